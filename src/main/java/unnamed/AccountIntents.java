@@ -4,6 +4,7 @@ import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Preconditions;
 
 /** Utilities for Intent usage with the Android account controller. */
 public final class AccountIntents {
@@ -16,7 +17,7 @@ public final class AccountIntents {
    * <p>The AccountId must not be -1.
    */
   public static void putAccountId(Intent intent, AccountId accountId) {
-    aibo.u(accountId.a() != -1);
+    Preconditions.checkArgument(accountId.a() != -1);
     intent.putExtra("account_id", accountId.a());
     intent.putExtra("$tiktok$account_id_owned", true);
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the future that the fragment registers for its data load.
  */
 public interface AccountSelectorDialogFutureProvider {
-   ajii get();
+   ListenableFuture get();
 }

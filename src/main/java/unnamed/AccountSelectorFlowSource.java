@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implemented by types that expose account selector data through getFlow.
  */
 public interface AccountSelectorFlowSource {
 
-  public ajii getFlow();
+  public ListenableFuture getFlow();
 }

@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class ActivationParamsProducer extends AbstractProducesMethodProducer {
     private final Producer callIdProvider;
@@ -61,7 +62,7 @@ public final class ActivationParamsProducer extends AbstractProducesMethodProduc
         EligibilityRequestMessage message6 = (EligibilityRequestMessage) newBuilder.instance();
         message6.bitField0 |= 16;
         message6.isTfn = effects;
-        return aibo.ap((EligibilityRequestMessage) newBuilder.build());
+        return Futures.immediateFuture((EligibilityRequestMessage) newBuilder.build());
     }
 
     @Override
@@ -70,6 +71,6 @@ public final class ActivationParamsProducer extends AbstractProducesMethodProduc
         Producer v5 = this.outgoingProvider;
         Producer v6 = this.numberProvider;
         Producer v7 = this.durationProvider;
-        return aibo.am(this.callIdProvider.get(), v7.get(), v6.get(), v5.get(), v4.get());
+        return Futures.allAsList(this.callIdProvider.get(), v7.get(), v6.get(), v5.get(), v4.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ActivationState implements acjh {
+import com.google.protobuf.Internal;
+
+public enum ActivationState implements Internal.EnumLite {
     DEFAULT_NOT_ANIMATED(0),
     PROCESSING(1),
     ACTIVATING(2),
@@ -13,7 +15,7 @@ public enum ActivationState implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
@@ -22,6 +24,6 @@ public enum ActivationState implements acjh {
 
     @Override
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

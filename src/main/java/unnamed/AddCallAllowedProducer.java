@@ -9,6 +9,7 @@ import android.os.PersistableBundle;
 
 import java.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class AddCallAllowedProducer extends AbstractProducesMethodProducer {
   private final Producer configProvider;
@@ -27,7 +28,7 @@ public final class AddCallAllowedProducer extends AbstractProducesMethodProducer
     // A missing config bundle disallows adding calls. A bundle that lacks the key allows it,
     // because the key defaults to true.
     boolean allowAddCallDuringVideoCall = config.isPresent() && ((PersistableBundle)config.orElseThrow()).getBoolean("allow_add_call_during_video_call", true);
-    return aagt.P(allowAddCallDuringVideoCall);
+    return Futures.immediateFuture(allowAddCallDuringVideoCall);
   }
 
   @Override

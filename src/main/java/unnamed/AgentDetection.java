@@ -20,6 +20,12 @@ public enum AgentDetection implements ProtoEnum {
         return this.value;
     }
 
+    /** The enum's wire number, as the library's EnumLite gives it. */
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
     @Override // java.lang.Enum
     public final String toString() {
         return Integer.toString(this.value);

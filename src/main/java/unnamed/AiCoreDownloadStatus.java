@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AiCoreDownloadStatus implements alfu {
+import com.google.protobuf.Internal;
+
+public enum AiCoreDownloadStatus implements Internal.EnumLite {
     AICORE_MODEL_DOWNLOAD_STATUS_UNKNOWN(0),
     AICORE_MODEL_DOWNLOAD_STATUS_DOWNLOADABLE(1),
     AICORE_MODEL_DOWNLOAD_STATUS_DOWNLOADING(2),
@@ -14,9 +16,9 @@ public enum AiCoreDownloadStatus implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /*
 * A simple cost function that returns the insertion cost for a given index.
 */
@@ -7,5 +9,5 @@ interface AlignmentCostFunction {
   /**
    * targetIndex -1 means no target token is involved.
    */
-  float cost(int sourceIndex, int targetIndex, ailt sourceTokens, ailt targetTokens);
+  float cost(int sourceIndex, int targetIndex, ImmutableList sourceTokens, ImmutableList targetTokens);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class AllEvents {
-  public static final aimy ALL_EVENTS = aiqi.a;
+  public static final ImmutableSet ALL_EVENTS = ImmutableSet.of();
 }

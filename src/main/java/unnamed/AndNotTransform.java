@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class AndNotTransform extends AbstractProducesMethodProducer {
 	private final Producer inputA;
@@ -23,11 +24,11 @@ public final class AndNotTransform extends AbstractProducesMethodProducer {
 		List<Boolean> results = (List<Boolean>) inputsObj;
 		boolean uiVisible = results.get(0).booleanValue();
 		boolean sensorOverride = results.get(1).booleanValue();
-		return aibo.ap(Boolean.valueOf(uiVisible && !sensorOverride));
+		return Futures.immediateFuture(Boolean.valueOf(uiVisible && !sensorOverride));
 	}
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return aibo.am(this.inputA.get(), this.inputB.get());
+		return Futures.allAsList(this.inputA.get(), this.inputB.get());
 	}
 }

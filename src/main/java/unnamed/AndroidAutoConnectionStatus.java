@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AndroidAutoConnectionStatus implements alfu {
+import com.google.protobuf.Internal;
+
+public enum AndroidAutoConnectionStatus implements Internal.EnumLite {
    ANDROID_AUTO_CONNECTION_STATUS_UNKNOWN(0),
    ANDROID_AUTO_NOT_CONNECTED_IN_PROJECTION_MODE(1),
    ANDROID_AUTO_CONNECTED_IN_PROJECTION_MODE(2);
@@ -12,7 +14,7 @@ public enum AndroidAutoConnectionStatus implements alfu {
    }
 
    @Override
-   public int a() {
+   public int getNumber() {
       return this.code;
    }
 

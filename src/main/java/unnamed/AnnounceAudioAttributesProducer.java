@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import android.media.AudioAttributes;
+import com.google.common.util.concurrent.Futures;
 
 public final class AnnounceAudioAttributesProducer extends AbstractProducesMethodProducer {
     private final Producer setting;
@@ -43,7 +44,7 @@ public final class AnnounceAudioAttributesProducer extends AbstractProducesMetho
                         .setUsage(AudioAttributes.USAGE_UNKNOWN)
                         .build();
         }
-        return aibo.ap(audioAttributes);
+        return Futures.immediateFuture(audioAttributes);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AnnounceSetting implements alfu {
+import com.google.protobuf.Internal;
+
+public enum AnnounceSetting implements Internal.EnumLite {
     INVALID(0),
     ALWAYS(1),
     HEADSET(2),
@@ -14,8 +16,11 @@ public enum AnnounceSetting implements alfu {
     }
 
     @Override
-    public final int a() {
-        return this == UNRECOGNIZED ? algh.a() : this.value;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return this.value;
     }
 
     @Override

@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class AnnounceSummaryProducer extends AbstractProducesMethodProducer {
     private final Producer context;
@@ -40,7 +41,7 @@ public final class AnnounceSummaryProducer extends AbstractProducesMethodProduce
         } else {
             valueAnnounceSetting = context.getString(R.string.call_announcer_settings_summary_off);
         }
-        return aibo.ap(valueAnnounceSetting);
+        return Futures.immediateFuture(valueAnnounceSetting);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class AnnounceSummaryProducer extends AbstractProducesMethodProduce
         Producer headsetConnected = this.headsetConnected;
         Producer announceEnabled = this.announceEnabled;
         Producer context = this.context;
-        return aibo.am(context.get(), announceEnabled.get(), headsetConnected.get());
+        return Futures.allAsList(context.get(), announceEnabled.get(), headsetConnected.get());
     }
 }

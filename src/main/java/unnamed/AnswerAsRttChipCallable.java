@@ -29,7 +29,7 @@ public final class AnswerAsRttChipCallable implements AsyncCallable {
 		// A screened call or disabled RTT gives an empty Optional straight away, and
 		// callInfoProvider is never queried.
 		if (isCallScreened || !isRttEnabled) {
-			return aagt.P(Optional.empty());
+			return Futures.immediateFuture(Optional.empty());
 		}
 		ListeningExecutorService executor = this.executor;
 		Context context = this.context;

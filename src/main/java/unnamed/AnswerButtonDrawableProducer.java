@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Picks the answer-button icon from two flags, and resolves it as a future.
@@ -37,11 +38,11 @@ public final class AnswerButtonDrawableProducer extends AbstractProducesMethodPr
         // The first flag wins over the second: white call icon, then videocam. With neither set,
         // the green call icon is used.
         if (useSecondaryDrawable) {
-            drawableFuture = aagt.P(context.getDrawable(R.drawable.quantum_ic_call_white_24));
+            drawableFuture = Futures.immediateFuture(context.getDrawable(R.drawable.quantum_ic_call_white_24));
         } else if (tertiaryDrawable) {
-            drawableFuture = aagt.P(context.getDrawable(R.drawable.quantum_ic_videocam_white_24));
+            drawableFuture = Futures.immediateFuture(context.getDrawable(R.drawable.quantum_ic_videocam_white_24));
         } else{
-            drawableFuture = aagt.P(context.getDrawable(R.drawable.quantum_ic_call_green600_24));
+            drawableFuture = Futures.immediateFuture(context.getDrawable(R.drawable.quantum_ic_call_green600_24));
         }
         return drawableFuture;
     }
@@ -51,7 +52,7 @@ public final class AnswerButtonDrawableProducer extends AbstractProducesMethodPr
         // The primary flag must come before the secondary, to match the indices read in compute.
         Producer secondary = secondaryFlagProvider;
         Producer primary = primaryFlagProvider;
-        return aagt.M(
+        return Futures.allAsList(
         contextProvider.get(),
          primary.get(), secondary.get());
     }

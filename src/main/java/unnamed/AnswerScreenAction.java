@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AnswerScreenAction implements alfu {
+import com.google.protobuf.Internal;
+
+public enum AnswerScreenAction implements Internal.EnumLite {
   ACTION_UNKNOWN(0),
   ACTION_REPORT_SPAM(1),
   ACTION_END_CALL(2),
@@ -26,9 +28,9 @@ public enum AnswerScreenAction implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return algh.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     return value;

@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class AnswerVisibilityProducer extends AbstractProducesMethodProducer {
 	private final Producer firstFlagProducer;
@@ -25,10 +26,10 @@ public final class AnswerVisibilityProducer extends AbstractProducesMethodProduc
 		boolean firstFlag = (Boolean)flags.get(0);
 		boolean secondFlag = (Boolean)flags.get(1);
 		boolean thirdFlag = (Boolean)flags.get(2);
-		return aagt.P(firstFlag || secondFlag || thirdFlag);
+		return Futures.immediateFuture(firstFlag || secondFlag || thirdFlag);
 	}
 
 	protected final ListenableFuture collectDependencies() {
-		return aagt.M(this.firstFlagProducer.get(), this.secondFlagProducer.get(), this.thirdFlagProducer.get());
+		return Futures.allAsList(this.firstFlagProducer.get(), this.secondFlagProducer.get(), this.thirdFlagProducer.get());
 	}
 }

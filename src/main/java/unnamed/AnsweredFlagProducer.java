@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class AnsweredFlagProducer extends AbstractProducesMethodProducer {
     private final Producer controllerDependency;
@@ -34,6 +35,6 @@ public final class AnsweredFlagProducer extends AbstractProducesMethodProducer {
         GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
         Intrinsics.checkNotNullParameter(videoAnswerController, "videoAnswerController");
         AtomicBoolean answered = videoAnswerController.answered;
-        return aibo.ap(answered.get());
+        return Futures.immediateFuture(answered.get());
     }
 }

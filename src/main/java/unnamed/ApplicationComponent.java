@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.UserManager;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AsrConfidence implements acjh {
+import com.google.protobuf.Internal;
+
+public enum AsrConfidence implements Internal.EnumLite {
     ASR_CONFIDENCE_UNKNOWN(0),
     ASR_CONFIDENCE_LOW(1),
     ASR_CONFIDENCE_LOW_MEDIUM(2),
@@ -34,7 +36,7 @@ public enum AsrConfidence implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

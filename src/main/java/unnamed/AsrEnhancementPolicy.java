@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AsrEnhancementPolicy implements alfu {
+import com.google.protobuf.Internal;
+
+public enum AsrEnhancementPolicy implements Internal.EnumLite {
     ASR_ENHANCEMENT_POLICY_UNDEFINED(0),
     @Deprecated
     NO_AUDIO_GEMINI(1),
@@ -36,9 +38,9 @@ public enum AsrEnhancementPolicy implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * FutureSelector case 0 casts its input to this type and calls getAsyncResult.
  */
 public interface AsyncResultProvider {
-   ajii getAsyncResult();
+   ListenableFuture getAsyncResult();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface AsyncSessionProvider {
-  aiyp getStatusFuture();
+import com.google.common.util.concurrent.ListenableFuture;
 
-  aiyp getSessionFuture();
+public interface AsyncSessionProvider {
+  ListenableFuture getStatusFuture();
+
+  ListenableFuture getSessionFuture();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Two separate ajii producers; nothing here fixes the order of calls.
  */
 public interface AsyncTaskProvider {
-   ajii produceFirst();
+   ListenableFuture produceFirst();
 
-   ajii produceSecond();
+   ListenableFuture produceSecond();
 }

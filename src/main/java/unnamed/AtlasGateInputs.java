@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AtlasGateInputs {
-   public final aonn countryProvider;
-   public final aonn enrollmentProvider;
+import javax.inject.Provider;
 
-   public AtlasGateInputs(aonn countryProvider, aonn enrollmentProvider) {
+public final class AtlasGateInputs {
+   public final Provider countryProvider;
+   public final Provider enrollmentProvider;
+
+   public AtlasGateInputs(Provider countryProvider, Provider enrollmentProvider) {
       this.countryProvider = countryProvider;
       this.enrollmentProvider = enrollmentProvider;
    }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum AudioEncoding
-  implements acjh
+  implements Internal.EnumLite
 {
   UNKNOWN(0),
   PCM(1),
@@ -31,7 +33,7 @@ public enum AudioEncoding
   }
   
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return number;
   }

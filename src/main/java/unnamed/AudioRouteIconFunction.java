@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class AudioRouteIconFunction extends AbstractProducesMethodProducer {
     private final Producer callAudioRoute;
@@ -48,12 +49,12 @@ public final class AudioRouteIconFunction extends AbstractProducesMethodProducer
                 i = 2131230997;
             }
         }
-        return aagt.P(i);
+        return Futures.immediateFuture(i);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         Producer aeds = this.isCallActive;
-        return aagt.M(this.callAudioRoute.get(), aeds.get());
+        return Futures.allAsList(this.callAudioRoute.get(), aeds.get());
     }
 }

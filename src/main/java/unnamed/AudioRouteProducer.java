@@ -12,6 +12,7 @@ import java.util.Objects;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class AudioRouteProducer extends AbstractProducesMethodProducer {
     private final Producer routeLabelProvider;
@@ -70,7 +71,7 @@ public final class AudioRouteProducer extends AbstractProducesMethodProducer {
         audioRoute.isDefault = isDefault;
         GeneratedMessageLite audioRoute2 = builder.build();
         Intrinsics.checkNotNullExpressionValue(audioRoute2, "build(...)");
-        return aibo.ap((AudioRouteMessage) audioRoute2);
+        return Futures.immediateFuture((AudioRouteMessage) audioRoute2);
     }
 
     @Override
@@ -80,6 +81,6 @@ public final class AudioRouteProducer extends AbstractProducesMethodProducer {
         Producer routeId = this.routeIdProvider;
         Producer routeDescription = this.routeDescriptionProvider;
         Producer routeLabel = this.routeLabelProvider;
-        return aibo.am(routeLabel.get(), routeDescription.get(), routeId.get(), isSpeaker.get(), isDefault.get());
+        return Futures.allAsList(routeLabel.get(), routeDescription.get(), routeId.get(), isSpeaker.get(), isDefault.get());
     }
 }

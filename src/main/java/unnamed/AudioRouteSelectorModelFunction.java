@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class AudioRouteSelectorModelFunction extends AbstractProducesMethodProducer {
     private final Producer callAudioDevices;
@@ -37,12 +38,12 @@ public final class AudioRouteSelectorModelFunction extends AbstractProducesMetho
         }
         Optional of = Optional.of(new AudioRouteSelectorModel(audioDevices, str));
         Intrinsics.checkNotNullExpressionValue(of, "of(...)");
-        return aagt.P(of);
+        return Futures.immediateFuture(of);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         Producer aeds = this.callId;
-        return aagt.M(this.callAudioDevices.get(), aeds.get());
+        return Futures.allAsList(this.callAudioDevices.get(), aeds.get());
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Futures for audio initialization and ringer state that a session component exposes.
  */
 public interface AudioSessionDependencies {
-    ajfj getInitFuture();
+    ListenableFuture getInitFuture();
 
-    ajfj getRingerStateFuture();
+    ListenableFuture getRingerStateFuture();
 }

@@ -24,7 +24,7 @@ public final class AudioState {
     }
 
     public final int hashCode() {
-        return (anyz.O(this.uplinkMuted) * 31) + anyz.O(this.downlinkMuted);
+        return (Boolean.hashCode(this.uplinkMuted) * 31) + Boolean.hashCode(this.downlinkMuted);
     }
 
     public final String toString() {

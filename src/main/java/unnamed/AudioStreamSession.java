@@ -3,11 +3,12 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AudioStreamSession {
-   ajii startAudio(ByteString audio);
+   ListenableFuture startAudio(ByteString audio);
 
-   ajii finish();
+   ListenableFuture finish();
 
    Object addAudio(ByteString audio, Continuation continuation);
 

@@ -6,6 +6,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class AutoDismissSuppressorEnabledProducer extends AbstractProducesMethodProducer {
   private final Provider enabledSupplier;
@@ -20,11 +21,11 @@ public final class AutoDismissSuppressorEnabledProducer extends AbstractProduces
   @Override
   public final ListenableFuture callProducesMethod(Object input) {
     // The supplier is read on every call, and a null from it would fail on unboxing.
-    afjj enabledSupplier = this.enabledSupplier;
+    Provider enabledSupplier = this.enabledSupplier;
     NotificationType notificationType = (NotificationType) input;
     // True only for incoming, quiet incoming and ongoing call types; when disabled the type is not
     // checked at all.
-    return aagt.P((Boolean) enabledSupplier.a() && (notificationType == NotificationType.INCOMING_CALL || notificationType == NotificationType.INCOMING_CALL_QUIET || notificationType == NotificationType.ONGOING_CALL));
+    return Futures.immediateFuture((Boolean) enabledSupplier.get() && (notificationType == NotificationType.INCOMING_CALL || notificationType == NotificationType.INCOMING_CALL_QUIET || notificationType == NotificationType.ONGOING_CALL));
   }
 
   @Override

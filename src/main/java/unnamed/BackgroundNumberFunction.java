@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class BackgroundNumberFunction extends afop implements afnu
+final class BackgroundNumberFunction extends FunctionReferenceImpl implements Function1
 {
     public static final BackgroundNumberFunction INSTANCE = new BackgroundNumberFunction();
 
@@ -12,10 +14,10 @@ final class BackgroundNumberFunction extends afop implements afnu
     }
 
     @Override
-    public final Object a(Object value)
+    public final Object invoke(Object value)
     {
         CallBackgroundKey key = (CallBackgroundKey) value;
         Intrinsics.checkNotNullParameter(key, "");
-        return key.a();
+        return key.getNumber();
     }
 }

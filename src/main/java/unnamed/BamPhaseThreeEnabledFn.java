@@ -3,16 +3,17 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /** Implementation for the "BAM Phase 3" features. */
 public final class BamPhaseThreeEnabledFn implements BooleanCondition {
 
-  private final afjj phaseThreeFlag;
-  private final afjj fullFunctionalityFlag;
+  private final Provider phaseThreeFlag;
+  private final Provider fullFunctionalityFlag;
   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn");
 
   public BamPhaseThreeEnabledFn(
-      afjj enableBamPhaseThree, afjj enableBamFullFunctionality) {
+      Provider enableBamPhaseThree, Provider enableBamFullFunctionality) {
     Intrinsics.checkNotNullParameter(enableBamPhaseThree, "enableBamPhaseThree");
     Intrinsics.checkNotNullParameter(enableBamFullFunctionality, "enableBamFullFunctionality");
     phaseThreeFlag = enableBamPhaseThree;
@@ -26,7 +27,7 @@ public final class BamPhaseThreeEnabledFn implements BooleanCondition {
    */
   @Override
   public boolean evaluate() {
-    if ((Boolean) phaseThreeFlag.a()) {
+    if ((Boolean) phaseThreeFlag.get()) {
       ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
@@ -35,7 +36,7 @@ public final class BamPhaseThreeEnabledFn implements BooleanCondition {
       return true;
     }
 
-    if ((Boolean) fullFunctionalityFlag.a()) {
+    if ((Boolean) fullFunctionalityFlag.get()) {
       ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",

@@ -3,19 +3,20 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /** Implementation for the "BAM Phase 2" features. */
 public final class BamPhaseTwoEnabledFn implements BooleanCondition {
 
   private final AppDataStore phaseOneBlockingFeatureProvider;
-  private final afjj phaseTwoFlag;
-  private final afjj fullFunctionalityFlag;
+  private final Provider phaseTwoFlag;
+  private final Provider fullFunctionalityFlag;
   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn");
 
   public BamPhaseTwoEnabledFn(
       AppDataStore phaseOneBlockingFeatureProvider,
-      afjj enableBamPhaseTwo,
-      afjj enableBamFullFunctionality) {
+      Provider enableBamPhaseTwo,
+      Provider enableBamFullFunctionality) {
     Intrinsics.checkNotNullParameter(enableBamPhaseTwo, "enableBamPhaseTwo");
     Intrinsics.checkNotNullParameter(enableBamFullFunctionality, "enableBamFullFunctionality");
     this.phaseOneBlockingFeatureProvider = phaseOneBlockingFeatureProvider;
@@ -40,7 +41,7 @@ public final class BamPhaseTwoEnabledFn implements BooleanCondition {
       return false;
     }
 
-    if ((Boolean) phaseTwoFlag.a()) {
+    if ((Boolean) phaseTwoFlag.get()) {
       ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
@@ -49,7 +50,7 @@ public final class BamPhaseTwoEnabledFn implements BooleanCondition {
       return true;
     }
 
-    if ((Boolean) fullFunctionalityFlag.a()) {
+    if ((Boolean) fullFunctionalityFlag.get()) {
       ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",

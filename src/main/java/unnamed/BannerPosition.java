@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BannerPosition implements acjh {
+import com.google.protobuf.Internal;
+
+public enum BannerPosition implements Internal.EnumLite {
     UNKNOWN(0),
     ABOVE(1),
     BELOW(2),
@@ -25,7 +27,7 @@ public enum BannerPosition implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import java.util.Objects;
+
 /**
  * Summaries tagged with a batch signature. Nothing is null-checked here, but hashCode dereferences
  * both fields, so both must be non-null.
  */
 public final class BatchSummary {
-    public BatchSummary(ailt ailt, String str) {
-        this.summaries = ailt;
+    public BatchSummary(ImmutableList ImmutableList, String str) {
+        this.summaries = ImmutableList;
         this.batchSignature = str;
     }
 
@@ -16,7 +19,7 @@ public final class BatchSummary {
         }
         if (obj instanceof BatchSummary) {
             BatchSummary batchSummary = (BatchSummary) obj;
-            if (aiwi.O(this.summaries, batchSummary.summaries) && this.batchSignature.equals(batchSummary.batchSignature)) {
+            if (Objects.equals(this.summaries, batchSummary.summaries) && this.batchSignature.equals(batchSummary.batchSignature)) {
                 return true;
             }
         }
@@ -35,6 +38,6 @@ public final class BatchSummary {
         throw null;
     }
 
-    private final ailt summaries;
+    private final ImmutableList summaries;
     private final String batchSignature;
 }

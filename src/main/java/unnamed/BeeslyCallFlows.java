@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface BeeslyCallFlows {
-    ajii getEnabledFlow();
+    ListenableFuture getEnabledFlow();
 
-    ajii getEligibleFlow();
+    ListenableFuture getEligibleFlow();
 
-    ajii getFlagBe();
+    ListenableFuture getFlagBe();
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Same accessors as BeeslyFlagSet minus getFlagW, plus getFlagV2Y and getFlagV2S.
  */
 public interface BeeslyFlagSetV2 {
-    ajii getFlagP();
-    ajii getFlagV2Y();
-    ajii getFlagAC();
-    ajii getFlagBe();
-    ajii getFlagAn();
-    ajii getFlagAM();
-    ajii getFlagAN();
-    ajii produceSecond();
-    ajii produceFirst();
-    ajii getFlagV2S();
+    ListenableFuture getFlagP();
+    ListenableFuture getFlagV2Y();
+    ListenableFuture getFlagAC();
+    ListenableFuture getFlagBe();
+    ListenableFuture getFlagAn();
+    ListenableFuture getFlagAM();
+    ListenableFuture getFlagAN();
+    ListenableFuture produceSecond();
+    ListenableFuture produceFirst();
+    ListenableFuture getFlagV2S();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes a single asynchronous result of type ajii.
  */
 public interface BeeslyFlowProvider {
-    ajii getAsyncResult();
+    ListenableFuture getAsyncResult();
 }

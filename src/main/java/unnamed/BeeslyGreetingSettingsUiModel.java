@@ -35,8 +35,8 @@ public final class BeeslyGreetingSettingsUiModel {
 
 	@Override
 	public final int hashCode() {
-		int result = anyz.O(isLandScape);
-		return (((result * 31 + anyz.O(isCustomGreetingLimitReached)) * 31 + greetingsData.hashCode()) * 31 + onBackClicked.hashCode()) * 31 + onRecordClicked.hashCode();
+		int result = Boolean.hashCode(isLandScape);
+		return (((result * 31 + Boolean.hashCode(isCustomGreetingLimitReached)) * 31 + greetingsData.hashCode()) * 31 + onBackClicked.hashCode()) * 31 + onRecordClicked.hashCode();
 	}
 
 	@Override

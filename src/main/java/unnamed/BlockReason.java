@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BlockReason implements acjh
+import com.google.protobuf.Internal;
+
+public enum BlockReason implements Internal.EnumLite
 {
   REASON_UNSPECIFIED(0),
   UNKNOWN(1),
@@ -18,7 +20,7 @@ public enum BlockReason implements acjh
     number = paramInt;
   }
   
-  public final int a()
+  public final int getNumber()
   {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -28,6 +30,6 @@ public enum BlockReason implements acjh
   
   public final String toString()
   {
-    return Integer.toString(a());
+    return Integer.toString(getNumber());
   }
 }

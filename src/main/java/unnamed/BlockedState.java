@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BlockedState implements acjh
+import com.google.protobuf.Internal;
+
+public enum BlockedState implements Internal.EnumLite
 {
   BLOCKED_STATE_UNSPECIFIED(0),
   UNKNOWN(1),
@@ -15,7 +17,7 @@ public enum BlockedState implements acjh
     number = paramInt;
   }
   
-  public final int a()
+  public final int getNumber()
   {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -25,6 +27,6 @@ public enum BlockedState implements acjh
   
   public final String toString()
   {
-    return Integer.toString(a());
+    return Integer.toString(getNumber());
   }
 }

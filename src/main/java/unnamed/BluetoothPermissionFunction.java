@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class BluetoothPermissionFunction extends afop implements afnu {
+final class BluetoothPermissionFunction extends FunctionReferenceImpl implements Function1 {
    /**
     * There is one shared instance. The name and descriptor strings passed to super must match the
     * interface method that a() calls.
@@ -14,7 +16,7 @@ final class BluetoothPermissionFunction extends afop implements afnu {
    }
 
    @Override
-   public final Object a(Object source) {
+   public final Object invoke(Object source) {
       BluetoothPermissionSource permissionSource = (BluetoothPermissionSource) source;
       Intrinsics.checkNotNullParameter(permissionSource, "p0");
       return permissionSource.requiresPermissionGrantedToUseBluetoothDevice();

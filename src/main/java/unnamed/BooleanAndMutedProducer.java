@@ -5,6 +5,7 @@ import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.Futures;
 
 /** Combines a produced flag with a configured flag that must be unset. */
 public final class BooleanAndMutedProducer extends AbstractProducesMethodProducer {
@@ -28,7 +29,7 @@ public final class BooleanAndMutedProducer extends AbstractProducesMethodProduce
     boolean flag = ((Boolean) inputRaw).booleanValue();
     // mutedProvider is read synchronously through a() on each evaluation. If it is set, the result
     // is false whatever the produced flag.
-    return aibo.ap(Boolean.valueOf(!(Boolean) this.mutedProvider.get() && flag));
+    return Futures.immediateFuture(Boolean.valueOf(!(Boolean) this.mutedProvider.get() && flag));
   }
 
   @Override

@@ -6,7 +6,7 @@ public interface BooleanCondition {
 	/**
 	 * One shared instance, created when the interface is first initialized.
 	 */
-	BooleanCondition DEFAULT = new IndexedBooleanCondition(4);
+	BooleanCondition DEFAULT = new AlwaysEnabledCheck(4);
 
 	public boolean evaluate();
 }

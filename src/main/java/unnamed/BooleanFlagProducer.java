@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class BooleanFlagProducer extends AbstractProducesMethodProducer {
   private final Producer configProvider;
@@ -23,7 +24,7 @@ public final class BooleanFlagProducer extends AbstractProducesMethodProducer {
   public final ListenableFuture callProducesMethod(Object input) {
     // An absent value is treated as false, so the result is false unless the value is set.
     Boolean allowMergeDuringWifiCall = (Boolean)((Optional)input).orElse(false);
-    return aagt.P(allowMergeDuringWifiCall);
+    return Futures.immediateFuture(allowMergeDuringWifiCall);
   }
 
   @Override

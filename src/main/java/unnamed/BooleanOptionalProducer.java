@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class BooleanOptionalProducer extends AbstractProducesMethodProducer {
   private final Producer optionalProvider;
@@ -24,7 +25,7 @@ public final class BooleanOptionalProducer extends AbstractProducesMethodProduce
         (Boolean)
             ((Optional) object).map(new FunctionDispatcher3(1))
             .orElse(false);
-    return aagt.P(booleanObject);
+    return Futures.immediateFuture(booleanObject);
   }
 
   @Override

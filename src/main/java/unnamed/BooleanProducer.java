@@ -5,6 +5,7 @@ import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.Futures;
 
 /** Passes a flag through as an immediate future. */
 public final class BooleanProducer extends AbstractProducesMethodProducer {
@@ -25,7 +26,7 @@ public final class BooleanProducer extends AbstractProducesMethodProducer {
   public final ListenableFuture callProducesMethod(Object inputRaw) {
     // Re-wraps the input as an immediate future; a null input throws when unboxed.
     Boolean input = (Boolean) inputRaw;
-    return aibo.ap(Boolean.valueOf(input));
+    return Futures.immediateFuture(Boolean.valueOf(input));
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
 
 public final class BooleanValueSupplier implements Supplier {
     public final boolean value;
@@ -12,6 +13,6 @@ public final class BooleanValueSupplier implements Supplier {
     @Override
     public final Object get() {
         // Each call returns the same fixed flag, wrapped by ajvs.ae.
-        return ajvs.ae(this.value);
+        return Futures.immediateFuture(this.value);
     }
 }

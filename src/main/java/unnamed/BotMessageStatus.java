@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BotMessageStatus implements acjh
+import com.google.protobuf.Internal;
+
+public enum BotMessageStatus implements Internal.EnumLite
 {
     /**
      * <code>STATUS_UNKNOWN = 0;</code>
@@ -24,7 +26,7 @@ public enum BotMessageStatus implements acjh
     private final int number;
 
     @Override
-    public final int a()
+    public final int getNumber()
     {
         if (this == UNRECOGNIZED)
         {
@@ -47,6 +49,6 @@ public enum BotMessageStatus implements acjh
     @Override
     public final String toString()
     {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

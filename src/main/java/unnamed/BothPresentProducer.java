@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class BothPresentProducer extends AbstractProducesMethodProducer {
   private final Producer firstFuture;
@@ -35,13 +36,13 @@ public final class BothPresentProducer extends AbstractProducesMethodProducer {
     // This is true only when both Optionals hold a value. Either one empty gives false.
     boolean bothPresent =
         firstOptional.isPresent() && secondOptional.isPresent();
-    return ajvs.ae(bothPresent);
+    return Futures.immediateFuture(bothPresent);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
     Producer f2 = secondFuture;
     Producer f1 = firstFuture;
-    return ajvs.ab(f1.get(), f2.get());
+    return Futures.allAsList(f1.get(), f2.get());
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BubbleMode implements aldd {
+import com.google.protobuf.Internal;
+
+public enum BubbleMode implements Internal.EnumLite {
   MODE_UNSPECIFIED(0),
   BUBBLE(1);
 
@@ -14,7 +16,7 @@ public enum BubbleMode implements aldd {
    * @return The number used to represent this enum.
    */
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BuildType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum BuildType implements Internal.EnumLite {
 	BUILD_TYPE_UNSPECIFIED(0),
 	BUGFOOD(1),
 	FISHFOOD(2),
@@ -17,10 +19,13 @@ public enum BuildType implements alfu {
 	}
 
 	@Override
-	public final int a() {
+	public final int getNumber() {
 		// The -1 of UNRECOGNIZED is never returned from here; algh.a() supplies the result
 		// instead.
-		return this == UNRECOGNIZED ? algh.a() : this.value;
+		if (this == UNRECOGNIZED) {
+		  throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+		}
+		return this.value;
 	}
 	
 	@Override

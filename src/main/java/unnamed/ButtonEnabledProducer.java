@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class ButtonEnabledProducer extends AbstractProducesMethodProducer {
   private final Provider flagSupplier;
@@ -37,11 +38,11 @@ public final class ButtonEnabledProducer extends AbstractProducesMethodProducer 
     // With the supplier flag on, present data disables the button. Paused or upgrading always
     // disables it. Example: flag on, no data, not paused, not upgrading gives true.
     boolean buttonEnabled = (!(Boolean) flagSupplier.get() || !hasData) && !isPaused && !isUpgrading;
-    return aagt.P(buttonEnabled);
+    return Futures.immediateFuture(buttonEnabled);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return aagt.M(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return Futures.allAsList(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 }

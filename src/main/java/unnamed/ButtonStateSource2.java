@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes two ajii values, through getFlag and getSettings.
  */
 public interface ButtonStateSource2 {
-  ajii getFlag();
+  ListenableFuture getFlag();
 
-  ajii getSettings();
+  ListenableFuture getSettings();
 }

@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /** Decides button visibility from three configured flags and two produced flags. */
 public final class ButtonVisibilityProducer extends AbstractProducesMethodProducer {
@@ -44,13 +45,13 @@ public final class ButtonVisibilityProducer extends AbstractProducesMethodProduc
     boolean isVideoCapable = (Boolean) arguments.get(1);
     // Visible when neither muted nor holding is set, or when the call is not video capable and
     // either conference is unset or the call is not audio.
-    return aibo.ap(
+    return Futures.immediateFuture(
         (!(Boolean) this.mutedProvider.get() && !(Boolean) this.holdingProvider.get())
             || ((!(Boolean) this.conferenceProvider.get() || !isAudio) && !isVideoCapable));
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return aibo.am(this.stateProvider.get(), this.enabledProvider.get());
+    return Futures.allAsList(this.stateProvider.get(), this.enabledProvider.get());
   }
 }

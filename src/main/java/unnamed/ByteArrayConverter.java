@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.MessageLite;
 
 /**
  * Function reference to the message's {@code toByteArray()}.
@@ -11,14 +12,14 @@ public final class ByteArrayConverter extends FunctionReferenceImpl implements F
   public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
   public ByteArrayConverter() {
-    super(1, algu.class, "toByteArray", "toByteArray()[B", 0);
+    super(1, MessageLite.class, "toByteArray", "toByteArray()[B", 0);
   }
 
   @Override
   public final Object invoke(Object o) {
     // Throws ClassCastException if the argument is not an algu.
-    algu message = (algu) o;
+    MessageLite message = (MessageLite) o;
     Intrinsics.checkNotNullParameter(message, "p0");
-    return message.i();
+    return message.toByteArray();
   }
 }

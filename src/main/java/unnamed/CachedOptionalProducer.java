@@ -10,6 +10,7 @@ import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Looks up per-key values in the registry's avatars map and computes each one only on its first
@@ -32,13 +33,13 @@ public final class CachedOptionalProducer extends AbstractProducesMethodProducer
         // Optionals compare by content, so equal keys share one entry. Every empty Optional shares
         // a single entry too.
         optional = (Optional)concurrentMap.computeIfAbsent(optional, supplier);
-        return aibo.ap(optional);
+        return Futures.immediateFuture(optional);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         // The order must stay [registry, Optional], as b casts by position.
-        return aibo.am(callProducer.get(), modeProducer.get());
+        return Futures.allAsList(callProducer.get(), modeProducer.get());
     }
 
   private final Producer callProducer;

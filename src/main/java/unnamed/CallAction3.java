@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallAction3 implements acjh {
+import com.google.protobuf.Internal;
+
+public enum CallAction3 implements Internal.EnumLite {
     UNKNOWN_ACTION(0),
     END_CALL(1),
     REPORT_SPAM(2),
@@ -15,7 +17,7 @@ public enum CallAction3 implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
@@ -24,6 +26,6 @@ public enum CallAction3 implements acjh {
 
     @Override
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

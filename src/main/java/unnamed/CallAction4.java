@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum CallAction4
-        implements alfu {
+        implements Internal.EnumLite {
   ACTION_UNKNOWN(0),
   ACTION_REPORT_SPAM(1),
   ACTION_END_CALL(2),
@@ -33,7 +35,7 @@ public enum CallAction4
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallAssistMode implements acjh {
+import com.google.protobuf.Internal;
+
+public enum CallAssistMode implements Internal.EnumLite {
    MENU(0),
    CUSTOM(1);
 
@@ -11,7 +13,7 @@ public enum CallAssistMode implements acjh {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.value;
    }
 

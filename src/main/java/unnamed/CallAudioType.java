@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallAudioType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum CallAudioType implements Internal.EnumLite {
   UNKNOWN(0),
   MUSIC(1),
   SPEECH(2),
@@ -25,7 +27,7 @@ public enum CallAudioType implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallBackgroundKey implements acjh
+import com.google.protobuf.Internal;
+
+public enum CallBackgroundKey implements Internal.EnumLite
 {
     BACKGROUND_UNDEFINED(0),
     BACKGROUND_SPAM(1),
@@ -18,7 +20,7 @@ public enum CallBackgroundKey implements acjh
     }
 
     @Override
-    public final int a()
+    public final int getNumber()
     {
         if(this == UNRECOGNIZED)
         {
@@ -33,6 +35,6 @@ public enum CallBackgroundKey implements acjh
     @Override
     public final String toString()
     {
-        return Integer.toString(this.a());
+        return Integer.toString(this.getNumber());
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Action numbers are not contiguous; a() and toString() both expose the number, never the constant
  * name.
  */
-public enum CallChipAction implements acjh {
+public enum CallChipAction implements Internal.EnumLite {
   UNKNOWN(0),
   ANSWER_AS_RTT(1),
   ANSWER_AND_END_ONGOING_CALL(2),
@@ -26,7 +28,7 @@ public enum CallChipAction implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.number;
   }
 

@@ -21,7 +21,7 @@ public final class CallDataKey {
         Object obj = dataKey;
         // A null dataKey contributes 0 to the hash.
         int hash = obj == null ? 0 : obj.hashCode();
-        return anyt.E(callCreationTime) * 31 + hash;
+        return Long.hashCode(callCreationTime) * 31 + hash;
     }
 
     public String toString() {

@@ -52,7 +52,7 @@ public final class CallDetailsFeatureIntegrationData {
         result += (textData == null ? 0 : textData.hashCode());
         result *= 31;
         CallDetailsFeatureIcon featureIcon = icon;
-        return (result + (featureIcon != null ? featureIcon.hashCode() : 0)) * 31 + anyz.O(isClickable);
+        return (result + (featureIcon != null ? featureIcon.hashCode() : 0)) * 31 + Boolean.hashCode(isClickable);
     }
 
     public final String toString() {

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import android.telecom.Call;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class CallDetailsProducer2 extends AbstractProducesMethodProducer {
     private final Producer callDetailsProvider;
@@ -21,7 +22,7 @@ public final class CallDetailsProducer2 extends AbstractProducesMethodProducer {
     public final ListenableFuture callProducesMethod(Object input) {
         Call.Details details = (Call.Details) input;
         Intrinsics.checkNotNullParameter(details, "callDetails");
-        return aibo.ap(details.hasProperty(1024));
+        return Futures.immediateFuture(details.hasProperty(1024));
     }
 
     @Override

@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import android.telecom.Call;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Passes the call's Call.Details through, so dependents can read the details without the Call.
@@ -21,7 +22,7 @@ public final class CallDetailsProducer3 extends AbstractProducesMethodProducer {
     public final ListenableFuture callProducesMethod(Object obj0) {
         Call call = (Call)obj0;
         Call.Details details = call.getDetails();
-        return aibo.ap(details);
+        return Futures.immediateFuture(details);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Obtained from the telephony component by CallDialingStartedListener.lookupComponent.
  */
 public interface CallDialingFutureProvider {
-    public ajkz getCallDialingFuture();
+    public ListenableFuture getCallDialingFuture();
 
-    public ajkz getCancelFuture();
+    public ListenableFuture getCancelFuture();
 
-    public ajkz startCallDialing();
+    public ListenableFuture startCallDialing();
 }

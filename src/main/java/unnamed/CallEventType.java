@@ -352,6 +352,12 @@ public enum CallEventType implements ProtoEnum {
         return value;
     }
 
+    /** The enum's wire number, as the library's EnumLite gives it. */
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
     /**
      * Returns the number, not the constant name. For example, CALL_STATE prints as "5".
      */

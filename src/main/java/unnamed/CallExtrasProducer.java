@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import android.os.Bundle;
 import android.telecom.Call;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Produces the call extras and never returns null.
@@ -27,7 +28,7 @@ public final class CallExtrasProducer extends AbstractProducesMethodProducer {
         if(extras == null) {
             extras = Bundle.EMPTY;
         }
-        return aibo.ap(extras);
+        return Futures.immediateFuture(extras);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies one future through getFuture.
  */
 interface CallFutureProvider {
 
-  ajfj getFuture();
+  ListenableFuture getFuture();
 }

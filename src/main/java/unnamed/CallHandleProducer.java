@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import android.net.Uri;
 import android.telecom.Call;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Produces the call handle and never returns null.
@@ -26,7 +27,7 @@ public final class CallHandleProducer extends AbstractProducesMethodProducer {
         if(uri == null) {
             uri = Uri.EMPTY;
         }
-        return aibo.ap(uri);
+        return Futures.immediateFuture(uri);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import java.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /** Extracts the call id if it exists. */
 public final class CallIdExtractor extends AbstractProducesMethodProducer {
@@ -31,7 +32,7 @@ public final class CallIdExtractor extends AbstractProducesMethodProducer {
     Optional<String> id = Optional.<String>ofNullable(
             extras.getString("com.android.companion.datatransfer.contextsync.extra.CALL_ID"));
 
-    return aagt.P(id);
+    return Futures.immediateFuture(id);
   }
 
   @Override

@@ -14,6 +14,7 @@ import java.util.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class CallIntentBuilderProducer extends AbstractProducesMethodProducer {
    private final Producer contextProvider;
@@ -47,7 +48,7 @@ public final class CallIntentBuilderProducer extends AbstractProducesMethodProdu
       Intrinsics.checkNotNullParameter(optional, "accountHandle");
       Intrinsics.checkNotNullParameter(bundle, "intentExtras");
       Intrinsics.checkNotNullParameter(uri, "numberUri");
-      return aagt.P(DisconnectPromptProducerCompanion.createProducer(new MissingAccountPromptProducer(optional, booleanValue, bundle, uri, context)));
+      return Futures.immediateFuture(DisconnectPromptProducerCompanion.createProducer(new MissingAccountPromptProducer(optional, booleanValue, bundle, uri, context)));
    }
 
    /**
@@ -59,6 +60,6 @@ public final class CallIntentBuilderProducer extends AbstractProducesMethodProdu
       Producer uriProvider = this.uriProvider;
       Producer extrasProvider = this.extrasProvider;
       Producer accountHandleProvider = this.accountHandleProvider;
-      return aagt.M(contextProvider.get(), accountHandleProvider.get(), extrasProvider.get(), uriProvider.get(), flagProvider.get());
+      return Futures.allAsList(contextProvider.get(), accountHandleProvider.get(), extrasProvider.get(), uriProvider.get(), flagProvider.get());
    }
 }

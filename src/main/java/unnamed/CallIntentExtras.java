@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import android.os.Bundle;
 import android.telecom.Call;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class CallIntentExtras extends AbstractProducesMethodProducer {
   private final Producer source;
@@ -27,7 +28,7 @@ public final class CallIntentExtras extends AbstractProducesMethodProducer {
       // extras.
       intentExtras = Bundle.EMPTY;
     }
-    return aagt.P(intentExtras);
+    return Futures.immediateFuture(intentExtras);
   }
 
   @Override

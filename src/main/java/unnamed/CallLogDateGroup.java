@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallLogDateGroup implements alfu {
+import com.google.protobuf.Internal;
+
+public enum CallLogDateGroup implements Internal.EnumLite {
     UNKNOWN(0),
     TODAY(1),
     YESTERDAY(2),
@@ -29,7 +31,7 @@ public enum CallLogDateGroup implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 

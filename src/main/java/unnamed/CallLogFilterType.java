@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallLogFilterType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum CallLogFilterType implements Internal.EnumLite {
    UNKNOWN(0),
    ALL_CALLS(1),
    MISSED_CALLS(2),
@@ -24,7 +26,7 @@ public enum CallLogFilterType implements acjh {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return value;
    }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** Icons that can be shown on call log entries, with their numeric keys. */
-public enum CallLogIconType implements alii {
+public enum CallLogIconType implements Internal.EnumLite {
   CALL_LOG_ICON_UNKNOWN(0),
   CALL_LOG_ICON_STIR_SHAKEN_VERIFIED(1),
   CALL_LOG_ICON_CALL_RECORDING(2),
@@ -25,7 +27,7 @@ public enum CallLogIconType implements alii {
   }
 
   @Override
-  public int a() {
+  public int getNumber() {
     return value;
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallLogKind implements acjh {
+import com.google.protobuf.Internal;
+
+public enum CallLogKind implements Internal.EnumLite {
   UNKNOWN(0),
   CALL_HISTORY_ALL_CALLS(1),
   CALL_HISTORY_MISSED_CALLS(2),
@@ -15,7 +17,7 @@ public enum CallLogKind implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

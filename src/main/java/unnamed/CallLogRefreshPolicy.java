@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class CallLogRefreshPolicy {
     /**
@@ -10,10 +11,10 @@ public final class CallLogRefreshPolicy {
      * case 0.
      */
     public static final long RETENTION_MS = TimeUnit.MINUTES.toMillis(61L);
-    public final aonn store;
+    public final Provider store;
     public final CoroutineContext context;
 
-    public CallLogRefreshPolicy(TimeSource clock, aonn store, CoroutineContext lightweightContext) {
+    public CallLogRefreshPolicy(TimeSource clock, Provider store, CoroutineContext lightweightContext) {
         if (clock == null) {
             Intrinsics.checkNotNullParameter(null, "clock");
         }

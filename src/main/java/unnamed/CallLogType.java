@@ -16,6 +16,12 @@ public enum CallLogType implements ProtoEnum {
         return this.value;
     }
 
+    /** The enum's wire number, as the library's EnumLite gives it. */
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
     public String toString() {
         return Integer.toString(getValue());
     }

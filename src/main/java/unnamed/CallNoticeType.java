@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallNoticeType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum CallNoticeType implements Internal.EnumLite {
     NOTIFY_USER(1),
     @Deprecated
     SUGGEST_OFF_HOLD(2),
@@ -22,7 +24,7 @@ public enum CallNoticeType implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return number;
     }
 

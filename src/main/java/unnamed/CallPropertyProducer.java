@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import android.telecom.Call;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Reports one raw Call.Details property bit, with no diff recording.
@@ -22,7 +23,7 @@ public final class CallPropertyProducer extends AbstractProducesMethodProducer {
     public final ListenableFuture callProducesMethod(Object obj0) {
         Call call = (Call)obj0;
         boolean hasProperty = call.getDetails().hasProperty(2048);
-        return aibo.ap(hasProperty);
+        return Futures.immediateFuture(hasProperty);
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 public final class CallRecord extends GeneratedMessageLite<CallRecord, ProtoBuilder<CallRecord>> implements MessageLiteOrBuilder
 {
   public static final CallRecord DEFAULT_INSTANCE;
-  public alez extra;
-  public alez from;
+  public Duration extra;
+  public Duration from;
   public int count;
   public int flags;
   public boolean isArchived;
@@ -16,7 +17,7 @@ public final class CallRecord extends GeneratedMessageLite<CallRecord, ProtoBuil
   public boolean isRead;
   public boolean isSpam;
   public boolean isStarred;
-  public alez to;
+  public Duration to;
   public long timestamp;
 
   static

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallRedirectorOrder implements acjh {
+import com.google.protobuf.Internal;
+
+public enum CallRedirectorOrder implements Internal.EnumLite {
   CALL_REDIRECTOR_ORDER_UNSPECIFIED(0),
   MEET(1),
   TEST_1(1000),
@@ -14,7 +16,7 @@ public enum CallRedirectorOrder implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     // UNRECOGNIZED has no number: a() throws for it, and so does toString(), because it calls a().
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -24,6 +26,6 @@ public enum CallRedirectorOrder implements acjh {
 
   @Override
   public final String toString() {
-    return Integer.toString(a());
+    return Integer.toString(getNumber());
   }
 }

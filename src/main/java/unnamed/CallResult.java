@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallResult implements alfu {
+import com.google.protobuf.Internal;
+
+public enum CallResult implements Internal.EnumLite {
     UNDEFINED(0),
     SUCCESS(1),
     ERROR(2),
@@ -13,7 +15,7 @@ public enum CallResult implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 

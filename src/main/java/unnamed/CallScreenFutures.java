@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface CallScreenFutures {
-    ajii getEndedCallFuture();
-    ajii getVisibilityFuture();
-    ajii getSettingsFuture();
-    ajii getAnsweringFuture();
-    ajii getBindingFuture();
-    ajii getMuteFuture();
-    ajii getPlacementFuture();
-    ajii getConnectionFuture();
-    ajii getStatusFuture();
+    ListenableFuture getEndedCallFuture();
+    ListenableFuture getVisibilityFuture();
+    ListenableFuture getSettingsFuture();
+    ListenableFuture getAnsweringFuture();
+    ListenableFuture getBindingFuture();
+    ListenableFuture getMuteFuture();
+    ListenableFuture getPlacementFuture();
+    ListenableFuture getConnectionFuture();
+    ListenableFuture getStatusFuture();
 }

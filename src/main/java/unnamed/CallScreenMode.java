@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallScreenMode implements alfu {
+import com.google.protobuf.Internal;
+
+public enum CallScreenMode implements Internal.EnumLite {
     CALL_SCREEN_NOT_TRIGGERED(0),
     CALL_SCREEN_MANUAL(1),
     CALL_SCREEN_AUTOMATIC(2);
@@ -12,7 +14,7 @@ public enum CallScreenMode implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class CallScreenStateProducer extends AbstractProducesMethodProducer {
     private final Producer callIdProducer;
@@ -53,12 +54,12 @@ public final class CallScreenStateProducer extends AbstractProducesMethodProduce
                 new InCallScreenHostModel(callId, selectedScreenKey,
                     isMuted, isSpeakerOn, isVideo, outgoingCallRequestId));
         }
-        return aibo.ap(optional);
+        return Futures.immediateFuture(optional);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return aibo.am(
+        return Futures.allAsList(
             this.callIdProducer.get(),
             this.selectedScreenKeyProducer.get(),
             this.isMutedProducer.get(),

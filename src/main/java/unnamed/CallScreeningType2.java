@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Like CallChipAction, string output is the number and not the name.
  */
-public enum CallScreeningType2 implements acjh {
+public enum CallScreeningType2 implements Internal.EnumLite {
   UNKNOWN(0),
   DOBBY(1),
   REVELIO(2),
@@ -18,7 +20,7 @@ public enum CallScreeningType2 implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.number;
   }
 

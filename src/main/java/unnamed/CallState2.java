@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallState2 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum CallState2 implements Internal.EnumLite {
   NOT_SET(0),
   PRECONDITION_PENDING(8),
   NOT_A_SHARPIE_CALL(1),
@@ -13,11 +15,11 @@ public enum CallState2 implements alfu {
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     int number = this.value;
     int result;
     if (this == UNRECOGNIZED) {
-      result = algh.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     } else {
       result = number;
     }

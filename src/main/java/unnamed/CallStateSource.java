@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface CallStateSource {
-  ajii getCallState();
+  ListenableFuture getCallState();
 
-  ajii getRedialEvents();
+  ListenableFuture getRedialEvents();
 
-  ajii getAsyncResult();
+  ListenableFuture getAsyncResult();
 }

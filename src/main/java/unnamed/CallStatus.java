@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallStatus implements acjh {
+import com.google.protobuf.Internal;
+
+public enum CallStatus implements Internal.EnumLite {
     STATUS_UNKNOWN(0),
     STATUS_ONGOING(1),
     STATUS_COMPLETE(2);
@@ -19,7 +21,7 @@ public enum CallStatus implements acjh {
     }
 
     @Override
-    public final int a() { return number; }
+    public final int getNumber() { return number; }
 
     @Override
     public final String toString() { return Integer.toString(number); }

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Picks one of two string resource ids from the lifecycle state and whether screening is enabled.
@@ -24,7 +25,7 @@ public final class CallStatusStringProvider extends AbstractProducesMethodProduc
 
    @Override
    protected final ListenableFuture collectDependencies() {
-      return ajvs.ab(this.lifecycleStateSource.get(), this.screeningEnabledSource.get());
+      return Futures.allAsList(this.lifecycleStateSource.get(), this.screeningEnabledSource.get());
    }
 
    @Override
@@ -66,6 +67,6 @@ public final class CallStatusStringProvider extends AbstractProducesMethodProduc
             stringRes = 2132019494;
       }
 
-      return ajvs.ae(stringRes);
+      return Futures.immediateFuture(stringRes);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum CallTrigger
-        implements alfu {
+        implements Internal.EnumLite {
   NO_TRIGGER(0),
   TIMEOUT_TRIGGER(1),
   POSSIBLY_INCOMPLETE_TRIGGER(2),
@@ -84,7 +86,7 @@ public enum CallTrigger
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

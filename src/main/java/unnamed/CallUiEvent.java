@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Call UI events. */
-public enum CallUiEvent {
+public enum CallUiEvent implements UiEvent {
   /**
    * Declaration order is not id order. This first constant reports 413, and ids 1 and 2 appear
    * only a few lines below. Each constant's number is whatever its constructor argument says, not
@@ -663,7 +665,7 @@ public enum CallUiEvent {
     // here already holds every constant, in declaration order. values() returns a new array on
     // each call, so the validator receives its own copy. If this call throws, initialization of
     // CallUiEvent fails and the enum cannot be used.
-    EnumValidator.validate(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   /**

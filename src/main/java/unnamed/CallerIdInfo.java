@@ -17,7 +17,7 @@ public final class CallerIdInfo extends GeneratedMessageLite<CallerIdInfo, Proto
     public MapFieldLite details;
 
     private CallerIdInfo() {
-        this.details = FieldMap.DEFAULT_INSTANCE;
+        this.details = MapFieldLite.emptyMapField();
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * The presentation status for the Caller ID of a call.
  */
-public enum CallerIdPresentation implements alii{
+public enum CallerIdPresentation implements Internal.EnumLite{
 
     UNKNOWN(0),
 
@@ -20,7 +22,7 @@ public enum CallerIdPresentation implements alii{
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallerIdType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum CallerIdType implements Internal.EnumLite {
     TYPE_UNSET(0),
     TYPE_FAVORITE(1),
     TYPE_CONTACT(2),
@@ -50,7 +52,7 @@ public enum CallerIdType implements alfu {
     }
     
     @Override
-    public final int a()
+    public final int getNumber()
     {
         return this.number;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Completion handler: cancels the source future once the job awaiting it completes.
 public final class CancelOnFailure implements Function1 {
     private final int caseId;
-    final ajii future;
+    final ListenableFuture future;
 
-    public CancelOnFailure(ajii future, int caseId) {
+    public CancelOnFailure(ListenableFuture future, int caseId) {
         this.caseId = caseId;
         this.future = future;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * System-wide capabilities.
  */
 public enum Capability
-    implements alfu {
+    implements Internal.EnumLite {
 
   UNSPECIFIED_CAPABILITY(0),
 
@@ -60,9 +62,12 @@ public enum Capability
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     // UNRECOGNIZED has no number of its own, so a() defers to algh.a() for it.
-    return this == UNRECOGNIZED ? algh.a() : value;
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return value;
   }
 
   @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the small and large icons, both as ajii values.
  */
 public interface CarIconProvider {
-	ajii getSmallIcon();
+	ListenableFuture getSmallIcon();
 
-	ajii getLargeIcon();
+	ListenableFuture getLargeIcon();
 }

@@ -10,6 +10,7 @@ import com.google.common.flogger.GoogleLogger;
 import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
 
 public final class CarrierIdSupportsVideoProducer extends AbstractProducesMethodProducer {
     private final Producer dependency;
@@ -39,6 +40,6 @@ public final class CarrierIdSupportsVideoProducer extends AbstractProducesMethod
             carrierId.intValue();
             supportsVideo = !VideoAnswerProducerModule.unsupportedCarrierIds.contains(carrierId);
         }
-        return aibo.ap(supportsVideo);
+        return Futures.immediateFuture(supportsVideo);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ChannelType2 implements acjh {
+import com.google.protobuf.Internal;
+
+public enum ChannelType2 implements Internal.EnumLite {
     CHANNEL_UNKNOWN(0),
     CHANNEL_DOWNLINK_AND_UPLINK(1),
     CHANNEL_UPLINK(2),
@@ -14,7 +16,7 @@ public enum ChannelType2 implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
@@ -24,6 +26,6 @@ public enum ChannelType2 implements acjh {
 
     @Override
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

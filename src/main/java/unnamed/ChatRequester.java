@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 interface ChatRequester {
-    ajkz request();
+    ListenableFuture request();
 }

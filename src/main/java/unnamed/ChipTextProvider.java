@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the four chip strings, each as an ajii.
  */
 public interface ChipTextProvider {
-    ajii getPrimaryText();
+    ListenableFuture getPrimaryText();
 
-    ajii getSecondaryText();
+    ListenableFuture getSecondaryText();
 
-    ajii getIconDescription();
+    ListenableFuture getIconDescription();
 
-    ajii getContentDescription();
+    ListenableFuture getContentDescription();
 }

@@ -5,15 +5,16 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.Duration;
 
 public final class ClientConfig extends GeneratedMessageLite<ClientConfig, ProtoBuilder<ClientConfig>> implements MessageLiteOrBuilder {
   public int id_;
-  public alez pattern_;
+  public Duration pattern_;
   public int flags_;
   public MapFieldLite data_ = MapFieldLite.emptyMapField();
   public int threshold_;
   public ThresholdConfig threshold_2;
-  public alez payload_;
+  public Duration payload_;
 
   private ClientConfig() {
   }

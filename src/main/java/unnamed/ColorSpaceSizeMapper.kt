@@ -15,7 +15,7 @@ class ColorSpaceSizeMapper(private val kind: Int) : Function1<Any?, Any?> {
             0 -> null
             // false stands for an unspecified color, anything else is an argb int
             else ->
-                if (`in` == false) Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Unspecified)
+                if (`in` == false) Color.Unspecified
                 else Color(`in` as Int)
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
@@ -31,7 +32,7 @@ import androidx.media3.common.util.BitmapLoader;
  * ways (CompositeState, SignalTracker, StatusTracker, FeatureRegistry, HandleWrapper), so each id
  * is its own binding and ids cannot be merged by type.
  */
-public final class ComponentFactory2 implements ValueProvider {
+public final class ComponentFactory2 implements Provider {
     public final AppComponent component;
     public final CallComponentFactory activityComponent;
     private final int providerId;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ConfidenceLevel implements acjh {
+import com.google.protobuf.Internal;
+
+public enum ConfidenceLevel implements Internal.EnumLite {
     UNKNOWN_CONFIDENCE(0),
     NOT_CONFIDENT(1),
     CONFIDENT(2),
@@ -28,7 +30,7 @@ public enum ConfidenceLevel implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the configuration future used by the RTT chat controller.
  */
 interface ConfigFutureProvider {
 
-  ajfj getConfigFuture();
+  ListenableFuture getConfigFuture();
 }

@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import android.telecom.Call;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Produces the call's connect time in milliseconds, taken from Call.Details on each call.
@@ -21,7 +22,7 @@ public final class ConnectTimeProducer extends AbstractProducesMethodProducer {
     public final ListenableFuture callProducesMethod(Object obj0) {
         Call call = (Call)obj0;
         // Autoboxed to Long.
-        return aibo.ap(call.getDetails().getConnectTimeMillis());
+        return Futures.immediateFuture(call.getDetails().getConnectTimeMillis());
     }
 
     @Override

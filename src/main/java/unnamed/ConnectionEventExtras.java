@@ -4,10 +4,10 @@ import android.app.PendingIntent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionEventExtras {
-    public final HandoverType handoverType;
+    public final SosType handoverType;
     public final PendingIntent pendingIntent;
 
-    public ConnectionEventExtras(PendingIntent pendingIntent, HandoverType handoverType) {
+    public ConnectionEventExtras(PendingIntent pendingIntent, SosType handoverType) {
         Intrinsics.checkNotNullParameter(pendingIntent, "pendingIntent");
         Intrinsics.checkNotNullParameter(handoverType, "handoverType");
         this.pendingIntent = pendingIntent;

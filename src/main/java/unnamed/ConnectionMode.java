@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ConnectionMode implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ConnectionMode implements Internal.EnumLite {
     UNKNOWN(0),
     LIVE(1),
     SHOW_AHEAD(2);
@@ -30,7 +32,7 @@ public enum ConnectionMode implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ConsentState implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ConsentState implements Internal.EnumLite {
     CONSENT_NOT_SET(0),
     CONSENT_USER_OPTED_OUT(1),
     CONSENT_USER_OPTED_IN(2),
@@ -26,11 +28,11 @@ public enum ConsentState implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return algh.a();
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     public final String toString() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ContactCategory implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ContactCategory implements Internal.EnumLite {
     UNDEFINED(0),
     PINNED_CONTACT(1),
     STARRED_CONTACT(2),
@@ -32,7 +34,7 @@ public enum ContactCategory implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 

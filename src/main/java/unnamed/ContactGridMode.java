@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ContactGridMode implements aldd {
+import com.google.protobuf.Internal;
+
+public enum ContactGridMode implements Internal.EnumLite {
   MODE_UNKNOWN(0),
   MODE_COMPACT(1),
   MODE_FULL_SIZE(2);
@@ -12,7 +14,7 @@ public enum ContactGridMode implements aldd {
   }
 
   @Override
-  public int a() {
+  public int getNumber() {
     return this.value;
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Unlike DisplayNameType there is no UNRECOGNIZED constant, so a() always returns the declared
  * value.
  */
-public enum ContactGridPriority implements aldd {
+public enum ContactGridPriority implements Internal.EnumLite {
   UNKNOWN(0),
   SHARED_DATA(1),
   CALL_QUALITY(2),
@@ -21,7 +23,7 @@ public enum ContactGridPriority implements aldd {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Gates the contact label on whether the provider exposes its optional feature.
@@ -29,7 +30,7 @@ public final class ContactLabelGate extends AbstractProducesMethodProducer {
       ListenableFuture result;
       // Without the feature the label is empty and the aurora source is never asked.
       if (provider.getOptionalFeature().isEmpty()) {
-         result = aagt.P(Optional.empty());
+         result = Futures.immediateFuture(Optional.empty());
       } else {
          result = this.auroraLabelSource.get();
       }

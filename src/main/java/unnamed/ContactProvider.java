@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /**
  * Single source for four contact-related dependencies, each with its own getter.
@@ -10,7 +11,7 @@ public interface ContactProvider {
 
   DialerLoggingBindings getContactStore();
 
-  ajil getContactIndex();
+  ListeningExecutorService getContactIndex();
 
-  aonn getWifiCallingIconsProvider();
+  Provider getWifiCallingIconsProvider();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ContactType2 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ContactType2 implements Internal.EnumLite {
   TYPE_UNSET(0),
   TYPE_FAVORITE(1),
   TYPE_LOCAL_CONTACT(2),
@@ -18,9 +20,9 @@ public enum ContactType2 implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return algh.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     return value;

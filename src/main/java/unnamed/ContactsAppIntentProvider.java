@@ -6,16 +6,17 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.ContactsContract;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class ContactsAppIntentProvider {
     public final Context context;
     public final DialerLoggingBindings loggingBindings;
-    public final aonn supplier;
+    public final Provider supplier;
     public final ContactDisplayPreferences contactDisplayPreferences;
     public static final GoogleLogger LOGGER;
 
     public ContactsAppIntentProvider(
-            Context context, aonn supplier, ContactDisplayPreferences contactDisplayPreferences, DialerLoggingBindings loggingBindings) {
+            Context context, Provider supplier, ContactDisplayPreferences contactDisplayPreferences, DialerLoggingBindings loggingBindings) {
 
         if (context == null) {
             Intrinsics.checkNotNullParameter(null, "context");

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 interface ContentSource {
 
-  ajfj getContent();
+  ListenableFuture getContent();
 }

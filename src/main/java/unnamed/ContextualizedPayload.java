@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.MessageLite;
 
 public final class ContextualizedPayload {
-  public final algu payload;
+  public final MessageLite payload;
   public final LocalNetworkIdentity receivingIdentity;
   public final RemoteNetworkIdentity sendingIdentity;
 
 
-  public ContextualizedPayload(algu payload2, LocalNetworkIdentity receivingIdentity, RemoteNetworkIdentity sendingIdentity) {
+  public ContextualizedPayload(MessageLite payload2, LocalNetworkIdentity receivingIdentity, RemoteNetworkIdentity sendingIdentity) {
     this.payload = payload2;
     this.receivingIdentity = receivingIdentity;
     this.sendingIdentity = sendingIdentity;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ControllerType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ControllerType implements Internal.EnumLite {
     CONTROLLER_UNKNOWN(0),
     CONTROLLER_ATLAS(1),
     CONTROLLER_XATU(2),
@@ -13,14 +15,14 @@ public enum ControllerType implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
 
         // UNRECOGNIZED has no usable number of its own, so its value comes from algh.a() rather
         // than -1.
-        return algh.a();
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     /**

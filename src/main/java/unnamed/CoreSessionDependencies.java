@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Futures that a session component exposes for call state, audio state and stopping.
  */
 interface CoreSessionDependencies {
-    ajfj getCallStateFuture();
+    ListenableFuture getCallStateFuture();
 
-    ajfj getAudioStateFuture();
+    ListenableFuture getAudioStateFuture();
 
-    ajfj getStopFuture();
+    ListenableFuture getStopFuture();
 }

@@ -408,7 +408,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2<Ob
                 }
                 ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilderForType());
                 ProtoBuilderWrapper failureBuilder = SharedUtils.newFailureBuilder(RequestPayload.DEFAULT_INSTANCE.newBuilderForType());
-                failureBuilder.setMessageSource(MessageSource.PROVISION_CHECK_STATUS_NOT_READY);
+                failureBuilder.setMessageSource(OmtpErrorCode.PROVISION_CHECK_STATUS_NOT_READY);
                 resultBuilder.setRequestPayload(failureBuilder.buildRequestPayload());
                 return resultBuilder.buildResponse();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 public final class CountedRecordMessage extends GeneratedMessageLite<CountedRecordMessage, ProtoBuilder<CountedRecordMessage>> implements MessageLiteOrBuilder {
 
@@ -9,7 +10,7 @@ public final class CountedRecordMessage extends GeneratedMessageLite<CountedReco
 
 
   public int count;
-  public alez metadata;
+  public Duration metadata;
   public DetailMessage detail;
 
   static {

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public final class CrossAppSpamSignal extends GeneratedMessageLite<CrossAppSpamSignal, ProtoBuilder<CrossAppSpamSignal>> implements MessageLiteOrBuilder {
     public static final CrossAppSpamSignal DEFAULT_INSTANCE = new CrossAppSpamSignal(0);
     public int b;
     public int c;
     public int d;
-    public alhs e;
+    public Timestamp e;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CrossAppSpamSignal.class, DEFAULT_INSTANCE);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CuiEvent implements alfu {
+import com.google.protobuf.Internal;
+
+public enum CuiEvent implements Internal.EnumLite {
   UNKNOWN(0),
   APP_LAUNCHED(1),
   DARK_MODE_TOGGLE_OFF_BY_APP_SETTINGS(2),
@@ -58,7 +60,7 @@ public enum CuiEvent implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -64,7 +64,7 @@ public final class CuiEventMapper implements EventMapper {
                 condition.errorCode = CallErrorCode.CALL_RECORDING_PLAYER_PLAYBACK_ERROR;
                 // Every error branch (3, 5, 19) sets both errorCode and the separate numeric code
                 // together.
-                condition.code = 24;
+                condition.errorLevel = 24;
                 result = Unit.INSTANCE;
                 break;
             }
@@ -85,7 +85,7 @@ public final class CuiEventMapper implements EventMapper {
                 }
 
                 condition.errorCode = CallErrorCode.CONTACT_CHECKER_VERIFICATION_FAILURE;
-                condition.code = 21;
+                condition.errorLevel = 21;
                 result = Unit.INSTANCE;
                 break;
             }
@@ -216,7 +216,7 @@ public final class CuiEventMapper implements EventMapper {
                 }
 
                 condition.errorCode = CallErrorCode.DOBBY_FAILED_TO_SET_INITIAL_LIFECYCLE_STATE;
-                condition.code = 3;
+                condition.errorLevel = 3;
                 return Unit.INSTANCE;
             }
             // Also reached for id 20, which no dedicated case handles.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import java.util.Objects;
+
 /**
  * Immutable pair of download URLs and packing scheme, with value-based equality. Either field may
  * be null.
  */
 public final class CustomValues
 {
-    public final ailt downloadUrls;
+    public final ImmutableList downloadUrls;
     public final String packingScheme;
 
-    public CustomValues(ailt downloadUrls,String packingScheme)
+    public CustomValues(ImmutableList downloadUrls,String packingScheme)
     {
         this.downloadUrls = downloadUrls;
         this.packingScheme = packingScheme;
@@ -26,11 +29,11 @@ public final class CustomValues
                 CustomValues other=(CustomValues)obj;
 
                 var downloadUrls=this.downloadUrls;
-                ailt otherUrls=other.downloadUrls;
+                ImmutableList otherUrls=other.downloadUrls;
 
                 // Null fields are equal only to null fields. A non-null URL list is compared
                 // through aiwi.O.
-                if(downloadUrls==null?otherUrls==null:aiwi.O(downloadUrls,otherUrls))
+                if(downloadUrls==null?otherUrls==null:Objects.equals(downloadUrls,otherUrls))
                 {
                     String packingScheme=this.packingScheme;
                     String otherScheme=other.packingScheme;

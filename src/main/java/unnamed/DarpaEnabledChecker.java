@@ -5,14 +5,15 @@ import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class DarpaEnabledChecker
   implements BooleanCondition
 {
   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/darpa/impl/DarpaEnabledFn");
-  private final afjj enableDarpa;
+  private final Provider enableDarpa;
   
-  public DarpaEnabledChecker(afjj enableDarpa)
+  public DarpaEnabledChecker(Provider enableDarpa)
   {
     Intrinsics.checkNotNullParameter(enableDarpa, "enableDarpa");
     this.enableDarpa = enableDarpa;
@@ -28,7 +29,7 @@ public final class DarpaEnabledChecker
       return false;
     }
     // The flag is read on every evaluation, so a change applies without rebuilding the checker.
-    if (!((Boolean)enableDarpa.a()).booleanValue())
+    if (!((Boolean)enableDarpa.get()).booleanValue())
     {
       ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 27, "DarpaEnabledFn.kt")).log("flag disabled");
       return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DasherDeviceFilter implements acjh {
+import com.google.protobuf.Internal;
+
+public enum DasherDeviceFilter implements Internal.EnumLite {
     DASHER_DEVICE_FILTER_UNKNOWN(0),
     BLOCK_WHEN_DASHER_ON_DEVICE(1),
     ;
@@ -22,7 +24,7 @@ public enum DasherDeviceFilter implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import java.util.Objects;
+
 /**
  * Equality, hash and text depend only on the entry list, and reachedResultCountLimit is always
  * false.
  */
 public final class DefaultDirectoryResult {
-  public final ailt cp2PhoneEntryList;
+  public final ImmutableList cp2PhoneEntryList;
 
-  public DefaultDirectoryResult(ailt cp2PhoneEntryList) {
+  public DefaultDirectoryResult(ImmutableList cp2PhoneEntryList) {
     this.cp2PhoneEntryList = cp2PhoneEntryList;
   }
 
@@ -18,7 +21,7 @@ public final class DefaultDirectoryResult {
     }
     if (o instanceof DefaultDirectoryResult) {
       DefaultDirectoryResult other = (DefaultDirectoryResult) o;
-      if (aiwi.O(cp2PhoneEntryList, other.cp2PhoneEntryList)) {
+      if (Objects.equals(cp2PhoneEntryList, other.cp2PhoneEntryList)) {
         return true;
       }
     }

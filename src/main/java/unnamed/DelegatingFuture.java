@@ -4,20 +4,21 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Forwards listeners, cancellation and state to the wrapped future but hides its value.
  */
-public final class DelegatingFuture implements ajii {
-    private final ajii delegate;
+public final class DelegatingFuture implements ListenableFuture {
+    private final ListenableFuture delegate;
 
-    public DelegatingFuture(ajii future) {
+    public DelegatingFuture(ListenableFuture future) {
         delegate = future;
     }
 
     @Override
-    public final void c(Runnable runnable, Executor executor) {
-        delegate.c(runnable, executor);
+    public final void addListener(Runnable runnable, Executor executor) {
+        delegate.addListener(runnable, executor);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class DependencyProvider implements Provider {
+public class DependencyProvider implements Provider {
     public final Object delegate;
     private final int caseId;
 
@@ -11,7 +11,7 @@ public final class DependencyProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         switch (caseId) {
             case 0:
                 return (ListenableWorkerBase)

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class DeviceNumberRowProducer extends AbstractProducesMethodProducer {
   private final Producer contextInput;
@@ -31,12 +32,12 @@ public final class DeviceNumberRowProducer extends AbstractProducesMethodProduce
     // An absent number gives null. An empty formatted string is also turned into null below, so
     // DeviceNumberRow never receives "".
     String deviceNumberPrivate = optionalDeviceNumber.isPresent() ? context.getString(2132018094, optionalDeviceNumber.orElseThrow()) : null;
-    return aibo.ap(new DeviceNumberRow(TextUtils.isEmpty(deviceNumberPrivate) ? null : deviceNumberPrivate));
+    return Futures.immediateFuture(new DeviceNumberRow(TextUtils.isEmpty(deviceNumberPrivate) ? null : deviceNumberPrivate));
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
     Producer deviceNumberInput = this.deviceNumberInput;
-    return aibo.am(this.contextInput.get(), deviceNumberInput.get());
+    return Futures.allAsList(this.contextInput.get(), deviceNumberInput.get());
   }
 }

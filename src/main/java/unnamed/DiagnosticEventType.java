@@ -20,6 +20,12 @@ public enum DiagnosticEventType implements ProtoEnum {
         return value;
     }
 
+    /** The enum's wire number, as the library's EnumLite gives it. */
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
         return Integer.toString(value);

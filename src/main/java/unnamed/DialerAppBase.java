@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import com.android.dialer.Dialer_Application;
 
 /**
@@ -8,16 +10,16 @@ import com.android.dialer.Dialer_Application;
 public class DialerAppBase extends DialerBaseApplication {
 
   private boolean injected = false;
-  private final AppComponentManager component
-      = new AppComponentManager(new AppComponentSupplier(this));
+  private final ApplicationComponentManager component
+      = new ApplicationComponentManager(new AppComponentSupplier(this));
 
   @Override
-  public final AppComponentManager getComponent() {
+  public final ApplicationComponentManager getComponent() {
     return component;
   }
 
   @Override
-  public final ComponentManagerBase getSharedComponent() {
+  public final GeneratedComponentManager<?> getSharedComponent() {
     return component;
   }
 
@@ -29,7 +31,7 @@ public class DialerAppBase extends DialerBaseApplication {
       Object generated = getGeneratedComponent();
       // The cast succeeds only when the running application is a Dialer_Application; otherwise
       // this throws ClassCastException.
-      InjectableApplication application = (Dialer_Application) this;
+      BaseDialerApplication application = (Dialer_Application) this;
       SingletonComponentImpl singleton = ((AppComponentImpl) generated).singletonHolder.singletonComponent;
       application.appInitializer = (AppInitializer) singleton.rootComponent.appInitializerProvider.get();
       application.initializerProvider = singleton.initializerProvider;

@@ -19,12 +19,12 @@ public abstract class DialerBaseApplication extends AppHooks {
 
   @Override
   public void onCreate() {
-    try (TraceSpan traceSpan = SharedStatics.beginSpan(435, "DialerBaseApplication_onCreate", SpanOptionsDefaults.DEFAULT, true)) {
+    try (TraceSpan traceSpan = Spans.beginSpan(435, "DialerBaseApplication_onCreate", SpanOptions.DEFAULT, true)) {
       LOGGER.atInfo()
           .withInjectedLogSite("com/android/dialer/DialerBaseApplication", "onCreate", 22, "DialerBaseApplication.java")
           .log("onCreate");
-      DialerStartup executable = ((DialerStartupEntryPoint) SharedStatics.getEntryPoint(this, DialerStartupEntryPoint.class)).dialerStartup();
-      try (TraceSpan unusedTtraceSpan = SharedStatics.beginSpan(1146, "DialerStartup_executePreOnCreateTasks", SpanOptionsDefaults.DEFAULT, true)) {
+      DialerStartup executable = ((DialerStartupEntryPoint) FlagValues.getEntryPoint(this, DialerStartupEntryPoint.class)).dialerStartup();
+      try (TraceSpan unusedTtraceSpan = Spans.beginSpan(1146, "DialerStartup_executePreOnCreateTasks", SpanOptions.DEFAULT, true)) {
         ((DirectBootFlagCommitter) executable.flagCommitterProvider.get()).prepare();
         ApplicationContexts.initialize(executable.context);
         ((PrimesMetricsApi) executable.metricsProvider.get()).begin(PrimesMetricsApi.applicationOnCreate);
@@ -35,8 +35,8 @@ public abstract class DialerBaseApplication extends AppHooks {
       }
       super.onCreate();
 
-      DialerStartup startupTasks = ((DialerStartupEntryPoint) SharedStatics.getEntryPoint(this, DialerStartupEntryPoint.class)).dialerStartup();
-      try (TraceSpan traceSpan2 = SharedStatics.beginSpan(1145, "DialerStartup_executePostOnCreateTasks", SpanOptionsDefaults.DEFAULT, true)) {
+      DialerStartup startupTasks = ((DialerStartupEntryPoint) FlagValues.getEntryPoint(this, DialerStartupEntryPoint.class)).dialerStartup();
+      try (TraceSpan traceSpan2 = Spans.beginSpan(1145, "DialerStartup_executePostOnCreateTasks", SpanOptions.DEFAULT, true)) {
         Context context = startupTasks.context;
         NotificationManager notificationManager =
             context.getSystemService(NotificationManager.class);
@@ -49,12 +49,12 @@ public abstract class DialerBaseApplication extends AppHooks {
         desiredChannelIds.add("phone_feedback");
         desiredChannelIds.add("phone_default");
 
-        if (!SharedStatics.getEntryPoint(context, CallDataSource.class).isActive()) {
+        if (!FlagValues.getEntryPoint(context, CallDataSource.class).isActive()) {
           desiredChannelIds.addAll(VoicemailChannelUtils.getAllChannelIds(context));
         }
 
         Set<String> existingChannelIds = NotificationChannelManager.getExistingChannelIds(context);
-        if (SharedStatics.getEntryPoint(context, CallDataSource.class).isActive()) {
+        if (FlagValues.getEntryPoint(context, CallDataSource.class).isActive()) {
           if (!existingChannelIds.containsAll(desiredChannelIds)) {
             NotificationChannelManager.createIncomingCallChannel(context);
             NotificationChannelManager.createOngoingCallChannel(context);

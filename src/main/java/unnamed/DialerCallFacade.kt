@@ -50,6 +50,14 @@ class DialerCallFacade {
     @JvmField
     val second: Any?
 
+    /** [first] under the name the Java callers read; every constructor copies it. */
+    @JvmField
+    val primaryValue: Any?
+
+    /** [second] under the name the Java callers read; every constructor copies it. */
+    @JvmField
+    val secondaryValue: Any?
+
     /** Groups the numbers by normalized number, separating valid numbers without an extension from the rest. */
     constructor(numbers: ImmutableSetCollection) {
         // This must run off the main thread. Only valid numbers with an empty extension go into
@@ -82,6 +90,8 @@ class DialerCallFacade {
         // Both groupings are frozen into immutable maps.
         first = toImmutableMap(validNumbers)
         second = toImmutableMap(otherNumbers)
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     private fun buildOperation(normalizedNumber: String, info: NumberInfo?, timestamp: Long?): RepositoryOperation {
@@ -968,76 +978,106 @@ class DialerCallFacade {
     constructor(appContext: Context, column: ColumnHelper?) {
         first = appContext
         second = column
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(blockingContext: CoroutineContext, rcsClient: RcsServiceClient?) {
         second = blockingContext
         first = rcsClient
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(first: Any?, second: Any?) {
         this.first = first
         this.second = second
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(first: Any?, second: Any?, marker: ByteArray?) {
         this.first = first
         this.second = second
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(second: Any?, first: Any?, marker: CharArray?) {
         this.second = second
         this.first = first
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(name: String?, transform: ((Any?) -> Any?)?) {
         second = name
         first = FunctionAdapter(transform, 18)
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(eligibleIdProviders: Set<*>, snapshot: IdSnapshot) {
         second = eligibleIdProviders
         first = snapshot
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(secondColumn: ColumnHelper?, firstColumn: ColumnHelper?) {
         second = secondColumn
         first = firstColumn
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(callScopes: CallScopes, lightweightScope: CoroutineScope) {
         first = callScopes
         second = lightweightScope
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(moiraiApiBuilder: MoiraiApiBuilder, metrics: OperationMetrics) {
         second = moiraiApiBuilder
         first = metrics
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(appContext: Context, lightweightScope: CoroutineScope) {
         first = appContext
         second = lightweightScope
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(firstProvider: ValueProvider, secondProvider: ValueProvider, marker: ShortArray?) {
         first = firstProvider
         second = secondProvider
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(lightweightContext: CoroutineContext, tasks: Map<*, *>?) {
         second = lightweightContext
         first = tasks
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(lightweightScope: CoroutineScope, service: TelephonyInfoSource?) {
         second = lightweightScope
         first = service
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(lightweightScope: CoroutineScope, callScopes: CallScopes) {
         second = lightweightScope
         first = callScopes
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(config: StateConfig?, source: () -> Any?) {
@@ -1050,22 +1090,30 @@ class DialerCallFacade {
         second = RowStateChecker(stateFunction, config)
         // first is the state of the checker built just above, so it must be assigned after second.
         first = (second as RowStateChecker).state
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(facade: DialerCallFacade?, lightweightScope: CoroutineScope, marker: ByteArray?, marker2: ByteArray?) {
         first = facade
         second = lightweightScope
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(store: ScamVerdictStore?, lightweightScope: CoroutineScope) {
         first = store
         second = lightweightScope
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(marker: ByteArray?, marker2: ByteArray?) {
         // This starts with no holders and the flag cleared, so tryBlock() succeeds at first.
         second = AtomicInteger(0)
         first = AtomicBoolean(false)
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(marker: CharArray?) {
@@ -1074,32 +1122,44 @@ class DialerCallFacade {
         // Weak keys let an entry drop once its Call is no longer referenced elsewhere.
         settings.setKeyStrength(KeyStrength.WEAK)
         first = settings.build()
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(firstProvider: ValueProvider, secondProvider: ValueProvider, marker: ByteArray?, marker2: ByteArray?) {
         first = firstProvider
         second = secondProvider
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(fragment: HostFragment, registry: CallbackRegistry?) {
         second = fragment
         first = registry
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(dataStore: PreferenceStore) {
         first = dataStore
         val data = dataStore.data
         second = MappedFlow(data, 11)
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(dataRepository: CallLogDataRepository, lightweightScope: CoroutineScope) {
         first = dataRepository
         second = lightweightScope
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(source: ShortcutSource?) {
         second = CallbackRegistry()
         first = source
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(definingEventSet: Set<*>, marker: ByteArray?) {
@@ -1112,101 +1172,141 @@ class DialerCallFacade {
         // Every tracked event starts at false. LinkedHashMap keeps iteration order, and an event
         // listed in several definitions appears once.
         second = LinkedHashMap(events.associateWith { false })
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(loggingBindings: LoggingBindings, cuiSemanticLoggerFactory: PrecallProcessors) {
         second = loggingBindings
         first = cuiSemanticLoggerFactory
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(facade: DialerCallFacade?, lightweightScope: CoroutineScope) {
         first = facade
         second = lightweightScope
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(marker: ByteArray?) {
         first = ArraySetCompat<Any?>(0)
         second = HashMap<Any?, Any?>()
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(helper: ServiceHelper?, column: ColumnHelper?) {
         second = column
         first = lazy(LazyInitializer(helper, 12))
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(context: Context, notificationManager: NotificationManager) {
         first = context
         second = notificationManager
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(motorolaFlippablesList: ValueProvider, oppoFlippablesList: ValueProvider, marker: CharArray?) {
         first = motorolaFlippablesList
         second = oppoFlippablesList
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(source: (() -> Any?)?) {
         first = source
         second = AtomicReference(CommonChecks.memoize(InitialSupplier(source, 13)))
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(processor: WorkProcessor, workTaskExecutor: WorkTaskExecutor) {
         first = processor
         second = workTaskExecutor
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(lookupSource: LookupSource?, enableNationalFormatPhoneLookup: ValueProvider) {
         second = lookupSource
         first = enableNationalFormatPhoneLookup
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(blockingContext: CoroutineContext, packageManager: PackageManager) {
         first = blockingContext
         second = packageManager
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(name: String, workSpecId: String, marker: ByteArray?) {
         first = name
         second = workSpecId
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(launcher: CallLauncher?, androidFutures: AndroidFuturesHelper) {
         second = launcher
         first = androidFutures
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(firstProvider: ValueProvider, secondProvider: ValueProvider, marker: BooleanArray?) {
         first = firstProvider
         second = secondProvider
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(tag: String, workSpecId: String) {
         first = tag
         second = workSpecId
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(facade: DialerCallFacade?, lightweightExecutor: CoroutineScope, marker: ByteArray?) {
         second = facade
         first = lightweightExecutor
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(dataRepository: NumberInfoRepository, lightweightScope: CoroutineScope, clock: TimeSource) {
         first = dataRepository
         second = lightweightScope
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(appContext: Context, enableAudioOnlyMediaPlayer: ValueProvider, marker: ByteArray?) {
         first = appContext
         second = enableAudioOnlyMediaPlayer
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(lightweightScope: CoroutineScope, helper: ServiceHelper?) {
         second = lightweightScope
         first = helper
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(helper: ServiceHelper?) {
         first = helper
         second = lazy(LazyInitializer(this, 18))
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(name: String?, clientBuilder: ApiComponent?, clientKey: ApiComponent?) {
@@ -1219,11 +1319,15 @@ class DialerCallFacade {
         }
         second = name
         first = clientBuilder
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor() {
         first = StringBuilder()
         second = ArrayList<Any?>()
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(selection: DialerCallFacade) {
@@ -1233,6 +1337,8 @@ class DialerCallFacade {
         // Copies a built selection back into builder form so more pieces can be appended.
         builder.append(selection.first as String)
         Collections.addAll(second as MutableCollection<Any?>, *(selection.second as Array<Any?>))
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(eventGroups: Set<*>) {
@@ -1245,6 +1351,8 @@ class DialerCallFacade {
         // Every tracked event starts at false. LinkedHashMap keeps iteration order, and an event
         // listed in several groups appears once.
         first = LinkedHashMap(events.associateWith { false })
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     /** Starts a selection from [expression], whose `?` placeholders must match [args] one to one. */
@@ -1272,6 +1380,8 @@ class DialerCallFacade {
                 (second as MutableList<Any?>).addAll(args)
             }
         }
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(
@@ -1282,54 +1392,128 @@ class DialerCallFacade {
     ) {
         first = enableAnswerSwipeAccessibilityActions
         second = enableFixForManualScreeningUiFlash
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(helper: ServiceHelper?, lightweightExecutor: LightweightExecutor, clock: TimeSource) {
         first = helper
         second = lightweightExecutor
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(secondProvider: ValueProvider, firstProvider: ValueProvider, marker: IntArray?) {
         second = secondProvider
         first = firstProvider
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(provider: ValueProvider, enabledCheck: EnabledCheck?) {
         second = ProviderBackedFn(provider, 9)
         first = enabledCheck
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(enableCallLogIntegration: ValueProvider, dobbyCallLogDataIntegration: CallLogDataIntegration) {
         second = enableCallLogIntegration
         first = dobbyCallLogDataIntegration
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(lightweightScope: CoroutineScope, callScopes: CallScopes, useCoroutinesLaunch: ValueProvider) {
         second = lightweightScope
         first = callScopes
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(callLogRepository: CallLogRepository, lightweightContext: CoroutineContext) {
         second = callLogRepository
         first = lightweightContext
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(mobileDataDownload: ValueProvider, singletonScopedExternalsLogging: ExternalsLogging) {
         first = mobileDataDownload
         second = singletonScopedExternalsLogging
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(firstProvider: ValueProvider, secondProvider: ValueProvider, marker: ByteArray?) {
         first = firstProvider
         second = secondProvider
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
     constructor(firstProvider: ValueProvider, secondProvider: ValueProvider?) {
         first = firstProvider
         second = secondProvider
+        primaryValue = this.first
+        secondaryValue = this.second
     }
 
+    /**
+     * The feature while it is enabled. A pair of optionals (feature, enabled function) gives
+     * [getFeature]; a binding of an enabled check and a supplier gives the supplier's value while
+     * the check holds, else empty.
+     */
+    fun <T> getEnabledFeature(): Optional<T> {
+        if (first is Optional<*>) {
+            return getFeature() as Optional<T>
+        }
+        return getIfEnabled().map { valueOf(it) } as Optional<T>
+    }
+
+    /** Hands on to [build], under the name the Java callers use. */
+    fun build3(): DialerCallFacade = build()
+
+    /** Hands on to [and], under the name the Java callers use. */
+    fun appendAnd(selection: DialerCallFacade) = and(selection)
+
+    /** Hands on to [getPresentationLabelForCode], under the name the Java callers use. */
+    fun getLabelForCode(code: Int): Optional<String> = getPresentationLabelForCode(code)
+
+    /** Hands on to [createMiniAppIntent], under the name the Java callers use. */
+    fun buildInCallPendingIntent(inCallIntent: Optional<*>, requestCode: Int): Optional<*> =
+        createMiniAppIntent(inCallIntent, requestCode)
+
     companion object {
+
+        /** A binding that is always enabled and gives the value of [supplier], as [create] does. */
+        @JvmStatic
+        fun fromSupplier(supplier: Any): DialerCallFacade = DialerCallFacade(ConstantEnabledCheck(0), supplier)
+
+        /** Hands on to [fromSupplier], under the name the Java callers use. */
+        @JvmStatic
+        fun of(supplier: Any): DialerCallFacade = fromSupplier(supplier)
+
+        /** Hands on to [fromSupplier], under the name the Java callers use. */
+        @JvmStatic
+        fun fromSource(supplier: Any): DialerCallFacade = fromSupplier(supplier)
+
+        /** Hands on to [fromSupplier], under the name the Java callers use. */
+        @JvmStatic
+        fun enabled(supplier: Any): DialerCallFacade = fromSupplier(supplier)
+
+        /** [enabled] for a provider written as a lambda. */
+        @JvmStatic
+        fun enabled(supplier: javax.inject.Provider<*>): DialerCallFacade = fromSupplier(supplier)
+
+        /** Reads [source] when it is a provider or supplier; any other value is the feature itself. */
+        @JvmStatic
+        private fun valueOf(source: Any?): Any? = when (source) {
+            is javax.inject.Provider<*> -> source.get()
+            is java.util.function.Supplier<*> -> source.get()
+            is Function0<*> -> source.invoke()
+            else -> source
+        }
 
         @JvmStatic
         fun runLogged(facade: DialerCallFacade, operation: LoggedOperation, args: List<*>?, block: () -> Any?): Any? {

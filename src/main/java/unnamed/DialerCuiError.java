@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Error codes reported by this app. Each id must be above 100, because 1 to 100 are reserved for
  * common errors in the CUI infrastructure.
  */
-public enum DialerCuiError implements CuiErrorCode {
+public enum DialerCuiError implements CallErrorCode {
     /**
      * The id 196 sits outside the numeric order, between 195 and 197.
      */
@@ -148,12 +150,12 @@ public enum DialerCuiError implements CuiErrorCode {
         if (this.errorId <= 100) {
             throw new IllegalStateException("DialerCuiError ID must be > 100. 1 - 100 are reserved for common errors logged in the CUI infrastructure.");
         }
-        CallCategory callCategory = CallCategory.DIALER_PHONE;
+        LogSource callCategory = LogSource.DIALER_PHONE;
         return this.errorId;
     }
 
     static {
         // Runs once when the class loads and checks that no entry in values() is null.
-        NullChecks.requireNonNullEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DialerEventType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum DialerEventType implements Internal.EnumLite {
   UNKNOWN(0),
   APP_LAUNCHED(1),
   DARK_MODE_TOGGLE_OFF_BY_APP_SETTINGS(2),
@@ -52,7 +54,7 @@ public enum DialerEventType implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.number;
   }
 

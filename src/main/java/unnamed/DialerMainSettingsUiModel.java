@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 public final class DialerMainSettingsUiModel {
     public final BannerData bannerData;
     private final boolean isAapmEnabled = false;
-    public final ailt prefDataList;
+    public final ImmutableList prefDataList;
 
-    public DialerMainSettingsUiModel(ailt prefDataList, BannerData bannerData) {
+    public DialerMainSettingsUiModel(ImmutableList prefDataList, BannerData bannerData) {
         Intrinsics.checkNotNullParameter(prefDataList, "prefDataList");
         this.prefDataList = prefDataList;
         this.bannerData = bannerData;
@@ -38,7 +39,7 @@ public final class DialerMainSettingsUiModel {
 
     @Override
     public final String toString() {
-        ailt prefList = this.prefDataList;
+        ImmutableList prefList = this.prefDataList;
         BannerData bannerData = this.bannerData;
         return "DialerMainSettingsUiModel(prefDataList=" + prefList + ", bannerData=" + bannerData + ", isAapmEnabled=false)";
     }

@@ -388,16 +388,16 @@ public final class DialogFactory implements ErrorHandler {
                   settingsUri = RequestPayload2.DEFAULT_INSTANCE;
                }
 
-               MessageSource messageSource;
+               OmtpErrorCode messageSource;
                // The same guard as the failure-reason branch applies: value is cast only when code
                // is 3, and an unrecognised number becomes UNRECOGNIZED.
                if (settingsUri.code == 3) {
-                  messageSource = MessageSource.forNumber((Integer) settingsUri.value);
+                  messageSource = OmtpErrorCode.forNumber((Integer) settingsUri.value);
                   if (messageSource == null) {
-                     messageSource = MessageSource.UNRECOGNIZED;
+                     messageSource = OmtpErrorCode.UNRECOGNIZED;
                   }
                } else {
-                  messageSource = MessageSource.OMTP_UNSPECIFIED;
+                  messageSource = OmtpErrorCode.OMTP_UNSPECIFIED;
                }
 
                // status and enabled are set before the source is examined, just as in the

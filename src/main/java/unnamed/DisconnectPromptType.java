@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Prompt categories with fixed wire numbers 0 to 5; PROMPT_TYPE_UNKNOWN is 0.
  */
-public enum DisconnectPromptType implements alfu {
+public enum DisconnectPromptType implements Internal.EnumLite {
   /** <code>PROMPT_TYPE_UNKNOWN = 0;</code> */
   PROMPT_TYPE_UNKNOWN(0),
   /** <code>PROMPT_TYPE_USE_DUNE = 1;</code> */
@@ -24,7 +26,7 @@ public enum DisconnectPromptType implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.number;
   }
 

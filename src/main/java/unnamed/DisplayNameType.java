@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Wire-value enum; UNRECOGNIZED has no value of its own, so a() defers to aldq.a().
  */
-public enum DisplayNameType implements aldd {
+public enum DisplayNameType implements Internal.EnumLite {
   DISPLAY_NAME_UNDEFINED(0),
   DISPLAY_NAME_SPOOF(1),
   DISPLAY_NAME_PATRICK(2),
@@ -20,8 +22,11 @@ public enum DisplayNameType implements aldd {
   }
 
   @Override
-  public final int a() {
-    return this == UNRECOGNIZED ? aldq.a() : value;
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return value;
   }
 
   @Override

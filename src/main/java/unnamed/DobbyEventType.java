@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Numbers are wire values and do not follow declaration order (24–33 sit before 6, and 13 is
  * unused). Never use ordinal() in place of the value.
  */
-public enum DobbyEventType implements alfu {
+public enum DobbyEventType implements Internal.EnumLite {
   EVT_NOT_SET(0),
   EVT_CMD_BOT_SPEECH_START(1),
   EVT_CMD_BOT_SPEECH_STOP(2),
@@ -47,10 +49,10 @@ public enum DobbyEventType implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     // UNRECOGNIZED holds -1 only locally, and a() never returns that field for it.
     if (this == UNRECOGNIZED) {
-      return algh.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DobbyFeatureClientKey implements alii {
+import com.google.protobuf.Internal;
+
+public enum DobbyFeatureClientKey implements Internal.EnumLite {
   UNSPECIFIED_DOBBY_FEATURE_CLIENT_KEY(0),
   BEESLY(1),
   WINKY(2),
@@ -15,8 +17,11 @@ public enum DobbyFeatureClientKey implements alii {
   }
 
   @Override
-  public final int a() {
-    return this == UNRECOGNIZED ? aliv.a() : number;
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return number;
   }
 
   public static DobbyFeatureClientKey forNumber(int value) {

@@ -55,8 +55,8 @@ public final class DobbyInCallSummaryUiModel {
         String str = this.titleText;
         // The fields are folded with multiplier 31 in the same order equals compares them, so the
         // two stay consistent.
-        int hashCode2 = (((hashCode * 31) + anyt.D(this.isLowConfidence)) * 31) + (str == null ? 0 : str.hashCode());
-        return (((((hashCode2 * 31) + anyt.D(this.useGeminiBranding)) * 31) + anyt.D(this.showEnergyShader)) * 31) + anyt.D(this.isScrollable);
+        int hashCode2 = (((hashCode * 31) + Boolean.hashCode(this.isLowConfidence)) * 31) + (str == null ? 0 : str.hashCode());
+        return (((((hashCode2 * 31) + Boolean.hashCode(this.useGeminiBranding)) * 31) + Boolean.hashCode(this.showEnergyShader)) * 31) + Boolean.hashCode(this.isScrollable);
     }
 
     @Override

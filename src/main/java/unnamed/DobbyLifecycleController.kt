@@ -26,53 +26,80 @@ class DobbyLifecycleController(
     val callKey: Long,
     val callIdString: String,
     private val backgroundScope: CoroutineScope,
+    @JvmField
     val lightweightContext: CoroutineContext,
+    @JvmField
     val lightweightExecutor: ajld,
+    @JvmField
     val lightweightScope: CoroutineScope,
     val appContext: Context,
+    @JvmField
     val callController: CallController,
+    @JvmField
     val callProperties: CallProperties,
-    private val screeningResult: Optional<IncomingCallScreeningResult>,
+    @JvmField
+    val screeningResult: Optional<IncomingCallScreeningResult>,
     clock: abfy,
+    @JvmField
     val dialerTelecom: DialerTelecom,
     private val dobbyDuplexRelay: DobbyDuplexRelay,
+    @JvmField
     val dobbyLoggingCoordinator: DobbyLoggingCoordinator,
     val featureConfig: DobbyFeatureConfig,
     val callObserver: DobbyCallObserver,
+    @JvmField
     val dobbySpam: DobbySpam,
     private val inCallActivityMinimizer: InCallActivityMinimizer,
+    @JvmField
     val eventLogger: DialerEventLogger,
     private val inCallProductionComponentBuilder: acwt,
+    @JvmField
     val inCallUiController: InCallUiController,
     val latestVoteStorage: LatestVoteStorage,
+    @JvmField
     val loggingCoordinator: DobbyLoggingCoordinator,
-    private val metrics: DobbyMetrics,
+    @JvmField
+    val metrics: DobbyMetrics,
     val missedCallNotificationInhibitor: MissedCallNotificationInhibitor,
+    @JvmField
     val missedCallNotifier: MissedCallNotifier,
+    @JvmField
     val audioRouter: DobbyAudioRouter,
-    private val recorder: DobbyRecorder,
+    @JvmField
+    val recorder: DobbyRecorder,
+    @JvmField
     val preconditions: DobbyPreconditions,
+    @JvmField
     val session: DobbySession,
+    @JvmField
     val sessionWriter: DobbySessionWriter,
     val transcriptStore: DobbyTranscriptStore,
     val transcriptWriter: DobbyTranscriptWriter,
     val dobbyState: DobbyState,
+    @JvmField
     val uplinkAudioInjector: UplinkAudioInjector,
     private val bamSupport: BamSupport,
     private val bamSyncListeners: aagn,
-    private val errorReporter: ErrorReporter,
+    @JvmField
+    val errorReporter: ErrorReporter,
     val dialerFeatures: DialerFeatures,
     private val inCallActivityRestorer: InCallActivityRestorer,
+    @JvmField
     val inCallLogging: InCallLogging,
     private val featureClientStartListeners: aagn,
     private val featureClientReadyListeners: aagn,
+    @JvmField
     val arbiter: AudioArbiter,
+    @JvmField
     val useGeminiRunner: aonk<Boolean>,
     val enableAgenticCallScreen: aonk<Boolean>,
+    @JvmField
     val callScopedAudioPrismConfigProvider: CallScopedAudioPrismConfigProvider,
     val dobbyCuiNewImpressions: aonk<Boolean>,
     private val dobbyNewExecutors: aonk<Boolean>,
+    @JvmField
     val enableWinkyPhaseTwo: aonk<Boolean>,
+    @JvmField
     val enableWinkyFullFunctionality: aonk<Boolean>,
     val dobbyFeatureClientIntegration: DobbyFeatureClientIntegration,
     private val useCoroutinesLaunch: aonk<Boolean>,
@@ -80,6 +107,7 @@ class DobbyLifecycleController(
     private val stalledActiveTaskDuration: aonk<Long>,
     private val cancelActiveDeclineCallTask: aonk<Boolean>,
     val enableDynamicBluetoothMuteDuringScreening: aonk<Boolean>,
+    @JvmField
     val enableStartBeeslySessionInBeeslyWithUiState: aonk<Boolean>,
     val addMissCallNotification: aonk<Boolean>,
     val stopSessionInLastStep: aonk<Boolean>,
@@ -91,6 +119,7 @@ class DobbyLifecycleController(
     var isFallbackToLegacyDialer: Boolean = false
     var activeSessionType: SessionType? = null
     private var missedCallPending = false
+    @JvmField
     val activeTasks = ConcurrentLinkedQueue<ActiveTask>()
     private val taskSequencer = TaskSequencer()
     var declineDetails: DeclineInfo = declineInfo {}
@@ -858,6 +887,13 @@ class DobbyLifecycleController(
     companion object {
         @JvmField
         val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyLifecycleController")
+
+        /** [logger] under the other names the compiled continuation classes read. */
+        @JvmField
+        val LOGGER: GoogleLogger = logger
+
+        @JvmField
+        val LOG: GoogleLogger = logger
 
         @JvmStatic
         suspend fun acquireArbiter(arbiter: AudioArbiter) = arbiter.acquire(ArbiterClient.DOBBY)

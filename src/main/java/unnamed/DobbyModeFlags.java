@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class DobbyModeFlags {
-    private final aonn enableManualOnlyModeInUk;
-    private final aonn enableManualOnlyModeInJp;
-    private final aonn enableManualAndAutoScreeningInCa;
-    private final aonn enableModeSupportsAutoAndManualScreeningInUs;
-    private final aonn enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf;
-    private final aonn enableModeSupportsManualOnlyEarlierDevicesInJp;
-    private final aonn enableModeSupportsManualOnlyEarlierDevicesInUk;
-    private final aonn enableModeSupportsManualAndAutoEarlierDevices;
-    private final aonn enableManualScreeningModeForCaIeAu;
-    private final aonn enableIndiaManualScreeningOnlyModeToPublic;
-    private final aonn enableAuAcsMode;
-    private final aonn enableCaAcsMode;
-    private final aonn enableIeAcsMode;
-    private final aonn enableUkAcsMode;
-    private final aonn enable3CountriesDogfoodAcsMode;
+    private final Provider enableManualOnlyModeInUk;
+    private final Provider enableManualOnlyModeInJp;
+    private final Provider enableManualAndAutoScreeningInCa;
+    private final Provider enableModeSupportsAutoAndManualScreeningInUs;
+    private final Provider enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf;
+    private final Provider enableModeSupportsManualOnlyEarlierDevicesInJp;
+    private final Provider enableModeSupportsManualOnlyEarlierDevicesInUk;
+    private final Provider enableModeSupportsManualAndAutoEarlierDevices;
+    private final Provider enableManualScreeningModeForCaIeAu;
+    private final Provider enableIndiaManualScreeningOnlyModeToPublic;
+    private final Provider enableAuAcsMode;
+    private final Provider enableCaAcsMode;
+    private final Provider enableIeAcsMode;
+    private final Provider enableUkAcsMode;
+    private final Provider enable3CountriesDogfoodAcsMode;
 
-    public DobbyModeFlags(aonn enableManualOnlyModeInUk, aonn enableManualOnlyModeInJp, aonn enableManualAndAutoScreeningInCa, aonn enableModeSupportsAutoAndManualScreeningInUs, aonn enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf, aonn enableModeSupportsManualOnlyEarlierDevicesInJp, aonn enableModeSupportsManualOnlyEarlierDevicesInUk, aonn enableModeSupportsManualAndAutoEarlierDevices, aonn enableManualScreeningModeForCaIeAu, aonn enableIndiaManualScreeningOnlyModeToPublic, aonn enableAuAcsMode, aonn enableCaAcsMode, aonn enableIeAcsMode, aonn enableUkAcsMode, aonn enable3CountriesDogfoodAcsMode) {
+    public DobbyModeFlags(Provider enableManualOnlyModeInUk, Provider enableManualOnlyModeInJp, Provider enableManualAndAutoScreeningInCa, Provider enableModeSupportsAutoAndManualScreeningInUs, Provider enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf, Provider enableModeSupportsManualOnlyEarlierDevicesInJp, Provider enableModeSupportsManualOnlyEarlierDevicesInUk, Provider enableModeSupportsManualAndAutoEarlierDevices, Provider enableManualScreeningModeForCaIeAu, Provider enableIndiaManualScreeningOnlyModeToPublic, Provider enableAuAcsMode, Provider enableCaAcsMode, Provider enableIeAcsMode, Provider enableUkAcsMode, Provider enable3CountriesDogfoodAcsMode) {
         if (enableManualOnlyModeInUk == null) {
             Intrinsics.checkNotNullParameter(null, "enableManualOnlyModeInUk");
         }
@@ -83,49 +84,49 @@ public final class DobbyModeFlags {
     }
 
     public final DobbyScreeningMode getScreeningMode() {
-        if (((Boolean) this.enableModeSupportsAutoAndManualScreeningInUs.a()).booleanValue()) {
+        if (((Boolean) this.enableModeSupportsAutoAndManualScreeningInUs.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf.a()).booleanValue()) {
+        if (((Boolean) this.enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enableModeSupportsManualAndAutoEarlierDevices.a()).booleanValue()) {
+        if (((Boolean) this.enableModeSupportsManualAndAutoEarlierDevices.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enableManualAndAutoScreeningInCa.a()).booleanValue()) {
+        if (((Boolean) this.enableManualAndAutoScreeningInCa.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enableAuAcsMode.a()).booleanValue()) {
+        if (((Boolean) this.enableAuAcsMode.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enableCaAcsMode.a()).booleanValue()) {
+        if (((Boolean) this.enableCaAcsMode.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enableIeAcsMode.a()).booleanValue()) {
+        if (((Boolean) this.enableIeAcsMode.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enableUkAcsMode.a()).booleanValue()) {
+        if (((Boolean) this.enableUkAcsMode.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enable3CountriesDogfoodAcsMode.a()).booleanValue()) {
+        if (((Boolean) this.enable3CountriesDogfoodAcsMode.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING;
         }
-        if (((Boolean) this.enableManualOnlyModeInUk.a()).booleanValue()) {
+        if (((Boolean) this.enableManualOnlyModeInUk.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_MANUAL_SCREENING_ONLY;
         }
-        if (((Boolean) this.enableManualOnlyModeInJp.a()).booleanValue()) {
+        if (((Boolean) this.enableManualOnlyModeInJp.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_MANUAL_SCREENING_ONLY;
         }
-        if (((Boolean) this.enableModeSupportsManualOnlyEarlierDevicesInJp.a()).booleanValue()) {
+        if (((Boolean) this.enableModeSupportsManualOnlyEarlierDevicesInJp.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_MANUAL_SCREENING_ONLY;
         }
-        if (((Boolean) this.enableModeSupportsManualOnlyEarlierDevicesInUk.a()).booleanValue()) {
+        if (((Boolean) this.enableModeSupportsManualOnlyEarlierDevicesInUk.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_MANUAL_SCREENING_ONLY;
         }
-        if (((Boolean) this.enableManualScreeningModeForCaIeAu.a()).booleanValue()) {
+        if (((Boolean) this.enableManualScreeningModeForCaIeAu.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_MANUAL_SCREENING_ONLY;
         }
-        if (((Boolean) this.enableIndiaManualScreeningOnlyModeToPublic.a()).booleanValue()) {
+        if (((Boolean) this.enableIndiaManualScreeningOnlyModeToPublic.get()).booleanValue()) {
             return DobbyScreeningMode.MODE_SUPPORTS_MANUAL_SCREENING_ONLY;
         }
         return DobbyScreeningMode.MODE_UNKNOWN;

@@ -10,6 +10,7 @@ import java.util.Optional;
 
 import java.util.List;
 import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
 
 public final class DobbyNotificationProvider extends AbstractProducesMethodProducer {
     private final Producer contentTitleSource;
@@ -35,11 +36,11 @@ public final class DobbyNotificationProvider extends AbstractProducesMethodProdu
         CharSequence contentText = (CharSequence) args.get(1);
         CharSequence androidAutoContentText = (CharSequence) args.get(2);
         // An absent title is passed on as null.
-        return aibo.ap(new NotificationContent(ContentPriority.DOBBY, (CharSequence) OptionalsKt.getOrNull(contentTitle), null, contentText, androidAutoContentText));
+        return Futures.immediateFuture(new NotificationContent(ContentPriority.DOBBY, (CharSequence) OptionalsKt.getOrNull(contentTitle), null, contentText, androidAutoContentText));
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return aibo.am(contentTitleSource.get(), contentTextSource.get(), androidAutoTextSource.get());
+        return Futures.allAsList(contentTitleSource.get(), contentTextSource.get(), androidAutoTextSource.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DobbyScreeningMode implements alfu {
+import com.google.protobuf.Internal;
+
+public enum DobbyScreeningMode implements Internal.EnumLite {
     MODE_UNKNOWN(0),
     MODE_SUPPORTS_AUTO_AND_MANUAL_SCREENING(1),
     MODE_SUPPORTS_MANUAL_SCREENING_ONLY(2),
@@ -13,11 +15,11 @@ public enum DobbyScreeningMode implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return algh.a();
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DuplexAvailabilityFailure implements alfu {
+import com.google.protobuf.Internal;
+
+public enum DuplexAvailabilityFailure implements Internal.EnumLite {
     DUPLEX_AVAILABILITY_FAILURE_UNKNOWN(0),
     DUPLEX_AVAILABILITY_FAILURE_MISSING_FILE_GROUP(1),
     DUPLEX_AVAILABILITY_FAILURE_NO_FILE_SPECIFIED(2),
@@ -15,9 +17,9 @@ public enum DuplexAvailabilityFailure implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }

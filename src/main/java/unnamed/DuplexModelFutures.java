@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes the config and info futures through separate getters.
  */
 public interface DuplexModelFutures {
-    ajii getSodaConfigFuture();
-    ajii getSodaInfoFuture();
+    ListenableFuture getSodaConfigFuture();
+    ListenableFuture getSodaInfoFuture();
 }

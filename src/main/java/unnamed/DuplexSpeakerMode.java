@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DuplexSpeakerMode implements acjh {
+import com.google.protobuf.Internal;
+
+public enum DuplexSpeakerMode implements Internal.EnumLite {
     DUPLEX_SPEAKER_DEFAULT(0),
     DUPLEX_SPEAKER_BGS(1),
     DUPLEX_SPEAKER_BGG(2),
@@ -13,7 +15,7 @@ public enum DuplexSpeakerMode implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
@@ -22,6 +24,6 @@ public enum DuplexSpeakerMode implements acjh {
 
     @Override
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface EligibilityFutureProvider {
 
-  ajkz getEligibilityFuture();
+  ListenableFuture getEligibilityFuture();
 }

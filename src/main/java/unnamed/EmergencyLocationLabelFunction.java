@@ -12,6 +12,7 @@ import java.util.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Picks one of two label strings based on whether a location with address is known.
@@ -44,12 +45,12 @@ public final class EmergencyLocationLabelFunction extends AbstractProducesMethod
             label = appContext.getString(2132083810);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         }
-        return aagt.P(label);
+        return Futures.immediateFuture(label);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         Producer locationProvider = this.locationProvider;
-        return aagt.M(this.appContextProvider.get(), locationProvider.get());
+        return Futures.allAsList(this.appContextProvider.get(), locationProvider.get());
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Emergency kinds keyed by a stable int code. fromCode returns null outside 0 to 5, so callers
  * must check for null.
  */
-public enum EmergencyType implements alfu {
+public enum EmergencyType implements Internal.EnumLite {
     VOICE_ASSIST_EMERGENCY_TYPE_UNSPECIFIED(0),
     FIRE(1),
     POLICE(2),
@@ -31,7 +33,7 @@ public enum EmergencyType implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
     
@@ -40,7 +42,7 @@ public enum EmergencyType implements alfu {
      */
     @Override
     public final String toString() {
-        int code = a();
+        int code = getNumber();
         return Integer.toString(code);
     }
 }

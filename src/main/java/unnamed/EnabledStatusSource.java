@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface EnabledStatusSource {
-    aiyp getEnabledStatus();
+    ListenableFuture getEnabledStatus();
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public final class EnrollmentSettings extends GeneratedMessageLite<EnrollmentSettings, ProtoBuilder<EnrollmentSettings>> implements MessageLiteOrBuilder {
    public static final EnrollmentSettings DEFAULT_INSTANCE = new EnrollmentSettings(0);
    public int bitField0;
-   public alhs fields;
+   public Timestamp fields;
    public SonicSessionInfo settings;
    public boolean enabled;
    public int count;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EnrollmentStatus2 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum EnrollmentStatus2 implements Internal.EnumLite {
     ENROLLMENT_STATUS_UNSPECIFIED(0),
     ENROLLMENT_STATUS_USER_OPTED_OUT(1),
     ENROLLMENT_STATUS_AUTO_ENROLLED_FROM_REVELIO(2),
@@ -48,11 +50,11 @@ public enum EnrollmentStatus2 implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return algh.a();
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     public final String toString() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EnrollmentStatus3 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum EnrollmentStatus3 implements Internal.EnumLite {
    ENROLLMENT_STATUS_UNKNOWN(0),
    ENROLLMENT_STATUS_MANUAL_ENROLLED_FROM_SETTINGS(1),
    ENROLLMENT_STATUS_OPTED_OUT(2),
@@ -15,9 +17,9 @@ public enum EnrollmentStatus3 implements alfu {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       if (this == UNRECOGNIZED) {
-         return algh.a();
+         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       } else {
          return this.number;
       }

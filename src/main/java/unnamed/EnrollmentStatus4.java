@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EnrollmentStatus4 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum EnrollmentStatus4 implements Internal.EnumLite {
     ENROLLMENT_STATUS_UNKNOWN(0),
     ENROLLMENT_STATUS_MANUAL_OPTED_OUT(1),
     ENROLLMENT_STATUS_MANUAL_OPTED_IN(2),
@@ -14,7 +16,7 @@ public enum EnrollmentStatus4 implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EnrollmentStatus5 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum EnrollmentStatus5 implements Internal.EnumLite {
     ENROLLMENT_STATUS_UNKNOWN(0),
     ENROLLMENT_STATUS_OPTED_IN(1),
     ENROLLMENT_STATUS_OPTED_OUT(2),
@@ -30,8 +32,11 @@ public enum EnrollmentStatus5 implements alfu {
     }
 
     @Override
-    public final int a() {
-        return this == UNRECOGNIZED ? algh.a() : this.number;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return this.number;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ErrorCode2 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ErrorCode2 implements Internal.EnumLite {
     UNKNOWN_ERROR(0),
     INPUT_SAFETY_ERROR(1),
     OUTPUT_SAFETY_ERROR(2),
@@ -15,7 +17,7 @@ public enum ErrorCode2 implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ErrorType implements alfu
+import com.google.protobuf.Internal;
+
+public enum ErrorType implements Internal.EnumLite
 {
   UNKNOWN_ERROR_TYPE(0),
   INPUT_SAFETY_ERROR(1),
@@ -17,7 +19,7 @@ public enum ErrorType implements alfu
   }
 
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return code;
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One unit of work built for a single listener; CallEventSender calls it once per listener.
  */
 interface EventTask {
-	ajii call();
+	ListenableFuture call();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Provides an executor. */
 public interface ExecutorProvider {
 
   /** @return the executor. */
-  ajlc getExecutor();
+  ListeningExecutorService getExecutor();
 }

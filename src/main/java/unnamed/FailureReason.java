@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Detailed reason for an action's failure.
  */
-public enum FailureReason implements alfu {
+public enum FailureReason implements Internal.EnumLite {
 
 
   /**
@@ -204,9 +206,9 @@ public enum FailureReason implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return algh.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return code;
   }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import com.google.protobuf.MessageLite;
 
 public interface FeatureEventHandler {
-    Object handleEvent(AudioCueBase audioCueBase, Continuation continuation);
+    Object handleEvent(MessageLite audioCueBase, Continuation continuation);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FeatureId implements alfu {
+import com.google.protobuf.Internal;
+
+public enum FeatureId implements Internal.EnumLite {
   UNKNOWN_FEATURE(0),
   OVERALL(1),
   TRANSCRIPTION_QUALITY(2),
@@ -28,7 +30,7 @@ public enum FeatureId implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.featureId;
   }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum FeatureId2
-        implements alfu {
+        implements Internal.EnumLite {
     UNKNOWN(0),
     ATLAS(1),
     XATU(2),
@@ -67,8 +69,11 @@ public enum FeatureId2
     }
 
     @Override
-    public final int a() {
-        return this == UNRECOGNIZED ? algh.a() : code;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return code;
     }
 
     @Override

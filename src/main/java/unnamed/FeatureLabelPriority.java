@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FeatureLabelPriority implements acjh {
+import com.google.protobuf.Internal;
+
+public enum FeatureLabelPriority implements Internal.EnumLite {
   UNKNOWN_FEATUERE_LABEL_PRIORITY(0),
   SHARPIE(1),
   XATU(2),
@@ -19,7 +21,7 @@ public enum FeatureLabelPriority implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     } else {
@@ -30,6 +32,6 @@ public enum FeatureLabelPriority implements acjh {
   @Override
   public final String toString() {
     // Goes through a(), so toString() throws for UNRECOGNIZED too.
-    return Integer.toString(this.a());
+    return Integer.toString(this.getNumber());
   }
 }

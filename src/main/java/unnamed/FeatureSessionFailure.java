@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FeatureSessionFailure implements alfu {
+import com.google.protobuf.Internal;
+
+public enum FeatureSessionFailure implements Internal.EnumLite {
     FAILURE_UNKNOWN(0),
     FAILURE_PRECONDITIONS_NOT_SATISFIED(2),
     FAILURE_MODELS_FAILED_TO_START(3),
@@ -42,9 +44,9 @@ public enum FeatureSessionFailure implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FeatureType2 implements acjh {
+import com.google.protobuf.Internal;
+
+public enum FeatureType2 implements Internal.EnumLite {
   FEATURE_UNKNOWN(0),
 
   /** Verified Call. */
@@ -16,7 +18,7 @@ public enum FeatureType2 implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
@@ -35,6 +37,6 @@ public enum FeatureType2 implements acjh {
 
   @Override
   public final String toString() {
-    return Integer.toString(a());
+    return Integer.toString(getNumber());
   }
 }

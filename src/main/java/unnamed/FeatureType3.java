@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum FeatureType3
-  implements acjh
+  implements Internal.EnumLite
 {
   UNKNOWN(0),
   ATLAS(1),
@@ -55,7 +57,7 @@ public enum FeatureType3
   }
   
   @Override
-  public final int a()
+  public final int getNumber()
   {
     if (this != UNRECOGNIZED) {
       return number;
@@ -66,6 +68,6 @@ public enum FeatureType3
   @Override
   public final String toString()
   {
-    return Integer.toString(a());
+    return Integer.toString(getNumber());
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FeatureType4 implements acjh {
+import com.google.protobuf.Internal;
+
+public enum FeatureType4 implements Internal.EnumLite {
     BLOCKED_FEATURE_UNSPECIFIED(0),
     XATU(1),
     ATLAS(2),
@@ -13,7 +15,7 @@ public enum FeatureType4 implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
@@ -22,6 +24,6 @@ public enum FeatureType4 implements acjh {
 
     @Override
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

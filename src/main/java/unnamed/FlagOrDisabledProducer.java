@@ -6,6 +6,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /** Produces true if the flag is on or the input is false. */
 public final class FlagOrDisabledProducer extends AbstractProducesMethodProducer {
@@ -27,7 +28,7 @@ public final class FlagOrDisabledProducer extends AbstractProducesMethodProducer
     boolean isFlagEnabled = (boolean) dependencies;
     // Example: with the supplier flag on the result is true. With it off, the result is true only
     // when the dependency is false. A null dependency throws.
-    return aagt.P((Boolean) flagSupplier.get() || !isFlagEnabled);
+    return Futures.immediateFuture((Boolean) flagSupplier.get() || !isFlagEnabled);
   }
 
   @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface FlightRecordEnricher extends BaseEnricher {
     /**
      * Each enricher also supplies a task that wraps a filler built around itself.
      */
-    ajii createTask();
+    ListenableFuture createTask();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import com.google.protobuf.MessageLite;
 
 /**
  * Each method takes a continuation and returns an untyped result.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public interface FrameHandler {
   public Object poll(Continuation continuation);
 
-  public Object handlePayload(algu payload, Continuation continuation);
+  public Object handlePayload(MessageLite payload, Continuation continuation);
 
   public Object parseFrame(final byte[] frame_, Continuation continuation);
 }

@@ -4,6 +4,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class FullSizeModeProducer extends AbstractProducesMethodProducer {
   public FullSizeModeProducer(
@@ -16,11 +17,11 @@ public final class FullSizeModeProducer extends AbstractProducesMethodProducer {
   public final ListenableFuture callProducesMethod(Object dependencies) {
     Void vd = (Void) dependencies;
     // The dependency carries no value, and the result is always full size.
-    return aagt.P(ContactGridMode.MODE_FULL_SIZE);
+    return Futures.immediateFuture(ContactGridMode.MODE_FULL_SIZE);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return aagt.P(null);
+    return Futures.immediateFuture(null);
   }
 }

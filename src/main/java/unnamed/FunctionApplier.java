@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.common.base.Function;
 
 /**
  * With kind 0 the function's result is returned; any other kind runs it and returns null.
  */
-public final class FunctionApplier implements aidz {
+public final class FunctionApplier implements Function {
   public FunctionApplier(Function1 mapper, int i) {
     kind = i;
     function = mapper;

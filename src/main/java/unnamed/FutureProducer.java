@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface FutureProducer{
-    aiyp produce();
+    ListenableFuture produce();
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract interface FutureProvider
 {
-  public abstract ajkz getFuture();
+  public abstract ListenableFuture getFuture();
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface FutureProvider2 {
 
-  ajkz getFuture();
+  ListenableFuture getFuture();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implementations return the future; nothing here fixes when it completes.
  */
 public interface FutureProvider5 {
-    ajii getFuture7();
+    ListenableFuture getFuture7();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface FutureProvider8 {
 
   /**
@@ -7,5 +9,5 @@ public interface FutureProvider8 {
    *
    * @return a future of the provided object.
    */
-  ajii getFuture3();
+  ListenableFuture getFuture3();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface FutureProviderE {
-    ajkz get();
+import com.google.common.util.concurrent.ListenableFuture;
 
-    ajkz getAlternate();
+public interface FutureProviderE {
+    ListenableFuture get();
+
+    ListenableFuture getAlternate();
 }

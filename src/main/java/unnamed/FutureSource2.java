@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies two futures: one produced first, and a secondary one.
  */
 public interface FutureSource2 {
-    public ajii produceFirst();
+    public ListenableFuture produceFirst();
 
-    public ajii getSecondaryFuture();
+    public ListenableFuture getSecondaryFuture();
 }

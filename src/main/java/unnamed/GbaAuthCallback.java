@@ -43,7 +43,7 @@ final class GbaAuthCallback extends TelephonyManager.BootstrapAuthenticationCall
         } else {
             vvmErrorCode = VvmErrorCode.GBA_AUTHENTICATION_FAILURE_FEATURE_NOT_SUPPORTED;
         }
-        this.resultCallback.d(new VvmErrorStateException(vvmErrorCode, "VVM failure reason: " + vvmErrorCode.a()));
+        this.resultCallback.d(new VvmErrorStateException(vvmErrorCode, "VVM failure reason: " + vvmErrorCode.getNumber()));
     }
 
     @Override

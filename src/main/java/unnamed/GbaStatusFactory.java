@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class GbaStatusFactory {
     public static final VvmMessage2 DEFAULT_STATUS;
     public final RestVvmGateway voyService;
-    public final ajil rpcClient;
+    public final ListeningExecutorService rpcClient;
 
-    public GbaStatusFactory(ajil ajilVar, RestVvmGateway restVvmGateway) {
+    public GbaStatusFactory(ListeningExecutorService ajilVar, RestVvmGateway restVvmGateway) {
         this.rpcClient = ajilVar;
         this.voyService = restVvmGateway;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class HasPhotoInfoGetter extends afop implements afnu {
+final class HasPhotoInfoGetter extends FunctionReferenceImpl implements Function1 {
    public static final HasPhotoInfoGetter INSTANCE = new HasPhotoInfoGetter();
 
    public HasPhotoInfoGetter() {
@@ -10,7 +12,7 @@ final class HasPhotoInfoGetter extends afop implements afnu {
    }
 
    @Override
-   public final Object a(Object receiver) {
+   public final Object invoke(Object receiver) {
       CalleeIdInfo calleeId = (CalleeIdInfo)receiver;
       Intrinsics.checkNotNullParameter(calleeId, "");
       boolean hasPhotoInfo;

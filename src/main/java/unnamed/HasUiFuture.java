@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public interface HasUiFuture {
-   aiys getUiFuture();
+   ListeningExecutorService getUiFuture();
 }

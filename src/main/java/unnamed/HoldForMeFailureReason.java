@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each failure reason has a fixed integer code. toString returns that code instead of the name, so
  * CANNOT_RING prints "2".
  */
-public enum HoldForMeFailureReason implements aldd {
+public enum HoldForMeFailureReason implements Internal.EnumLite {
     UNKNOWN(0),
     CALL_ON_TELEPHONY_HOLD(1),
     CANNOT_RING(2),
@@ -18,7 +20,7 @@ public enum HoldForMeFailureReason implements aldd {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface HoldForMeStateSource {
-    aiyp fetchState();
-    aiyp fetchDetails();
+    ListenableFuture fetchState();
+    ListenableFuture fetchDetails();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Names of the icons that can be shown, e.g. as an alert icon.
  */
@@ -437,6 +439,6 @@ public enum IconName {
     static {
         // Runs once when the enum class initializes, passing every constant in declaration order.
         // values() returns a new array on each call.
-        Checks.init(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum IconTint implements acjh {
+import com.google.protobuf.Internal;
+
+public enum IconTint implements Internal.EnumLite {
     NONE(0),
     DEFAULT(1),
     COLOR_ICON(2),
@@ -29,7 +31,7 @@ public enum IconTint implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

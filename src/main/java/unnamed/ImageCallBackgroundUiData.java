@@ -66,7 +66,7 @@ public final class ImageCallBackgroundUiData {
 	public final int hashCode() {
 		// Fields are combined in declaration order with multiplier 31, so keep this in step with
 		// equals.
-		return (((((this.backgroundImageUri.hashCode() * 0x1F + Float.floatToIntBits(this.translationX)) * 0x1F + Float.floatToIntBits(this.translationY)) * 0x1F + Float.floatToIntBits(this.scale)) * 0x1F + anyz.O(this.shouldAnimateIn)) * 0x1F + this.onRender.hashCode()) * 0x1F + this.onFailure.hashCode();
+		return (((((this.backgroundImageUri.hashCode() * 0x1F + Float.floatToIntBits(this.translationX)) * 0x1F + Float.floatToIntBits(this.translationY)) * 0x1F + Float.floatToIntBits(this.scale)) * 0x1F + Boolean.hashCode(this.shouldAnimateIn)) * 0x1F + this.onRender.hashCode()) * 0x1F + this.onFailure.hashCode();
 	}
 
 	@Override

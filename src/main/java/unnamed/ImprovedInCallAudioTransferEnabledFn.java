@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /** Enabled function for the improved in-call audio transfer features. */
 public final class ImprovedInCallAudioTransferEnabledFn implements BooleanCondition {
@@ -9,9 +10,9 @@ public final class ImprovedInCallAudioTransferEnabledFn implements BooleanCondit
   private static final GoogleLogger LOGGER =
       GoogleLogger.forInjectedClassName("com/android/dialer/wear/audiotransfer/enabledfn/ImprovedInCallAudioTransferEnabledFn");
 
-  private final afjj enabledFlag;
+  private final Provider enabledFlag;
 
-  public ImprovedInCallAudioTransferEnabledFn(afjj enabledFlag) {
+  public ImprovedInCallAudioTransferEnabledFn(Provider enabledFlag) {
     this.enabledFlag = enabledFlag;
   }
 
@@ -19,7 +20,7 @@ public final class ImprovedInCallAudioTransferEnabledFn implements BooleanCondit
   public boolean evaluate() {
     // Decided only by the feature flag. The flag is queried on every call and nothing is cached
     // here.
-    if ((Boolean) enabledFlag.a()) {
+    if ((Boolean) enabledFlag.get()) {
       ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/audiotransfer/enabledfn/ImprovedInCallAudioTransferEnabledFn",

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Numbers are fixed per constant; the two test entries sit well above the real 0 to 10 range.
  */
-public enum InCallButtonType implements alfu {
+public enum InCallButtonType implements Internal.EnumLite {
     UNKNOWN(0),
     BUTTON_MUTE(1),
     BUTTON_CAMERA_OFF(2),
@@ -26,7 +28,7 @@ public enum InCallButtonType implements alfu {
      * Returns the numeric value of this button type.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 

@@ -9,6 +9,7 @@ import java.util.Optional;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class InCallScreenHostModelBuilder extends AbstractProducesMethodProducer {
 
@@ -69,12 +70,12 @@ public final class InCallScreenHostModelBuilder extends AbstractProducesMethodPr
             }
         }
         // Always returns an already completed future.
-        return aagt.P(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        ListenableFuture future = aagt.M(callIdFuture.get(), screenKeyFuture.get(), backNavigationFuture.get(), orientationFuture.get(), outgoingRequestFuture.get(), requestIdFuture.get());
+        ListenableFuture future = Futures.allAsList(callIdFuture.get(), screenKeyFuture.get(), backNavigationFuture.get(), orientationFuture.get(), outgoingRequestFuture.get(), requestIdFuture.get());
         return future;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class InCallScreenSets {
-    public static final ailt answerScreens;
-    private static final ailt voiceScreens;
+    public static final ImmutableList answerScreens;
+    private static final ImmutableList voiceScreens;
 
     public static boolean isVoiceScreen(final InCallScreenType inCallScreenType) {
         // Only VOICE_SCREEN is in the set; LEGACY_VOICE_SCREEN is not.
@@ -10,7 +12,7 @@ public final class InCallScreenSets {
     }
 
     static {
-        answerScreens = ailt.q(InCallScreenType.ANSWER_SCREEN, InCallScreenType.VIDEO_ANSWER_SCREEN);
-        voiceScreens = ailt.p(InCallScreenType.VOICE_SCREEN);
+        answerScreens = ImmutableList.of(InCallScreenType.ANSWER_SCREEN, InCallScreenType.VIDEO_ANSWER_SCREEN);
+        voiceScreens = ImmutableList.of(InCallScreenType.VOICE_SCREEN);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Wire values are sparse: 0 to 13, then 1000, then 9998 to 10001. a() and toString expose the
  * value, never the ordinal.
  */
-public enum InCallScreenType implements alfu {
+public enum InCallScreenType implements Internal.EnumLite {
     UNKNOWN(0),
     EMERGENCY_CALLING_SCREEN(1),
     VIDEO_ANSWER_SCREEN(2),
@@ -66,7 +68,7 @@ public enum InCallScreenType implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 
@@ -74,7 +76,7 @@ public enum InCallScreenType implements alfu {
     public final String toString() {
         // Prints the number, not the name. For example, COIN_SCREEN prints "1000". Use name() to
         // get the constant name.
-        return Integer.toString(this.a());
+        return Integer.toString(this.getNumber());
     }
 
     private InCallScreenType(final int value) {

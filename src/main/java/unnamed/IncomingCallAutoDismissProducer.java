@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class IncomingCallAutoDismissProducer extends AbstractProducesMethodProducer {
   private final Producer suppressedProvider;
@@ -25,13 +26,13 @@ public final class IncomingCallAutoDismissProducer extends AbstractProducesMetho
     NotificationType notificationType = (NotificationType) ((List) input).get(1);
     // Auto-dismiss applies only to INCOMING_CALL while not suppressed; INCOMING_CALL_QUIET,
     // ongoing calls and every other type give false.
-    return aagt.P(notificationType == NotificationType.INCOMING_CALL && !suppressed);
+    return Futures.immediateFuture(notificationType == NotificationType.INCOMING_CALL && !suppressed);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
     Producer stateProvider = this.stateProvider;
-    return aagt.M(
+    return Futures.allAsList(
         this.suppressedProvider.get(),
         stateProvider.get());
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexedListAdapter extends ArrayIterator {
-	public IndexedListAdapter(IndexedArraySet set) {
+	public IndexedListAdapter(CompactSet set) {
 		super(set.size);
 		this.set = set;
 	}
@@ -16,5 +16,5 @@ public final class IndexedListAdapter extends ArrayIterator {
 		this.set.removeAt(index);
 	}
 
-	final IndexedArraySet set;
+	final CompactSet set;
 }

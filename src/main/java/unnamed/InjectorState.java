@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum InjectorState implements acjh {
+import com.google.protobuf.Internal;
+
+public enum InjectorState implements Internal.EnumLite {
     UNKNOWN_STATE(0),
     SELECTED(1),
     ENABLED(2),
@@ -14,7 +16,7 @@ public enum InjectorState implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
@@ -23,6 +25,6 @@ public enum InjectorState implements acjh {
 
     @Override
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.function.ToIntFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class IntKeyExtractor implements ToIntFunction
 {
-    public final afnu keyExtractor;
+    public final Function1 keyExtractor;
 
-    public IntKeyExtractor(afnu keyExtractor)
+    public IntKeyExtractor(Function1 keyExtractor)
     {
         this.keyExtractor = keyExtractor;
     }
@@ -14,6 +15,6 @@ public final class IntKeyExtractor implements ToIntFunction
     @Override
     public final int applyAsInt(Object value)
     {
-        return ((Number)this.keyExtractor.a(value)).intValue();
+        return ((Number)this.keyExtractor.invoke(value)).intValue();
     }
 }

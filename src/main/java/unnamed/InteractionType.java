@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum InteractionType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum InteractionType implements Internal.EnumLite {
     UNKNOWN(0),
     DISPLAYED(1),
     TAPPED(2),
@@ -28,7 +30,7 @@ public enum InteractionType implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum InterruptPolicy implements alfu {
+import com.google.protobuf.Internal;
+
+public enum InterruptPolicy implements Internal.EnumLite {
     UNSPECIFIED(0),
     INTERRUPT(1),
     YIELD(2);
@@ -12,7 +14,7 @@ public enum InterruptPolicy implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

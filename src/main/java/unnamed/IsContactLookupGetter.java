@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class IsContactLookupGetter extends afop implements afnu {
+final class IsContactLookupGetter extends FunctionReferenceImpl implements Function1 {
    public static final IsContactLookupGetter INSTANCE = new IsContactLookupGetter();
 
    public IsContactLookupGetter() {
@@ -10,7 +12,7 @@ final class IsContactLookupGetter extends afop implements afnu {
    }
 
    @Override
-   public final Object a(Object receiver) {
+   public final Object invoke(Object receiver) {
       CalleeIdInfo calleeId = (CalleeIdInfo)receiver;
       Intrinsics.checkNotNullParameter(calleeId, "");
       return calleeId.isContactLookupResult;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** Joyball features. */
-public enum JoyballFeature implements acjh {
+public enum JoyballFeature implements Internal.EnumLite {
   JOYBALL_FEATURE_UNKNOWN(0),
   DOBBY(1),
   SHARPIE(2),
@@ -10,7 +12,7 @@ public enum JoyballFeature implements acjh {
   UNRECOGNIZED(-1);
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
@@ -26,6 +28,6 @@ public enum JoyballFeature implements acjh {
 
   @Override
   public String toString() {
-    return Integer.toString(a());
+    return Integer.toString(getNumber());
   }
 }

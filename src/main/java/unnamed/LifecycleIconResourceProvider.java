@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class LifecycleIconResourceProvider extends AbstractProducesMethodProducer {
     private final Producer lifecycleStateSource;
@@ -32,25 +33,25 @@ public final class LifecycleIconResourceProvider extends AbstractProducesMethodP
             case 6:
             case 7:
             case 8:
-                return aibo.ap(2132019468);
+                return Futures.immediateFuture(2132019468);
             
             case 10:
             case 14:
             case 15:
-                return aibo.ap(2132019468);
+                return Futures.immediateFuture(2132019468);
             
             // This state only uses the first resource when the flag is set.
             case 5:
-                return aibo.ap(flag ? 2132019468 : 2132019469);
+                return Futures.immediateFuture(flag ? 2132019468 : 2132019469);
             
             // Every ordinal not listed, such as 0 to 2, 9 or 11 to 13, gets the second resource.
             default:
-                return aibo.ap(2132019469);
+                return Futures.immediateFuture(2132019469);
         }
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return aibo.am(lifecycleStateSource.get(), flagSource.get());
+        return Futures.allAsList(lifecycleStateSource.get(), flagSource.get());
     }
 }

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class LifecycleScreeningFlag extends AbstractProducesMethodProducer {
     private final Producer firstInput;
@@ -49,12 +50,12 @@ public final class LifecycleScreeningFlag extends AbstractProducesMethodProducer
             default:
                 break;
         }
-        return ajvs.ae(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         Producer secondInput = this.secondInput;
-        return ajvs.ab(firstInput.get(), secondInput.get());
+        return Futures.allAsList(firstInput.get(), secondInput.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 

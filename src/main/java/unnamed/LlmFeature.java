@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum LlmFeature implements alfu
+import com.google.protobuf.Internal;
+
+public enum LlmFeature implements Internal.EnumLite
 {
 
   UNKNOWN_LLM_FEATURE(0),
@@ -22,7 +24,7 @@ public enum LlmFeature implements alfu
   }
 
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return number;
   }

@@ -12,6 +12,7 @@ import java.util.Optional;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class LocationLabelMapper extends AbstractProducesMethodProducer {
    private final Producer contextSource;
@@ -26,7 +27,7 @@ public final class LocationLabelMapper extends AbstractProducesMethodProducer {
    @Override
    protected final ListenableFuture collectDependencies() {
       // Index 0 must be the Context and index 1 the Optional; b() casts by position.
-      return aibo.am(this.contextSource.get(), this.optionalSource.get());
+      return Futures.allAsList(this.contextSource.get(), this.optionalSource.get());
    }
 
    @Override
@@ -47,6 +48,6 @@ public final class LocationLabelMapper extends AbstractProducesMethodProducer {
          Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
       }
 
-      return aibo.ap(locationLabel);
+      return Futures.immediateFuture(locationLabel);
    }
 }

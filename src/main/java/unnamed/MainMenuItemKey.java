@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum MainMenuItemKey
-    implements acjh
+    implements Internal.EnumLite
 {
 
     UNKNOWN_MENU_ITEM_KEY(0),
@@ -24,7 +26,7 @@ public enum MainMenuItemKey
     }
 
     @Override
-    public final int a()
+    public final int getNumber()
     {
         if(this == UNRECOGNIZED)
         {
@@ -38,6 +40,6 @@ public enum MainMenuItemKey
     @Override
     public final String toString()
     {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum MainTabKey
-    implements acjh
+    implements Internal.EnumLite
 {
 
     UNKNOWN_TAB_KEY(0),
@@ -54,7 +56,7 @@ public enum MainTabKey
     }
 
     @Override
-    public final int a()
+    public final int getNumber()
     {
         if(this == UNRECOGNIZED)
         {
@@ -68,6 +70,6 @@ public enum MainTabKey
     @Override
     public final String toString()
     {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

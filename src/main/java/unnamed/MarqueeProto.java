@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class MarqueeProto extends GeneratedMessageLite<MarqueeProto, ProtoBuilder<MarqueeProto>> implements MessageLiteOrBuilder {
 
@@ -43,7 +44,7 @@ public final class MarqueeProto extends GeneratedMessageLite<MarqueeProto, Proto
 
     private static volatile Parser parser;
     public int bitField;
-    public acln payload;
+    public Timestamp payload;
 
     static {
         MarqueeProto defaultMarqueeProto = new MarqueeProto();

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public final class MarqueeStateProto extends GeneratedMessageLite<MarqueeStateProto, ProtoBuilder<MarqueeStateProto>> implements MessageLiteOrBuilder {
     public static final MarqueeStateProto defaultInstance = new MarqueeStateProto(0);
     public int version;
-    public alhs startTime;
+    public Timestamp startTime;
     public int priority;
-    public alhs endTime;
+    public Timestamp endTime;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MarqueeStateProto.class, defaultInstance);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public interface Merger {
-    algu merge(algu first, algu second);
+    MessageLite merge(MessageLite first, MessageLite second);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public interface MessageParser {
-    Object parse(byte[] bArr, alfd alfdVar);
+    Object parse(byte[] bArr, ExtensionRegistryLite alfdVar);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum MessageTrigger
-        implements alfu {
+        implements Internal.EnumLite {
   NO_TRIGGER(0),
   START_TAKING_MESSAGE_TRIGGER(1),
   CALLER_FINISHED_LEAVING_MESSAGE_TRIGGER(2),
@@ -40,7 +42,7 @@ public enum MessageTrigger
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
+
 import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1798,5 +1800,216 @@ public final class MiscUtils {
         // The cast to T is erased at run time, so the original throwable propagates unchanged and
         // callers can write throw before the call.
         throw (T) thrown;
+    }
+
+    // Log statements that the app's build outlined into helpers: each logs message (formatted with
+    // arg when given) at the given log site, with the given metadata key, cause or rate limit.
+
+    public static void log(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logAt(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logAtCallSite(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logAtLocation(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logAtSite(GoogleLogger.Api api, String message, Object arg, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logAtSite(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause) {
+        LogHelper.logOutlined(api, null, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logAtSite(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logAtSiteWithArg(GoogleLogger.Api api, String message, Object arg,
+            String className, String methodName, int lineNumber, String fileName,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logErrorAtSite(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logException(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logFailure(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause) {
+        LogHelper.logOutlined(api, null, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logFailureAtSite(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logFormatAt(GoogleLogger.Api api, String message, Object arg,
+            String className, String methodName, int lineNumber, String fileName,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logFormattedWithTag(GoogleLogger.Api api, String message, Object arg,
+            String className, String methodName, int lineNumber, String fileName,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logMessage(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logMessageWithContext(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logValueWithContext(GoogleLogger.Api api, String message, Object arg,
+            String className, String methodName, int lineNumber, String fileName, Throwable cause) {
+        LogHelper.logOutlined(api, null, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logValueWithContext(GoogleLogger.Api api, String message, Object arg,
+            String className, String methodName, int lineNumber, String fileName,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logWithArg(GoogleLogger.Api api, String message, Object arg,
+            String className, String methodName, int lineNumber, String fileName,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logWithArgument(GoogleLogger.Api api, String message, Object arg,
+            String className, String methodName, int lineNumber, String fileName,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logWithCause(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause) {
+        LogHelper.logOutlined(api, null, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithCause(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithContext(GoogleLogger.Api api, String message, Object arg,
+            String className, String methodName, int lineNumber, String fileName,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, true, arg);
+    }
+
+    public static void logWithContext(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithContext(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key,
+            Throwable cause) {
+        LogHelper.logOutlined(api, key, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithContext(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key,
+            MetadataKey<Boolean> key2) {
+        LogHelper.logOutlined(api, key, key2, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithException(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithSite(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause) {
+        LogHelper.logOutlined(api, null, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithSite(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithTag(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause) {
+        LogHelper.logOutlined(api, null, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithTag(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
+    }
+
+    public static void logWithThrowable(GoogleLogger.Api api, String message, String className,
+            String methodName, int lineNumber, String fileName, Throwable cause,
+            MetadataKey<Boolean> key) {
+        LogHelper.logOutlined(api, key, null, cause, 0, null, className, methodName, lineNumber,
+                fileName, message, false, null);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class MmiData {
-  public final aima fullCodeToMmiCodeMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import java.util.Objects;
 
-  public final ailt supportedRegexFormats;
+public final class MmiData {
+  public final ImmutableMap fullCodeToMmiCodeMap;
+
+  public final ImmutableList supportedRegexFormats;
 
   public final boolean usePrefixAndSuffix;
 
   public MmiData(
-      aima fullCodeToMmiCodeMap,
-      ailt supportedRegexFormats,
+      ImmutableMap fullCodeToMmiCodeMap,
+      ImmutableList supportedRegexFormats,
       boolean usePrefixAndSuffix) {
     if (fullCodeToMmiCodeMap == null) {
       throw new NullPointerException("Null fullCodeToMmiCodeMap");
@@ -28,7 +32,7 @@ public final class MmiData {
       if (obj instanceof MmiData) {
         MmiData that = (MmiData) obj;
         return this.fullCodeToMmiCodeMap.equals(that.fullCodeToMmiCodeMap)
-                && aiwi.O(
+                && Objects.equals(
                     this.supportedRegexFormats, that.supportedRegexFormats)
                 && this.usePrefixAndSuffix == that.usePrefixAndSuffix;
       }
@@ -45,7 +49,7 @@ public final class MmiData {
 
     @Override
   public String toString() {
-    ailt formats = supportedRegexFormats;
+    ImmutableList formats = supportedRegexFormats;
     return "MmiData{fullCodeToMmiCodeMap="
             + fullCodeToMmiCodeMap.toString()
             + ", supportedRegexFormats="

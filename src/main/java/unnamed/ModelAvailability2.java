@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ModelAvailability2 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ModelAvailability2 implements Internal.EnumLite {
     UNKNOWN(0),
     ON_DEVICE(1),
     DOWNLOADABLE(2),
@@ -14,7 +16,7 @@ public enum ModelAvailability2 implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implemented by anything that can hand out an ajkz model on request.
  */
 public interface ModelSource {
-    ajkz getModel();
+    ListenableFuture getModel();
 }

@@ -3,16 +3,17 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class ModernizedMainEnabled
     implements BooleanCondition
 {
 
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn");
-    private final afjj enableModernizedMainActivity;
-    private final afjj enableMenu;
+    private final Provider enableModernizedMainActivity;
+    private final Provider enableMenu;
 
-    public ModernizedMainEnabled(afjj enableModernizedMainActivity, afjj enableMenu)
+    public ModernizedMainEnabled(Provider enableModernizedMainActivity, Provider enableMenu)
     {
         Intrinsics.checkNotNullParameter(enableModernizedMainActivity, "enableModernizedMainActivity");
         Intrinsics.checkNotNullParameter(enableMenu, "enableMenu");
@@ -23,12 +24,12 @@ public final class ModernizedMainEnabled
     @Override
     public final boolean evaluate()
     {
-        if(((Boolean)enableModernizedMainActivity.a()).booleanValue())
+        if(((Boolean)enableModernizedMainActivity.get()).booleanValue())
         {
             ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 23, "ModernizedMainEnabledFn.kt")).log("modernized flag enabled");
             return true;
         }
-        if(((Boolean)enableMenu.a()).booleanValue())
+        if(((Boolean)enableMenu.get()).booleanValue())
         {
             ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 28, "ModernizedMainEnabledFn.kt")).log("flag enabled");
             return true;

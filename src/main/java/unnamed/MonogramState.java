@@ -4,6 +4,7 @@ import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Monogram loading state. loaded is a plain field set by MonogramGenerator on submit, and
@@ -14,9 +15,9 @@ public final class MonogramState {
     public boolean loaded;
     public final AtomicReference monogramRef = new AtomicReference<>();
     public final Context context;
-    public final ajil executor;
+    public final ListeningExecutorService executor;
 
-    public MonogramState(Context context, ajil executor) {
+    public MonogramState(Context context, ListeningExecutorService executor) {
         this.context = context;
         this.executor = executor;
     }

@@ -108,7 +108,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambda implements Func
                 Intrinsics.checkNotNullParameter(selected, "value");
                 ProtoBuilder builder = (ProtoBuilder) dsl.builder;
                 builder.ensureMutable();
-                ((AnswerMethodSettings) builder.instance()).selectedMethod = ((SelectedAnswerMethod) selected).a();
+                ((AnswerMethodSettings) builder.instance()).selectedMethod = ((SelectedAnswerMethod) selected).getNumber();
                 outcome = dsl.build();
                 break;
             }

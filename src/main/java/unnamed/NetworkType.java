@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** Identifiable network type enum */
-public enum NetworkType implements alfu {
+public enum NetworkType implements Internal.EnumLite {
     /** Network type is unknown */
     UNKNOWN(0),
 
@@ -24,7 +26,7 @@ public enum NetworkType implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class NotScreeningStateFlow extends AbstractProducesMethodProducer
 {
@@ -31,13 +32,13 @@ public final class NotScreeningStateFlow extends AbstractProducesMethodProducer
         // This is true unless the state is one of the first three listed, or MANUAL_SCREENING
         // while screeningMode is set. For example, MANUAL_SCREENING with the mode off gives true.
         boolean notScreening = (lifecycleState != ScreeningState.AUTO_SCREENING) && (lifecycleState != ScreeningState.AUTO_SCREENING_WITH_UI) && (lifecycleState != ScreeningState.MANUAL_SCREENING_WITHOUT_UI) && (!screeningMode || lifecycleState != ScreeningState.MANUAL_SCREENING);
-        return aibo.ap(Boolean.valueOf(notScreening));
+        return Futures.immediateFuture(Boolean.valueOf(notScreening));
     }
 
     protected final ListenableFuture collectDependencies()
     {
         Producer screeningMode = screeningModeProvider;
         Producer lifecycleState = lifecycleStateProvider;
-        return aibo.am(lifecycleState.get(), screeningMode.get());
+        return Futures.allAsList(lifecycleState.get(), screeningMode.get());
     }
 }

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.Futures;
 
 public final class NotificationWhenFactory extends AbstractProducesMethodProducer {
     public NotificationWhenFactory(Provider executorProvider, Provider monitorProvider) {
@@ -22,11 +23,11 @@ public final class NotificationWhenFactory extends AbstractProducesMethodProduce
         NotificationWhen notificationWhen =
                 new NotificationWhen(false, null);
 
-        return aiyy.U(notificationWhen);
+        return Futures.immediateFuture(notificationWhen);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return aiyy.U(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public enum NumberPresentation implements acjh {
+import com.google.protobuf.Internal;
+
+public enum NumberPresentation implements Internal.EnumLite {
   UNKNOWN(0),
   ALLOWED(1),
   RESTRICTED(2),
@@ -17,7 +19,7 @@ public enum NumberPresentation implements acjh {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.code;
   }
 

@@ -121,17 +121,17 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                if (loggedDetail == null) {
                   loggedDetail = RequestPayload2.DEFAULT_INSTANCE;
                }
-               MessageSource loggedReason;
+               OmtpErrorCode loggedReason;
                // Only detail code 3 carries a reason, and its value must then be an Integer or the
                // cast throws ClassCastException. A number that forNumber does not know becomes
                // UNRECOGNIZED. Any other code becomes OMTP_UNSPECIFIED.
                if (loggedDetail.code == 3) {
-                  loggedReason = MessageSource.forNumber((Integer)loggedDetail.value);
+                  loggedReason = OmtpErrorCode.forNumber((Integer)loggedDetail.value);
                   if (loggedReason == null) {
-                     loggedReason = MessageSource.UNRECOGNIZED;
+                     loggedReason = OmtpErrorCode.UNRECOGNIZED;
                   }
                } else {
-                  loggedReason = MessageSource.OMTP_UNSPECIFIED;
+                  loggedReason = OmtpErrorCode.OMTP_UNSPECIFIED;
                }
                logApi.log("VVM OMTP failure reason: %d", loggedReason.getNumber());
                // The reason is derived again exactly as for the log line. Keep both derivations in
@@ -140,14 +140,14 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                if (reasonDetail == null) {
                   reasonDetail = RequestPayload2.DEFAULT_INSTANCE;
                }
-               MessageSource reason;
+               OmtpErrorCode reason;
                if (reasonDetail.code == 3) {
-                  reason = MessageSource.forNumber((Integer)reasonDetail.value);
+                  reason = OmtpErrorCode.forNumber((Integer)reasonDetail.value);
                   if (reason == null) {
-                     reason = MessageSource.UNRECOGNIZED;
+                     reason = OmtpErrorCode.UNRECOGNIZED;
                   }
                } else {
-                  reason = MessageSource.OMTP_UNSPECIFIED;
+                  reason = OmtpErrorCode.OMTP_UNSPECIFIED;
                }
                // Switches on the declaration order of MessageSource, not on getNumber().
                // Reordering or inserting constants shifts every case. Ordinals 0 through 53 are

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The supplier to get OMTP protocol version in voicemail. */
-public final class OmtpVersionSupplier implements aonk {
+public final class OmtpVersionSupplier implements Provider {
 
   private final int caseId;
 
@@ -11,7 +13,7 @@ public final class OmtpVersionSupplier implements aonk {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     VvmProtocolVersion version;
     switch (caseId) {
 

@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
 
 /** Unwraps an optional flag, treating an absent value as false. */
 public final class OptionalBooleanProducer extends AbstractProducesMethodProducer {
@@ -28,7 +29,7 @@ public final class OptionalBooleanProducer extends AbstractProducesMethodProduce
     Optional result = (Optional) inputRaw;
     // An absent Optional yields false; a present value must be a Boolean or the cast throws.
     boolean flag = (Boolean) result.orElse(Boolean.FALSE);
-    return aibo.ap(Boolean.valueOf(flag));
+    return Futures.immediateFuture(Boolean.valueOf(flag));
   }
 
   @Override

@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class OptionalGatedProducer extends AbstractProducesMethodProducer {
   private final Producer booleanSource;
@@ -34,11 +35,11 @@ public final class OptionalGatedProducer extends AbstractProducesMethodProducer 
     Optional<Object> optionalSource = (Optional<Object>) inputs.get(1);
     // When the flag is off the value is hidden as empty. When it is on, the optional passes
     // through unchanged and may itself be empty.
-    return ajvs.ae(!enable ? Optional.empty() : optionalSource);
+    return Futures.immediateFuture(!enable ? Optional.empty() : optionalSource);
   }
 
   @Override
   protected ListenableFuture collectDependencies() {
-    return ajvs.ab(booleanSource.get(), optionalSource.get());
+    return Futures.allAsList(booleanSource.get(), optionalSource.get());
   }
 }

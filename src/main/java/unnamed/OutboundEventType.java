@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum OutboundEventType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum OutboundEventType implements Internal.EnumLite {
   NOTIFY_USER(1),
   @Deprecated SUGGEST_OFF_HOLD(2),
   DO_NOT_RECORD_THE_CALL(3),
@@ -35,7 +37,7 @@ public enum OutboundEventType implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

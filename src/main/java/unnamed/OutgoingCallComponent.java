@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Fetched through InCallDialingListener's component supplier. Only the RTT future is used there.
  */
 public interface OutgoingCallComponent {
-    ajii getOutgoingCallFuture();
+    ListenableFuture getOutgoingCallFuture();
 
-    ajii getRttFuture();
+    ListenableFuture getRttFuture();
 
-    ajii getSecondaryFuture();
+    ListenableFuture getSecondaryFuture();
 }

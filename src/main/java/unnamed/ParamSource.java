@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
 /**
  * Supplies runtime and legacy parameter values, each as an ajgk.
  */
 public interface ParamSource {
 
-    ajgk getRuntimeParams();
+    AsyncCallable getRuntimeParams();
 
-    ajgk getLegacyParams();
+    AsyncCallable getLegacyParams();
 }

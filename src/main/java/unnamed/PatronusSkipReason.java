@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PatronusSkipReason implements acjh {
+import com.google.protobuf.Internal;
+
+public enum PatronusSkipReason implements Internal.EnumLite {
     PATRONUS_SKIP_REASON_UNSPECIFIED(0),
     PATRONUS_SKIP_REASON_LOCAL_VERDICT_PRESENT(1),
     ;
@@ -21,7 +23,7 @@ public enum PatronusSkipReason implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

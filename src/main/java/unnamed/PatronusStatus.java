@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PatronusStatus implements acjh {
+import com.google.protobuf.Internal;
+
+public enum PatronusStatus implements Internal.EnumLite {
     PATRONUS_STATUS_UNKNOWN(0),
     PATRONUS_STATUS_SPAM(1),
     PATRONUS_STATUS_NOT_SPAM(2),
@@ -12,7 +14,7 @@ public enum PatronusStatus implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

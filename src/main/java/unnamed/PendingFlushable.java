@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface PendingFlushable {
-	ajfj flush();
+import com.google.common.util.concurrent.ListenableFuture;
 
-	ajfj flushAll();
+public interface PendingFlushable {
+	ListenableFuture flush();
+
+	ListenableFuture flushAll();
 }

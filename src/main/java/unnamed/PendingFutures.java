@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface PendingFutures
 {
-    ajfj getPrimaryFuture();
+    ListenableFuture getPrimaryFuture();
 
-    ajfj getSecondaryFuture();
+    ListenableFuture getSecondaryFuture();
 
-    ajfj getSessionFuture();
+    ListenableFuture getSessionFuture();
 
-    ajfj getStartFuture();
+    ListenableFuture getStartFuture();
 
-    ajfj getStopFuture();
+    ListenableFuture getStopFuture();
 
-    ajfj getRecordFuture();
+    ListenableFuture getRecordFuture();
 
-    ajfj getStateFuture();
+    ListenableFuture getStateFuture();
 
-    ajfj getCallFuture();
+    ListenableFuture getCallFuture();
 
-    ajfj getStatusFuture();
+    ListenableFuture getStatusFuture();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Single-method source of an ajii result.
  */
 public interface PendingResultProvider {
-    public abstract ajii getPendingResult();
+    public abstract ListenableFuture getPendingResult();
 }

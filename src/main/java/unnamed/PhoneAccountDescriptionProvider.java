@@ -11,6 +11,7 @@ import java.util.Optional;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class PhoneAccountDescriptionProvider extends AbstractProducesMethodProducer {
 
@@ -49,7 +50,7 @@ public final class PhoneAccountDescriptionProvider extends AbstractProducesMetho
             !booleanValue2 ?
                     Optional.of(context.getString(R.string.voicemail_recording_stt_disabled_description)) :
                     Optional.empty();
-    return aagt.P(description);
+    return Futures.immediateFuture(description);
   }
 
   @Override
@@ -58,6 +59,6 @@ public final class PhoneAccountDescriptionProvider extends AbstractProducesMetho
     Producer thirdProvider = this.thirdProvider;
     Producer secondProvider = this.secondProvider;
     Producer firstProvider = this.firstProvider;
-    return aagt.M(firstProvider.get(), secondProvider.get(), thirdProvider.get(), executorProvider.get());
+    return Futures.allAsList(firstProvider.get(), secondProvider.get(), thirdProvider.get(), executorProvider.get());
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Activation and deactivation are observed separately, each for one phone account handle.
  */
 public interface PhoneAccountStatusSource {
-    ajkz observeActivation(PhoneAccountHandle phoneAccountHandle);
+    ListenableFuture observeActivation(PhoneAccountHandle phoneAccountHandle);
 
-    ajkz observeDeactivation(PhoneAccountHandle phoneAccountHandle);
+    ListenableFuture observeDeactivation(PhoneAccountHandle phoneAccountHandle);
 }

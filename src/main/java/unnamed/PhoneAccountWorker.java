@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Account sync and refresh, both keyed by a phone account handle.
  */
 public interface PhoneAccountWorker {
-    ajii syncPhoneAccount(PhoneAccountHandle phoneAccountHandle);
-    ajii refreshPhoneAccount(PhoneAccountHandle phoneAccountHandle);
+    ListenableFuture syncPhoneAccount(PhoneAccountHandle phoneAccountHandle);
+    ListenableFuture refreshPhoneAccount(PhoneAccountHandle phoneAccountHandle);
 }

@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Chooses between two producers from a flag read each time b() runs. c() supplies null, so b()
@@ -33,11 +34,11 @@ public final class PhoneLookupPrefetchGateProducer extends AbstractProducesMetho
   @Override
   public final ListenableFuture callProducesMethod(Object voidParam) {
     Void unused = (Void) voidParam;
-    afjj flag = enablePrefetching;
+    Provider flag = enablePrefetching;
     Intrinsics.checkNotNullParameter(flag, "enablePhoneLookupPrefetching");
     // A true flag selects the prefetched producer, and anything else selects the non-prefetched
     // one.
-    if ((Boolean) flag.a()) {
+    if ((Boolean) flag.get()) {
       return prefetchedProducer.get();
     }
     return nonPrefetchedProducer.get();
@@ -45,6 +46,6 @@ public final class PhoneLookupPrefetchGateProducer extends AbstractProducesMetho
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return aagt.P(null);
+    return Futures.immediateFuture(null);
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Has a single method, so a lambda can implement it.
  */
 public interface PhotoInfoProvider {
-    ajfj getFuture();
+    ListenableFuture getFuture();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PlayRecordingResult implements alfu {
+import com.google.protobuf.Internal;
+
+public enum PlayRecordingResult implements Internal.EnumLite {
     PLAY_RECORDING_RESULT_UNKNOWN(0),
     PLAY_RECORDING_COMPLETED(1),
     PLAY_RECORDING_FAILED(2),
@@ -16,9 +18,9 @@ public enum PlayRecordingResult implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }

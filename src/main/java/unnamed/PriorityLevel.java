@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PriorityLevel implements  alfu {
+import com.google.protobuf.Internal;
+
+public enum PriorityLevel implements  Internal.EnumLite {
   UNKNOWN(0),
   SHARED_DATA(1),
   CALL_QUALITY(2),
@@ -16,7 +18,7 @@ public enum PriorityLevel implements  alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
 

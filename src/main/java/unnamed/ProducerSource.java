@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A one-method interface; produce() returns an ajfj to the caller.
  */
 public interface ProducerSource {
-  ajfj produce();
+  ListenableFuture produce();
 }

@@ -101,7 +101,7 @@ public final class PromoData {
      * count as 0 when null. The two booleans are hashed through anyz.O.
      */
     public final int hashCode() {
-        int tintHash = anyz.O(this.tintIcon);
+        int tintHash = Boolean.hashCode(this.tintIcon);
         int result = this.iconRes;
         int hash1 = (result * 31 + tintHash);
         int hash2 = (hash1 * 31 + this.title.hashCode());
@@ -110,7 +110,7 @@ public final class PromoData {
         String label = this.previewLabel;
         int h = (label == null) ? 0 : label.hashCode();
         int hash4 = (hash3 + h);
-        int hash5 = (hash4 * 31 + anyz.O(this.showCloseIcon));
+        int hash5 = (hash4 * 31 + Boolean.hashCode(this.showCloseIcon));
         String closeDescription = this.closeContentDescription;
         int hash6 = hash5 * 31 + (closeDescription == null ? 0 : closeDescription.hashCode());
         return (hash6 * 31 + this.positiveAction.hashCode()) * 31 + this.dismissAction.hashCode();

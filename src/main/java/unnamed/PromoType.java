@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * There is no UNRECOGNIZED entry. toString prints the number, e.g. "2" for ATLAS_TAKEOVER.
  */
-public enum PromoType implements alfu {
+public enum PromoType implements Internal.EnumLite {
     UNKNOWN(0),
     ATLAS_PROMO(1),
     ATLAS_TAKEOVER(2),
@@ -16,7 +18,7 @@ public enum PromoType implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

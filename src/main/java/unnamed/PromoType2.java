@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PromoType2 implements acjh {
+import com.google.protobuf.Internal;
+
+public enum PromoType2 implements Internal.EnumLite {
     UNKNOWN(0),
     ATLAS_PROMO(1),
     ATLAS_TAKEOVER(2),
@@ -12,7 +14,7 @@ public enum PromoType2 implements acjh {
         this.value = value;
     }
 
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

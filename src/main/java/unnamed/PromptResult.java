@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PromptResult implements alfu {
+import com.google.protobuf.Internal;
+
+public enum PromptResult implements Internal.EnumLite {
    UNKNOWN_RESULT(0),
    ANSWER(1),
    REJECT(2),
@@ -15,7 +17,7 @@ public enum PromptResult implements alfu {
    }
 
    @Override
-   public int a() {
+   public int getNumber() {
       return this.code;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ProtectionLevel implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ProtectionLevel implements Internal.EnumLite {
   PROTECTION_LEVEL_UNSPECIFIED(0),
   PROTECTION_LEVEL_BASIC(1),
   PROTECTION_LEVEL_MEDIUM(2),
@@ -26,9 +28,9 @@ public enum ProtectionLevel implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return algh.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }

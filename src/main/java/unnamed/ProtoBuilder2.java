@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Allows for scoped constructor to build a {@link StringRecord} or a {@link ProtoRecord}. */
 public final class ProtoBuilder2 {
@@ -23,10 +24,10 @@ public final class ProtoBuilder2 {
    */
   public ProtoRecord buildProto(Object input) {
     // A builder made from a String throws ClassCastException here.
-    return new ProtoRecord(recorder, input, value, (ajii) value);
+    return new ProtoRecord(recorder, input, value, (ListenableFuture) value);
   }
 
-  public ProtoBuilder2(ScopedDiffRecorder recorder, ajii value) {
+  public ProtoBuilder2(ScopedDiffRecorder recorder, ListenableFuture value) {
     this.recorder = Objects.requireNonNull(recorder);
     this.value = value;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ProtoErrorCode implements alii {
+import com.google.protobuf.Internal;
+
+public enum ProtoErrorCode implements Internal.EnumLite {
    UNKNOWN(0),
    BACKEND_TIMEOUT(1),
    FAILED_TO_FETCH_SURVEY(2),
@@ -16,8 +18,11 @@ public enum ProtoErrorCode implements alii {
    }
 
    @Override
-   public final int a() {
-      return this == UNRECOGNIZED ? aliv.a() : this.value;
+   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+          throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+      }
+      return this.value;
    }
 
    @Override

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface ProtoEventSink {
 
-    aiyp getFuture();
+    ListenableFuture getFuture();
 
     void applyValue(ProtoBuilder obj, Object obj2);
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps an integer index to a VvmClientType.
  */
-public final class ProtocolVersionSupplier implements afjj {
+public final class ProtocolVersionSupplier implements Provider {
     private final int protocolIndex;
 
     public ProtocolVersionSupplier(int i) {
@@ -11,7 +13,7 @@ public final class ProtocolVersionSupplier implements afjj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Indices 0 to 2 give TMO_CVVM and 3 gives TMO_REST. Only 17 gives OMTP_1_2. The rest give
         // OMTP_1_1 or OMTP_1_3.
         switch (this.protocolIndex) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Status reporting, either alone or with a phone account and requirement.
  */
 public interface Provisioner {
 
-    ajii reportStatus(ProvisioningStatus statusMessage);
+    ListenableFuture reportStatus(ProvisioningStatus statusMessage);
 
-    ajii sendStatusMessage(PhoneAccountHandle phoneAccountHandle, ProvisioningStatus statusMessage, ProvisioningRequirement requirement);
+    ListenableFuture sendStatusMessage(PhoneAccountHandle phoneAccountHandle, ProvisioningStatus statusMessage, ProvisioningRequirement requirement);
 }

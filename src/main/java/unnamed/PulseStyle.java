@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PulseStyle implements acjh {
+import com.google.protobuf.Internal;
+
+public enum PulseStyle implements Internal.EnumLite {
     PULSE_WITH_INNER_CIRCLE(0),
     PULSE(1),
     ;
@@ -22,7 +24,7 @@ public enum PulseStyle implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

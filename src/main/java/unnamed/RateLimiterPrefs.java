@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 
 public final class RateLimiterPrefs {
     public static final long DAY_MILLIS = TimeUnit.DAYS.toMillis(1);
@@ -16,7 +17,7 @@ public final class RateLimiterPrefs {
 
     public static String[] splitAtLastUnderscore(String str) {
         int lastIndexOf = str.lastIndexOf("_");
-        aibo.u(lastIndexOf != -1);
+        Preconditions.checkArgument(lastIndexOf != -1);
         return new String[]{str.substring(0, lastIndexOf), str.substring(lastIndexOf + 1)};
     }
 }

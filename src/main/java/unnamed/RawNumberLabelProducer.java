@@ -13,6 +13,7 @@ import java.util.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
 
 public final class RawNumberLabelProducer extends AbstractProducesMethodProducer {
     private final Producer contextProvider;
@@ -39,12 +40,12 @@ public final class RawNumberLabelProducer extends AbstractProducesMethodProducer
             result = appContext.getString(2132018008, number);
         }
         Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
-        return aibo.ap(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         Producer rawNumber = this.rawNumberProvider;
-        return aibo.am(this.contextProvider.get(), rawNumber.get());
+        return Futures.allAsList(this.contextProvider.get(), rawNumber.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ReaperEventStrategy implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ReaperEventStrategy implements Internal.EnumLite {
   REAPER_EVENT_STRATEGY_UNSPECIFIED(0),
   REAPER_EVENT_STRATEGY_POLLING(1),
   REAPER_EVENT_STRATEGY_COMPONENT_CALLBACKS(2);
@@ -22,7 +24,7 @@ public enum ReaperEventStrategy implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

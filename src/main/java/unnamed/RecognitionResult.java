@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import java.util.Objects;
 
 /** Stores the speech recognition result. */
 public final class RecognitionResult {
-  public final ailt suggestions;
+  public final ImmutableList suggestions;
 
   public final long resultReceivedTime;
 
@@ -17,7 +19,7 @@ public final class RecognitionResult {
   public final Optional debugInformation;
 
   public RecognitionResult(
-      ailt suggestions,
+      ImmutableList suggestions,
       long resultReceivedTime,
       Optional latencyMs,
       Optional audioData,
@@ -38,7 +40,7 @@ public final class RecognitionResult {
     }
     if (o instanceof RecognitionResult) {
       RecognitionResult other = (RecognitionResult) o;
-      return aiwi.O(suggestions, other.suggestions)
+      return Objects.equals(suggestions, other.suggestions)
           && resultReceivedTime == other.resultReceivedTime
           && latencyMs.equals(other.latencyMs)
           && audioData.equals(other.audioData)

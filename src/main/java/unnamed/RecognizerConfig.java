@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import java.util.Objects;
 
 /** Configuration for speech recognition. */
 public final class RecognizerConfig {
@@ -24,7 +26,7 @@ public final class RecognizerConfig {
 
   public final long forceFinalResultTimeoutInSeconds;
 
-  public final ailt audioEffects;
+  public final ImmutableList audioEffects;
 
   public final Optional downlinkAudioRecordFactory;
 
@@ -40,7 +42,7 @@ public final class RecognizerConfig {
       boolean shouldRecordAudioData,
       Optional pausableAudioInputStreamFactory,
       long forceFinalResultTimeoutInSeconds,
-      ailt audioEffects,
+      ImmutableList audioEffects,
       Optional downlinkAudioRecordFactory,
       Optional asrModel) {
     this.sampleSizeBits = sampleSizeBits;
@@ -74,7 +76,7 @@ public final class RecognizerConfig {
           && shouldRecordAudioData == other.shouldRecordAudioData
           && pausableAudioInputStreamFactory.equals(other.pausableAudioInputStreamFactory)
           && forceFinalResultTimeoutInSeconds == other.forceFinalResultTimeoutInSeconds
-          && aiwi.O(audioEffects, other.audioEffects)
+          && Objects.equals(audioEffects, other.audioEffects)
           && downlinkAudioRecordFactory.equals(other.downlinkAudioRecordFactory)
           && asrModel.equals(other.asrModel);
     }

@@ -24,6 +24,12 @@ public enum RecordingUiMode implements ProtoEnum
     return value;
   }
 
+  /** The enum's wire number, as the library's EnumLite gives it. */
+  @Override
+  public final int getNumber() {
+    return this.value;
+  }
+
   @Override
   public String toString()
   {

@@ -19,6 +19,12 @@ public enum RegistrationFailureReason implements ProtoEnum {
         return this.value;
     }
 
+    /** The enum's wire number, as the library's EnumLite gives it. */
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
         return Integer.toString(this.value);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ReplyType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum ReplyType implements Internal.EnumLite {
     TYPE_UNSET(0),
     TYPE_DEFAULT(1),
     TYPE_ASK_IF_URGENT(2),
@@ -13,10 +15,10 @@ public enum ReplyType implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         // UNRECOGNIZED's -1 is never returned; the number comes from algh instead.
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }

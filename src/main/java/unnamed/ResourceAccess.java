@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-interface ResourceAccess {
-  aiyp getAccountProvider();
+import com.google.common.util.concurrent.ListenableFuture;
 
-  aiyp getImageLoader();
+interface ResourceAccess {
+  ListenableFuture getAccountProvider();
+
+  ListenableFuture getImageLoader();
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.io.Closeable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Contract for acquiring, downloading and opening a versioned resource pack.
  */
 public interface ResourceManager {
-  ajii acquireResource(String resourceName, int versionNumber, Context context, ajil executor2);
+  ListenableFuture acquireResource(String resourceName, int versionNumber, Context context, ListeningExecutorService executor2);
 
   Closeable openPackSet();
 
@@ -16,6 +18,6 @@ public interface ResourceManager {
 
   int getOnDeviceVersionNumber();
 
-  ajii downloadResource2(ajil executor2);
+  ListenableFuture downloadResource2(ListeningExecutorService executor2);
 
 }

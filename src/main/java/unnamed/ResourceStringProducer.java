@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Returns one of two resource strings chosen by a flag.
@@ -30,12 +31,12 @@ public final class ResourceStringProducer extends AbstractProducesMethodProducer
         final Context context = (Context)list.get(0);
         // A true flag selects 2132083992; false selects 2132083428.
         final int n = true != (boolean)list.get(1) ? 2132083428 : 2132083992;
-        return aagt.P((Object)context.getResources().getString(n));
+        return Futures.immediateFuture((Object)context.getResources().getString(n));
     }
     
     @Override
     protected final ListenableFuture collectDependencies() {
         // Context comes first and the flag second, matching b().
-        return aagt.M(this.contextSource.get(), this.booleanSource.get());
+        return Futures.allAsList(this.contextSource.get(), this.booleanSource.get());
     }
 }

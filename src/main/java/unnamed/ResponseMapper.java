@@ -170,7 +170,7 @@ public final class ResponseMapper implements aidz {
                 ProtoBuilder resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
                 resultBuilder.ensureMutable();
                 VvmTaskResult failureResult = (VvmTaskResult) resultBuilder.instance();
-                failureResult.cachedValue = vvmErrorCode.a();
+                failureResult.cachedValue = vvmErrorCode.getNumber();
                 // flags 2 marks cachedValue as the error code's a() value.
                 failureResult.flags = 2;
                 return new RestResponse(emptyData, Optional.of((VvmTaskResult) resultBuilder.build()));

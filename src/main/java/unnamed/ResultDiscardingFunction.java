@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.common.base.Function;
 
-public final class ResultDiscardingFunction implements aidz {
+public final class ResultDiscardingFunction implements Function {
   private final Function1 delegate;
   private final int caseId;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes a single ajii value through getFuture10.
  */
 public interface ResultSupplier {
 
-   ajii getFuture10();
+   ListenableFuture getFuture10();
 }

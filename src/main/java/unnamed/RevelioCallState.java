@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Each getter returns a future for one part of the screening state.
  */
 public interface RevelioCallState {
-   ajii getCallState();
+   ListenableFuture getCallState();
 
-   ajii getReadyState();
+   ListenableFuture getReadyState();
 
-   ajii getScreeningState();
+   ListenableFuture getScreeningState();
 
-   ajii getSessionState();
+   ListenableFuture getSessionState();
 
-   ajii getConversationState();
+   ListenableFuture getConversationState();
 
-   ajii getPhoneAccountFlow();
+   ListenableFuture getPhoneAccountFlow();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Looked up from dataHolder. checkAvatarAvailability uses getCallerSpamStatus.
  */
 public interface RevelioEntryPoints {
-  ajfj getCallerSpamStatus();
+  ListenableFuture getCallerSpamStatus();
 
-  ajfj getCallScreenState();
+  ListenableFuture getCallScreenState();
 
-  ajfj getScreeningResult();
+  ListenableFuture getScreeningResult();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum RevelioMode implements acjh {
+import com.google.protobuf.Internal;
+
+public enum RevelioMode implements Internal.EnumLite {
     UNKNOWN(0),
     REVELIO_AUTO_CALL_SCREEN(1),
     REVELIO_MANUAL_CALL_SCREEN(2),
@@ -25,7 +27,7 @@ public enum RevelioMode implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.function.IntUnaryOperator;
+import com.google.common.collect.ImmutableList;
 
 public final class ReversedIndex implements IntUnaryOperator {
-  public final ailt items;
+  public final ImmutableList items;
 
-  public ReversedIndex(ailt items) {
+  public ReversedIndex(ImmutableList items) {
     this.items = items;
   }
 

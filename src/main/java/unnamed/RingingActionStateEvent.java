@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum RingingActionStateEvent implements alfu {
+import com.google.protobuf.Internal;
+
+public enum RingingActionStateEvent implements Internal.EnumLite {
   SIMULATED_RINGING_ACTION_STATE_EVENT_UNSPECIFIED(0),
   RINGER_SILENCED(1),
   UNRECOGNIZED(-1);
@@ -23,8 +25,11 @@ public enum RingingActionStateEvent implements alfu {
   }
 
   @Override // unnamed.alfu
-  public final int a() {
-    return this == UNRECOGNIZED ? algh.a() : this.number;
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return this.number;
   }
 
   @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * The numeric code, not the name, is what a() and toString() return.
  */
-public enum RingingFailureReason implements alii {
+public enum RingingFailureReason implements Internal.EnumLite {
   UNKNOWN(0),
   CALL_ON_TELEPHONY_HOLD(1),
   CANNOT_RING(2),
@@ -17,7 +19,7 @@ public enum RingingFailureReason implements alii {
   }
 
   @Override
-  public int a() {
+  public int getNumber() {
     return code;
   }
 

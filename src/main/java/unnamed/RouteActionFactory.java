@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds a DuplexMetadata from five positional inputs; c supplies the inputs and b assembles the
@@ -73,7 +74,7 @@ public final class RouteActionFactory extends AbstractProducesMethodProducer {
         DuplexMetadata duplexMetadata6 = ((DuplexMetadata)duplexMetadata.instance());
         duplexMetadata6.sequence |= 16;
         duplexMetadata6.isRetry = (z2);
-        return aagt.P(((DuplexMetadata)duplexMetadata.build()));
+        return Futures.immediateFuture(((DuplexMetadata)duplexMetadata.build()));
     }
 
     @Override
@@ -84,6 +85,6 @@ public final class RouteActionFactory extends AbstractProducesMethodProducer {
         final Producer fl4 = this.intSource;
         final Producer fl6 = this.nameSource;
         // The argument order fixes the list indexes b reads, so keep the two in step.
-        return aagt.M(fl6.get(), fl4.get(), fl3.get(), fl2.get(), fl.get());
+        return Futures.allAsList(fl6.get(), fl4.get(), fl3.get(), fl2.get(), fl.get());
     }
 }

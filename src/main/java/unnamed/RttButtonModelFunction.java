@@ -10,6 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds the RTT button model as a CallUiConfig.
@@ -71,13 +72,13 @@ public final class RttButtonModelFunction extends AbstractProducesMethodProducer
         result2.countryCodeValue = iconRes;
         GeneratedMessageLite built = builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
-        return aagt.P((CallUiConfig) built);
+        return Futures.immediateFuture((CallUiConfig) built);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         Producer isEmergencyProvider = this.isEmergencyProvider;
         // Index 0 is isRttEnabled and index 1 is isEmergency, matching b().
-        return aagt.M(this.isRttEnabledProvider.get(), isEmergencyProvider.get());
+        return Futures.allAsList(this.isRttEnabledProvider.get(), isEmergencyProvider.get());
     }
 }

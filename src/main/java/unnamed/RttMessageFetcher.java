@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Provides the RTT messages. */
 interface RttMessageFetcher {
 
-  ajkz getMessages();
+  ListenableFuture getMessages();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** RTT visibility modes. */
-public enum RttVisibilityMode implements aldd {
+public enum RttVisibilityMode implements Internal.EnumLite {
   /**
    * These numbers are the stored values read by fromValue and a(); existing ones must not change.
    */
@@ -32,7 +34,7 @@ public enum RttVisibilityMode implements aldd {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SatisfactionLevel implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SatisfactionLevel implements Internal.EnumLite {
   UNKNOWN_SATISFACTION(0),
   SATISFACTION_VERY_LOW(1),
   SATISFACTION_LOW(2),
@@ -34,7 +36,7 @@ public enum SatisfactionLevel implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.level;
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public final class ScamAlert extends GeneratedMessageLite<ScamAlert, ProtoBuilder<ScamAlert>> implements MessageLiteOrBuilder {
   public static final ScamAlert DEFAULT_INSTANCE;
@@ -9,7 +10,7 @@ public final class ScamAlert extends GeneratedMessageLite<ScamAlert, ProtoBuilde
   public int verdict;
   public Object details;
   public int scamAlertType;
-  public alhs timestamp;
+  public Timestamp timestamp;
   public int detailsCase = 0;
 
   private ScamAlert() {}

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public final class ScamAlertBlockedEvent extends GeneratedMessageLite<ScamAlertBlockedEvent, ProtoBuilder<ScamAlertBlockedEvent>> implements MessageLiteOrBuilder {
   public static final ScamAlertBlockedEvent DEFAULT_INSTANCE;
 
   public int eventCase;
-  public alhs timestamp;
+  public Timestamp timestamp;
 
   private ScamAlertBlockedEvent() {}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ScamReportAction implements acjh {
+import com.google.protobuf.Internal;
+
+public enum ScamReportAction implements Internal.EnumLite {
     SCAM_REPORT_ACTION_UNKNOWN(0),
     SCAM_REPORT_ACTION_SCAM(1),
     SCAM_REPORT_ACTION_NOT_SCAM(2),
@@ -25,7 +27,7 @@ public enum ScamReportAction implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** Key of questions. */
-public enum ScamSelectorQuestionKey implements alii {
+public enum ScamSelectorQuestionKey implements Internal.EnumLite {
   SCAM_SELECTOR_QUESTION_KEY_UNSPECIFIED(0),
   SCAM_SELECTOR_QUESTION_KEY_SCAM(1),
   SCAM_SELECTOR_QUESTION_KEY_NOT_SCAM(2),
@@ -31,9 +33,9 @@ public enum ScamSelectorQuestionKey implements alii {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return aliv.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ScamStatus implements acjh {
+import com.google.protobuf.Internal;
+
+public enum ScamStatus implements Internal.EnumLite {
    SCAM_STATUS_UNKNOWN(0),
    SCAM_STATUS_SCAM(1),
    SCAM_STATUS_NOT_SCAM(2);
@@ -31,7 +33,7 @@ public enum ScamStatus implements acjh {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.number;
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the call screen model as an ajii.
  */
 interface ScreenModelSource
 {
-    public abstract ajii getScreenModel();
+    public abstract ListenableFuture getScreenModel();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ScreeningAction implements alii {
+import com.google.protobuf.Internal;
+
+public enum ScreeningAction implements Internal.EnumLite {
     NOT_SET_BY_USER(0),
     RING_PHONE(1),
     AUTOMATICALLY_SCREEN(2),
@@ -29,7 +31,7 @@ public enum ScreeningAction implements alii {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Each accessor returns an ajii, the same result type the flow classes produce.
  */
 public interface ScreeningFlowSource
 {
-    ajii getPrimaryFlow();
-    ajii getNotificationContent();
-    ajii getSettings();
-    ajii getEnabledFlow2();
+    ListenableFuture getPrimaryFlow();
+    ListenableFuture getNotificationContent();
+    ListenableFuture getSettings();
+    ListenableFuture getEnabledFlow2();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ScreeningState implements ProtoEnum {
+import com.google.protobuf.Internal;
+
+public enum ScreeningState implements Internal.EnumLite {
 	NOT_SET(0),
 	NOT_A_DOBBY_CALL(1),
 	READY_FOR_MANUAL_SCREENING(2),
@@ -101,7 +103,10 @@ public enum ScreeningState implements ProtoEnum {
 
 	@Override
 	public final int getNumber() {
-		return this == UNRECOGNIZED ? UnrecognizedValues.value() : this.number;
+		if (this == UNRECOGNIZED) {
+			throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+		}
+		return this.number;
 	}
 
 	@Override

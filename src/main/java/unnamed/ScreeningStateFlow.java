@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class ScreeningStateFlow extends AbstractProducesMethodProducer
 {
@@ -53,13 +54,13 @@ public final class ScreeningStateFlow extends AbstractProducesMethodProducer
             default:
                 break;
         }
-        return aibo.ap(Boolean.valueOf(active));
+        return Futures.immediateFuture(Boolean.valueOf(active));
     }
 
     protected final ListenableFuture collectDependencies()
     {
         Producer screeningMode = screeningModeProvider;
         Producer lifecycleState = lifecycleStateProvider;
-        return aibo.am(lifecycleState.get(), screeningMode.get());
+        return Futures.allAsList(lifecycleState.get(), screeningMode.get());
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum ScreeningTrigger2
-        implements alfu
+        implements Internal.EnumLite
 {
   NO_TRIGGER(0),
   TIMEOUT_TRIGGER(1),
@@ -66,7 +68,7 @@ public enum ScreeningTrigger2
   }
 
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return value;
   }

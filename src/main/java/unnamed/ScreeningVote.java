@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ScreeningVote implements acjh {
+import com.google.protobuf.Internal;
+
+public enum ScreeningVote implements Internal.EnumLite {
     VOTE_UNSPECIFIED(0),
 
     VOTE_PASS_TO_USER(1),
@@ -18,7 +20,7 @@ public enum ScreeningVote implements acjh {
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
         // UNRECOGNIZED has no wire number, so a() throws for it.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -29,6 +31,6 @@ public enum ScreeningVote implements acjh {
     @Override
     public String toString() {
         // Prints the wire number, not the name, and therefore also throws for UNRECOGNIZED.
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

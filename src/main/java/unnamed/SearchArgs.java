@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public final class SearchArgs extends GeneratedMessageLite<SearchArgs, ProtoBuilder<SearchArgs>> implements MessageLiteOrBuilder {
 
@@ -11,7 +12,7 @@ public final class SearchArgs extends GeneratedMessageLite<SearchArgs, ProtoBuil
 
     public int flags;
 
-    public alhs intentTimestamp;
+    public Timestamp intentTimestamp;
 
     public String input;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SelectedAnswerMethod implements alii {
+import com.google.protobuf.Internal;
+
+public enum SelectedAnswerMethod implements Internal.EnumLite {
     SELECTED_ANSWER_METHOD_UNKNOWN(0),
     SELECTED_ANSWER_METHOD_HORIZONTAL(1),
     SELECTED_ANSWER_METHOD_TAP(2),
@@ -26,11 +28,11 @@ public enum SelectedAnswerMethod implements alii {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return value;
         }
-        return aliv.a();
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Reads enabledFlag on every evaluate call, so a flag change applies on the next check without
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SemanticEventLoggerEnabledChecker implements BooleanCondition {
 
     private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/cui/impl/SemanticEventLoggerEnabledFn");
-    private final afjj enabledFlag;
+    private final Provider enabledFlag;
 
-    public SemanticEventLoggerEnabledChecker(afjj enableCuiSemanticLogger) {
+    public SemanticEventLoggerEnabledChecker(Provider enableCuiSemanticLogger) {
         Intrinsics.checkNotNullParameter(enableCuiSemanticLogger, "enableCuiSemanticLogger");
         this.enabledFlag = enableCuiSemanticLogger;
     }
@@ -21,7 +22,7 @@ public final class SemanticEventLoggerEnabledChecker implements BooleanCondition
     @Override
     public final boolean evaluate() {
         // Unboxing throws NullPointerException if the flag yields null.
-        boolean presentMaybe = (Boolean) this.enabledFlag.a();
+        boolean presentMaybe = (Boolean) this.enabledFlag.get();
 
         // Logged on every false result, with 1 minute passed to g.
         if (!presentMaybe) {

@@ -63,7 +63,7 @@ import com.bumptech.glide.manager.RequestTracker;
  * thread if some other happens-before edge, such as a lock or a thread start, links the write and
  * the read.
  */
-public final class ServiceComponent extends BaseComponent {
+public final class ServiceComponent extends AppComponent {
     /**
      * Fields without an access modifier are package-private: only classes in package unnamed can
      * read or reassign them. Renaming or removing one therefore only affects code in this package.
@@ -945,11 +945,9 @@ public final class ServiceComponent extends BaseComponent {
     Provider memberbE;
     Provider myCallingCardState;
     Provider memberbG;
-    Provider backgroundExecutorProvider;
     Provider memberbI;
     Provider myCallingCardProvider;
     Provider memberbK;
-    Provider featureEnabledProvider;
     Provider memberbM;
     Provider memberbN;
     Provider memberbO;
@@ -1030,7 +1028,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider memberck;
     Provider membercl;
     Provider sharpieConfig;
-    public Provider dialerTelecomProvider;
     Provider memberco;
     Provider membercp;
     Provider membercq;
@@ -1055,7 +1052,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider callLogProvider;
     Provider memberdJ;
     Provider memberdK;
-    Provider callLogSourceProvider;
     Provider memberdM;
     Provider sharpieAvailability;
     Provider memberdO;
@@ -1097,7 +1093,6 @@ public final class ServiceComponent extends BaseComponent {
      * holds the Provider first stored in it.
      */
     public Provider notificationProvider;
-    Provider eventListenerProvider;
     Provider membereM;
     Provider membereN;
     Provider membereO;
@@ -1229,7 +1224,6 @@ public final class ServiceComponent extends BaseComponent {
 
     final DependencyProvider themeScope;
 
-    final Provider crashReporterProvider;
 
     final DependencyProvider calendarScope;
 
@@ -3643,12 +3637,10 @@ public final class ServiceComponent extends BaseComponent {
     Provider sharedProvider12;
     Provider sharedProvider13;
     public Provider sharedProvider14;
-    public Provider backgroundScopeProvider;
     Provider cacheProvider;
     Provider carrierSelectorMapProvider;
     public Provider sharedProvider15;
     Provider delayedBackupProvider;
-    Provider analyticsProvider;
     public Provider accountSourceC;
     public Provider accountProvider2;
     public Provider sharedProvider16;
@@ -3665,10 +3657,7 @@ public final class ServiceComponent extends BaseComponent {
     Provider sharedProvider26;
     Provider sharedProvider27;
     Provider sharedProvider28;
-    public Provider accountSource;
-    public Provider contextProvider3;
     Provider sharedProvider29;
-    Provider lruCacheProvider;
     Provider sharedProvider30;
     Provider sharedProvider31;
     Provider sharedProvider32;
@@ -3739,7 +3728,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider sharedProvider96;
     Provider sharedProvider97;
     Provider sharedProvider98;
-    Provider phoneLookupProvider;
     Provider spamProvider2;
     Provider sharedProvider99;
     Provider sharedProvider100;
@@ -5656,7 +5644,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider taskPeriodsKeyProvider;
     Provider workerKeyMapProvider;
     Provider eventBuilderMapProvider;
-    Provider configSnapshotProvider;
     /**
      * initFirst casts these two fields to DelegateFactory and sets their delegates, so both must
      * hold DelegateFactory instances before it runs. They are public and readable from outside the
@@ -5825,7 +5812,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider fifthBatchProvider;
     Provider sixthBatchProvider;
 
-    public ApplicationComponent component;
 
         /**
          * Builds a new set of nine contributors on every call: ConfigApplier 16 to 20, then
@@ -7345,7 +7331,6 @@ public final class ServiceComponent extends BaseComponent {
 
   Provider memoizedProvider1148;
 
-  public ParentComponent parent;
 
   /**
    * Builds ids 950–976. Several ids are stored twice, once as the bare SwitchingProvider and once
@@ -8096,7 +8081,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider provider794;
     Provider provider795;
     Provider provider796;
-    Provider auxiliaryProvider;
     Provider providerVA;
     Provider providerVC;
     Provider providerVD;
@@ -9314,13 +9298,10 @@ public final class ServiceComponent extends BaseComponent {
     this.provider1743 = DoubleCheck.provider(new SwitchingProvider(module, 1743));
     this.provider1744 = new SwitchingProvider(module, 1744);
   }
-    Provider appStateProvider;
     Provider bindingProvider;
-    Provider clockProvider;
     Provider dispatchProvider;
     Provider eventProvider;
     Provider flagProvider;
-    Provider gatewayProvider;
     Provider provider1745;
     Provider provider1746;
     Provider provider1747;
@@ -9338,7 +9319,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider provider1759;
     Provider provider1761;
     Provider callDetailsExtrasProvider;
-    Provider handlerProvider;
     Provider provider1787;
     Provider provider1789;
     Provider provider1790;
@@ -9532,7 +9512,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider componentSetProvider7;
     Provider componentSetProvider8;
     Provider componentSetProvider9;
-    Provider sharedStateProvider;
     Provider contextServiceOptionsProvider;
     Provider mediaThumbnailProvider;
     Provider mediaBitmapProvider;
@@ -9542,7 +9521,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider lazyProvider;
     Provider optionalProvider;
     Provider scopedProvider;
-    Provider delegateProvider;
     Provider fallbackProvider;
 
     /**
@@ -10119,7 +10097,6 @@ public final class ServiceComponent extends BaseComponent {
     final MessageNotifier messageNotifier() {
         return new MessageNotifier((ProtoStore) this.messageStoreProvider.get(), (CoroutineScope) this.executorServiceProvider.a(), (aoiv) this.sharedFutureProvider.a());
     }
-    public Provider photoManagerProvider;
     Provider callLogCleanerProvider;
     Provider accountDescriptorProvider;
     Provider contactPhotoLoaderProvider;
@@ -10146,16 +10123,12 @@ public final class ServiceComponent extends BaseComponent {
     Provider pendingTaskQueueProvider;
     public Provider voicemailHandlerProvider;
     Provider rttControllerProvider;
-    public Provider scheduledExecutorProvider;
     public Provider networkStateProvider;
-    Provider deviceInfoProvider;
     Provider secondaryDeviceInfoProvider;
     public Provider metricsLoggerProvider;
     Provider permissionProvider;
-    Provider notificationBuilderProvider;
     public Provider activityLauncherProvider;
     Provider inCallUiProvider;
-    Provider blockedNumbersProvider;
     Provider dataIntegration;
     Provider callRecorderProvider;
     Provider fileStoreProvider;
@@ -10164,8 +10137,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider sessionHolderProvider;
     Provider featureGateProvider;
     Provider callMonitorProvider;
-    Provider audioRouterProvider;
-    Provider settingsStoreProvider;
     Provider prefsAccessProvider;
     Provider taskQueueProvider;
     Provider inCallImpl;
@@ -10188,13 +10159,11 @@ public final class ServiceComponent extends BaseComponent {
     Provider storageBinderProvider;
     Provider contactsStoreHandleProvider;
     Provider smsGatewayProvider;
-    Provider telephonyManagerProvider;
     public Provider appResourcesProvider;
     Provider interpreterLoaderProvider;
     Provider carrierInfoProvider;
     public Provider sharedResourcesProvider;
     public Provider secondaryAccountSource;
-    Provider callDetailsProvider;
     Provider blockedCallsLogProvider;
     Provider callLogSourceHandle;
     Provider contactsClientProvider;
@@ -10203,7 +10172,6 @@ public final class ServiceComponent extends BaseComponent {
     public Provider configValuesProvider;
     public Provider settingsSourceProvider;
     Provider logProvider;
-    public Provider contactStoreProvider;
     Provider mailboxProvider;
     Provider configWrapperProvider;
     Provider localeSettingsThirdInputProvider;
@@ -10212,7 +10180,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider localeSettingsSixthInputProvider;
     Provider localeSettingsSeventhInputProvider;
     Provider localeSettingsEighthInputProvider;
-    Provider localeProvider;
     Provider localeSettingsFirstInputProvider;
     Provider localeSettingsSecondInputProvider;
     public Provider usageJournalProvider;
@@ -10232,7 +10199,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider flipToSilenceSecondProvider;
     Provider flipToSilenceThirdProvider;
     Provider flipToSilenceFourthProvider;
-    Provider callScreenPrefsProvider;
     Provider callScreenFlagProvider;
     Provider callHandlerFirstInputProvider;
     Provider callHandlerSecondInputProvider;
@@ -10241,7 +10207,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider lineSettingsProvider;
     Provider answerMethodBackup;
     Provider surveyGate;
-    public Provider featureFlagsProvider;
     Provider callDelegateProvider;
     Provider callIdFormatterProvider;
     Provider optionalFormatterProvider;
@@ -10257,26 +10222,18 @@ public final class ServiceComponent extends BaseComponent {
     Provider screeningQueryProvider;
     public Provider contentQueryProvider;
     Provider phoneAccountCacheProvider;
-    Provider dataStoreProvider;
     Provider dataSyncConfigProvider;
-    Provider callNotifierProvider;
-    Provider metricsProvider;
     Provider contactRecorderFirstProvider;
     Provider contactRecorderSecondProvider;
     Provider contactCardProvider;
     Provider annotationFirstProvider;
-    Provider phoneNumberHelperProvider;
     Provider environmentInfoProvider;
     Provider protoWrapperProvider;
     Provider callRecordingInfoStorage;
-    Provider callLogRefresherProvider;
     Provider secondaryEnvironmentInfoProvider;
     Provider logger;
     Provider accountConfigProvider;
     Provider secondaryQueryProvider;
-    Provider workTrackerProvider;
-    Provider flagReaderProvider;
-    public Provider contextProvider;
     public Provider duplexConfigProvider;
     public Provider feedbackCollectorProvider;
     Provider primaryDataStoreProvider;
@@ -10284,7 +10241,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider dobbySettingsSecondProvider;
     Provider contactsIndexProvider;
     Provider callRecordingDisclosureState;
-    Provider appContextProvider;
     Provider ringtoneContextProvider;
     Provider soundPlayerSourceProvider;
     Provider contactsLocalHandleProvider;
@@ -11080,7 +11036,6 @@ public final class ServiceComponent extends BaseComponent {
     }
     public Provider meetingCodeManagerProvider;
     Provider recorderStoreProvider;
-    Provider voiceSettingsProvider;
     Provider spamSettingsFlagProvider;
     Provider statusNotifierProvider;
     Provider recorderFlagProvider;
@@ -11099,33 +11054,25 @@ public final class ServiceComponent extends BaseComponent {
     Provider dialCodeMapProvider;
     Provider binderProvider;
     Provider callHistoryFlagProvider;
-    Provider accountStoreProvider;
     Provider accountSyncFlagProvider;
     Provider accountSyncOptionProvider;
     Provider primaryMenuProvider;
     Provider secondaryMenuProvider;
-    public Provider lightExecutorProvider;
     Provider countryCodeProvider;
     Provider japaneseWeightProvider;
     Provider queryShortcutBinding;
-    Provider packageManagerProvider;
     public Provider sharedExecutorProvider;
     Provider dynamicShortcutsBinding;
     Provider searchIndexBinding;
     public Provider workerContextProvider;
-    public Provider spamScopeProvider;
-    public Provider tracerProvider;
     Provider interpreterLoaderBinding;
     public Provider lookupContextProvider;
     public Provider avatarUtilsBinding;
     public Provider callInfoReaderBinding;
     Provider deviceLocationClientBinding;
-    public Provider mainContextProvider;
-    public Provider scopeProvider;
     Provider taskRegistryProvider;
     Provider accountSyncManagerBinding;
     public Provider rttSettingsEnabledCheckerBinding;
-    Provider externalsLoggingProvider;
     Provider rttTranscriptUtilBinding;
     Provider tickSourceProvider;
     Provider transcriptSessionBinding;
@@ -11133,7 +11080,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider rttCallMonitorBinding;
     Provider emojiControllerBinding;
     Provider bubbleSettingsBinding;
-    public Provider buildInfoProvider;
     Provider dataMigratorBinding;
     Provider audioRouteProviderBinding;
     Provider shortcutsHubBinding;
@@ -11237,8 +11183,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider metricsBinding;
     Provider callHistorySourceProvider;
     Provider callHistoryQueryBuilderBinding;
-    public Provider executorProvider;
-    Provider eventRecorderProvider;
     public Provider atlasQueryBuilderBinding;
     Provider voicemailContextBinding;
     Provider notificationContextBinding;
@@ -11826,17 +11770,13 @@ public final class ServiceComponent extends BaseComponent {
         final Context context = (Context) contextProvider.a();
         return new VvmAccountProvider(context);
     }
-    ValueProvider configurationUpdaterProvider;
     ValueProvider configurationSourceProvider;
-    ValueProvider voicemailSettingsProvider;
     ValueProvider loaderOverridesProvider;
     ValueProvider voicemailFetcherProvider;
     ValueProvider visualVoicemailClientProvider;
     ValueProvider provisioningOptionsProvider;
     ValueProvider accountSubscriberOptionsProvider;
     ValueProvider notificationChannelProvider;
-    ValueProvider notificationSettingsProvider;
-    ValueProvider greetingStoreProvider;
     ValueProvider accountControllerOptionsProvider;
     ValueProvider carrierConfigProvider;
     ValueProvider carrierFeatureOverrideProvider;
@@ -11857,14 +11797,11 @@ public final class ServiceComponent extends BaseComponent {
     ValueProvider carrierFeatureFallbackProvider;
     ValueProvider screeningOptionsProvider;
     ValueProvider spamOptionsProvider;
-    public ValueProvider lightweightExecutorProvider;
     ValueProvider contactsHelperBinding;
     ValueProvider appStateListenerProvider;
     public ValueProvider appStateMonitorProvider;
-    public ValueProvider dispatcherProvider;
     public ValueProvider batchSchedulerProvider;
     ValueProvider configLoaderBinding;
-    public ValueProvider mainDispatcherProvider;
     public ValueProvider backgroundStateBinding;
     public ValueProvider configurationOverridesMapProvider;
     public ValueProvider registrationScopeProvider;
@@ -11882,7 +11819,6 @@ public final class ServiceComponent extends BaseComponent {
     ValueProvider spamFilterBinding;
     ValueProvider incomingCallTrackerBinding;
     ValueProvider ringtoneHelperBinding;
-    ValueProvider screeningControllerBinding;
     ValueProvider contentResolverBinding;
     ValueProvider batchHandlerBinding;
     ValueProvider messagingConfigBinding;
@@ -11894,7 +11830,6 @@ public final class ServiceComponent extends BaseComponent {
     ValueProvider callbackHubBinding;
     ValueProvider registrationManagerBinding;
     ValueProvider registrationWiringBinding;
-    public ValueProvider eventLoggerProvider;
     ValueProvider messagingWorkerBinding;
     ValueProvider batchProcessorBinding;
     ValueProvider channelClientBinding;
@@ -11908,7 +11843,6 @@ public final class ServiceComponent extends BaseComponent {
     ValueProvider appStateReceiverBinding;
     ValueProvider configurationOverridesBinding;
     ValueProvider advancedSettingsPageBinding;
-    public ValueProvider contactLookupProvider;
     public ValueProvider applicationScopeProvider;
     ValueProvider callLogOptionsBinding;
     ValueProvider accountControllerDependencyProvider;
@@ -11971,7 +11905,6 @@ public final class ServiceComponent extends BaseComponent {
     ValueProvider ringtoneOptionsProvider;
     ValueProvider ringtoneDependencyBinding;
     ValueProvider accountSubscriberDependencyBinding;
-    ValueProvider httpClientFactoryProvider;
     final ValueProvider voicemailDatabaseBinding;
     final ValueProvider voicemailSubscriberBinding;
     final ValueProvider voicemailConfigurationBinding;
@@ -12624,10 +12557,7 @@ public final class ServiceComponent extends BaseComponent {
     Provider inCallControllerProvider;
     public Provider traceExecutorProvider;
     Provider imageScannerProvider;
-    public Provider lightweightDispatcherProvider;
     public Provider promoDispatcherProvider;
-    Provider telecomHelperProvider;
-    public Provider phoneAccountHelperProvider;
     public Provider registrationDispatcherProvider;
     public Provider callLogMonitorProvider;
     Provider dispatcherFactoryProvider;
@@ -12649,14 +12579,12 @@ public final class ServiceComponent extends BaseComponent {
     Provider serviceConnectorProvider;
     Provider networkStateMonitorProvider;
     Provider promoSchedulerProvider;
-    Provider promotionSyncerProvider;
     Provider promotionFetcherProvider;
     Provider promotionEngineProvider;
     Provider promotionCleanerProvider;
     Provider promotionDisplayerProvider;
     Provider promotionRegistrarProvider;
     Provider visibilityListenerBindingProvider;
-    Provider traceRecorderProvider;
     Provider interactionPresenterProvider;
     Provider mergedFeaturePresenterProvider;
     public Provider datasetGroupProvider;
@@ -12665,28 +12593,23 @@ public final class ServiceComponent extends BaseComponent {
     Provider vvmVisibilityMapProvider;
     Provider carrierVisibilityMapProvider;
     Provider taskMapProvider;
-    public Provider cuiLoggerFactoryProvider;
     Provider modelLoaderProvider;
     Provider modelCacheProvider;
     Provider featureSourceProvider;
     Provider primaryFeatureSourceProvider;
     Provider secondaryFeatureSourceProvider;
-    public Provider appScopeProvider;
     Provider cameraManagerProvider;
     Provider voicemailClientSourceProvider;
     Provider restCredentialStoreProvider;
     Provider restClientProvider;
-    Provider notificationHelperProvider;
     Provider restTranscriptionClientProvider;
     Provider voicemailDatabaseProvider;
     Provider answerMethodSettingsSourceProvider;
-    Provider audioManagerProvider;
     Provider advvmFormatterProvider;
     Provider datasetGroupSourceProvider;
     Provider encryptionHelperProvider;
     Provider abuseSignalConfigProvider;
     public Provider abuseLoggerProvider;
-    Provider timeSourceProvider;
     public Provider imageModelProvider;
     Provider imageModelFactoryProvider;
     Provider growthKitSchedulerProvider;
@@ -12708,14 +12631,12 @@ public final class ServiceComponent extends BaseComponent {
     Provider authTokenSourceProvider;
     Provider notificationClientProvider;
     Provider gcmRegistrationProvider;
-    Provider syncSchedulerProvider;
     Provider clearcutEventsStoreProvider;
     Provider promotionStoreProvider;
     Provider growthKitLoggerProvider;
     Provider predicateFactoryHandleProvider;
     public Provider registrationApiHandleProvider;
     public Provider growthKitClockProvider;
-    Provider permissionCheckerProvider;
     Provider triggeringRulesProvider;
     Provider renderersByTypeProvider;
     Provider promotionHandlersProvider;
@@ -12732,10 +12653,8 @@ public final class ServiceComponent extends BaseComponent {
     Provider answerMethodBackupProvider;
     Provider connectorDispatcherProvider;
     Provider connectionOptionsProvider;
-    Provider callStateMonitorProvider;
     Provider intentHandlerProvider;
     Provider featureHighlightProvider;
-    Provider callStateListenerProvider;
     Provider experimentIdsToSyncProvider;
     final Provider voicemailStatusStoreProvider;
     final Provider voicemailTaskFactoryProvider;
@@ -12747,7 +12666,6 @@ public final class ServiceComponent extends BaseComponent {
      * buildAbuseConfig reads through this field. It must be assigned before that method is called,
      * otherwise the call fails with a NullPointerException.
      */
-    public SingletonComponent singletonComponent;
 
     final SettingsDataSpec buildAnswerMethodSettings() {
         AnswerMethodBackup answerMethodBackup = (AnswerMethodBackup) answerMethodBackupProvider.get();
@@ -13279,9 +13197,7 @@ public final class ServiceComponent extends BaseComponent {
     Provider clockBindingProvider;
     Provider dialerSharedDirectBootProvider;
     public Provider networkChannelProvider;
-    Provider callManagerProvider;
     Provider callScreenDataLoaderProvider;
-    public Provider blockingExecutorProvider;
     Provider serviceBindingProvider;
     Provider directBootSetEnabledProvider;
     Provider headDataSourceProvider;
@@ -13317,7 +13233,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider callLogDataSetBinding;
     Provider backgroundExecutorBinding;
     Provider blockingExecutorBinding;
-    Provider lightweightExecutorBinding;
     Provider networkChannelBinding;
     Provider grpcChannelBinding;
     Provider fallbackChannelBinding;
@@ -13345,7 +13260,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider firstTikTokFlagProvider;
     Provider secondTikTokFlagProvider;
     Provider thirdTikTokFlagProvider;
-    public Provider spamSettingsProvider;
     Provider tiktokDeviceSettingProvider;
     Provider platformServiceProvider;
     Provider callScreenExecutorProvider;
@@ -14034,20 +13948,15 @@ public final class ServiceComponent extends BaseComponent {
         return DataRequestFactory.create("InAppSpamData", settings,
                 CollectionsKt.listOf(new SpamDataSource(spamMigration, keysToMigrate, migrationCallback, spamFlags, context, packageName)), null, 8);
     }
-  public ServiceKey callHandlerProvider;
   public ServiceKey unwantedCallCountStateProvider;
-  ServiceKey dobbySettingsProvider;
-  ServiceKey dataCacheProvider;
   ServiceKey bamModelsProvider;
   ServiceKey beepSoundStateProvider;
   ServiceKey ringtoneSelectorProvider;
   ServiceKey speedDialProvider;
   ServiceKey syncAdapterProvider;
   ServiceKey directBootHelperProvider;
-  ServiceKey soundPlayerProvider;
   public ServiceKey dialerTelephonyProvider;
   ServiceKey flipToShushSettingsProvider;
-  ServiceKey networkMonitorProvider;
   ServiceKey sharpieClockProvider;
   ServiceKey bamStateProvider;
   ServiceKey xatuFeatureProvider;
@@ -14055,7 +13964,6 @@ public final class ServiceComponent extends BaseComponent {
   ServiceKey conferenceStarterProvider;
   ServiceKey sharpieSettingsDataProvider;
   ServiceKey xatuSettingsDataProvider;
-  ServiceKey accountDataProvider;
   ServiceKey tracerCopyProvider;
   public ServiceKey sharpieAvailableProvider;
   ServiceKey voicemailMigratorProvider;
@@ -14070,12 +13978,10 @@ public final class ServiceComponent extends BaseComponent {
   ServiceKey flipToSilenceSettingsProvider;
   ServiceKey vibratorProvider;
   ServiceKey ngcsCallScreenLiteStateProvider;
-  ServiceKey sharpieStateProvider;
   ServiceKey smartActionsStateProvider;
   ServiceKey smartNotesStateProvider;
   ServiceKey smartNotesSafetyStateProvider;
   ServiceKey transcriptBusinessNameStateProvider;
-  ServiceKey callHistoryStoreProvider;
   ServiceKey tapToAnswerSettingsProvider;
   ServiceKey executorSupplierProvider;
   public ServiceKey callLogDatabaseProvider;
@@ -14520,10 +14426,8 @@ public final class ServiceComponent extends BaseComponent {
   }
   Provider revelioOngoingProvider;
   Provider callControllerProvider;
-  Provider callStateProvider;
   Provider contentResolver;
   Provider dataSetProvider;
-  Provider dataSourcesProvider;
   Provider idProvider17;
   Provider httpClientProvider;
   Provider idProvider43;
@@ -14835,10 +14739,8 @@ public final class ServiceComponent extends BaseComponent {
     return builder.buildOrThrow();
   }
 
-  Provider smsSenderProvider;
   Provider advvmProvider;
   Provider callRecordProvider;
-  Provider configProvider;
   Provider comcastFlag;
   Provider spectrumFlag;
   Provider metroPcsFlag;
@@ -14861,7 +14763,6 @@ public final class ServiceComponent extends BaseComponent {
   Provider authServiceProvider;
   Provider lookupReminderServiceProvider;
   Provider missingPermissionsProvider;
-  Provider presenterProvider;
   Provider providerBinderFactory;
   Provider callIdFormatterFactory;
   Provider voicemailAccountManagerProvider;
@@ -15796,22 +15697,15 @@ public final class ServiceComponent extends BaseComponent {
   Provider taskManagerClockProvider;
   Provider taskManagerLoggerProvider;
   Provider taskManagerFlagsProvider;
-  Provider syncConfigProvider;
-  Provider syncClockProvider;
   Provider syncLoggerProvider;
   Provider syncFlagsProvider;
   Provider syncStatsProvider;
-  Provider voicemailConfigProvider;
   Provider voicemailFlagsProvider;
   Provider queryConfigProvider;
   Provider lookupServiceProvider;
-  Provider resamplerConfigProvider;
-  Provider callLoggerProvider;
-  Provider historyStoreProvider;
   Provider statusConfigProvider;
   Provider statusClockProvider;
   Provider statusLoggerProvider;
-  Provider taskRunnerProvider;
   Provider workerConfigProvider;
   Provider statusFlagsProvider;
   Provider requestConfigProvider;
@@ -15826,15 +15720,12 @@ public final class ServiceComponent extends BaseComponent {
   public Provider accountContextProvider;
   Provider intentConfigProvider;
   Provider listenerExecutorProvider;
-  Provider mainExecutorProvider;
   Provider initProcessStateProvider;
-  public Provider clientConfigProvider;
   Provider preferenceManagerProvider;
   Provider lazySetupProvider;
   Provider setupClockProvider;
   Provider setupLoggerProvider;
   Provider defaultSetupTaskProvider;
-  public Provider secondaryExecutorProvider;
   Provider queueExecutorProvider;
   Provider retryPolicyProvider;
   Provider queueTaskRunnerProvider;
@@ -15864,7 +15755,6 @@ public final class ServiceComponent extends BaseComponent {
   Provider lazyFactoryProvider;
   Provider voicemailDataServiceProvider;
   Provider voicemailWorkerProvider;
-  Provider callEventTrackerProvider;
   Provider syncCoordinatorProvider;
   Provider syncPolicyProvider;
   public Provider taskDispatcherProvider;
@@ -15879,7 +15769,6 @@ public final class ServiceComponent extends BaseComponent {
   Provider initializationManagerProvider;
   Provider imageHandleProvider;
   Provider audioResamplerProvider;
-  Provider numberLookupProvider;
   Provider uploadManagerProvider;
   Provider userProfileCheckerProvider;
   Provider contactInfoCacheProvider;
@@ -15890,7 +15779,6 @@ public final class ServiceComponent extends BaseComponent {
   Provider alertDialogsProvider;
   Provider tokenDispatcherProvider;
   Provider tokenRefresherProvider;
-  Provider componentScopeProvider;
   Provider deviceSessionProvider;
   Provider statsReporterProvider;
   Provider taskTrackerProvider;
@@ -15903,16 +15791,12 @@ public final class ServiceComponent extends BaseComponent {
   Provider carrierHolderProvider;
   Provider accountResolverProvider;
   public Provider contactDispatcherProvider;
-  Provider experimentConfigProvider;
   public Provider processStateProvider;
   Provider sharedScopeProvider;
   Provider lazyFactoryConfigProvider;
   Provider preferenceManagerSourceProvider;
   Provider eventManagerSourceProvider;
   Provider callingCardRepositorySourceProvider;
-  Provider carrierConfigSourceProvider;
-  public Provider deviceStateProvider;
-  Provider environmentProvider;
   Provider feedbackClientProvider;
   Provider authTokenStoreProvider;
   Provider startupMonitorProvider;
@@ -15927,15 +15811,12 @@ public final class ServiceComponent extends BaseComponent {
   Provider voicemailDispatcherProvider;
   Provider jobFactoryProvider;
   Provider mainThreadAssertsProvider;
-  public Provider databaseHelperProvider;
   Provider refresherScopeProvider;
   Provider imageLoaderProvider;
   Provider threadConfigProvider;
-  Provider setupConfigProvider;
   /**
    * Being final, these two must be assigned exactly once in every constructor.
    */
-  Provider callScreenProvider;
   final Provider eventStoreProvider;
 
   /**
@@ -16568,7 +16449,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider policyImplProvider;
     Provider callLogConfigProvider;
     Provider syncStateProvider;
-    Provider recordingStoreProvider;
     Provider recordingConfigSourceProvider;
     public Provider audioRouteProvider;
     Provider audioFocusProvider;
@@ -16595,31 +16475,24 @@ public final class ServiceComponent extends BaseComponent {
     Provider screenPolicyProvider;
     Provider integrationProvider;
     Provider lookupSourceProvider;
-    Provider flagsProvider;
     Provider displaySettingsProvider;
     Provider lockManagerProvider;
     public Provider secondaryWorkerPoolProvider;
     Provider presenceManagerProvider;
     Provider settingsInitProvider;
     Provider permissionsProvider;
-    public Provider uiExecutorProvider;
     public Provider syncSourceProvider;
-    public Provider lightweightScopeProvider;
     public Provider appLifecycleProvider;
-    Provider callTrackerProvider;
     Provider dialerExecutorsProvider;
-    Provider notificationManagerProvider;
     Provider spamDetectorProvider;
     Provider directorySettingsProvider;
     Provider databaseProvider;
     public Provider flagRegistryProvider;
-    Provider serviceConfigProvider;
     public Provider configHolderProvider;
     Provider settingsHelperProvider;
     public Provider directoryScopeProvider;
     public Provider localSettingsProvider;
     Provider themeColorsProvider;
-    Provider requestQueueProvider;
     Provider phoneLookupConfigProvider;
     Provider defaultBindingProvider;
     Provider lookupRepositoryProvider;
@@ -16658,7 +16531,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider geocoderProvider;
     Provider greetingProvider;
     Provider groupProvider;
-    Provider handoverProvider;
     Provider headsetProvider;
     Provider historyProvider;
     Provider iconProvider;
@@ -16671,7 +16543,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider languageProvider;
     Provider launcherProvider;
     Provider layoutProvider;
-    Provider loggingProvider;
     Provider mediaProvider;
     Provider mergeProvider;
     Provider messagingProvider;
@@ -16684,7 +16555,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider overlayProvider;
     Provider pagerProvider;
     Provider permissionRequestProvider;
-    Provider phoneAccountProvider;
     Provider photoProvider;
     Provider pinProvider;
     Provider playbackProvider;
@@ -16704,11 +16574,9 @@ public final class ServiceComponent extends BaseComponent {
     Provider reportProvider;
     Provider enableWestworldLoggingProvider;
     Provider disableClearcutLoggingProvider;
-    public Provider preferenceStoreProvider;
     Provider suggestionContextProvider;
     Provider voiceHelperProvider;
     Provider sodaSpeechTranscriberImplProvider;
-    Provider ringtoneProvider;
     Provider roamingProvider;
     Provider routingProvider;
     Provider scheduleProvider;
@@ -16721,10 +16589,8 @@ public final class ServiceComponent extends BaseComponent {
     Provider soundProvider;
     Provider directoryPolicyProvider;
     Provider outgoingPolicyProvider;
-    Provider voicemailPolicyProvider;
     Provider passiveListenerProvider;
     Provider enableCallLogIntegrationProvider;
-    Provider speakerProvider;
     Provider activeListenerProvider;
     Provider callLogCheckImplProvider;
     Provider callLogFlagsProvider;
@@ -16740,13 +16606,11 @@ public final class ServiceComponent extends BaseComponent {
     Provider refreshScheduleProvider;
     Provider refreshListenerProvider;
     public Provider workerPoolProvider;
-    Provider storageProvider;
     Provider subscriptionProvider;
     Provider tagStoreProvider;
     Provider suggestionProvider;
     Provider callSpamDaoProvider;
     Provider threadChecksProvider;
-    Provider enableContactCheckerProvider;
     Provider presenceImplProvider;
     Provider callLogIntegrationImplProvider;
     Provider extraFieldsProvider;
@@ -17427,7 +17291,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider thirdSurveyImpl;
     Provider happinessSurveyImpl;
     Provider motorolaImpl;
-    public Provider backgroundExecutor;
     Provider indexedSource;
     Provider enableCallerIdFeedbackOnInCallUi;
     Provider ownerFeatureBinding;
@@ -17449,7 +17312,6 @@ public final class ServiceComponent extends BaseComponent {
     public Provider datasetGroupBinding;
     Provider timeSource;
     public Provider secondaryExecutionScope;
-    public Provider eventLogger;
     Provider aiCoreDependenciesBinding;
     Provider answerMethodSourceBinding;
     Provider downloadClient;
@@ -19127,7 +18989,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider versionStateProvider;
     Provider accountFetcherProvider;
     Provider simStateProvider;
-    Provider audioStateProvider;
     Provider batteryStateProvider;
     Provider lockStateProvider;
     Provider screenStateProvider;
@@ -19142,7 +19003,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider soundPlayersBinding;
     Provider configDefaultsProvider;
     Provider keyHandlerUtilProvider;
-    Provider widgetConfigProvider;
     Provider accountSourceProvider;
     Provider callLogUpdateProvider;
     Provider eventDatabaseProvider;
@@ -19151,7 +19011,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider messageObserverBinding;
     Provider messageUploaderBinding;
     Provider notificationSettingsBinding;
-    public Provider listeningExecutorProvider;
     Provider numberUtilBinding;
     public Provider agentDirectoryProvider;
     Provider deferredValueSourceProvider;
@@ -19302,8 +19161,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider directBootOverrideProvider;
     Provider dataConnectorBinding;
     Provider traceConfigProvider;
-    Provider traceManagerProvider;
-    Provider userTrackerProvider;
     Provider initializerSetProvider;
     public Provider searchQueryBinding;
     Provider syncEngineProvider;
@@ -19317,7 +19174,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider pendingStoreProvider;
     Provider overlayControllerProvider;
     Provider storageGatewayProvider;
-    Provider widgetStateProvider;
     Provider recordKeeperProvider;
     Provider experimentListenerProvider;
     Provider experimentSyncProvider;
@@ -20091,9 +19947,7 @@ public final class ServiceComponent extends BaseComponent {
   Provider uiControllerProvider;
   Provider catalogClientEntryProvider;
   Provider catalogAlternateClientEntryProvider;
-  public Provider androidJobsProvider;
   public Provider loggerFactoryProvider;
-  Provider eventReporterProvider;
   public Provider secondaryExecutionScopeProvider;
   Provider configWrapperSourceProvider;
   Provider loggingBackendProvider;
@@ -20123,7 +19977,6 @@ public final class ServiceComponent extends BaseComponent {
   Provider actionContext3Provider;
   Provider messageBuilderProvider;
   Provider sessionQueryBuilderProvider;
-  Provider clientSessionProvider;
   Provider actionContext4Provider;
   Provider surfaceSinkProvider;
   Provider sharedCallingCardRepositoryProvider;
@@ -20217,7 +20070,6 @@ public final class ServiceComponent extends BaseComponent {
   Provider metricsRefreshInputProvider;
   Provider contextDependencyProvider;
   Provider mediaHandlerProvider;
-  Provider semanticLoggerFactoryProvider;
   Provider specsDataStoreProvider;
   Provider specsReaderProvider;
   Provider specsWriterProvider;
@@ -20924,7 +20776,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider gammaRingProvider;
     Provider deltaRingProvider;
     Provider epsilonRingProvider;
-    public Provider backgroundContextProvider;
     Provider metricsHandleProvider;
     Provider zetaRingProvider;
     Provider etaRingProvider;
@@ -20951,7 +20802,6 @@ public final class ServiceComponent extends BaseComponent {
     Provider iotaDataStoreProvider;
     Provider lambdaRingProvider;
     Provider serverEnvFlagProvider;
-    Provider clockSourceProvider;
     Provider muRingProvider;
     Provider nuRingProvider;
     Provider xiRingProvider;
@@ -21905,5 +21755,20 @@ public final class ServiceComponent extends BaseComponent {
         // serviceHostDependencyProvider is passed unresolved. The other arguments are resolved or
         // built at this call.
         return new ServiceHost((Context) contextProvider.a(), (aoom) backgroundContextProvider.get(), serviceHostDependencyProvider, hostConfig(), (ResourceManager) resourceManagerProvider.get());
+    }
+    // AppComponent's own entry points that have a binding here.
+    @Override
+    public final ContactStore getDialerSettings() {
+        return (ContactStore) contactStoreProvider.get();
+    }
+
+    @Override
+    public final MetricsLogger getTaskScheduler() {
+        return (MetricsLogger) metricsLoggerProvider.get();
+    }
+
+    @Override
+    public final CuiSemanticLoggerFactory getContactsDirectory() {
+        return (CuiSemanticLoggerFactory) semanticLoggerFactoryProvider.get();
     }
 }

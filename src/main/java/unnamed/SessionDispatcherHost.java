@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implementers return the ajfj used for session dispatch.
  */
 public interface SessionDispatcherHost {
-    ajfj getSessionDispatcher();
+    ListenableFuture getSessionDispatcher();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SessionFailure implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SessionFailure implements Internal.EnumLite {
     FAILURE_UNKNOWN(0),
     FAILURE_NO_ONGOING_SESSION_FOR_FEATURE(3),
     UNRECOGNIZED(-1);
@@ -22,9 +24,9 @@ public enum SessionFailure implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SessionFeatureFailure implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SessionFeatureFailure implements Internal.EnumLite {
     FAILURE_UNKNOWN(0),
     FAILURE_REQUESTED_FEATURE_ALREADY_IN_SESSION(1),
     FAILURE_INCOMPATIBLE_CLIENT_IN_SESSION(2),
@@ -26,9 +28,9 @@ public enum SessionFeatureFailure implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }

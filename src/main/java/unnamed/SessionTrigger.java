@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SessionTrigger implements acjh {
+import com.google.protobuf.Internal;
+
+public enum SessionTrigger implements Internal.EnumLite {
     NO_TRIGGER(0),
     TIMEOUT_TRIGGER(1),
     POSSIBLY_INCOMPLETE_TRIGGER(2),
@@ -43,7 +45,7 @@ public enum SessionTrigger implements acjh {
     }
 
     @Override
-    public final int a() { return number; }
+    public final int getNumber() { return number; }
 
     @Override
     public final String toString() { return Integer.toString(number); }

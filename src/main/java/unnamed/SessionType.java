@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SessionType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SessionType implements Internal.EnumLite {
   TYPE_UNSPECIFIED(0),
   TYPE_OFF_HOLD_DETECTION(1),
   TYPE_VISUAL_CALLING(2),
@@ -26,8 +28,11 @@ public enum SessionType implements alfu {
   }
 
   @Override
-  public final int a() {
-    return this == UNRECOGNIZED ? algh.a() : number;
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return number;
   }
 
   @Override

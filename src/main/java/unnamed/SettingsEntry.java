@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SettingsEntry implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SettingsEntry implements Internal.EnumLite {
   UNSPECIFIED(0),
   CALL_SCREEN(2),
   CALLER_ID_AND_SPAM(3),
@@ -52,11 +54,11 @@ public enum SettingsEntry implements alfu {
   }
 
   @Override
-  public int a() {
+  public int getNumber() {
     if (this != UNRECOGNIZED) {
       return value;
     }
-    return algh.a();
+    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
   }
 
   @Override

@@ -28,6 +28,7 @@ import com.google.common.util.concurrent.ListenableFuture
  */
 public class SharedStateHolder {
 
+    @JvmField
     public val state: Any
 
     public constructor(id: Int) : this(

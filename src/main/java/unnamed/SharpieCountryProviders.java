@@ -1,16 +1,17 @@
 package unnamed;
 import com.google.common.flogger.GoogleLogger;
+import javax.inject.Provider;
 
 public final class SharpieCountryProviders {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/SharpieCountryAllowlist");
-    public final afjj firstAllowlistProvider;
-    public final afjj secondAllowlistProvider;
-    public final afjj thirdAllowlistProvider;
-    public final afjj fourthAllowlistProvider;
-    public final afjj fifthAllowlistProvider;
-    public final afjj sixthAllowlistProvider;
+    public final Provider firstAllowlistProvider;
+    public final Provider secondAllowlistProvider;
+    public final Provider thirdAllowlistProvider;
+    public final Provider fourthAllowlistProvider;
+    public final Provider fifthAllowlistProvider;
+    public final Provider sixthAllowlistProvider;
 
-    public SharpieCountryProviders(afjj flagProvider, afjj flagProvider2, afjj flagProvider3, afjj flagProvider4, afjj flagProvider5, afjj flagProvider6) {
+    public SharpieCountryProviders(Provider flagProvider, Provider flagProvider2, Provider flagProvider3, Provider flagProvider4, Provider flagProvider5, Provider flagProvider6) {
         this.firstAllowlistProvider = flagProvider;
         this.secondAllowlistProvider = flagProvider2;
         this.thirdAllowlistProvider = flagProvider3;

@@ -52,13 +52,13 @@ public final class SharpieModelParameters {
     public final int hashCode() {
         // Field hashes fold in with multiplier 31 in declaration order, and int overflow wraps
         // silently. Reordering the fields changes hashes but not equality.
-        var local = anyt.E(this.aicoreMinApkVersion) * 31;
+        var local = Long.hashCode(this.aicoreMinApkVersion) * 31;
 
-        local = (local + anyt.E(this.aicoreModelVersion)) * 31;
-        local = (local + anyt.E(this.hadesIntentPolicyId)) * 31;
+        local = (local + Long.hashCode(this.aicoreModelVersion)) * 31;
+        local = (local + Long.hashCode(this.hadesIntentPolicyId)) * 31;
 
-        local = (local + anyt.E(this.maxWordCount)) * 31;
-        local = (local + anyt.E(this.minWordCount));
+        local = (local + Long.hashCode(this.maxWordCount)) * 31;
+        local = (local + Long.hashCode(this.minWordCount));
 
         return local;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes three observations, each returned as an ajii and taking no arguments.
  */
 public interface SharpieSessionSource {
 
-  ajii observeScamAlerts();
+  ListenableFuture observeScamAlerts();
 
-  ajii observeCallAssist();
+  ListenableFuture observeCallAssist();
 
-  ajii observeSessionState();
+  ListenableFuture observeSessionState();
 }

@@ -12,6 +12,7 @@ import java.util.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
 
 public final class ShouldAnswerAsVideoProducer extends AbstractProducesMethodProducer {
     private final Producer flagDependency;
@@ -31,7 +32,7 @@ public final class ShouldAnswerAsVideoProducer extends AbstractProducesMethodPro
     protected final ListenableFuture collectDependencies() {
         // Inputs arrive in this order and b reads them back by index: flag, upgrading state,
         // ringing state, video enabled.
-        return aibo.am(flagDependency.get(), upgradingStateDependency.get(), ringingStateDependency.get(), videoEnabledDependency.get());
+        return Futures.allAsList(flagDependency.get(), upgradingStateDependency.get(), ringingStateDependency.get(), videoEnabledDependency.get());
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class ShouldAnswerAsVideoProducer extends AbstractProducesMethodPro
             }
             result = answerAsVideo;
         }
-        return aibo.ap(result);
+        return Futures.immediateFuture(result);
     }
 }

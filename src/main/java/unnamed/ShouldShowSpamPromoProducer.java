@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /** Determines whether the spam promo should be shown. */
 public final class ShouldShowSpamPromoProducer extends AbstractProducesMethodProducer {
@@ -32,12 +33,12 @@ public final class ShouldShowSpamPromoProducer extends AbstractProducesMethodPro
 
     boolean z = !wasHungUp && !canBlockNumber;
 
-    return aibo.ap(z);
+    return Futures.immediateFuture(z);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
     Producer wasHungUpProducer = this.wasHungUp;
-    return aibo.am(wasHungUpProducer.get(), this.canBlockNumber.get());
+    return Futures.allAsList(wasHungUpProducer.get(), this.canBlockNumber.get());
   }
 }

@@ -12,6 +12,7 @@ import java.util.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
 
 public final class ShouldShowVideoUpgradeProducer extends AbstractProducesMethodProducer {
     private final Producer flagDependency;
@@ -30,7 +31,7 @@ public final class ShouldShowVideoUpgradeProducer extends AbstractProducesMethod
     @Override
     protected final ListenableFuture collectDependencies() {
         // This order must match the index reads in b.
-        return aibo.am(flagDependency.get(), upgradingStateDependency.get(), ringingStateDependency.get(), videoEnabledDependency.get());
+        return Futures.allAsList(flagDependency.get(), upgradingStateDependency.get(), ringingStateDependency.get(), videoEnabledDependency.get());
     }
 
     @Override
@@ -71,6 +72,6 @@ public final class ShouldShowVideoUpgradeProducer extends AbstractProducesMethod
             }
             result = showUpgrade;
         }
-        return aibo.ap(result);
+        return Futures.immediateFuture(result);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SimSupportState implements acjh {
+import com.google.protobuf.Internal;
+
+public enum SimSupportState implements Internal.EnumLite {
     UNKNOWN(0),
     AT_LEAST_ONE_SIM_SUPPORTED(1),
     NO_SIM(2),
@@ -29,7 +31,7 @@ public enum SimSupportState implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SodaAvailabilityFailure implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SodaAvailabilityFailure implements Internal.EnumLite {
     SODA_AVAILABILITY_FAILURE_UNKNOWN(0),
     SODA_AVAILABILITY_FAILURE_NO_LP_DOWNLOADED(2),
     SODA_AVAILABILITY_FAILURE_LP_VERSION_RANGE_MISMATCHED(4),
@@ -15,9 +17,9 @@ public enum SodaAvailabilityFailure implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }

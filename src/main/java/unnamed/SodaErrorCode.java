@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SodaErrorCode implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SodaErrorCode implements Internal.EnumLite {
     SODA_ERROR_UNKNOWN(0),
     SODA_ERROR_LANGUAGE_UNAVAILABLE(1),
     SODA_ERROR_INTERRUPTED(2),
@@ -35,7 +37,7 @@ public enum SodaErrorCode implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SodaHostAppStatus implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SodaHostAppStatus implements Internal.EnumLite {
    SODA_HOST_APP_STATUS_UNKNOWN(0),
    SODA_HOST_APP_STATUS_ABLE_TO_TRANSCRIBE_AND_UP_TO_DATE(1),
    SODA_HOST_APP_STATUS_ABLE_TO_TRANSCRIBE_AND_OUTDATED(2),
@@ -14,8 +16,11 @@ public enum SodaHostAppStatus implements alfu {
    }
 
    @Override
-   public final int a() {
-      return this == UNRECOGNIZED ? algh.a() : this.value;
+   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+          throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+      }
+      return this.value;
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SodaModelStatus implements acjh {
+import com.google.protobuf.Internal;
+
+public enum SodaModelStatus implements Internal.EnumLite {
     UNKNOWN(0),
     READY(1),
     CURRENTLY_DOWNLOADING(2),
@@ -14,7 +16,7 @@ public enum SodaModelStatus implements acjh {
     private final int number;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
@@ -23,7 +25,7 @@ public enum SodaModelStatus implements acjh {
 
     @Override
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 
     SodaModelStatus(int value) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SonicPromoController {
 
     boolean isEnabled();
 
     void start();
 
-    ajii fetchState();
+    ListenableFuture fetchState();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SonicReaction implements acjh {
+import com.google.protobuf.Internal;
+
+public enum SonicReaction implements Internal.EnumLite {
     SONIC_NOT_SET(0), 
     SONIC_HEART_CLICKED(1), 
     SONIC_DRUMROLL_CLICKED(2), 
@@ -16,7 +18,7 @@ public enum SonicReaction implements acjh {
     public final int number;
     
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
     

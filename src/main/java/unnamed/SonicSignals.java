@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SonicSignals {
-	ajkz aC();
+	ListenableFuture aC();
 	
-	ajkz aD();
+	ListenableFuture aD();
 	
-	ajkz aF();
+	ListenableFuture aF();
 	
-	ajkz aG();
+	ListenableFuture aG();
 	
-	ajkz aH();
+	ListenableFuture aH();
 	
-	ajkz aM();
+	ListenableFuture aM();
 	
-	ajkz aS();
+	ListenableFuture aS();
 	
-	ajkz aU();
+	ListenableFuture aU();
 	
-	ajkz ay();
+	ListenableFuture ay();
 	
-	ajkz y();
+	ListenableFuture y();
 }

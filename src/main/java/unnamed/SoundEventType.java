@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SoundEventType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum SoundEventType implements Internal.EnumLite {
     UNKNOWN_SOUND_EVENT_TYPE(0),
     MUSIC(1),
     SPEECH(2),
@@ -31,7 +33,7 @@ public enum SoundEventType implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

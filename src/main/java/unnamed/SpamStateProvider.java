@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SpamStateProvider {
 
-  ajii getFlag();
+  ListenableFuture getFlag();
 
-  ajii getCallHistoryStatus();
+  ListenableFuture getCallHistoryStatus();
 
-  ajii getRawNumber();
+  ListenableFuture getRawNumber();
 
-  ajii getSettings();
+  ListenableFuture getSettings();
 
-  ajii getSpamSettings();
+  ListenableFuture getSpamSettings();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SpamStatus3 implements ProtoEnumValue {
+import com.google.protobuf.Internal;
+
+public enum SpamStatus3 implements Internal.EnumLite {
    SPAM_STATUS_UNKNOWN(0),
    SPAM_STATUS_NOT_SPAM(1),
    SPAM_STATUS_SPAM(2),

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SpeakerLabelMode implements acjh {
+import com.google.protobuf.Internal;
+
+public enum SpeakerLabelMode implements Internal.EnumLite {
     DISABLED(0),
     SPEAKER_LABEL(1),
     SPEAKER_CHANGE(2);
@@ -12,7 +14,7 @@ public enum SpeakerLabelMode implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

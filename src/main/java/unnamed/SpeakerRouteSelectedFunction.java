@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class SpeakerRouteSelectedFunction extends AbstractProducesMethodProducer {
     private final Producer callAudioRoute;
@@ -33,12 +34,12 @@ public final class SpeakerRouteSelectedFunction extends AbstractProducesMethodPr
         } else if (audioRoute == AudioRoute.ROUTE_SPEAKER) {
             isSelected = true;
         }
-        return aagt.P(isSelected);
+        return Futures.immediateFuture(isSelected);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         Producer aeds = this.isSpeakerOn;
-        return aagt.M(this.callAudioRoute.get(), aeds.get());
+        return Futures.allAsList(this.callAudioRoute.get(), aeds.get());
     }
 }

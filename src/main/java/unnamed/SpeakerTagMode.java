@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum SpeakerTagMode implements
-    alii {
+    Internal.EnumLite {
   DISABLED(0),
   SPEAKER_LABEL(1),
   SPEAKER_CHANGE(2);
@@ -10,7 +12,7 @@ public enum SpeakerTagMode implements
     this.number = number;
   }
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
   @Override

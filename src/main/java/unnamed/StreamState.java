@@ -33,11 +33,11 @@ public final class StreamState {
 
     @Override
     public final int hashCode() {
-        int downlinkHash = anyz.O(recordDownlink);
-        int uplinkHash = anyz.O(false);
+        int downlinkHash = Boolean.hashCode(recordDownlink);
+        int uplinkHash = Boolean.hashCode(false);
         // This uses the same constant false values that equals ignores, which keeps hashCode
         // consistent with equals.
-        return (((downlinkHash * 31) + uplinkHash) * 31) + anyz.O(false);
+        return (((downlinkHash * 31) + uplinkHash) * 31) + Boolean.hashCode(false);
     }
 
     @Override

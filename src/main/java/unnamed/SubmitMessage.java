@@ -3,13 +3,14 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class SubmitMessage extends GeneratedMessageLite<SubmitMessage, ProtoBuilder<SubmitMessage>> implements MessageLiteOrBuilder {
     public static final SubmitMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int status;
     public int priority;
-    public acln payload;
+    public Timestamp payload;
     public String name = "";
 
     static {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Wraps the prompt arguments. A null value is rejected at construction, so equals and hashCode can
  * dereference it.
  */
 public final class SummarizationArguments2 {
 
-    public SummarizationArguments2(aima aima) {
+    public SummarizationArguments2(ImmutableMap aima) {
         if (aima == null) {
             throw new NullPointerException("Null arguments");
         }
@@ -20,8 +22,8 @@ public final class SummarizationArguments2 {
         if (!(obj instanceof SummarizationArguments2)) {
             return false;
         }
-        aima aima = this.arguments;
-        aima aima2 = ((SummarizationArguments2) obj).arguments;
+        ImmutableMap aima = this.arguments;
+        ImmutableMap aima2 = ((SummarizationArguments2) obj).arguments;
         return aima.equals(aima2);
     }
 
@@ -38,5 +40,5 @@ public final class SummarizationArguments2 {
         throw null;
     }
 
-    public final aima arguments;
+    public final ImmutableMap arguments;
 }

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Duration;
 
 public final class SummarizationResultProto extends GeneratedMessageLite<SummarizationResultProto, ProtoBuilder<SummarizationResultProto>> implements MessageLiteOrBuilder {
     public static final SummarizationResultProto DEFAULT_INSTANCE;
@@ -14,7 +15,7 @@ public final class SummarizationResultProto extends GeneratedMessageLite<Summari
     }
 
     public Internal.ProtobufList items;
-    public acin payload;
+    public Duration payload;
     public long id;
     public float score;
     private int bitField;

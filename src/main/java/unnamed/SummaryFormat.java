@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SummaryFormat implements acjh {
+import com.google.protobuf.Internal;
+
+public enum SummaryFormat implements Internal.EnumLite {
     FORMAT_DEFAULT(0),
     FORMAT_PREFIX_IMPROVED(1),
     FORMAT_SMART_SUMMARY(2);
@@ -19,7 +21,7 @@ public enum SummaryFormat implements acjh {
     }
 
     @Override
-    public final int a() { return number; }
+    public final int getNumber() { return number; }
 
     @Override
     public final String toString() { return Integer.toString(number); }

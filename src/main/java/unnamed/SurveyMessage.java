@@ -3,12 +3,13 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class SurveyMessage extends GeneratedMessageLite<SurveyMessage, ProtoBuilder<SurveyMessage>> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SurveyMessage DEFAULT_INSTANCE;
     public int flags;
-    public acln callInfoField;
+    public Timestamp callInfoField;
     public boolean enabled;
 
     static {

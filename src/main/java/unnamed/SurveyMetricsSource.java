@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 interface SurveyMetricsSource {
-    ajkz getOverallQuality();
+    ListenableFuture getOverallQuality();
 
-    ajkz getTranscriptionLatency();
+    ListenableFuture getTranscriptionLatency();
 
-    ajkz getTranscriptionQuality();
+    ListenableFuture getTranscriptionQuality();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SuspiciousStatus implements acjh {
+import com.google.protobuf.Internal;
+
+public enum SuspiciousStatus implements Internal.EnumLite {
    UNKNOWN_SUSPICIOUS_STATUS(0),
    SUSPICIOUS(1),
    NOT_SUSPICIOUS(2);
@@ -31,7 +33,7 @@ public enum SuspiciousStatus implements acjh {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.number;
    }
 

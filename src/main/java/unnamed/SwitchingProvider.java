@@ -42,7 +42,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
  * A single class covers every binding id from 0 to 99; which one an object serves is fixed by the
  * id it is built with, and it holds no other state.
  */
-public final class SwitchingProvider implements Provider {
+public final class SwitchingProvider extends DependencyProvider implements Provider {
     /**
      * Source of every dependency used in create(). Some come straight from its providers and
      * helper methods, others through its own component field, a second component one level down.
@@ -60,9 +60,24 @@ public final class SwitchingProvider implements Provider {
      * which never touch it; every other id throws NullPointerException on its first dereference.
      */
     public SwitchingProvider(AppComponent component, int bindingId) {
+        super(component, bindingId);
         this.component = component;
         this.bindingId = bindingId;
     }
+
+    /**
+     * AppBindingsComponent's form. Its ids are ServiceFactory's cases (the same provider under
+     * another name), so get() is handed on to a ServiceFactory built with the same arguments.
+     */
+    public SwitchingProvider(AppComponent component, AppBindingsComponent bindings, int caseIndex, int caseId) {
+        super(component, caseIndex);
+        this.component = component;
+        this.bindingId = caseIndex;
+        this.bindingsProvider = new ServiceFactory(component, bindings, caseIndex, caseId);
+    }
+
+    /** Set by the AppBindingsComponent form: the provider that builds that component's bindings. */
+    private Provider bindingsProvider;
 
     /**
      * Returns the instance for bindingId as a plain Object, so the caller must cast it to the
@@ -3861,6 +3876,9 @@ public final class SwitchingProvider implements Provider {
   @SuppressWarnings("rawtypes")
   @Override
   public final Object get() {
+    if (bindingsProvider != null) {
+      return bindingsProvider.get();
+    }
     // Assigned only by the non-400 blocks. The 400s return straight from their inner cases and
     // never touch it.
     Object result;

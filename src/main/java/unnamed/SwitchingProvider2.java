@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds one binding per instance, chosen by caseId. App-level dependencies come through component
  * or module.appComponent, account-level ones through module or module.accountComponent.
  */
-final class SwitchingProvider2 implements Provider {
+final class SwitchingProvider2 extends DependencyProvider implements Provider {
    public final AppComponent component;
    public final AccountComponent module;
    private final int caseId;
@@ -28,13 +28,32 @@ final class SwitchingProvider2 implements Provider {
     * default branch's object.
     */
    public SwitchingProvider2(final AppComponent component, final AccountComponent module, final int caseId) {
+      super(module, caseId);
       this.component = component;
       this.module = module;
       this.caseId = caseId;
    }
 
+   /**
+    * The singleton component's form: caseId is one of that component's own ids, which the
+    * singleton's SwitchingProvider builds, so get() is handed on to one.
+    */
+   public SwitchingProvider2(final AppComponent component, final int caseId) {
+      super(component, caseId);
+      this.component = component;
+      this.module = null;
+      this.caseId = caseId;
+      this.singletonProvider = new SwitchingProvider(component, caseId);
+   }
+
+   /** Set by the singleton component's form. */
+   private Provider singletonProvider;
+
    @Override
    public final Object get() {
+      if (singletonProvider != null) {
+         return singletonProvider.get();
+      }
       Object o;
       // Case numbers are the ids passed to the constructor. Renumbering a case changes which
       // object every provider created with that id builds.

@@ -24,7 +24,7 @@ import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 // Creates the binding that belongs to the given index.
-class SwitchingProvider3(val component: AppComponent, private val index: Int) : javax.inject.Provider<Any?> {
+class SwitchingProvider3(val component: AppComponent, private val index: Int) : DependencyProvider(component, index) {
 
     @OptIn(InternalCoroutinesApi::class)
     private fun create(): Any? {
@@ -2366,7 +2366,7 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
         }
     }
 
-    override fun get(): Any? {
+    private fun a(): Any? {
         return when (index) {
             300 -> ImmutableSet.of(
                 component.appComponent.audioScreeningHandler(), component.appComponent.callInfoScreeningHandler(), ProviderWrappers.wrap(component.appComponent.spamScreeningHandlerProvider), component.appComponent.dobbyScreeningHandler()

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SyncTrigger {
     /**
      * Returns the result of one sync run as an ajkz.
      */
-    ajkz runSync();
+    ListenableFuture runSync();
 }

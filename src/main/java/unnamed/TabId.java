@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TabId implements alfu {
+import com.google.protobuf.Internal;
+
+public enum TabId implements Internal.EnumLite {
   TAB_ID_UNKNOWN(0),
   TAB_ID_FAVORITES(1),
   TAB_ID_RECENTS(2),
@@ -19,9 +21,9 @@ public enum TabId implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return algh.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return numericId;
   }

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 public final class TaggedKey extends GeneratedMessageLite<TaggedKey, ProtoBuilder<TaggedKey>> implements MessageLiteOrBuilder {
     public static final TaggedKey DEFAULT_INSTANCE = new TaggedKey();
-    public alez keyHolder;
+    public Duration keyHolder;
     public int revision;
     public String tag = "";
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TapResult implements alfu {
+import com.google.protobuf.Internal;
+
+public enum TapResult implements Internal.EnumLite {
    UNKNOWN_TAP_RESULT(0),
    TAP_ANSWER(1),
    TAP_REJECT(2),
@@ -13,7 +15,7 @@ public enum TapResult implements alfu {
    }
 
    @Override
-   public int a() {
+   public int getNumber() {
       return this.code;
    }
 

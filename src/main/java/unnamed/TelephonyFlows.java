@@ -1,27 +1,28 @@
 package unnamed;
 import dagger.producers.Producer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Nine ajfj getters, plus getScope, which returns an ancb instead.
  */
 public interface TelephonyFlows {
-    ajfj getPrimaryFlow();
+    ListenableFuture getPrimaryFlow();
 
-    ajfj getSecondaryFlow();
+    ListenableFuture getSecondaryFlow();
 
-    ajfj getMuteFlow();
+    ListenableFuture getMuteFlow();
 
-    ajfj getSpeakerFlow();
+    ListenableFuture getSpeakerFlow();
 
-    ajfj getHoldFlow();
+    ListenableFuture getHoldFlow();
 
-    ajfj getRingFlow();
+    ListenableFuture getRingFlow();
 
-    ajfj getStateFlow();
+    ListenableFuture getStateFlow();
 
-    ajfj getRouteFlow();
+    ListenableFuture getRouteFlow();
 
-    ajfj getAudioFlow();
+    ListenableFuture getAudioFlow();
 
     Producer getScope();
 }

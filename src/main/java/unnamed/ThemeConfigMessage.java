@@ -3,16 +3,18 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Timestamp;
 
 public final class ThemeConfigMessage extends GeneratedMessageLite<ThemeConfigMessage, ProtoBuilder<ThemeConfigMessage>> implements MessageLiteOrBuilder {
    public static final ThemeConfigMessage DEFAULT_INSTANCE = new ThemeConfigMessage();
    private static volatile Parser PARSER;
-   public acin nestedSettings;
+   public Duration nestedSettings;
    public long timestamp;
    public String name;
    public int count;
    public ThemePaletteMessage nestedPalette;
-   public acln nestedColors;
+   public Timestamp nestedColors;
    public int bitField0;
    public boolean enabled;
 

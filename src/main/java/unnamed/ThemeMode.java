@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ThemeMode implements acjh {
+import com.google.protobuf.Internal;
+
+public enum ThemeMode implements Internal.EnumLite {
     UNSPECIFIED(0),
     LIGHT(1),
     DARK(2),
@@ -25,7 +27,7 @@ public enum ThemeMode implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

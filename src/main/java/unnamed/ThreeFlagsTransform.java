@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class ThreeFlagsTransform extends AbstractProducesMethodProducer {
 	public ThreeFlagsTransform(Provider parentScope, Provider taskFactory, Producer uiFlag,
@@ -42,13 +43,13 @@ public final class ThreeFlagsTransform extends AbstractProducesMethodProducer {
 		proximityFlagsProto.bitField |= 4;
 		proximityFlagsProto.flagThree = proximitySensorFlag;
 
-		return aibo.ap(flagsBuilder.build());
+		return Futures.immediateFuture(flagsBuilder.build());
 	}
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
 		return
-			aibo.am(
+			Futures.allAsList(
 				this.inputA.get(),
 				this.inputB.get(),
 				this.inputC.get()

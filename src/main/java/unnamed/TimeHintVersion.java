@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TimeHintVersion implements aldd {
+import com.google.protobuf.Internal;
+
+public enum TimeHintVersion implements Internal.EnumLite {
     UNKNOWN(0),
     TIME_HINTS_V0(1)
     ;
@@ -12,7 +14,7 @@ public enum TimeHintVersion implements aldd {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -79,7 +79,7 @@ public final class TimeKeeperEnumVerifier
                 }
                 break;
             case 4:
-                if (MessageSource.forNumber(i) != null) {
+                if (OmtpErrorCode.forNumber(i) != null) {
                     bl = true;
                 }
                 break;

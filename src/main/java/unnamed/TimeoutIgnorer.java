@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.TimeoutException;
+import com.google.common.base.Function;
 
 /**
  * Both cases map a TimeoutException to null, so a timeout yields a null result rather than an
  * error.
  */
-public final /* synthetic */ class TimeoutIgnorer implements aigo {
+public final /* synthetic */ class TimeoutIgnorer implements Function {
     private final int caseId;
 
     public /* synthetic */ TimeoutIgnorer(int i) {

@@ -32,7 +32,7 @@ public final class Timestamp2 {
    }
 
    public int hashCode() {
-      return anyz.P(this.timestampMs);
+      return Long.hashCode(this.timestampMs);
    }
 
    public String toString() {

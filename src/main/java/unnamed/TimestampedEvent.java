@@ -3,12 +3,13 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Duration;
 
 public final class TimestampedEvent extends GeneratedMessageLite<TimestampedEvent, ProtoBuilder<TimestampedEvent>> implements MessageLiteOrBuilder {
     public static final TimestampedEvent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
-    public acin time;
+    public Duration time;
     public int sequence;
 
     static {

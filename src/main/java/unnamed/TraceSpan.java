@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The AtomicInteger value is the span's counter; toProto writes it as count only when includeCount
  * is true.
  */
-final class TraceSpan extends AtomicInteger {
+public final class TraceSpan extends AtomicInteger implements AutoCloseable {
    public static final MetadataAccessor accessor;
    public final SpanMetadata attributes;
    int state;
@@ -249,5 +249,15 @@ final class TraceSpan extends AtomicInteger {
       }
 
       accessor = created;
+   }
+
+   /**
+    * Ends the span now; a span that has already ended keeps its end time.
+    */
+   @Override
+   public final void close() {
+      if (this.endNanos == 0L) {
+         this.endNanos = System.nanoTime();
+      }
    }
 }

@@ -30,7 +30,7 @@ public final class TrackedDtmfOption {
   public final int hashCode() {
     // dtmf.hashCode() throws on a null dtmf, so dtmf must be set; both fields used by equals feed
     // the hash.
-    return (this.dtmf.hashCode() * 31) + anyt.E(this.timeReceivedMillis);
+    return (this.dtmf.hashCode() * 31) + Long.hashCode(this.timeReceivedMillis);
   }
 
   @Override

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class TranscriptConfig implements AiCoreIntegration {
-   private final aonn enableTranscriptBusinessName;
+   private final Provider enableTranscriptBusinessName;
 
-   public TranscriptConfig(aonn enableTranscriptBusinessName) {
+   public TranscriptConfig(Provider enableTranscriptBusinessName) {
       Intrinsics.checkNotNullParameter(enableTranscriptBusinessName, "enableTranscriptBusinessName");
       this.enableTranscriptBusinessName = enableTranscriptBusinessName;
    }
@@ -18,7 +19,7 @@ public final class TranscriptConfig implements AiCoreIntegration {
 
    @Override
    public final Object downloadModel(Continuation continuation) {
-      Object enabled = this.enableTranscriptBusinessName.a();
+      Object enabled = this.enableTranscriptBusinessName.get();
       Intrinsics.checkNotNullExpressionValue(enabled, "get(...)");
       return enabled;
    }

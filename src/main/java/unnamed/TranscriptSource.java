@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum TranscriptSource
-  implements acjh
+  implements Internal.EnumLite
 {
   UNKNOWN(0),
   NOTIFICATION(1),
@@ -42,7 +44,7 @@ public enum TranscriptSource
   }
   
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return number;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TranscriptionAction implements acjh {
+import com.google.protobuf.Internal;
+
+public enum TranscriptionAction implements Internal.EnumLite {
    UNSPECIFIED(0),
    RESUME_TRANSCRIPTION(1);
 
@@ -23,7 +25,7 @@ public enum TranscriptionAction implements acjh {
    }
 
    @Override
-   final public int a() {
+   final public int getNumber() {
       return this.number;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TranscriptionLiveness implements acjh {
+import com.google.protobuf.Internal;
+
+public enum TranscriptionLiveness implements Internal.EnumLite {
    UNKNOWN(0),
    LIVE(1),
    SHOW_AHEAD(2);
@@ -28,7 +30,7 @@ public enum TranscriptionLiveness implements acjh {
    }
 
    @Override
-   final public int a() {
+   final public int getNumber() {
       return this.number;
    }
 

@@ -35,7 +35,7 @@ public final class TranscriptionResult {
 
    public int hashCode() {
       // transcript is dereferenced here, so a null transcript throws from hashCode.
-      return ((this.transcript.hashCode() * 31 + anyt.E(this.startTimeUsec)) * 31) + anyt.E(this.endTimeUsec);
+      return ((this.transcript.hashCode() * 31 + Long.hashCode(this.startTimeUsec)) * 31) + Long.hashCode(this.endTimeUsec);
    }
 
    public String toString() {

@@ -34,7 +34,7 @@ public final class TranscriptionResult2 {
         // The transcript must be non-null here, or hashCode throws NullPointerException.
         int hashCode = this.transcript.hashCode();
         long j = this.endTimeUsec;
-        return (((hashCode * 31) + anyz.P(this.startTimeUsec)) * 31) + anyz.P(j);
+        return (((hashCode * 31) + Long.hashCode(this.startTimeUsec)) * 31) + Long.hashCode(j);
     }
 
     public final String toString() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Turns an extracted graph value into a future, which the producers wrap with aiyy.V.
  */
 public interface Transform {
-   ajkz transform(Object value);
+   ListenableFuture transform(Object value);
 }

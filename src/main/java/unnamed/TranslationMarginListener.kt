@@ -7,7 +7,7 @@ class TranslationMarginListener(
   val view: View,
   val baseBottomMargin: Int,
 ) : FloatCallback {
-  override fun update(value: Float) {
+  override fun onValue(value: Float) {
     view.translationY = value
     // Only positive offsets grow the margin; otherwise the previous margin stays.
     if (value > 0f) {

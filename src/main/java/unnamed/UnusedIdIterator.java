@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableSet;
 
 public final class UnusedIdIterator implements Iterator {
     private int nextId = 1;
-    private final aimy usedIds;
+    private final ImmutableSet usedIds;
 
-    public UnusedIdIterator(aimy usedIds) {
+    public UnusedIdIterator(ImmutableSet usedIds) {
         this.usedIds = usedIds;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum UseCase
-        implements alfu {
+        implements Internal.EnumLite {
   USE_CASE_UNKNOWN(0),
   USE_CASE_SPAM_FILTER(1),
   USE_CASE_SMART_REPLY(2),
@@ -45,7 +47,7 @@ public enum UseCase
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum UseCase2 implements alfu {
+import com.google.protobuf.Internal;
+
+public enum UseCase2 implements Internal.EnumLite {
     USE_CASE_UNKNOWN(0),
     USE_CASE_SPAM_FILTER(1),
     USE_CASE_SMART_REPLY(2),
@@ -19,9 +21,9 @@ public enum UseCase2 implements alfu {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return algh.a();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VerdictSource2 implements acjh {
+import com.google.protobuf.Internal;
+
+public enum VerdictSource2 implements Internal.EnumLite {
    UNKNOWN_VERDICT_SOURCE(0),
    REMOTE(1),
    USER(2);
@@ -12,7 +14,7 @@ public enum VerdictSource2 implements acjh {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.number;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VerificationStatus implements alfu {
+import com.google.protobuf.Internal;
+
+public enum VerificationStatus implements Internal.EnumLite {
   UNKNOWN(0),
   VERIFIED(1),
   SPOOF(2),
@@ -13,7 +15,7 @@ public enum VerificationStatus implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.code;
   }
 

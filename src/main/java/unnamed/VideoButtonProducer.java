@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class VideoButtonProducer extends AbstractProducesMethodProducer {
   private final Producer firstProvider;
@@ -37,11 +38,11 @@ public final class VideoButtonProducer extends AbstractProducesMethodProducer {
     // Enabled only when the video icon is absent, the paused icon is present, and at least one
     // supplier flag is on. The second supplier is read only when the first is false.
     boolean buttonEnabled = !hasVideoIcon && hasPausedIcon && ((Boolean) firstSupplier.get() || (Boolean) secondSupplier.get());
-    return aagt.P(buttonEnabled);
+    return Futures.immediateFuture(buttonEnabled);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return aagt.M(firstProvider.get(), secondProvider.get());
+    return Futures.allAsList(firstProvider.get(), secondProvider.get());
   }
 }

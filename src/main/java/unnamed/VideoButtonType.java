@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VideoButtonType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum VideoButtonType implements Internal.EnumLite {
   UNKNOWN(0),
   BUTTON_MUTE(1),
   BUTTON_CAMERA_OFF(2),
@@ -22,7 +24,7 @@ public enum VideoButtonType implements acjh {
   }
 
   @Override
-  public int a() {
+  public int getNumber() {
     return value;
   }
 

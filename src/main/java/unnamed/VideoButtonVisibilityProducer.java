@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class VideoButtonVisibilityProducer extends AbstractProducesMethodProducer {
   private final Producer firstProvider, secondProvider, thirdProvider, fourthProvider;
@@ -38,11 +39,11 @@ public final class VideoButtonVisibilityProducer extends AbstractProducesMethodP
     // unsupported or the in-call flag must be on. Example: true, true, false, false gives false.
     boolean showVideoCallButton = (!supportsAudioHold || showCwPlusCallDuringInCall) && allowVideoCalling && !allowAddCall;
 
-    return aagt.P(showVideoCallButton);
+    return Futures.immediateFuture(showVideoCallButton);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return aagt.M(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
+    return Futures.allAsList(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VideoHandoverState implements alfu {
+import com.google.protobuf.Internal;
+
+public enum VideoHandoverState implements Internal.EnumLite {
 
   UNSPECIFIED(0),
 
@@ -17,7 +19,7 @@ public enum VideoHandoverState implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Provide tasks to be done when video control state changes (entering/exiting a video session). */
 interface VideoTaskProvider {
   /**
    * Task for entering a video session. getDeactivationTask is its counterpart for leaving one.
    */
-  ajii getActivationTask();
+  ListenableFuture getActivationTask();
 
-  ajii getDeactivationTask();
+  ListenableFuture getDeactivationTask();
 }

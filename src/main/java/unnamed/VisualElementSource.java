@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the visual element for whatever implements it.
  */
 public interface VisualElementSource {
 
-  ajii getVisualElement();
+  ListenableFuture getVisualElement();
 }

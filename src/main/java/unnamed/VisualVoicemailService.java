@@ -1,39 +1,41 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface VisualVoicemailService {
-  ajii activate(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture activate(PhoneAccountHandle phoneAccountHandle);
 
-  ajii deactivate(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture deactivate(PhoneAccountHandle phoneAccountHandle);
 
-  ajii downloadActiveGreeting(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture downloadActiveGreeting(PhoneAccountHandle phoneAccountHandle);
 
-  ajii sync(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture sync(PhoneAccountHandle phoneAccountHandle);
 
-  ajii updateStatus(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture updateStatus(PhoneAccountHandle phoneAccountHandle);
 
-  ajii changePin(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture changePin(PhoneAccountHandle phoneAccountHandle);
 
-  ajii syncVoicemail(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture syncVoicemail(PhoneAccountHandle phoneAccountHandle);
 
-  ajii uploadGreeting(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture uploadGreeting(PhoneAccountHandle phoneAccountHandle);
 
-  ajii downloadAudio(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture downloadAudio(PhoneAccountHandle phoneAccountHandle);
 
-  ajii deleteAllGreetings(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture deleteAllGreetings(PhoneAccountHandle phoneAccountHandle);
 
-  ajii insertStatus(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture insertStatus(PhoneAccountHandle phoneAccountHandle);
 
-  ajii fetchSettings(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture fetchSettings(PhoneAccountHandle phoneAccountHandle);
 
-  ajii fetchPrefetchConfig(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture fetchPrefetchConfig(PhoneAccountHandle phoneAccountHandle);
 
-  ajii getDefaultSmsSubscription();
+  ListenableFuture getDefaultSmsSubscription();
 
-  ajii getPhoneAccount(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture getPhoneAccount(PhoneAccountHandle phoneAccountHandle);
 
-  @Deprecated aimy getStatusLegacy(PhoneAccountHandle phoneAccountHandle);
+  @Deprecated ImmutableSet getStatusLegacy(PhoneAccountHandle phoneAccountHandle);
 
   boolean isVisualVoicemailEnabled();
 

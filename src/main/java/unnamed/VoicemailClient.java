@@ -3,16 +3,17 @@ package unnamed;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface VoicemailClient {
-  ajii activate(PhoneAccountHandle phoneAccountHandle);
-  ajii deactivate(PhoneAccountHandle phoneAccountHandle);
-  ajii downloadActiveGreeting(PhoneAccountHandle phoneAccountHandle);
-  ajii sync(PhoneAccountHandle phoneAccountHandle);
-  ajii updateStatus(PhoneAccountHandle phoneAccountHandle);
-  ajii changePin(PhoneAccountHandle phoneAccountHandle);
-  ajii setPrefetchOption(PhoneAccountHandle phoneAccountHandle, Optional prefetchSettings);
-  ajii setVoicemailEnabled(PhoneAccountHandle phoneAccountHandle, boolean enabled);
+  ListenableFuture activate(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture deactivate(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture downloadActiveGreeting(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture sync(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture updateStatus(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture changePin(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture setPrefetchOption(PhoneAccountHandle phoneAccountHandle, Optional prefetchSettings);
+  ListenableFuture setVoicemailEnabled(PhoneAccountHandle phoneAccountHandle, boolean enabled);
   @Deprecated Optional getPrefetchOption(PhoneAccountHandle phoneAccountHandle);
   @Deprecated void storePrefetchOption(PhoneAccountHandle phoneAccountHandle, Optional prefetchSettings);
   @Deprecated void storeVoicemailEnabled(PhoneAccountHandle phoneAccountHandle, boolean enabled);

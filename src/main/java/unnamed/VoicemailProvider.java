@@ -3,16 +3,17 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Operations offered by a voicemail provider.
  */
 public interface VoicemailProvider {
-  ajii getStatus();
+  ListenableFuture getStatus();
 
-  ajii loadVoicemail(Uri voicemailUri);
+  ListenableFuture loadVoicemail(Uri voicemailUri);
 
-  ajii deleteVoicemail(Uri voicemailUri);
+  ListenableFuture deleteVoicemail(Uri voicemailUri);
 
-  ajii setVoicemailPrefs(Optional setting, boolean enabled);
+  ListenableFuture setVoicemailPrefs(Optional setting, boolean enabled);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class VoicemailServiceFactory {
     public static final VvmMessage2 DEFAULT_STATUS;
     public final RestVvmGateway voyService;
-    public final ajil rpcClient;
+    public final ListeningExecutorService rpcClient;
     public final DialerLoggingBindings clock;
     public final VoicemailGreetingsManager taskRunner;
 
-    public VoicemailServiceFactory(RestVvmGateway restVvmGateway, ajil ajilVar, DialerLoggingBindings dialerLoggingBindings, VoicemailGreetingsManager voicemailGreetingsManager) {
+    public VoicemailServiceFactory(RestVvmGateway restVvmGateway, ListeningExecutorService ajilVar, DialerLoggingBindings dialerLoggingBindings, VoicemailGreetingsManager voicemailGreetingsManager) {
         this.voyService = restVvmGateway;
         this.rpcClient = ajilVar;
         this.clock = dialerLoggingBindings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Per-carrier visual voicemail settings, built once when the class is initialized, plus a lookup
  * map from VvmCarrier to those settings. Many fields below are aliases of one another and hold the
@@ -72,7 +74,7 @@ public final class VvmCarrierConfigs {
    * Each key maps to one of the instances built in the static block. Keys that share settings get
    * the identical object, so a lookup never yields a per-carrier copy.
    */
-  public static final CarrierConfigMap carrierConfigsByCarrier;
+  public static final ImmutableMap<VvmCarrier, VvmSettings> carrierConfigsByCarrier;
 
   static {
     // Every config starts from a fresh builder on VvmSettings.DEFAULT_INSTANCE. No builder is
@@ -85,7 +87,7 @@ public final class VvmCarrierConfigs {
       builder1.makeMutable();
     }
 
-    ProtoMessage base1 = builder1.message;
+    VvmSettings base1 = builder1.message;
     VvmSettings cast1 = (VvmSettings) base1;
     // Each direct field write also sets that field's presence bit in bitField: 0x1 smsPort, 0x2
     // vvmNumber, 0x4 tlsEnabled, 0x8 smsPrefix, 0x10 vvmEnabled, 0x20 legacyImap, 0x80 imapPort,
@@ -98,7 +100,7 @@ public final class VvmCarrierConfigs {
       builder1.makeMutable();
     }
 
-    ProtoMessage base2 = builder1.message;
+    VvmSettings base2 = builder1.message;
     VvmSettings cast2 = (VvmSettings) base2;
     cast2.bitField |= 0x2;
     cast2.vvmNumber = "22344";
@@ -117,7 +119,7 @@ public final class VvmCarrierConfigs {
       builder2.makeMutable();
     }
 
-    ProtoMessage base3 = builder2.message;
+    VvmSettings base3 = builder2.message;
     VvmSettings cast3 = (VvmSettings) base3;
     cast3.bitField |= 0x1;
     // Port 0 is stored as an explicit value with bit 0x1 set. A carrier with smsPort 0 therefore
@@ -128,7 +130,7 @@ public final class VvmCarrierConfigs {
       builder2.makeMutable();
     }
 
-    ProtoMessage base4 = builder2.message;
+    VvmSettings base4 = builder2.message;
     VvmSettings cast4 = (VvmSettings) base4;
     cast4.bitField |= 0x2;
     cast4.vvmNumber = "455677";
@@ -137,7 +139,7 @@ public final class VvmCarrierConfigs {
       builder2.makeMutable();
     }
 
-    ProtoMessage base5 = builder2.message;
+    VvmSettings base5 = builder2.message;
     VvmSettings cast5 = (VvmSettings) base5;
     cast5.bitField |= 0x4;
     cast5.tlsEnabled = true;
@@ -146,7 +148,7 @@ public final class VvmCarrierConfigs {
       builder2.makeMutable();
     }
 
-    ProtoMessage base6 = builder2.message;
+    VvmSettings base6 = builder2.message;
     VvmSettings cast6 = (VvmSettings) base6;
     cast6.bitField |= 0x20;
     cast6.legacyImap = true;
@@ -166,7 +168,7 @@ public final class VvmCarrierConfigs {
       builder3.makeMutable();
     }
 
-    ProtoMessage base7 = builder3.message;
+    VvmSettings base7 = builder3.message;
     VvmSettings cast8 = (VvmSettings) base7;
     cast8.bitField |= 0x1;
     cast8.smsPort = 0;
@@ -175,7 +177,7 @@ public final class VvmCarrierConfigs {
       builder3.makeMutable();
     }
 
-    ProtoMessage base8 = builder3.message;
+    VvmSettings base8 = builder3.message;
     VvmSettings cast9 = (VvmSettings) base8;
     cast9.bitField |= 0x2;
     cast9.vvmNumber = "8082";
@@ -197,7 +199,7 @@ public final class VvmCarrierConfigs {
       builder4.makeMutable();
     }
 
-    ProtoMessage base9 = builder4.message;
+    VvmSettings base9 = builder4.message;
     VvmSettings cast11 = (VvmSettings) base9;
     cast11.bitField |= 0x1;
     cast11.smsPort = 0;
@@ -206,7 +208,7 @@ public final class VvmCarrierConfigs {
       builder4.makeMutable();
     }
 
-    ProtoMessage base10 = builder4.message;
+    VvmSettings base10 = builder4.message;
     VvmSettings cast12 = (VvmSettings) base10;
     cast12.bitField |= 0x2;
     cast12.vvmNumber = "64085";
@@ -226,7 +228,7 @@ public final class VvmCarrierConfigs {
       builder5.makeMutable();
     }
 
-    ProtoMessage base11 = builder5.message;
+    VvmSettings base11 = builder5.message;
     VvmSettings cast14 = (VvmSettings) base11;
     cast14.bitField |= 0x1;
     cast14.smsPort = 20481;
@@ -255,7 +257,7 @@ public final class VvmCarrierConfigs {
       builder6.makeMutable();
     }
 
-    ProtoMessage base12 = builder6.message;
+    VvmSettings base12 = builder6.message;
     VvmSettings cast17 = (VvmSettings) base12;
     cast17.bitField |= 0x1;
     cast17.smsPort = 5499;
@@ -264,7 +266,7 @@ public final class VvmCarrierConfigs {
       builder6.makeMutable();
     }
 
-    ProtoMessage base13 = builder6.message;
+    VvmSettings base13 = builder6.message;
     VvmSettings cast18 = (VvmSettings) base13;
     cast18.bitField |= 0x2;
     cast18.vvmNumber = "838";
@@ -291,7 +293,7 @@ public final class VvmCarrierConfigs {
       builder7.makeMutable();
     }
 
-    ProtoMessage base14 = builder7.message;
+    VvmSettings base14 = builder7.message;
     VvmSettings cast20 = (VvmSettings) base14;
     cast20.bitField |= 0x1;
     cast20.smsPort = 2700;
@@ -309,7 +311,7 @@ public final class VvmCarrierConfigs {
       builder7.makeMutable();
     }
 
-    ProtoMessage base15 = builder7.message;
+    VvmSettings base15 = builder7.message;
     VvmSettings cast22 = (VvmSettings) base15;
     cast22.bitField |= 0x4;
     cast22.tlsEnabled = true;
@@ -326,7 +328,7 @@ public final class VvmCarrierConfigs {
       builder8.makeMutable();
     }
 
-    ProtoMessage base16 = builder8.message;
+    VvmSettings base16 = builder8.message;
     VvmSettings cast23 = (VvmSettings) base16;
     cast23.bitField |= 0x1;
     cast23.smsPort = 0;
@@ -335,7 +337,7 @@ public final class VvmCarrierConfigs {
       builder8.makeMutable();
     }
 
-    ProtoMessage base17 = builder8.message;
+    VvmSettings base17 = builder8.message;
     VvmSettings cast24 = (VvmSettings) base17;
     // imapPort with bit 0x80 is set only for Swisscom and tmoUsConfig. Every other config leaves
     // it unset.
@@ -346,7 +348,7 @@ public final class VvmCarrierConfigs {
       builder8.makeMutable();
     }
 
-    ProtoMessage base18 = builder8.message;
+    VvmSettings base18 = builder8.message;
     VvmSettings cast25 = (VvmSettings) base18;
     cast25.bitField |= 0x2;
     cast25.vvmNumber = "30047";
@@ -367,7 +369,7 @@ public final class VvmCarrierConfigs {
       builder9.makeMutable();
     }
 
-    ProtoMessage base19 = builder9.message;
+    VvmSettings base19 = builder9.message;
     VvmSettings cast27 = (VvmSettings) base19;
     cast27.bitField |= 0x1;
     cast27.smsPort = 1808;
@@ -376,7 +378,7 @@ public final class VvmCarrierConfigs {
       builder9.makeMutable();
     }
 
-    ProtoMessage base20 = builder9.message;
+    VvmSettings base20 = builder9.message;
     VvmSettings cast28 = (VvmSettings) base20;
     cast28.bitField |= 0x80;
     cast28.imapPort = 993;
@@ -415,7 +417,7 @@ public final class VvmCarrierConfigs {
       builder10.makeMutable();
     }
 
-    ProtoMessage base21 = builder10.message;
+    VvmSettings base21 = builder10.message;
     VvmSettings cast31 = (VvmSettings) base21;
     cast31.bitField |= 0x1;
     cast31.smsPort = 221;
@@ -424,7 +426,7 @@ public final class VvmCarrierConfigs {
       builder10.makeMutable();
     }
 
-    ProtoMessage base22 = builder10.message;
+    VvmSettings base22 = builder10.message;
     VvmSettings cast32 = (VvmSettings) base22;
     cast32.bitField |= 0x2;
     cast32.vvmNumber = "32475161969";
@@ -433,7 +435,7 @@ public final class VvmCarrierConfigs {
       builder10.makeMutable();
     }
 
-    ProtoMessage base23 = builder10.message;
+    VvmSettings base23 = builder10.message;
     VvmSettings cast33 = (VvmSettings) base23;
     cast33.bitField |= 0x10;
     cast33.vvmEnabled = true;
@@ -452,7 +454,7 @@ public final class VvmCarrierConfigs {
       builder11.makeMutable();
     }
 
-    ProtoMessage base24 = builder11.message;
+    VvmSettings base24 = builder11.message;
     VvmSettings cast35 = (VvmSettings) base24;
     cast35.bitField |= 0x1;
     cast35.smsPort = 0;
@@ -461,7 +463,7 @@ public final class VvmCarrierConfigs {
       builder11.makeMutable();
     }
 
-    ProtoMessage base25 = builder11.message;
+    VvmSettings base25 = builder11.message;
     VvmSettings cast36 = (VvmSettings) base25;
     cast36.bitField |= 0x2;
     cast36.vvmNumber = "900080006200";
@@ -470,7 +472,7 @@ public final class VvmCarrierConfigs {
       builder11.makeMutable();
     }
 
-    ProtoMessage base26 = builder11.message;
+    VvmSettings base26 = builder11.message;
     VvmSettings cast37 = (VvmSettings) base26;
     cast37.bitField |= 0x8;
     // smsPrefix is marked present with bit 0x8. The Verizon-style configs use "//VZWVVM"; the Free
@@ -481,7 +483,7 @@ public final class VvmCarrierConfigs {
       builder11.makeMutable();
     }
 
-    ProtoMessage base27 = builder11.message;
+    VvmSettings base27 = builder11.message;
     VvmSettings cast38 = (VvmSettings) base27;
     cast38.bitField |= 0x4;
     cast38.tlsEnabled = true;
@@ -498,7 +500,7 @@ public final class VvmCarrierConfigs {
       builder11.makeMutable();
     }
 
-    ProtoMessage base28 = builder11.message;
+    VvmSettings base28 = builder11.message;
     VvmSettings cast39 = (VvmSettings) base28;
     cast39.bitField |= 0x10;
     cast39.vvmEnabled = true;
@@ -539,7 +541,7 @@ public final class VvmCarrierConfigs {
       builder12.makeMutable();
     }
 
-    ProtoMessage base29 = builder12.message;
+    VvmSettings base29 = builder12.message;
     VvmSettings cast41 = (VvmSettings) base29;
     cast41.bitField |= 0x1;
     cast41.smsPort = 5499;
@@ -557,7 +559,7 @@ public final class VvmCarrierConfigs {
       builder12.makeMutable();
     }
 
-    ProtoMessage base30 = builder12.message;
+    VvmSettings base30 = builder12.message;
     VvmSettings cast43 = (VvmSettings) base30;
     cast43.bitField |= 0x10;
     cast43.vvmEnabled = true;
@@ -572,7 +574,7 @@ public final class VvmCarrierConfigs {
       builder12.makeMutable();
     }
 
-    ProtoMessage base31 = builder12.message;
+    VvmSettings base31 = builder12.message;
     VvmSettings cast44 = (VvmSettings) base31;
     cast44.bitField |= 0x20;
     // This direct write sets legacyImap to true with bit 0x20, after the setLegacyImap helper call
@@ -583,7 +585,7 @@ public final class VvmCarrierConfigs {
       builder12.makeMutable();
     }
 
-    ProtoMessage base32 = builder12.message;
+    VvmSettings base32 = builder12.message;
     VvmSettings cast45 = (VvmSettings) base32;
     cast45.bitField |= 0x2000;
     cast45.prefetchEnabled = true;
@@ -592,7 +594,7 @@ public final class VvmCarrierConfigs {
       builder12.makeMutable();
     }
 
-    ProtoMessage base33 = builder12.message;
+    VvmSettings base33 = builder12.message;
     VvmSettings cast46 = (VvmSettings) base33;
     cast46.bitField |= 0x200;
     cast46.customAuth = true;
@@ -626,7 +628,7 @@ public final class VvmCarrierConfigs {
       builder13.makeMutable();
     }
 
-    ProtoMessage base34 = builder13.message;
+    VvmSettings base34 = builder13.message;
     VvmSettings cast48 = (VvmSettings) base34;
     cast48.bitField |= 0x1;
     cast48.smsPort = 5499;
@@ -644,7 +646,7 @@ public final class VvmCarrierConfigs {
       builder13.makeMutable();
     }
 
-    ProtoMessage base35 = builder13.message;
+    VvmSettings base35 = builder13.message;
     VvmSettings cast50 = (VvmSettings) base35;
     cast50.bitField |= 0x10;
     cast50.vvmEnabled = true;
@@ -659,7 +661,7 @@ public final class VvmCarrierConfigs {
       builder13.makeMutable();
     }
 
-    ProtoMessage base36 = builder13.message;
+    VvmSettings base36 = builder13.message;
     VvmSettings cast51 = (VvmSettings) base36;
     cast51.bitField |= 0x20;
     cast51.legacyImap = true;
@@ -668,7 +670,7 @@ public final class VvmCarrierConfigs {
       builder13.makeMutable();
     }
 
-    ProtoMessage base37 = builder13.message;
+    VvmSettings base37 = builder13.message;
     VvmSettings cast52 = (VvmSettings) base37;
     cast52.bitField |= 0x2000;
     cast52.prefetchEnabled = true;
@@ -677,7 +679,7 @@ public final class VvmCarrierConfigs {
       builder13.makeMutable();
     }
 
-    ProtoMessage base38 = builder13.message;
+    VvmSettings base38 = builder13.message;
     VvmSettings cast53 = (VvmSettings) base38;
     cast53.bitField |= 0x200;
     cast53.customAuth = true;
@@ -696,7 +698,7 @@ public final class VvmCarrierConfigs {
       builder14.makeMutable();
     }
 
-    ProtoMessage base39 = builder14.message;
+    VvmSettings base39 = builder14.message;
     VvmSettings cast55 = (VvmSettings) base39;
     cast55.bitField |= 0x1;
     cast55.smsPort = 5499;
@@ -1168,7 +1170,7 @@ public final class VvmCarrierConfigs {
     nextechConfig = (VvmSettings) builder27.build();
 
     // Carriers that share settings map to the same instance.
-    CarrierConfigMapBuilder configBuilder = new CarrierConfigMapBuilder();
+    ImmutableMap.Builder<VvmCarrier, VvmSettings> configBuilder = ImmutableMap.builder();
     configBuilder.put(VvmCarrier.VVM_CARRIER_BOUYGUES_FRANCE, bouyguesFranceConfig);
     configBuilder.put(VvmCarrier.VVM_CARRIER_FREEDOM_CANADA, freedomCanadaConfig);
     configBuilder.put(VvmCarrier.VVM_CARRIER_ORANGE_BELGIUM, orangeBelgiumConfig);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VvmClientType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum VvmClientType implements Internal.EnumLite {
     UNKNOWN(0),
     TMO_REST(1),
     TMO_CVVM(2),
@@ -14,7 +16,7 @@ public enum VvmClientType implements acjh {
     UNRECOGNIZED(-1);
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.code;
         }
@@ -23,7 +25,7 @@ public enum VvmClientType implements acjh {
 
     @Override
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
     private final int code;
 

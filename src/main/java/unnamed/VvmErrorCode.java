@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VvmErrorCode implements alfu {
+import com.google.protobuf.Internal;
+
+public enum VvmErrorCode implements Internal.EnumLite {
   REST_UNSPECIFIED(0),
   GBA_AUTHENTICATION_FAILURE_UNKNOWN(1),
   GBA_AUTHENTICATION_FAILURE_FEATURE_NOT_SUPPORTED(2),
@@ -43,9 +45,9 @@ public enum VvmErrorCode implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return algh.a();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return this.code;
   }

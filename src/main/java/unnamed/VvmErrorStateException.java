@@ -15,7 +15,7 @@ public final class VvmErrorStateException extends RuntimeException {
     this.errorStatus = errorStateOf(omtpError.getNumber(), 3);
   }
 
-  public VvmErrorStateException(VvmGeneralError generalError, Throwable cause) {
+  public VvmErrorStateException(FailureReason generalError, Throwable cause) {
     // With super(cause), the message becomes cause.toString(), or null when cause is null.
     super(cause);
     this.errorStatus = errorStateOf(generalError.getNumber(), 1);
@@ -38,7 +38,7 @@ public final class VvmErrorStateException extends RuntimeException {
     this.errorStatus = errorStateOf(omtpError.getNumber(), 3);
   }
 
-  public VvmErrorStateException(VvmGeneralError generalError) {
+  public VvmErrorStateException(FailureReason generalError) {
     this.errorStatus = errorStateOf(generalError.getNumber(), 1);
   }
 
@@ -73,12 +73,12 @@ public final class VvmErrorStateException extends RuntimeException {
     ProtoBuilder detailBuilder = VvmValueHolder.defaultInstance.newBuilderForType();
     detailBuilder.ensureMutable();
     VvmValueHolder detail = (VvmValueHolder) detailBuilder.instance();
-    detail.code = code;
-    detail.codeCase = codeCase;
+    detail.value = code;
+    detail.count = codeCase;
     // Each write to builder.instance needs its own copyOnWrite first, because build() may have
     // been called in between.
     detailBuilder.ensureMutable();
-    ((VvmValueHolder) detailBuilder.instance()).errorState = true;
+    ((VvmValueHolder) detailBuilder.instance()).enabled = true;
     messageBuilder.ensureMutable();
     VvmEventMessage message = (VvmEventMessage) messageBuilder.instance();
     VvmValueHolder builtDetail = (VvmValueHolder) detailBuilder.build();
@@ -87,7 +87,7 @@ public final class VvmErrorStateException extends RuntimeException {
     message.payload = builtDetail;
     // payloadCase 2 must match the payload field assigned just above, or readers decode the wrong
     // case.
-    message.payloadCase = 2;
+    message.kind = 2;
     return (VvmEventMessage) messageBuilder.build();
   }
 }

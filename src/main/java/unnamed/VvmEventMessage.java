@@ -27,7 +27,9 @@ public final class VvmEventMessage extends GeneratedMessageLite<VvmEventMessage,
 			obj2 = ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : defaultInstance : new ProtoBuilder(defaultInstance) : new VvmEventMessage();
 		} else {
 			VvmEventMessage defaultInstance = VvmEventMessage.defaultInstance;
-			obj2 = newMessageInfo(defaultInstance, "", new Object[]{"", "", VvmEmptyMessage.class, VvmValueHolder.class});
+			// Proto3: the oneof payload (its case in kind) holds message 1 (success, empty) or message 2
+			// (the failure detail). The numbers are chosen here.
+			obj2 = newMessageInfo(defaultInstance, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"payload", "kind", VvmEmptyMessage.class, VvmValueHolder.class});
 		}
 		return obj2;
 	}

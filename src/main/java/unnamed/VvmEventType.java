@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VvmEventType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum VvmEventType implements Internal.EnumLite {
     EVENT_UNSPECIFIED(0),
     EVENT_NEW_MESSAGE(1),
     EVENT_MAILBOX_UPDATE(2),
@@ -14,7 +16,7 @@ public enum VvmEventType implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
@@ -22,6 +24,6 @@ public enum VvmEventType implements acjh {
     }
 
     public final String toString() {
-        return Integer.toString(a());
+        return Integer.toString(getNumber());
     }
 }

@@ -20,11 +20,11 @@ public final class VvmException extends RuntimeException {
     }
 
     public VvmException(OmtpErrorCode errorCode, String errorMessage, Throwable err) {
-        this(createDetail(3, errorCode.a()), errorMessage, err);
+        this(createDetail(3, errorCode.getNumber()), errorMessage, err);
     }
 
     public VvmException(OmtpErrorCode errorCode) {
-        this(errorCode, "OMTP VVM failure reason: " + errorCode.a(), null);
+        this(errorCode, "OMTP VVM failure reason: " + errorCode.getNumber(), null);
     }
 
     private static VvmTaskResult createDetail(int code, int value) {

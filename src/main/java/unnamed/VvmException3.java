@@ -18,7 +18,7 @@ public final class VvmException3 extends RuntimeException {
      * The message embeds the MessageSource number, so two sources with the same number give the
      * same text.
      */
-    public VvmException3(MessageSource messageSource, Throwable cause) {
+    public VvmException3(OmtpErrorCode messageSource, Throwable cause) {
         super("OMTP VVM error state: " + messageSource.getNumber(), cause);
         ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
         ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
@@ -75,7 +75,7 @@ public final class VvmException3 extends RuntimeException {
     /**
      * No message or cause is set, so getMessage() returns null.
      */
-    public VvmException3(MessageSource messageSource) {
+    public VvmException3(OmtpErrorCode messageSource) {
         ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
         ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
         payloadBuilder.ensureMutable();
@@ -94,7 +94,7 @@ public final class VvmException3 extends RuntimeException {
         response = (ResponseMessage2) builder.build();
     }
 
-    public VvmException3(MessageSource messageSource, String message) {
+    public VvmException3(OmtpErrorCode messageSource, String message) {
         super(message);
         ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
         ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
@@ -114,7 +114,7 @@ public final class VvmException3 extends RuntimeException {
         response = (ResponseMessage2) builder.build();
     }
 
-    public VvmException3(MessageSource messageSource, String message, Exception cause) {
+    public VvmException3(OmtpErrorCode messageSource, String message, Exception cause) {
         super(message, cause);
         ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
         ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();
@@ -224,7 +224,7 @@ public final class VvmException3 extends RuntimeException {
     /**
      * Same result as the (MessageSource, String) constructor; only the parameter order differs.
      */
-    public VvmException3(String message, MessageSource messageSource) {
+    public VvmException3(String message, OmtpErrorCode messageSource) {
         super(message);
         ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
         ProtoBuilder payloadBuilder = RequestMessage2.DEFAULT_INSTANCE.newBuilderForType();

@@ -24,12 +24,12 @@ public final class VvmFailureException extends RuntimeException {
   }
 
   /** A Vvm failure occurred from a VvmError. */
-  public VvmFailureException(VvmGeneralError generalError) {
+  public VvmFailureException(FailureReason generalError) {
     this(generalError, "General VVM failure reason: " + generalError.getNumber(), null);
   }
 
   /** A Vvm failure occurred from a VvmError. */
-  public VvmFailureException(VvmGeneralError vvmError, String message, Throwable cause) {
+  public VvmFailureException(FailureReason vvmError, String message, Throwable cause) {
     // Case 1 tags the number as a general code.
     this(detailOf(vvmError.getNumber(), 1), message, cause);
   }
@@ -47,8 +47,8 @@ public final class VvmFailureException extends RuntimeException {
     // own copy and not on the shared default instance.
     builder.ensureMutable();
     VvmValueHolder detail = (VvmValueHolder) builder.instance();
-    detail.code = code;
-    detail.codeCase = codeCase;
+    detail.value = code;
+    detail.count = codeCase;
     return (VvmValueHolder) builder.build();
   }
 
@@ -70,27 +70,27 @@ public final class VvmFailureException extends RuntimeException {
         && restErrorOf(detail) == restErrorOf(other.detail);
   }
 
-  private static VvmGeneralError generalErrorOf(VvmValueHolder detail) {
-    if (detail.codeCase != 1) {
-      return VvmGeneralError.UNSPECIFIED;
+  private static FailureReason generalErrorOf(VvmValueHolder detail) {
+    if (detail.count != 1) {
+      return FailureReason.UNSPECIFIED;
     }
-    VvmGeneralError error = VvmGeneralError.forNumber((Integer) detail.code);
-    return error == null ? VvmGeneralError.UNRECOGNIZED : error;
+    FailureReason error = FailureReason.forNumber((Integer) detail.value);
+    return error == null ? FailureReason.UNRECOGNIZED : error;
   }
 
   private static OmtpErrorCode omtpErrorOf(VvmValueHolder detail) {
-    if (detail.codeCase != 3) {
+    if (detail.count != 3) {
       return OmtpErrorCode.OMTP_UNSPECIFIED;
     }
-    OmtpErrorCode error = OmtpErrorCode.forNumber((Integer) detail.code);
+    OmtpErrorCode error = OmtpErrorCode.forNumber((Integer) detail.value);
     return error == null ? OmtpErrorCode.UNRECOGNIZED : error;
   }
 
   private static VvmErrorCode restErrorOf(VvmValueHolder detail) {
-    if (detail.codeCase != 2) {
+    if (detail.count != 2) {
       return VvmErrorCode.REST_UNSPECIFIED;
     }
-    VvmErrorCode error = VvmErrorCode.forNumber((Integer) detail.code);
+    VvmErrorCode error = VvmErrorCode.forNumber((Integer) detail.value);
     return error == null ? VvmErrorCode.UNRECOGNIZED : error;
   }
 

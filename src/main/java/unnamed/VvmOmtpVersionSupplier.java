@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VvmOmtpVersionSupplier implements aonn {
+import javax.inject.Provider;
+
+public final class VvmOmtpVersionSupplier implements Provider {
     private final int caseId;
 
     public VvmOmtpVersionSupplier(int caseId) {
@@ -8,7 +10,7 @@ public final class VvmOmtpVersionSupplier implements aonn {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         VvmSpec version;
         switch (caseId) {
             case 0:

@@ -2,14 +2,16 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Timestamp;
 
 public final class VvmPrefetchConfig extends GeneratedMessageLite<VvmPrefetchConfig, ProtoBuilder<VvmPrefetchConfig>> implements MessageLiteOrBuilder {
   public static final VvmPrefetchConfig DEFAULT_INSTANCE;
   public int mode;
   public String prefix;
   public String url;
-  public alez credentials;
-  public alhs extras;
+  public Duration credentials;
+  public Timestamp extras;
 
   static {
     VvmPrefetchConfig defaultInstance = new VvmPrefetchConfig();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VvmProtocolVersion implements alii {
+import com.google.protobuf.Internal;
+
+public enum VvmProtocolVersion implements Internal.EnumLite {
 	UNKNOWN(0),
 	TMO_REST(1),
 	TMO_CVVM(2),
@@ -19,8 +21,11 @@ public enum VvmProtocolVersion implements alii {
 	}
 
 	@Override
-	public final int a() {
-		return this == UNRECOGNIZED ? aliv.a() : this.number;
+	public final int getNumber() {
+		if (this == UNRECOGNIZED) {
+		  throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+		}
+		return this.number;
 	}
 
 	@Override

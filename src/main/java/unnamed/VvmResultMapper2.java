@@ -169,9 +169,9 @@ public final class VvmResultMapper2 implements MappingFunction {
             case 8:
                 // Cases 8, 9, 13 and 17 rethrow a TimeoutException as a typed failure, keeping the
                 // timeout as its cause.
-                throw new VvmErrorStateException(MessageSource.NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED, (TimeoutException) obj);
+                throw new VvmErrorStateException(OmtpErrorCode.NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED, (TimeoutException) obj);
             case 9:
-                throw new VvmException(MessageSource.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED, "timeout on clicking subscribe link", (TimeoutException) obj);
+                throw new VvmException(OmtpErrorCode.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED, "timeout on clicking subscribe link", (TimeoutException) obj);
             case 10:
                 // The input is ignored; the result is always null.
                 String ignoredString = (String) obj;
@@ -190,7 +190,7 @@ public final class VvmResultMapper2 implements MappingFunction {
                 }
                 return Optional.ofNullable(AccountSubscriber.stripCountryCode((String) optional.get()));
             case 13:
-                throw new VvmException(MessageSource.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED, "timeout on retrieving self provisioning response", (TimeoutException) obj);
+                throw new VvmException(OmtpErrorCode.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED, "timeout on retrieving self provisioning response", (TimeoutException) obj);
             case 14:
                 // The body must be an array-backed ByteBuffer, since array() throws for direct or
                 // read-only buffers. The whole backing array is decoded with the default charset,
@@ -295,7 +295,7 @@ public final class VvmResultMapper2 implements MappingFunction {
                 // searched.
                 throw new ProvisioningException("Subscribe link not found: ".concat(sb.toString()));
             case 17:
-                throw new VvmException(MessageSource.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED, "timeout on retrieving SPG URL", (TimeoutException) obj);
+                throw new VvmException(OmtpErrorCode.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED, "timeout on retrieving SPG URL", (TimeoutException) obj);
             case 18:
                 VvmClientMessage vvmClientMessage = (VvmClientMessage) obj;
                 GoogleLogger provisionerLogger = Vvm3Provisioner.logger;
@@ -311,7 +311,7 @@ public final class VvmResultMapper2 implements MappingFunction {
                 if ("N".equals(str2)) {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) Vvm3Provisioner.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 181, "Vvm3Provisioner.java")).log("needs to initiate mailbox, retry activate VVM");
                     // Thrown so the caller retries activation, per the log above.
-                    throw new VvmErrorStateException(MessageSource.NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED);
+                    throw new VvmErrorStateException(OmtpErrorCode.NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED);
                 }
                 // Success only when state is "R" and message is exactly "0".
                 if ("R".equals(str2) && "0".equals(str3)) {

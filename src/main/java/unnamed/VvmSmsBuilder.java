@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * URL building for an optional phone account handle, which may be empty.
  */
 public interface VvmSmsBuilder {
 
-    ajii getUrl(Optional optionalPhoneAccountHandle);
+    ListenableFuture getUrl(Optional optionalPhoneAccountHandle);
 
-    ajii buildUrl(Optional optionalPhoneAccountHandle);
+    ListenableFuture buildUrl(Optional optionalPhoneAccountHandle);
 
     Optional getDefaultHandle();
 }

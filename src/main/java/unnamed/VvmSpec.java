@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum VvmSpec implements alfu
+import com.google.protobuf.Internal;
+
+public enum VvmSpec implements Internal.EnumLite
 {
     UNKNOWN(0),
     TMO_REST(1),
@@ -22,9 +24,12 @@ public enum VvmSpec implements alfu
     }
 
     @Override
-    public final int a()
+    public final int getNumber()
     {
-        return this == VvmSpec.UNRECOGNIZED ? algh.a() : this.value;
+        if (this == VvmSpec.UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return this.value;
     }
 
     @Override

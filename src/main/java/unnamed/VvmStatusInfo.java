@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 public final class VvmStatusInfo extends GeneratedMessageLite<VvmStatusInfo, ProtoBuilder<VvmStatusInfo>> implements MessageLiteOrBuilder {
   public static final VvmStatusInfo DEFAULT_INSTANCE;
   public int status;
   public int count;
-  public alez statusDetails;
+  public Duration statusDetails;
 
   static {
     VvmStatusInfo defaultInstance = new VvmStatusInfo(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -8,8 +10,8 @@ public final class VvmSyncRequest extends GeneratedMessageLite<VvmSyncRequest, P
     public static final VvmSyncRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
-    public acln payload;
-    public acin timestamp;
+    public Timestamp payload;
+    public Duration timestamp;
     public String name;
     public String host;
 

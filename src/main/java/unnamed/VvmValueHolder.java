@@ -30,7 +30,9 @@ public final class VvmValueHolder extends GeneratedMessageLite<VvmValueHolder, P
 				obj2 = null;
 				break;
 			case 2:
-				obj2 = newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+				// Proto3: fields 1 general, 2 REST and 3 OMTP are the enum codes of the oneof value (its
+				// case in count); field 4 is the bool enabled. The numbers are chosen here.
+				obj2 = newMessageInfo(defaultInstance, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001?\u0000\u0002?\u0000\u0003?\u0000\u0004\u0007", new Object[]{"value", "count", "enabled"});
 				break;
 			case 3:
 				obj2 = new VvmValueHolder();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VvmVersionTypeSupplier implements aonn {
+import javax.inject.Provider;
+
+public final class VvmVersionTypeSupplier implements Provider {
     private final int caseId;
 
     public VvmVersionTypeSupplier(int caseId) {
@@ -8,7 +10,7 @@ public final class VvmVersionTypeSupplier implements aonn {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         VvmSpec version;
         switch (caseId) {
             case 0:

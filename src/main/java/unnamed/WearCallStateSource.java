@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Source of settings and background keys, each returned as an ajii.
  */
 public interface WearCallStateSource {
-   ajii getSettings();
+   ListenableFuture getSettings();
 
-   ajii getBackgroundKeys();
+   ListenableFuture getBackgroundKeys();
 }

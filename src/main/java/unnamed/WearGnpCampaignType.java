@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum WearGnpCampaignType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum WearGnpCampaignType implements Internal.EnumLite {
     DIALER_WEAR_GNP_CAMPAIGN_TYPE_UNSPECIFIED(0),
     DIALER_WEAR_GNP_CAMPAIGN_TYPE_BAM_DISCOVERABILITY(1);
     
@@ -21,7 +23,7 @@ public enum WearGnpCampaignType implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         return number;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum WearGnpFeatureType implements alfu {
+import com.google.protobuf.Internal;
+
+public enum WearGnpFeatureType implements Internal.EnumLite {
     DIALER_WEAR_GNP_FEATURE_TYPE_UNSPECIFIED(0),
     DIALER_WEAR_GNP_FEATURE_TYPE_BAM(1);
     
@@ -21,7 +23,7 @@ public enum WearGnpFeatureType implements alfu {
     }
 
     @Override // unnamed.alfu
-    public final int a() {
+    public final int getNumber() {
         return number;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies two ajii values, one from each method.
  */
 public interface WearTransferStatusProvider {
-  ajii produceFirst();
+  ListenableFuture produceFirst();
 
-  ajii produceSecond();
+  ListenableFuture produceSecond();
 }

@@ -9,6 +9,7 @@ import android.os.PersistableBundle;
 
 import java.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class WifiIconEnabledProducer extends AbstractProducesMethodProducer {
   private final Producer configProvider;
@@ -23,7 +24,7 @@ public final class WifiIconEnabledProducer extends AbstractProducesMethodProduce
     Optional config = (Optional) input;
     // The wifi icon shows by default: a missing carrier config, or a config without this key, both
     // give true.
-    return aagt.P(config.isPresent() ? ((PersistableBundle) config.orElseThrow()).getBoolean("display_in_call_notification_wifi_icon_bool", true) : true);
+    return Futures.immediateFuture(config.isPresent() ? ((PersistableBundle) config.orElseThrow()).getBoolean("display_in_call_notification_wifi_icon_bool", true) : true);
   }
 
   @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum WifiIconType implements acjh {
+import com.google.protobuf.Internal;
+
+public enum WifiIconType implements Internal.EnumLite {
     WIFI_ICON_TYPE_UNSPECIFIED(0),
     WIFI_ICON_TYPE_VOWIFI(1),
     WIFI_ICON_TYPE_VOZWIFI(2);
@@ -25,7 +27,7 @@ public enum WifiIconType implements acjh {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

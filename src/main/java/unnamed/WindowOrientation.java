@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum WindowOrientation implements acjh {
+import com.google.protobuf.Internal;
+
+public enum WindowOrientation implements Internal.EnumLite {
     WINDOW_ORIENTATION_UNSPECIFIED(0), 
     WINDOW_ORIENTATION_PORTRAIT(1), 
     WINDOW_ORIENTATION_LANDSCAPE(2);
@@ -8,7 +10,7 @@ public enum WindowOrientation implements acjh {
     public final int number;
     
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
     

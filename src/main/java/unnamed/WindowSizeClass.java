@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum WindowSizeClass implements acjh {
+import com.google.protobuf.Internal;
+
+public enum WindowSizeClass implements Internal.EnumLite {
     WINDOW_SIZE_CLASS_UNSPECIFIED(0), 
     WINDOW_SIZE_CLASS_TINY(4), 
     WINDOW_SIZE_CLASS_COMPACT(1), 
@@ -10,7 +12,7 @@ public enum WindowSizeClass implements acjh {
     public final int number;
     
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
     

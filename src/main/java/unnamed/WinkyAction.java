@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum WinkyAction implements alii {
+import com.google.protobuf.Internal;
+
+public enum WinkyAction implements Internal.EnumLite {
   UNSPECIFIED_WINKY_ACTION(0),
   START_WINKY_FROM_WEAR(1),
   UNRECOGNIZED(-1),
@@ -13,8 +15,11 @@ public enum WinkyAction implements alii {
   }
 
   @Override
-  public final int a() {
-    return this == UNRECOGNIZED ? aliv.a() : number;
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return number;
   }
 
   public static WinkyAction forNumber(int value) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** User's current settings for automatic display. */
-public enum XatuAutomaticDisplaySetting implements alfu {
+public enum XatuAutomaticDisplaySetting implements Internal.EnumLite {
   /** The user has neither opted in nor opted out. */
   AUTOMATIC_DISPLAY_UNSPECIFIED(0),
   /** The user has opted in to automatic display. */
@@ -30,7 +32,7 @@ public enum XatuAutomaticDisplaySetting implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** Possible enrollment status values of the user in Xatu. */
-public enum XatuEnrollmentStatus implements alfu {
+public enum XatuEnrollmentStatus implements Internal.EnumLite {
   /** The user is not known to be enrolled in, or opted-out of, Xatu. */
   UNKNOWN(0),
   /** The user has opted in to the Xatu feature. */
@@ -34,7 +36,7 @@ public enum XatuEnrollmentStatus implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** Possible show ahead status values. */
-public enum XatuShowAheadStatus implements alfu {
+public enum XatuShowAheadStatus implements Internal.EnumLite {
 
   /** The show ahead status is not known. */
   SHOW_AHEAD_UNKNOWN(0),
@@ -37,7 +39,7 @@ public enum XatuShowAheadStatus implements alfu {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

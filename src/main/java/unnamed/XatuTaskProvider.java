@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface XatuTaskProvider {
-    public abstract ajii getSettings();
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public abstract ajii getDownlinkFlow();
+public interface XatuTaskProvider {
+    public abstract ListenableFuture getSettings();
+
+    public abstract ListenableFuture getDownlinkFlow();
 }

@@ -129,7 +129,7 @@ internal class XatuSnackbarBehavior : BaseTransientBottomBar.Behavior() {
       layoutParams.topMargin,
       layoutParams.rightMargin,
       layoutParams.bottomMargin + bottomMargin)
-    parent.j(view, parent.layoutDirection)
+    parent.onLayoutChild(view, parent.layoutDirection)
 
     return true
   }

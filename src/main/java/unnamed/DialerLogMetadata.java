@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.flogger.MetadataKey;
+
+/**
+ * Names under which log statements pass the app's boolean log metadata keys (CuiFlags). Where
+ * another copy of the same log site in the app names its key, the field is that key; the others
+ * are the client-error key, the one most of the app's log statements carry.
+ */
+public final class DialerLogMetadata {
+    private DialerLogMetadata() {
+    }
+
+    public static final MetadataKey<Boolean> DEFAULT_KEY = CuiFlags.clientErrorLoggingFlag;
+    public static final MetadataKey<Boolean> ERROR_METADATA = CuiFlags.clientErrorLoggingFlag;
+    public static final MetadataKey<Boolean> INFO_METADATA = CuiFlags.clientErrorLoggingFlag;
+    public static final MetadataKey<Boolean> KEY = CuiFlags.clientErrorLoggingFlag;
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum OmtpErrorCode implements Internal.EnumLite {
+
+  OMTP_UNSPECIFIED(0),
+  SMS_SERVER_NOT_RESPONDING(27),
+  FAILED_SENDING_SMS_TO_SMS_SERVER(28),
+  SENDING_SMS_TO_SMS_SERVER_TIMED_OUT(36),
+  SENDING_SMS_TO_SMS_SERVER_CANCELLED(37),
+  /**
+   * Generic radio interface layer (RIL) error.
+   */
+  SENDING_SMS_TO_SMS_SERVER_RIL_GENERIC_ERROR(38),
+  /**
+   * Generic radio interface layer (RIL) fail, retry error.
+   */
+  SENDING_SMS_TO_SMS_SERVER_FAIL_RETRY(39),
+  SENDING_SMS_TO_SMS_SERVER_GENERIC_FAILURE(40),
+  SENDING_SMS_TO_SMS_SERVER_NO_SERVICE(41),
+  SENDING_SMS_TO_SMS_SERVER_RIL_MODEM_ERR(42),
+  /**
+   * Telephony radio is off.
+   */
+  SENDING_SMS_TO_SMS_SERVER_ERROR_RADIO_OFF(45),
+  /**
+   * No non-null pdu was provided.
+   */
+  SENDING_SMS_TO_SMS_SERVER_ERROR_NULL_PDU(46),
+  /**
+   * Generic radio interface layer (RIL) network error.
+   */
+  SENDING_SMS_TO_SMS_SERVER_RIL_NETWORK_ERR(47),
+  SENDING_SMS_TO_SMS_SERVER_MODEM_ERROR(48),
+  SENDING_SMS_TO_SMS_SERVER_NETWORK_ERROR(49),
+  SENDING_SMS_TO_SMS_SERVER_RIL_NETWORK_REJECT(50),
+  SENDING_SMS_TO_SMS_SERVER_RIL_NETWORK_NOT_READY(51),
+  SENDING_SMS_TO_SMS_SERVER_RIL_ACCESS_BARRED(52),
+
+  /**
+   * There is a SMS sending already
+   */
+  EXISTING_SMS_IS_PROCESSING(34),
+
+  /**
+   * Invalid network port.
+   */
+  NETWORK_CONNECTION_INVALID_PORT(3),
+  /**
+   * Failed to connect due to the lack of cellular capabilities.
+   */
+  NETWORK_CONNECTION_FAILED_CELLULAR_REQUIRED(4),
+  NETWORK_CONNECTION_FAILED_NO_CONNECTION(5),
+  NETWORK_CONNECTION_CANNOT_RESOLVE_HOST(6),
+
+  NETWORK_CONNECTION_ALL_SOCKET_CONNECTION_FAILED(7),
+  NETWORK_CONNECTION_CANNOT_ESTABLISH_SSL_SESSION(8),
+  /**
+   * SSL socket hostname mismatch.
+   */
+  NETWORK_CONNECTION_SSL_INVALID_HOST_NAME(9),
+  NETWORK_CONNECTION_BAD_IMAP_CREDENTIAL(10),
+
+  NETWORK_CONNECTION_AUTH_UNKNOWN_DEVICE(12),
+  NETWORK_CONNECTION_AUTH_INVALID_PASSWORD(13),
+  NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED(14),
+  NETWORK_CONNECTION_AUTH_SERVICE_NOT_PROVISIONED(15),
+  NETWORK_CONNECTION_AUTH_SERVICE_NOT_ACTIVATED(16),
+  NETWORK_CONNECTION_AUTH_USER_IS_BLOCKED(17),
+
+  NETWORK_CONNECTION_REJECTED_SERVER_RESPONSE(18),
+  NETWORK_CONNECTION_INVALID_INITIAL_SERVER_RESPONSE(19),
+  NETWORK_CONNECTION_IOE_ON_OPEN(20),
+  NETWORK_CONNECTION_MAILBOX_OPEN_FAILED(21),
+  NETWORK_CONNECTION_GENERIC_IMAP_IOE(23),
+  NETWORK_CONNECTION_SSL_EXCEPTION(24),
+  NETWORK_CONNECTION_CELL_SIGNAL_LOST(25),
+
+  PROVISION_ERROR_SUBSCRIBER_STATUS(43),
+  PROVISION_CHECK_STATUS_NOT_READY(44),
+
+  PROVISION_NOT_REQUIRED(53),
+  PROVISION_NEED_TO_DISABLE_VVM(54),
+  PROVISION_GENERIC_FAILURE(55),
+
+  SYNC_ERROR_INBOX_FULL(26),
+  SYNC_ERROR_INBOX_ALMOST_FULL(35),
+
+  VOICE_MESSAGING_GATEWAY_CONNECTION_FAILED(30),
+  SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED(31),
+  VOICE_MESSAGING_GATEWAY_URL_UNKNOWN(56),
+  PIN_NOT_SET(32),
+  NO_RECEIVE_SMS_PERMISSION(33),
+
+  /**
+   * Payload of voicemail is empty.
+   */
+  EMPTY_VOICEMAIL_PAYLOAD(57),
+
+  UNRECOGNIZED(-1),
+  ;
+
+  public static OmtpErrorCode forNumber(int value) {
+    switch (value) {
+      case 0:
+        return OMTP_UNSPECIFIED;
+      case 27:
+        return SMS_SERVER_NOT_RESPONDING;
+      case 28:
+        return FAILED_SENDING_SMS_TO_SMS_SERVER;
+      case 36:
+        return SENDING_SMS_TO_SMS_SERVER_TIMED_OUT;
+      case 37:
+        return SENDING_SMS_TO_SMS_SERVER_CANCELLED;
+      case 38:
+        return SENDING_SMS_TO_SMS_SERVER_RIL_GENERIC_ERROR;
+      case 39:
+        return SENDING_SMS_TO_SMS_SERVER_FAIL_RETRY;
+      case 40:
+        return SENDING_SMS_TO_SMS_SERVER_GENERIC_FAILURE;
+      case 41:
+        return SENDING_SMS_TO_SMS_SERVER_NO_SERVICE;
+      case 42:
+        return SENDING_SMS_TO_SMS_SERVER_RIL_MODEM_ERR;
+      case 45:
+        return SENDING_SMS_TO_SMS_SERVER_ERROR_RADIO_OFF;
+      case 46:
+        return SENDING_SMS_TO_SMS_SERVER_ERROR_NULL_PDU;
+      case 47:
+        return SENDING_SMS_TO_SMS_SERVER_RIL_NETWORK_ERR;
+      case 48:
+        return SENDING_SMS_TO_SMS_SERVER_MODEM_ERROR;
+      case 49:
+        return SENDING_SMS_TO_SMS_SERVER_NETWORK_ERROR;
+      case 50:
+        return SENDING_SMS_TO_SMS_SERVER_RIL_NETWORK_REJECT;
+      case 51:
+        return SENDING_SMS_TO_SMS_SERVER_RIL_NETWORK_NOT_READY;
+      case 52:
+        return SENDING_SMS_TO_SMS_SERVER_RIL_ACCESS_BARRED;
+      case 34:
+        return EXISTING_SMS_IS_PROCESSING;
+      case 3:
+        return NETWORK_CONNECTION_INVALID_PORT;
+      case 4:
+        return NETWORK_CONNECTION_FAILED_CELLULAR_REQUIRED;
+      case 5:
+        return NETWORK_CONNECTION_FAILED_NO_CONNECTION;
+      case 6:
+        return NETWORK_CONNECTION_CANNOT_RESOLVE_HOST;
+      case 7:
+        return NETWORK_CONNECTION_ALL_SOCKET_CONNECTION_FAILED;
+      case 8:
+        return NETWORK_CONNECTION_CANNOT_ESTABLISH_SSL_SESSION;
+      case 9:
+        return NETWORK_CONNECTION_SSL_INVALID_HOST_NAME;
+      case 10:
+        return NETWORK_CONNECTION_BAD_IMAP_CREDENTIAL;
+      case 12:
+        return NETWORK_CONNECTION_AUTH_UNKNOWN_DEVICE;
+      case 13:
+        return NETWORK_CONNECTION_AUTH_INVALID_PASSWORD;
+      case 14:
+        return NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED;
+      case 15:
+        return NETWORK_CONNECTION_AUTH_SERVICE_NOT_PROVISIONED;
+      case 16:
+        return NETWORK_CONNECTION_AUTH_SERVICE_NOT_ACTIVATED;
+      case 17:
+        return NETWORK_CONNECTION_AUTH_USER_IS_BLOCKED;
+      case 18:
+        return NETWORK_CONNECTION_REJECTED_SERVER_RESPONSE;
+      case 19:
+        return NETWORK_CONNECTION_INVALID_INITIAL_SERVER_RESPONSE;
+      case 20:
+        return NETWORK_CONNECTION_IOE_ON_OPEN;
+      case 21:
+        return NETWORK_CONNECTION_MAILBOX_OPEN_FAILED;
+      case 23:
+        return NETWORK_CONNECTION_GENERIC_IMAP_IOE;
+      case 24:
+        return NETWORK_CONNECTION_SSL_EXCEPTION;
+      case 25:
+        return NETWORK_CONNECTION_CELL_SIGNAL_LOST;
+      case 26:
+        return SYNC_ERROR_INBOX_FULL;
+      case 35:
+        return SYNC_ERROR_INBOX_ALMOST_FULL;
+      case 30:
+        return VOICE_MESSAGING_GATEWAY_CONNECTION_FAILED;
+      case 31:
+        return SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED;
+      case 32:
+        return PIN_NOT_SET;
+      case 33:
+        return NO_RECEIVE_SMS_PERMISSION;
+      case 43:
+        return PROVISION_ERROR_SUBSCRIBER_STATUS;
+      case 44:
+        return PROVISION_CHECK_STATUS_NOT_READY;
+      case 53:
+        return PROVISION_NOT_REQUIRED;
+      case 54:
+        return PROVISION_NEED_TO_DISABLE_VVM;
+      case 55:
+        return PROVISION_GENERIC_FAILURE;
+      case 56:
+        return VOICE_MESSAGING_GATEWAY_URL_UNKNOWN;
+      case 57:
+        return EMPTY_VOICEMAIL_PAYLOAD;
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return code;
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(code);
+  }
+
+  private final int code;
+
+  private OmtpErrorCode(int code) {
+    this.code = code;
+  }
+
+
+}
