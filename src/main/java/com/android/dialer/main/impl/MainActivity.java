@@ -33,13 +33,13 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.BlockedNumberWriter;
 import unnamed.FragmentLifecycleTracer;
-import unnamed.ahx;
-import unnamed.FragmentRef;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.fragment.app.Fragment;
 import unnamed.PeerDependency;
 import unnamed.VisualVoicemailComponentNotifier;
 import unnamed.ProviderRegistry;
 import unnamed.FragmentComponent;
-import unnamed.FragmentTx;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.NotificationReceiver;
 import unnamed.SpamPromoDialogReceiver;
 import unnamed.CachedVerifiedNumberProvider;
@@ -122,7 +122,7 @@ import unnamed.VideoFabEnabledFn;
 import unnamed.VideoFabImpl;
 import unnamed.CacheFactory;
 import unnamed.AudioRouter;
-import unnamed.oz;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.Checks;
 import unnamed.IntentHost;
 import unnamed.PeerHost;
@@ -136,14 +136,14 @@ import unnamed.TraceScope;
 import unnamed.TraceScope2;
 import unnamed.TracedIntents;
 import unnamed.TraceHelper;
-import unnamed.rep;
+import com.google.common.collect.ImmutableSet;
 import unnamed.EventRegistry;
-import unnamed.rut;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.ExecutorService2;
-import unnamed.rwv;
-import unnamed.ryg;
-import unnamed.slh;
+import com.google.common.base.Ascii;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
 import unnamed.FragmentViewStore;
 import unnamed.SequenceBinding;
 import unnamed.ComponentRoot;
@@ -220,8 +220,8 @@ public final class MainActivity extends InjectableApplication
         VisualVoicemailComponentNotifier voicemailNotifier =
             (VisualVoicemailComponentNotifier)
                 component.singletonComponent.voicemailNotifierProvider.get();
-        rep searchSources =
-            rep.q((SearchSource) component.singletonComponent.registry.searchSourceProvider.get());
+        ImmutableSet searchSources =
+            ImmutableSet.of((SearchSource) component.singletonComponent.registry.searchSourceProvider.get());
         Theme theme = (Theme) component.singletonComponent.themeProvider.get();
         Object videoFabPeer = component.videoFabPeer();
         SharedPreferences preferences =
@@ -306,8 +306,8 @@ public final class MainActivity extends InjectableApplication
         ExecutorService2 consentExecutor =
             (ExecutorService2) consentRegistry.root.lightweightExecutorProvider.get();
         AudioRouter consentAudioRouter = consentRegistry.root.consentAudioRouter();
-        rep consentRedirectors =
-            rep.q(
+        ImmutableSet consentRedirectors =
+            ImmutableSet.of(
                 new ConstellationConsentRedirector(
                     consentIntentProvider,
                     blockedNumberWriter,
@@ -441,13 +441,13 @@ public final class MainActivity extends InjectableApplication
       peer.contactsHelper =
           PrideModeSetting.create(peer.activity.getSupportFragmentManager(), "Update video FAB");
 
-      List<rut> futures = new ArrayList<>();
+      List<ListenableFuture> futures = new ArrayList<>();
       for (SearchSource searchSource : peer.providers) {
         futures.add(searchSource.checkAvailability());
       }
       // With no search sources there is nothing to combine, so no callback is added.
       if (!futures.isEmpty()) {
-        rut future = CallerTypeUtil.combine(futures, FilterPredicate.NOT_NULL_CHECK, true);
+        ListenableFuture future = CallerTypeUtil.combine(futures, FilterPredicate.NOT_NULL_CHECK, true);
         peer.permissionHelper.addCallback(
             peer.activity, future, new SwitchingConsumer(peer, 18), FailureLogger.ASSERTION_FAILURE);
       }
@@ -486,7 +486,7 @@ public final class MainActivity extends InjectableApplication
         peer.dispatchPendingActions();
 
         DialerNavigationBarFragment bottomNavFragment = DialerNavigationBarFragment.newInstance();
-        FragmentTx fragmentTransaction =
+        FragmentTransaction fragmentTransaction =
             peer.activity.getSupportFragmentManager().beginTransaction();
         fragmentTransaction.add(
             2131428375, bottomNavFragment, "bottom_nav_bar_fragment");
@@ -498,7 +498,7 @@ public final class MainActivity extends InjectableApplication
         // Otherwise it is looked up in the activity layout; rootLayout then stays null and is
         // never dereferenced.
         if (bottomNavFragmentPeer.shouldUseNavigationRail()) {
-          ryg.t(
+          Preconditions.checkState(
               bottomNavFragmentPeer.shouldUseNavigationRail(),
               "Cannot get FAB container when the navigation bar fragment does not host the FABs.");
           rootLayout = (View) bottomNavFragmentPeer.resourceCache.get();
@@ -550,7 +550,7 @@ public final class MainActivity extends InjectableApplication
                   (FloatingActionButton) peer.providerC.get().map(new OperationFunction(peer, 1)).orElse(null)));
 
         DialerNavigationBarFragment bottomNavFragment = DialerNavigationBarFragment.newInstance();
-        FragmentTx fragmentTransaction =
+        FragmentTransaction fragmentTransaction =
             peer.activity.getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(
             2131427522, bottomNavFragment, "bottom_nav_bar_fragment");
@@ -577,7 +577,7 @@ public final class MainActivity extends InjectableApplication
       }
 
       // Initialize the open search bar.
-      FragmentTx fragmentTransaction =
+      FragmentTransaction fragmentTransaction =
           peer.activity.getSupportFragmentManager().beginTransaction();
       OpenSearchBarFragment openSearchBarFragment = new OpenSearchBarFragment();
       ComponentManager.initializeFragment(openSearchBarFragment);
@@ -647,7 +647,7 @@ public final class MainActivity extends InjectableApplication
       for (IntentInterpreter intentInterpreter : peer.tabListeners) {
           peer.tabActions.put(
               intentInterpreter, peer.activity.registerForActivityResult(
-                new oz(), new PendingActionConsumer(peer, intentInterpreter)));
+                new ActivityResultContracts.StartActivityForResult(), new PendingActionConsumer(peer, intentInterpreter)));
       }
 
       peer.callActions.recordAction(CallButtonFeature.ON_CREATE);
@@ -723,7 +723,7 @@ public final class MainActivity extends InjectableApplication
                   "MainActivityPeer.java")
               .log("No read phone permisison or not the default dialer.");
           canShowVoicemailTab = false;
-        } else if (!rwv.o("SAMSUNG", Build.MANUFACTURER) && !rwv.o("SAMSUNG", Build.BRAND)) {
+        } else if (!Ascii.equalsIgnoreCase("SAMSUNG", Build.MANUFACTURER) && !Ascii.equalsIgnoreCase("SAMSUNG", Build.BRAND)) {
           canShowVoicemailTab = peer.isVoicemailAvailable();
         } else {
           MainActivityPeer.LOGGER
@@ -741,7 +741,7 @@ public final class MainActivity extends InjectableApplication
 
       ProviderFactoryEight duoAvailability = peer.searchProvider;
       Checks.logFailure(
-          slh.n(new DuoAvailabilityTask(duoAvailability, 7, null), (Executor) duoAvailability.executor),
+          Futures.submitAsync(new DuoAvailabilityTask(duoAvailability, 7, null), (Executor) duoAvailability.executor),
           "updateDuoAvailabilityAsync");
     }
   }
@@ -795,7 +795,7 @@ public final class MainActivity extends InjectableApplication
               (DefaultDialerImpl) promptDefaultDialerOptional.get();
           DefaultDialerFragment defaultDialerFragment = new DefaultDialerFragment();
           ComponentManager.initializeFragment(defaultDialerFragment);
-          FragmentTx fragmentTransaction =
+          FragmentTransaction fragmentTransaction =
                   peer.activity.getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(
                     2131427864,
@@ -813,12 +813,12 @@ public final class MainActivity extends InjectableApplication
                   .findViewById(2131427864)
                   .setVisibility(View.VISIBLE);
       } else {
-        FragmentRef defaultDialerFragment =
+        Fragment defaultDialerFragment =
                 peer.activity
                         .getSupportFragmentManager()
                         .findFragmentByTag("default_dialer_fragment");
         if (defaultDialerFragment != null) {
-          FragmentTx fragmentTransaction =
+          FragmentTransaction fragmentTransaction =
                   peer.activity.getSupportFragmentManager().beginTransaction();
             fragmentTransaction.remove(defaultDialerFragment);
             fragmentTransaction.commit();
@@ -833,7 +833,7 @@ public final class MainActivity extends InjectableApplication
 
       TaskScheduler taskScheduler = peer.taskScheduler;
       Checks.logFailure(
-          slh.l(new ActionRunnable2(taskScheduler, 19, null), (Executor) taskScheduler.executor),
+          Futures.submit(new ActionRunnable2(taskScheduler, 19, null), (Executor) taskScheduler.executor),
           "AsyncOnResumeTasks");
 
       // The theme changed while the activity was away. This instance finishes and a fresh one of
@@ -944,7 +944,7 @@ public final class MainActivity extends InjectableApplication
                 ? dbHelper.serialExecutor.submit(
                     new ForkedCallTask(dbHelper, forceUpdate, 0),
                     ThrowableUtils.get(dbHelper.context).backgroundExecutor())
-                : slh.m(
+                : Futures.submit(
                     new ForkedCallTask(dbHelper, forceUpdate, 2),
                     ThrowableUtils.get(dbHelper.context)
                         .backgroundExecutor()),
@@ -981,15 +981,15 @@ public final class MainActivity extends InjectableApplication
       SpamListener.postDelayed(
               new DelayedPeerTask(peer, 1), 1000L);
 
-      ahx.a(peer.activity)
-          .b(peer.themeReceiver, NotificationReceiver.createFilter());
+      LocalBroadcastManager.getInstance(peer.activity)
+          .registerReceiver(peer.themeReceiver, NotificationReceiver.createFilter());
 
       // Register broadcast for show spam promo dialog
       IntentFilter spamPromoFilter = new IntentFilter();
       // The filter carries only this one action.
       spamPromoFilter.addAction("show_spam_promo_dialog");
-      ahx.a(peer.activity)
-          .b(peer.spamPromoReceiver, spamPromoFilter);
+      LocalBroadcastManager.getInstance(peer.activity)
+          .registerReceiver(peer.spamPromoReceiver, spamPromoFilter);
 
       peer.providerB
           .get()
@@ -1108,9 +1108,9 @@ public final class MainActivity extends InjectableApplication
       }
 
       peer.activity.getContentResolver().unregisterContentObserver(peer.contactsTab);
-      ahx.a(peer.activity).c(peer.themeReceiver);
-      ahx.a(peer.activity).
-              c(peer.spamPromoReceiver);
+      LocalBroadcastManager.getInstance(peer.activity).unregisterReceiver(peer.themeReceiver);
+      LocalBroadcastManager.getInstance(peer.activity).
+              unregisterReceiver(peer.spamPromoReceiver);
 
       peer.dialerDatabase.unregister();
 
