@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static checks of arguments, state and non-null values, as the project's code calls them: each
@@ -76,10 +77,7 @@ public final class Checks {
 
     /** Throws NullPointerException naming the parameter when value is null. */
     public static <T> T requireNonNull(T value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException(
-                    "Parameter specified as non-null is null: parameter " + paramName);
-        }
+        Intrinsics.checkNotNullParameter(value, paramName);
         return value;
     }
 
@@ -89,8 +87,7 @@ public final class Checks {
 
     /** Throws the NullPointerException of a non-null parameter that was passed null. */
     public static void throwParameterNull(String paramName) {
-        throw new NullPointerException(
-                    "Parameter specified as non-null is null: parameter " + paramName);
+        Intrinsics.checkNotNullParameter(null, paramName);
     }
 
     public static void nullParam(String paramName) {
@@ -99,17 +96,13 @@ public final class Checks {
 
     /** Throws NullPointerException when a value that must not be null is null. */
     public static <T> T checkNotNullValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Intrinsics.checkNotNull(value);
         return value;
     }
 
     /** Throws NullPointerException naming the expression whose value was null. */
     public static <T> T checkNotNullValue(T value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return value;
     }
 
