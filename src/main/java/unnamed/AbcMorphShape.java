@@ -11,6 +11,7 @@ import android.graphics.Path;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Outline;
 
 public final class AbcMorphShape implements ColorSpec {
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import java.util.function.Consumer;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Consumer whose action is selected by {@code kind}.

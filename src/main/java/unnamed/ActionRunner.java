@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.work.impl.WorkDatabase;
 
 /**
  * Runs one of many small actions chosen by caseId. context and input change meaning per case, and

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.android.voicemail.impl.RefreshActivationStateJobService;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class ActivationStateJobServiceBase extends JobService  implements
     GeneratedComponentManagerHolder {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.Locale;
 import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 public final class AddCallPromptDialogFragment extends AddCallPromptDialogFragmentBase implements ValueSupplier, FragmentContextHolder, LocaleAware, TraceHolder {
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 public interface AiCoreClient {
     public Object getQuota(long workerId, Continuation continuation);

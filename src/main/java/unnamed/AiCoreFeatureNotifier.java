@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 public final class AiCoreFeatureNotifier implements FeatureListener {
     final AiCoreClient client;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 /**
  * One mapper type whose behaviour is chosen by caseIndex; arg is interpreted per case. Cases 2, 3

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 public final class AiFeatureListenerNotifier implements AiFeatureListener {
     final AiCoreModelManager $callbackManager;

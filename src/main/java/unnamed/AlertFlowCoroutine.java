@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import com.google.android.apps.aicore.aidl.FailedResult;
 
 /**
  * Three tasks chosen by caseId: 0 runs two alert tasks together and merges their results, 1 races

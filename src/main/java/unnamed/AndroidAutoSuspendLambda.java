@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.work.impl.model.WorkSpec;
 
 public final class AndroidAutoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every branch of apply returns Unit.INSTANCE, so the return value carries no data.

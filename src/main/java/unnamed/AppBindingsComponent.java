@@ -34,6 +34,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.android.dialer.embeddingspam.impl.AudioResampler;
 
 /**
  * Being final, the class cannot be subclassed, so any added behavior has to go here or into

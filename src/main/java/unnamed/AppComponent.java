@@ -1,5 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
+import com.android.dialer.theme.base.ThemeSettingReceiver;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes the shared objects other code obtains from this component.

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class AspectRatioMeasurePolicy implements MeasurePolicy {
     final long object;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures its child to the aspectWidth:aspectHeight ratio and reports the child's measured size

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.protobuf.ByteString;
 
 public final class AtlasAudioDonationScottyUploader {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader");

@@ -45,7 +45,7 @@ public final class AttributeMessage extends GeneratedMessageLite<AttributeMessag
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						VisualCallingState.DEFAULT_INSTANCE,
 						VisualCallingState.DEFAULT_INSTANCE, null,
 						210,

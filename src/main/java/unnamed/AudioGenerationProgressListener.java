@@ -5,6 +5,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import java.io.File;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges TextToSpeech synthesis callbacks to a suspended caller. Done resumes it with the audio

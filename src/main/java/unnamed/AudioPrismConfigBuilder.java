@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import dagger.Lazy;
 
 /**
  * Suspend block that builds the AudioPrism SessionRequest from the provider's flags and locale. It

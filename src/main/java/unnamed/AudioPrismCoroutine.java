@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * One coroutine body shared by twelve separate suspend lambdas. caseId picks the body, and primary

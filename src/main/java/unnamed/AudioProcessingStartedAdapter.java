@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KFunction;
 
 /**
  * One adapter type for two receivers. A nonzero classId wraps AudioProcessingController and zero

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Function;
 
 public final class AudioProcessingStartedReference implements AudioProcessingStartedListener, FunctionAdapter {
     /**

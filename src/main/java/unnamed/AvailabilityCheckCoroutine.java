@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AvailabilityCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**

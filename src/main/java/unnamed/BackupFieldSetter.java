@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.MessageLite;
 
 // Writes one field of the backup state message; the kind picks the field and its presence bit.
 public final class BackupFieldSetter implements BackupSetter {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 final class BackupMetadataGetterReference extends FunctionReference implements Function1 {
     public static final BackupMetadataGetterReference INSTANCE = new BackupMetadataGetterReference();

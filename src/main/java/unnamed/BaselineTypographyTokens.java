@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Fifteen roles, each set by five values: family, size, line height, tracking and weight.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.flogger.GoogleLogger;
 
 public final class BeeslyLoggingCallListener implements Remote, Local {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/logging/BeeslyLoggingCallListener");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class BooleanCallback2 implements SonicVisibilityListener {
     // Selects whether the value resumes a continuation or goes to a sink.

@@ -17,6 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.flogger.AbstractLogger;
 
 /**
  * Listens for responses and requests of a call assistant conversation and keeps the conversation

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.NotImplementedError;
 
 /**
  * Precall step that marks the call as ready. It never blocks or changes the decision.

@@ -8,6 +8,7 @@ import java.util.Optional;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
+import androidx.fragment.app.FragmentActivity;
 
 public final class CallHistoryChipFactory implements CallLogChipController {
    private final Context appContext;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 public final class CallHistoryPagerAdapter extends PagerFragmentAdapterBase {
    final CallHistoryActivityPeer peer;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface CallLoader {
   /**
    * createScope passes the component it found for the requested class.
    */
-  FutureHandle load(Object call);
+  ListenableFuture load(Object call);
 }

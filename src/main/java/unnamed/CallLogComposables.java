@@ -38,6 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Static helpers: composable renderers for call log rows, details, chips and menus, plus

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 public final class CallLogDetailsViewBinder implements ViewDataBinder {
     private final Context appContext;

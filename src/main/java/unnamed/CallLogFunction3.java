@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import kotlin.jvm.functions.Function2;
 
 public final class CallLogFunction3 implements Function2 {
     private final int caseId;

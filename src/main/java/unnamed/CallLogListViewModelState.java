@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CallLogListViewModelState extends BaseViewModel {
    public final DataStore filterParams;

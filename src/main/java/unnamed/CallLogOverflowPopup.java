@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class CallLogOverflowPopup extends MenuPopupHelper {
    final OverflowMenuPresenter host;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the paged call log. Rows come from a cached paging stream that is invalidated by contacts

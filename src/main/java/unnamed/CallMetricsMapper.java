@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Objects;
 
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which branch runs is fixed by caseId. Case 0 takes a VvmStatusList and adds an entry for target

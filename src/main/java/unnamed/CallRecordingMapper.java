@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.ImmutableList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles twenty small functions in one class; caseId picks which one apply() runs. The type of

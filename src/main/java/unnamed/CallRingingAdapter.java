@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Wraps DobbyLifecycleController.onCallRingingStarted as a listener.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.Function;
 
 /**
  * Bound reference to DobbyLifecycleController.onCallRingingStarted, exposed as an SmsEventSource.

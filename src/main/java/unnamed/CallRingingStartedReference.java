@@ -12,6 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Function;
 
 final class CallRingingStartedReference implements CallRingingListener, FunctionAdapter {
     public CallRingingStartedReference(DobbyLifecycleController controller) {

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.flogger.GoogleLogger;
 
 /** Controller of Call Screen state. */
 public final class CallScreenController2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 /**
  * Views and theme colours are resolved once per holder, not on every bind.
  */
-public final class CallScreenSessionViewHolder extends RowViewHolder {
+public final class CallScreenSessionViewHolder extends RecyclerView.ViewHolder {
     public final ImageView avatarView;
     public final View bubbleContainer;
     public final ColorStateList primaryTintList;

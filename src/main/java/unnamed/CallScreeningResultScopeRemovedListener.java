@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallScreeningResultScopeRemovedListener implements ComputationLauncher {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeRemovedListener");

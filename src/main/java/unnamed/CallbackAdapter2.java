@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.State;
 
 public final class CallbackAdapter2 implements ActivityResultCallback {
     public final State callback;

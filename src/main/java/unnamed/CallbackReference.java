@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * One class stands in for many one-argument function references. The constructor overload, picked

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.apps.tiktok.account.AccountId;
 
 public final class CallingCardFragment extends BaseCallingCardFragment
         implements ValueSupplier {

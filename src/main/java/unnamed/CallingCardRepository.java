@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the dependencies the calling card coroutines use. context, blockingContext and

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CameraOffButtonController implements ButtonStateListener {
   private static final GoogleLogger logger =

@@ -10,6 +10,7 @@ import android.view.Surface;
 import java.util.Comparator;
 import java.util.Optional;
 import com.google.common.collect.ImmutableList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes the camera choice, preview size and surface to the VideoCall. The input is the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Both DAO methods delegate to ServiceHelper2. The insertion adapter is created once per DAO,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Binds a DialerCapabilityEntity to the capability-table insert statement.

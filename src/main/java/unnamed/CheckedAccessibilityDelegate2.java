@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 /**
  * Reports the row button's checked state to accessibility services.

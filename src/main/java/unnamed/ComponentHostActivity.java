@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity whose component manager is built lazily on first use, set up in onCreate and released

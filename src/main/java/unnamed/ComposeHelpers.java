@@ -15,6 +15,7 @@ import android.app.appsearch.AppSearchSchema;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ComposeHelpers {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.airbnb.lottie.LottieComposition;
 
 public final class CompositionState
 implements AnimationState2 {

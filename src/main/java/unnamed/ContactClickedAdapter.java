@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 final class ContactClickedAdapter
     extends AdaptedFunctionReference

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
 
 /**
  * Contact ringtones are managed through an external activity started by intent. This integration

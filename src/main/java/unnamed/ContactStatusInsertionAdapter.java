@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Binds a DialerContactStatusEntity to the contact-status insert statement.

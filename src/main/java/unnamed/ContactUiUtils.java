@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.fragment.app.Fragment;
+import kotlin.enums.EnumEntries;
 
 /**
  * Static helpers for the favorites and contacts Compose UI, dial intent parsing, spam scan records

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ContentPriorityProperty extends ResponseConverter {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+final class ContentPriorityProperty extends PropertyReference1Impl {
     public static final ContentPriorityProperty INSTANCE = new ContentPriorityProperty();
 
     public ContentPriorityProperty() {

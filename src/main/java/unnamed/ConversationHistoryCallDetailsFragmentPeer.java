@@ -16,6 +16,7 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import kotlin.ResultKt;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.fragment.app.FragmentManager;
 
 public final class ConversationHistoryCallDetailsFragmentPeer {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.car.app.CarContext;
 
 /**
  * Holds the update, car context and call info of convertToInitialOrLoadingTemplate so it can

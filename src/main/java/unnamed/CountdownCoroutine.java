@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class CountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.car.app.CarContext;
 
 /**
  * Holds the request, car context and mutex of createMuteButton so the function can resume after

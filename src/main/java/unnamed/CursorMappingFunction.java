@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Behaviour is picked by kind. Each case casts its input to one fixed type, so an input of another

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Two untyped fields whose meaning depends on the constructor used. Each method casts first and

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredAction implements Provider {
 

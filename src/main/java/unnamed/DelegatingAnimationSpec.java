@@ -3,6 +3,7 @@
  * moment. Replacing the delegate therefore changes every later outline.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Outline;
 
 public final class DelegatingAnimationSpec implements ColorSpec {
     public final ShapeParams source;

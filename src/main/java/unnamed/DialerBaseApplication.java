@@ -12,6 +12,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public abstract class DialerBaseApplication extends AppHooks {
 
@@ -148,13 +151,11 @@ public abstract class DialerBaseApplication extends AppHooks {
         if ((Boolean) startupTasks.startReasonEnabled.get()
         && Build.VERSION.SDK_INT >= 35) {
 
-          StartReasonProcessor startReasonProcessor = startupTasks.startReasonProcessor;
-          PendingResult startReasonFuture = ListenableFutureKt.future(startReasonProcessor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(startReasonProcessor, null, 19));
+          ProcessStartDetector startReasonProcessor = startupTasks.startReasonProcessor;
+          ListenableFuture startReasonFuture = ListenableFutureKt.future(startReasonProcessor.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(startReasonProcessor, null, 19));
           MultiCaseFunction startReasonHandler = new MultiCaseFunction(startupTasks, 11);
           TracedAsyncFunction tracedHandler = new TracedAsyncFunction(Tracing.currentTrace(false), startReasonHandler);
-          FluentFuture processedFuture = new FluentFuture(startReasonFuture, tracedHandler);
-          startReasonFuture.addListener(processedFuture,
-              ExecutorWrappers.rejectionPropagating(startupTasks.lightweightExecutor, processedFuture));
+          FluentFuture processedFuture = FluentFuture.from(Futures.transformAsync(startReasonFuture, tracedHandler, startupTasks.lightweightExecutor));
           FailureLogger.logOnFailure(234, processedFuture, "Failed to process start reason");
         } else {
           startupTasks.eventLoggerProvider.create(null).log(CallUiEvent.APP_ON_CREATE);
@@ -174,8 +175,8 @@ public abstract class DialerBaseApplication extends AppHooks {
               new TracedAsyncCallable(Tracing.currentTrace(false), coordinatorTask, 1));
           startupTasks.backgroundExecutor.execute(backgroundTask);
           FailureLogger.logOnFailureAt("com/android/dialer/startup/DialerStartup", "kickOffBackgroundTasks", 218,
-              TracedFuture.from(backgroundTask)
-                  .transformAsync(new StartupCompletionFunction(0), CallerThreadExecutor.INSTANCE), LogSeverity.STANDARD,
+              FluentFuture.from(backgroundTask)
+                  .transformAsync(new StartupCompletionFunction(0), MoreExecutors.directExecutor()), LogSeverity.STANDARD,
               "could not initialize CallScreenCoordinator");
 
         } else {

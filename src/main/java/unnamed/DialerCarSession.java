@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.car.app.CarContext;
 
 public final class DialerCarSession extends SonicComponentBase {
    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/carservice/DialerCarSession");

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
+import androidx.compose.ui.Modifier;
 
 public final class DialerCarUtils {
     public static FeatureFlow collectWithContext(FlowSource flowSource, FeatureFlow dataFlow, CarAppContext carContext) {

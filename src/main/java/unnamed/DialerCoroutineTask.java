@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.apps.aicore.aidl.SummarizationRequest;
 
 /**
  * Suspend lambda that holds seven bodies, chosen by caseId 0 to 6, where default means 6. The

@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function type for several unrelated callbacks, chosen by caseId. Each constructor stores its

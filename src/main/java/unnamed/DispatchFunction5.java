@@ -19,6 +19,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchFunction5 implements Function2 {
     private final int caseIndex;

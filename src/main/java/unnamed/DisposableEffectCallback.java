@@ -13,6 +13,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class DisposableEffectCallback implements DisposeCallback {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Listener for the Dobby notification being shown. It only writes a log entry.

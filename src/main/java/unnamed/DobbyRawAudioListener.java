@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import com.google.common.flogger.GoogleLogger;
 
 /** Passes downlink call audio to the session writer when saving call audio is enabled. */
 public final class DobbyRawAudioListener implements AudioPrismStreamHandler {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DowngradeToAudioButtonController implements ButtonStateListener {
   private static final GoogleLogger logger =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.function.Supplier;
 
 public final class DownloadLabelsSupplier implements Supplier {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -9,21 +11,21 @@ public interface EntityStore {
     List toDelete,
     List toSave,
     List keysToMarkRead,
-    Continuation2 arg
+    Continuation arg
   );
 
-  Object loadAll(Collection ids, Continuation2 arg2);
+  Object loadAll(Collection ids, Continuation arg2);
 
-  Object query(EntityQuery entityQuery, Continuation2 arg2);
+  Object query(SupportSQLiteQuery entityQuery, Continuation arg2);
 
-  Object findByName(String name, Continuation2 arg);
+  Object findByName(String name, Continuation arg);
 
   Object updateField(
     String arg1,
     String field,
     Object value,
     Mapper arg4,
-    Continuation2 arg5
+    Continuation arg5
   );
 
   Object updateFields(
@@ -31,14 +33,14 @@ public interface EntityStore {
     String field,
     Set arg3,
     Mapper arg4,
-    Continuation2 arg5
+    Continuation arg5
   );
 
-  Object count(EntityQuery entityQuery, Continuation2 arg2);
+  Object count(SupportSQLiteQuery entityQuery, Continuation arg2);
 
-  Object delete(EntityQuery entityQuery, Continuation2 arg2);
+  Object delete(SupportSQLiteQuery entityQuery, Continuation arg2);
 
-  Object insertAll(Collection entities, Continuation2 arg2);
+  Object insertAll(Collection entities, Continuation arg2);
 
-  Object deleteAll(Collection ids, Continuation2 arg2);
+  Object deleteAll(Collection ids, Continuation arg2);
 }

@@ -4,6 +4,7 @@ import android.os.PersistableBundle;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reads an enum entry by its stored key, falling back to a default value when no entry matches.

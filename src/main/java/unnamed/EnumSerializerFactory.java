@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.PersistableBundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Creates deserializers that read enum entries by key.

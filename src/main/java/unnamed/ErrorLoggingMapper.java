@@ -5,6 +5,7 @@ import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorLoggingMapper implements Function2 {
     private final int caseId;

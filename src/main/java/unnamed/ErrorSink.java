@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 final class ErrorSink
 implements ResultListener {

@@ -45,7 +45,7 @@ public final class EventInfoMessage extends GeneratedMessageLite<EventInfoMessag
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						EventInfo.DEFAULT_INSTANCE,
 						EventInfo.DEFAULT_INSTANCE, null,
 						117,

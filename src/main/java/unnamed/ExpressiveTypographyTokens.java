@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This class has the same fifteen roles, families, sizes and line heights as

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * DAO for expresso_call_log_data. Each method hands one callback object to RoomDbUtilKt with __db

@@ -3,6 +3,7 @@
  * but not cancel.
  */
 package unnamed;
+import androidx.fragment.app.Fragment;
 
 public final class ExpressoGridFragmentFactory implements FragmentProvider {
     @Override

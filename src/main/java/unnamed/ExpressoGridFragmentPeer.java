@@ -16,6 +16,7 @@ import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.reflect.KProperty;
 
 public final class ExpressoGridFragmentPeer {
     private final CapabilityKey androidJobs;

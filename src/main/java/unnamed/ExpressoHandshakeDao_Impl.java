@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.coroutines.Continuation;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * DAO for expresso_handshake_data, with the same method set and transaction calls as the call-log

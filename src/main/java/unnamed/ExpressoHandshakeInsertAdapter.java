@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.room.EntityInsertionAdapter;
 
 final class ExpressoHandshakeInsertAdapter extends EntityInsertionAdapter {
     public ExpressoHandshakeInsertAdapter(ExpressoHandshakeDao_Impl expressoHandshakeDao) {

@@ -46,7 +46,7 @@ public final class ExtensionMessage extends GeneratedMessageLite<ExtensionMessag
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						MetricInfo.DEFAULT_INSTANCE,
 						MetricInfo.DEFAULT_INSTANCE, null,
 						207,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Creates the animation holder and, on update, pushes the current model and specs into an existing

@@ -31,4 +31,23 @@ public final class FailureLogger {
     public static void logFailure(int siteId, ListenableFuture<?> future, String message, Object... args) {
         logOnFailure(siteId, future, message, args);
     }
+
+    /**
+     * Logs the failure of {@code future} at the given severity, at the call site named by its class
+     * (in internal form), method and line.
+     */
+    public static void logOnFailureAt(String className, String methodName, int lineNumber,
+            ListenableFuture<?> future, LogSeverity severity, String message, Object... args) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {}
+
+            @Override
+            public void onFailure(Throwable t) {
+                LOGGER.at(severity.level).withCause(t)
+                        .withInjectedLogSite(className, methodName, lineNumber, null)
+                        .logVarargs(message, args);
+            }
+        }, MoreExecutors.directExecutor());
+    }
 }

@@ -4,6 +4,7 @@ import com.google.common.flogger.GoogleLogger;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 final class FeatureClientErrorHandler implements FeatureClientErrorListener, FunctionReferenceProvider {
     final DobbyWinkyEventListener useCase;

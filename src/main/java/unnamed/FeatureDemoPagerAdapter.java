@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentManager;
 
 public final class FeatureDemoPagerAdapter extends FragmentPagerAdapterBase {
     final FeatureDemoController controller;

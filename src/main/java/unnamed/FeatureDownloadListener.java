@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.function.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 /**
  * Only onDownloaded acts. Progress, completion, error and retry events are ignored, so a failed

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 final class FeatureUpdateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final int featureId;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Supplier;
 
 public final class FieldGetter implements Supplier {
     private final int cid;

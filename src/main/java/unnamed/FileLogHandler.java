@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.flogger.backend.LogMessageFormatter;
 
 public final class FileLogHandler extends LogBackendBase {
   private static final LogMessageFormatter formatter = LogFormatters.DEFAULT;

@@ -22,4 +22,21 @@ public interface FlagProvider extends javax.inject.Provider {
     default Object getValue() {
         return get();
     }
+
+    /**
+     * Registers the flag defaults of a provider that is also a flag registrant: such a provider
+     * writes one of register, apply or configure, and each hands on to the next, so register runs
+     * the one written. A provider that writes none registers nothing.
+     */
+    default void register(FlagRegistry registry) {
+        apply(registry);
+    }
+
+    /** Hands on to {@link #configure(FlagRegistry)}; see {@link #register(FlagRegistry)}. */
+    default void apply(FlagRegistry registry) {
+        configure(registry);
+    }
+
+    /** Registers nothing; see {@link #register(FlagRegistry)}. */
+    default void configure(FlagRegistry registry) {}
 }

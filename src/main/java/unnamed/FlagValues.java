@@ -36,4 +36,19 @@ public final class FlagValues {
         long since = Math.max(0L, SystemClock.elapsedRealtime() - elapsedMillis);
         return Math.max(0L, now - since);
     }
+
+    /** A flag whose value is {@code value}: the long default that flag registrants put. */
+    public static javax.inject.Provider<Long> ofLong(long value) {
+        return () -> value;
+    }
+
+    /** A flag whose value is {@code value}: the double default that flag registrants put. */
+    public static javax.inject.Provider<Double> ofDouble(double value) {
+        return () -> value;
+    }
+
+    /** A flag whose value is {@code value}: the string default that flag registrants put. */
+    public static javax.inject.Provider<String> ofString(String value) {
+        return () -> value;
+    }
 }

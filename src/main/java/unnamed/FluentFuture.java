@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fluent wrapper over the ListenableFuture kept in the base field b. Every chaining method returns

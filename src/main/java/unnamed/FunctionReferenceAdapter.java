@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.Function;
 
 // Adapts onAudioProcessingStarted of a DobbyLifecycleController (kind 0) or a BeeslyLifecycleControllerV2 (any other kind).
 public final class FunctionReferenceAdapter implements AudioProcessingListener, FunctionAdapter {

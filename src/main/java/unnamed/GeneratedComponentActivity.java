@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Activity base whose component manager is created lazily, at most once.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
  * Forwards drag gestures on the view to the owner's popup. Showing goes through the owner, and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.graphics.HardwareBufferRenderer;
 import android.hardware.HardwareBuffer;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the HardwareBufferRenderer constructor that takes one HardwareBuffer.
  * INSTANCE is shared because the class holds no state.
  */
-final class HardwareBufferRendererFactory extends FunctionReferenceBase implements Mapper {
+final class HardwareBufferRendererFactory extends FunctionReferenceImpl implements Mapper {
     public static final HardwareBufferRendererFactory INSTANCE = new HardwareBufferRendererFactory();
 
     public HardwareBufferRendererFactory() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 final class HasBackupMetadataRef extends AdaptedFunctionReference implements Mapper
 {

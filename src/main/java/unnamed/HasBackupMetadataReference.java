@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 final class HasBackupMetadataReference extends FunctionReference implements Function1 {
     public static final HasBackupMetadataReference INSTANCE = new HasBackupMetadataReference();

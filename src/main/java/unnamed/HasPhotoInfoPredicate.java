@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class HasPhotoInfoPredicate extends FunctionRef implements Mapper {
+final class HasPhotoInfoPredicate extends FunctionReferenceImpl implements Mapper {
     public static final HasPhotoInfoPredicate INSTANCE = new HasPhotoInfoPredicate();
 
     public HasPhotoInfoPredicate() {

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 class HiltAppCompatFragment extends AppCompatFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;

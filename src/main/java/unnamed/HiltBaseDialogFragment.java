@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 // Hilt base for an injectable fragment; mirrors the fragment variant and wraps
 // the context and LayoutInflater with the component context wrapper.

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.android.dialer.dobby.impl.settings.ui.radiogrouppreference.RadioButtonPreferenceView;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * FrameLayout that injects itself from every constructor, except in edit mode.

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import com.google.common.base.Preconditions;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 class HiltGenericFragmentBase extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 

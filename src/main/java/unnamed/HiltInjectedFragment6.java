@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import com.google.common.base.Preconditions;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 class HiltInjectedFragment6 extends BaseFragment implements ComponentManagerOwner {
    private boolean contextFixDisabled;

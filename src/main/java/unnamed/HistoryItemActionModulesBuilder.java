@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import com.google.common.collect.ImmutableList;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Collects the action modules for one call history entry from that entry's details. Each add*

@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of eighteen small steps chosen by the action code given at construction. The target and

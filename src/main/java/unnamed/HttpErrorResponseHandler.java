@@ -7,6 +7,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks an HTTP response from the gateway. A success code logs the request end with outcome 2 and

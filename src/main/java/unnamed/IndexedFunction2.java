@@ -5,6 +5,7 @@ import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Functions that capture one int. Depending on the branch, the int is an action code, a list

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SliderState;
 
 /**
  * Restart callback for DrawIndicators. It stores every argument and both original flag words so

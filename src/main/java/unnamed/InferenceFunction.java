@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapts SpamCallNotifier.inference to a four-argument function. It runs one AiCore inference,

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.Optional;
 import com.google.common.collect.ImmutableList;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * A menu action that sends one fixed intent when clicked, then logs each of its impressions.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class IsContactLookupPredicate extends FunctionRef implements Mapper {
+final class IsContactLookupPredicate extends FunctionReferenceImpl implements Mapper {
     public static final IsContactLookupPredicate INSTANCE = new IsContactLookupPredicate();
 
     public IsContactLookupPredicate() {

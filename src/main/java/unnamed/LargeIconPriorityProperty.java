@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LargeIconPriorityProperty extends ResponseConverter {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+final class LargeIconPriorityProperty extends PropertyReference1Impl {
     public static final LargeIconPriorityProperty INSTANCE = new LargeIconPriorityProperty();
 
     public LargeIconPriorityProperty() {

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Base for menu popups that show a list; item clicks are routed back to the menu's

@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
  * Hosts a DropDownListView below anchorView. show() builds the list lazily and dismiss() discards

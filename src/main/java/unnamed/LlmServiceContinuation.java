@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 /**
  * Continuation that re-enters runLlmInference with its saved state.

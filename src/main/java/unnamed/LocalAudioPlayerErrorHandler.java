@@ -5,6 +5,7 @@ import com.google.common.flogger.StackSize;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Error callback for local playback. It logs what and extra, releases the player, and fails the

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import com.google.common.flogger.GoogleLogger;
 
 public final class LocationValidator {

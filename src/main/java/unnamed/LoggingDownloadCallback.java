@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 /**
  * Download callback that only logs start and progress. Completion, failure and retry are ignored.

@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several conversions chosen by switching_field. Values 0 to 14 select the listed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Shared function-reference object for PhotosComposables.maybeAddTimeout. Its name and descriptor

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.layout.Measurable;
 
 public final class MeasurableNode extends AbstractNode implements Measurable, ActivatableNode {
     private final AccessibilityScope stateValue;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.MediaClock;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * Reports parameters from the enabled renderer's clock when there is one, and from the standalone

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 public final class MediaLayoutUtils {
 

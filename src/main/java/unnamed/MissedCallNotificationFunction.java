@@ -10,6 +10,7 @@ import android.os.Bundle;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.Optional;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once the background lookup finishes. Its input is an Optional call info, and it posts one

@@ -30,6 +30,7 @@ import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 /** Runnable whose work is selected by {@code caseId}. */
 public final class MultiTaskRunnable implements Runnable {

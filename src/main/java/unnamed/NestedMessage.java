@@ -49,7 +49,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Pro
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						DEFAULT_INSTANCE,
 						DEFAULT_INSTANCE, null,
 						211,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
 
 public final class NewInstanceFactory implements ViewModelFactory {
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 public final class NoOpDownloadCallback implements DownloadCallback {
     public static final NoOpDownloadCallback INSTANCE = new NoOpDownloadCallback(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class NoOpSchemaCallback
 implements DatabaseCallback {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function22;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class NodeElement extends ModifierNodeElement {
     private final int key;

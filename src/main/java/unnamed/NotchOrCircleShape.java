@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * Two fixed shapes. switchId 1 is a fully rounded rectangle; 0 is a rounded box with a small tail

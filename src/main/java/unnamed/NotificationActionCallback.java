@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Function;
 
 /**
  * One listener type for several notification buttons. $cid picks the action: 0 Dobby answer, 1

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Function;
 
 /**
  * Content-click listener. cid 0 calls the Dobby controller, and any other value calls the Beesly

@@ -12,6 +12,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class NotificationThrottle implements Function2 {
   public final DialerNotificationManager holder;

@@ -14,6 +14,8 @@ import android.os.Build;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class OnDeviceVersion {
   public static final FluentLogger logger = FluentLogger.forClassName("com/google/android/callcoreshared/aicore/ondeviceversion/OnDeviceVersion");

@@ -10,7 +10,7 @@ public final class OptionsMessage extends GeneratedMessageLite<OptionsMessage, P
 	public int code;
 	public Value tag;
 	public String note;
-	public FileDescriptorHolder kind;
+	public EventData kind;
 	public Options options;
 	public static final OptionsMessage DEFAULT_INSTANCE;
 	private byte initState;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Mapper that decodes unpadded standard Base64 text and parses the bytes as a PToken.

@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
+import com.google.protobuf.ByteString;
 
 /**
  * Byte FIFO used only on the audio thread. When pendingOutput is set, flush hands it up to

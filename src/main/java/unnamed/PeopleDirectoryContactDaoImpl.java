@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.coroutines.Continuation;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 public final class PeopleDirectoryContactDaoImpl implements PeopleDirectoryContactDao {
     private final DatabaseHolder database;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.Map;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ import java.util.Set;
  * of directory status.
  */
 public interface PeopleFlowSource {
-    DataFlow peopleFlow(Mapper filter, Set includes, Set excludes);
+    Flow peopleFlow(Mapper filter, Set includes, Set excludes);
 
-    DataFlow directoryStatusFlow(Map statusMap);
+    Flow directoryStatusFlow(Map statusMap);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps every permission kind of a request to its PermissionType number and keeps the source order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies only the permission field, mapped through PermissionStatusMapping, and only when bit 1 is

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.optionals.OptionalsKt;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.Lazy;
 
 public final class PhoneAccountLookup extends SuspendLambda implements Function1<Object, Object> {
     Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PhoneNumberProperty extends ResponseConverter {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PhoneNumberProperty extends PropertyReference1Impl {
     public static final PhoneNumberProperty INSTANCE;
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PhotosViewModel extends ViewModel {
     public final SurveyTransmitter resourceFetcher;

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Optionally seeks to the start, records the playing flag in scope, then runs the animation.

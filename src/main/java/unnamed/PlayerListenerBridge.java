@@ -8,6 +8,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.Metadata;
 
 /**
  * Forwards each player callback to the wrapped listener through the event dispatcher, tagged with

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures a node with no size of its own. Its only effect is to copy the alignment onto the popup

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.Objects;
+import androidx.fragment.app.Fragment;
 
 /**
  * Touch listener whose behaviour is chosen by caseId. Only 0 and 1 act; any other value consumes

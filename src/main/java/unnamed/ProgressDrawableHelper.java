@@ -13,6 +13,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * Rebuilds a ProgressBar's drawables from its style attributes. The first bitmap met while

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Behaviour is picked by kind. Each case casts its input to one fixed type, so an input of another

@@ -6,6 +6,7 @@ import java.util.stream.Collector;
 import java.util.stream.Stream;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class ProtoMutator implements Function2 {
     public final Object argument;

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.flogger.GoogleLogger;
 
 public final class QuickContactsAppChecker {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/chocolatechip/impl/dataservice/QuickContactsAppChecker");

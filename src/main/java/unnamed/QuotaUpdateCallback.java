@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Acts in one of two ways, chosen by caseId, and target's type depends on that choice. On the

@@ -50,7 +50,7 @@ public final class RangeMessage extends GeneratedMessageLite<RangeMessage, Proto
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						DEFAULT_INSTANCE,
 						DEFAULT_INSTANCE, null,
 						118,

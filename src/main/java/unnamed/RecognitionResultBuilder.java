@@ -9,6 +9,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 import java.util.Optional;
 
 import java.util.Map;
+import com.google.android.ims.ipc.AudioData;
 
 /**
  * Builder of {@link RecognitionResult}. The same fields also back the builders of

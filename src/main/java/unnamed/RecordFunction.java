@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.functions.Function2;
 
 public final class RecordFunction implements Function2 {
   public final ClearcutLoggingBindings host;

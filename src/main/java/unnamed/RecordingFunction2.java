@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Optional;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 public final class RecordingFunction2 implements Function2 {
     private final int caseId;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final ItemAccessibilityDelegate itemDelegate;

@@ -45,7 +45,7 @@ public final class ReferenceMessage extends GeneratedMessageLite<ReferenceMessag
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						SessionInfo.DEFAULT_INSTANCE,
 						SessionInfo.DEFAULT_INSTANCE, null,
 						203,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.android.apps.aicore.aidl.AiCoreException;
 
 final class ReportFeatureErrorAction extends SuspendLambda implements Mapper {
    final AiCoreException $exception;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Optional;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose apply() body is picked by caseId. Cases 0 to 4 each have their own body, and

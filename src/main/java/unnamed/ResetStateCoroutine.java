@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Sets composition, progress and iterations, and stops playing, without running any frames.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.protobuf.MessageLite as AudioCueBase
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.guava.await
 

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import com.google.common.collect.ImmutableList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless mappers chosen by branch number. Each branch casts its input without checking.

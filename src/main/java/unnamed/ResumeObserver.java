@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ResumeObserver implements Observer {
     final CancellableContinuation signal;

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
 
 /** Chooses answer and reject actions while ringing, or disconnect while the call is ongoing. */
 final class RingingActionSelector extends SuspendLambda implements Mapper {

@@ -3,6 +3,7 @@
  * hashCode and toString are all written around that.
  */
 package unnamed;
+import androidx.compose.material.ripple.RippleAlpha;
 
 public final class RippleConfiguration {
     public final long color;

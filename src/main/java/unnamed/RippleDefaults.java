@@ -4,6 +4,7 @@
  * bounded or unbounded instance is returned instead of a new one.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class RippleDefaults {
     public static final CompositionLocal unboundedFactory;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class RpcResponseCallbackProxy extends RemoteServiceBinder
+public final class RpcResponseCallbackProxy extends BaseServiceProxy
         implements IInterface
 {
     public RpcResponseCallbackProxy(IBinder paramIBinder)

@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.util.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
 
 /** Dialer settings entry that creates its settings fragment. */
 public final class RttFragmentFactory implements DialerSettingsEntryHandler {

@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 // Shared function implementation; caseId selects which body apply() runs.
 public final class RttFunctionDispatcher implements Function2 {

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Loads the playback state, then runs the stepping loop. playing is cleared on every exit.

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Wraps Atlas DAO calls. Async methods run on the executor and swap any Throwable for a logged

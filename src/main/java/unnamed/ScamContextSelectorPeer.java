@@ -12,6 +12,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.FutureCallback;
+import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScamContextSelectorPeer {
    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Takes work specs to schedule and cancels them by work spec id.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Fires when the manual screening button is added to the notification. Each call logs one event.

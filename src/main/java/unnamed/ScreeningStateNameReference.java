@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared reference to ScreeningState.name(). get throws ClassCastException for a receiver of any

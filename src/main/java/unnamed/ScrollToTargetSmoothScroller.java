@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  * Smooth scroller that moves the target to the position chosen by CenterSnapHelper.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 /** ViewHolder for a search header. */
-final class SearchHeaderViewHolder extends RowViewHolder {
+final class SearchHeaderViewHolder extends RecyclerView.ViewHolder {
 
   public final TextView label;
 

@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.base.Preconditions;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the search data sources, indexed by their getResults and getSuggestions keys, and runs

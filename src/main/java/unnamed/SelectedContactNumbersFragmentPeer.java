@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Holds the screen's state and callbacks. The fragment creates one per instance on its first

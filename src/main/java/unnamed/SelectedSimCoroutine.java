@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import dagger.producers.Producer;
 
 /**
  * Picks the sim to call with and returns its handle, or null when no source gives a selectable

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class SemanticLoggerWrapper implements CuiEventHandler {
 	private final Lazy lazyLogger;

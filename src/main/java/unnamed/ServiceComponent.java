@@ -54,6 +54,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.manager.RequestTracker;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Final class, so no subclass can add or override members. Each field holds one Provider reference

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import kotlin.collections.builders.ListBuilder;
 
 public final class ServiceFactory implements Provider {
 

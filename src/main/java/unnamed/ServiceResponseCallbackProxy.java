@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class ServiceResponseCallbackProxy extends RemoteServiceBinder
+public final class ServiceResponseCallbackProxy extends BaseServiceProxy
         implements IInterface
 {
     public ServiceResponseCallbackProxy(IBinder paramIBinder)

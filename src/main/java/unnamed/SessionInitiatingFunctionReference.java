@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class SessionInitiatingFunctionReference implements FunctionReferenceProvider {
     public final DobbyWinkyEventListener useCase;

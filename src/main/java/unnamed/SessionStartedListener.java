@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class SessionStartedListener implements FunctionAdapter {
     public final DobbyWinkyEventListener eventListener;

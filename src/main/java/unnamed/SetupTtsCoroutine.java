@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Handles the TextToSpeech init status under initMutex. It applies speech rate and locale, marks

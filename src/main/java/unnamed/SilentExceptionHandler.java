@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SilentExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private final int coroutineId;
 
     public SilentExceptionHandler(ContextKey key, int coroutineId, byte[] bytes) {

@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** Several suspend lambda bodies merged into one class; {@code caseId} selects the body. */
 public final class SimCallSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -49,7 +49,7 @@ public final class SizedMessage extends GeneratedMessageLite<SizedMessage, Proto
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						DEFAULT_INSTANCE,
 						DEFAULT_INSTANCE, null,
 						124,

@@ -21,6 +21,7 @@ import androidx.compose.animation.core.AnimationResult;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.material3.SliderState;
 
 /**
  * caseIndex picks one of six independent bodies that share the same five fields. Each constructor

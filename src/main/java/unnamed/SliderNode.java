@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Node that delegates drawing to a [SliderDrawer] built from its current settings.

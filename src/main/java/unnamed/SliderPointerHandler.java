@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.material3.SliderState;
 
 /**
  * This is the pointer input entry for the slider. It runs case 0 of SliderCoroutine inside

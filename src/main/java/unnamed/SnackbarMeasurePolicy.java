@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class SnackbarMeasurePolicy implements ElevationHolder {
     /**

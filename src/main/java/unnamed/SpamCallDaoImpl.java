@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.room.RoomDatabase;
 
 public final class SpamCallDaoImpl implements SpamCallDao {
   public final InsertionAdapter insertionAdapter;

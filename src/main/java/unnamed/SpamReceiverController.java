@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SpamReceiverController {
    public final CoroutineContext lightweightContext;

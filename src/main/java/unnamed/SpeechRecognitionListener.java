@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Fans each RecognitionListener callback out to every client registered in resultSinks, tagging

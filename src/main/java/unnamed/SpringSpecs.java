@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Named animation presets; DefaultSpringSpecs supplies one shared instance of each.

@@ -45,7 +45,7 @@ public final class StatusSpec extends GeneratedMessageLite<StatusSpec, ProtoBuil
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						StatusMessage.DEFAULT_INSTANCE,
 						StatusMessage.DEFAULT_INSTANCE, null,
 						206,

@@ -23,6 +23,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import dagger.producers.Producer;
 
 /**
  * Two coroutines in one class: index 0 produces the sim suggestion, any other index builds the

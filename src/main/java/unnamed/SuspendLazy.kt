@@ -5,6 +5,13 @@ import kotlinx.coroutines.sync.withLock
 
 class SuspendLazy(block: suspend () -> Any?) : suspend () -> Any? {
 
+    /** Where the producer stands: not run yet (holding its block), or run with its value. */
+    private sealed interface State
+
+    private class Uninitialized(val block: suspend () -> Any?) : State
+
+    private class Value(val value: Any?) : State
+
     private val mutex = Mutex()
     private var state: State = Uninitialized(block)
 

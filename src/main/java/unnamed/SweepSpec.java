@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Immutable value. hashCode calls hashCode on rotationMode and every spec, so each of them must be

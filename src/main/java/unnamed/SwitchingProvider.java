@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * A single class covers every binding id from 0 to 99; which one an object serves is fixed by the

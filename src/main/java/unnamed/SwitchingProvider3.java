@@ -4,6 +4,7 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SwitchingProvider3 implements FutureSource {
     final Object value;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /** Applies one of several small mapping functions, selected by {@code kind}. */
 public final class TaggedMapper implements Function4 {

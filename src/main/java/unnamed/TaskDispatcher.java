@@ -26,6 +26,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 whose behaviour is selected by caseId. What source and target hold depends on the

@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters;
 
 import java.util.Set;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TaskWorker implements ListenableWorkerBase {
     public final Context context;

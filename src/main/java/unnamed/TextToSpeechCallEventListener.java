@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Call listener that prepares voice assist text-to-speech when a call becomes active. It starts

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -7,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ThemedRowViewHolder extends RowViewHolder {
+public final class ThemedRowViewHolder extends RecyclerView.ViewHolder {
     public final View container;
     public final ImageView iconView;
     public final int primaryColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 class ThrowingFunction implements Function2 {
     @Override

@@ -5,6 +5,7 @@ import com.google.common.flogger.StackSize;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.function.Supplier;
 
 /**
  * Wraps the WorkManager client. When the direct-boot flag is set and the device state reports

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.jvm.internal.FunctionReference;
 
 final class ToContactEntryMapper extends FunctionReference implements ClickHandler {
     public static final ToContactEntryMapper INSTANCE = new ToContactEntryMapper();

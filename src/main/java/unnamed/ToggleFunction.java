@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleFunction implements Function2 {
     public final boolean enabled;

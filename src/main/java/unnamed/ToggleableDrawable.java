@@ -6,6 +6,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 
 /**
  * A paper-thin wrapper around a {@link Drawable} that allows it to be turned on/off.

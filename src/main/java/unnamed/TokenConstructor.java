@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 final class TokenConstructor extends AdaptedFunctionReference implements Mapper {
     public static final TokenConstructor INSTANCE = new TokenConstructor();

@@ -18,6 +18,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * The three fields take a different role per constructor. For logging, listeners is the tag,

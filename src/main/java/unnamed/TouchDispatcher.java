@@ -21,6 +21,7 @@ import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Touch listener whose behaviour is chosen by caseId. Each case casts target to its own type, so a

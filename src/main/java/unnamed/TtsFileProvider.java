@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import kotlin.coroutines.Continuation;
 
 public final class TtsFileProvider {
     public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/tts/internal/synthesis/TtsFileProvider");

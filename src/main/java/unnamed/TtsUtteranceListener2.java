@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class TtsUtteranceListener2 extends UtteranceProgressListener {
     final CancellableContinuation resultFuture;

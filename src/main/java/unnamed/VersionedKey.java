@@ -48,7 +48,7 @@ public final class VersionedKey extends GeneratedMessageLite<VersionedKey, Proto
 						DEFAULT_INSTANCE
 				);
 		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
-						FileDescriptorHolder.DESCRIPTOR,
+						EventData.DEFAULT_INSTANCE,
 						DEFAULT_INSTANCE,
 						DEFAULT_INSTANCE, null,
 						108,

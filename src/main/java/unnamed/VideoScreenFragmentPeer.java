@@ -27,6 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Optional;
 import java.util.OptionalInt;
 import com.google.common.collect.ImmutableSet;
+import androidx.fragment.app.FragmentActivity;
 
 public final class VideoScreenFragmentPeer {
     public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer");

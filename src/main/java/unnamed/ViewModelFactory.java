@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.work.impl.WorkDatabase;
 
 /**
  * Creates LazyCarScreen instances. caseId 0, 1 and every other value pass the same arguments, all

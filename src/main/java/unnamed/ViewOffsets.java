@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public final class ViewOffsets {
@@ -9,7 +10,7 @@ public final class ViewOffsets {
     /**
      * Only the item view's left and top are kept. Right and bottom are read and discarded.
      */
-    public void capture(RowViewHolder holder) {
+    public void capture(RecyclerView.ViewHolder holder) {
         View view = holder.itemView;
         left = view.getLeft();
         top = view.getTop();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Stateless singleton mapper that calls voiceModel() on its CallEventSource argument. A null

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Same shape as VoiceModelGetter but calls voiceModelWithoutScreenKeyCheck(). It holds no state,

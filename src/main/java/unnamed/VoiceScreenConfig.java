@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * Screen config whose behavior is chosen by variant. 0 selects the voice-screen fragment, and any

@@ -12,6 +12,7 @@ import com.android.dialer.voicemail.tab.impl.ui.VoicemailEntryView;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.Optional;
+import java.util.function.Supplier;
 
 public final class VoicemailEntryPresenter {
     public final CallActionsRenderer callActionsRenderer;

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.flogger.AbstractLogger;
 
 /**
  * Builds and refreshes visual voicemail notifications, the per-account inbox-full notifications,

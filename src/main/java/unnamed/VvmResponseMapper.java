@@ -9,6 +9,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Splitter;
+import kotlin.jvm.functions.Function2;
 
 public final class VvmResponseMapper implements Function2 {
   // Selects which mapping apply() performs.

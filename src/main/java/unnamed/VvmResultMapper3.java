@@ -8,6 +8,7 @@ import java.util.Optional;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import kotlin.jvm.functions.Function2;
 
 public final class VvmResultMapper3 implements Function2 {
     // Selects which mapping apply() performs.

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function4;
 
 // One of several voicemail callbacks, chosen by caseIndex.
 public final

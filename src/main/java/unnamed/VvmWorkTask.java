@@ -7,6 +7,7 @@ import android.telecom.PhoneAccountHandle;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applied to the outcome of one voicemail work run. It reports a metrics event built from that

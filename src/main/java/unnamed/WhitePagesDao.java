@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertionAdapter;
 
 public final class WhitePagesDao implements WhitePagesAccess {
     public final DatabaseHolder database;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Objects;
+import androidx.room.EntityInsertionAdapter;
 
 final class WhitePagesInsertAdapter extends EntityInsertionAdapter {
     public WhitePagesInsertAdapter(WhitePagesDao database) {

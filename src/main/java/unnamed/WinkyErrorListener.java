@@ -4,6 +4,7 @@ import com.google.common.flogger.GoogleLogger;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 final class WinkyErrorListener implements FeatureClientErrorListener, FunctionAdapter {
     final DobbyWinkyEventListener eventListener;

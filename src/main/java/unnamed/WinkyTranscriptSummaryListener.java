@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 final class WinkyTranscriptSummaryListener implements TranscriptSummaryListener, FunctionAdapter {
     final DobbyWinkyEventListener eventListener;

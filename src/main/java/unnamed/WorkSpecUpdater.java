@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Writes newSpec in place of the current spec, replaces the tags for workName, and applies the

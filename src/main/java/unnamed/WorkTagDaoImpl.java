@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.impl.WorkDatabase;
 
 public final class WorkTagDaoImpl implements WorkTagDao {
    public final WorkDatabase __db;

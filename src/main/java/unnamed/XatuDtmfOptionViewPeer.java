@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class XatuDtmfOptionViewPeer {
     private static final GoogleLogger LOGGER;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Preconditions;
+import kotlin.jvm.functions.Function2;
 
 public final class XatuFutureCallback implements Function2 {
    // Selects which callback behaviour this instance implements.

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.function.Supplier;
 
 /** Xatu feedback integration. */
 public final class XatuIntegrationImpl implements CallRepository {

@@ -4,6 +4,7 @@ import com.google.common.flogger.GoogleLogger;
 import java.util.Optional;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 public final class XatuMappingFunction implements Function2 {
   /**

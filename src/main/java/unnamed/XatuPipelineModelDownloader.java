@@ -4,6 +4,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class XatuPipelineModelDownloader {
 

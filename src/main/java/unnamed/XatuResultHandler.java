@@ -5,6 +5,7 @@ import java.util.Optional;
 
 import java.util.concurrent.TimeoutException;
 import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.functions.Function2;
 
 public final class XatuResultHandler implements Function2 {
   private final int caseId;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the phone accounts change.
+ */
+public interface AccountsChangedListener {
+    void onAccountsChanged();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells whether a feature is enabled.
+ */
+public interface EnableCheck {
+    boolean check();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a name.
+ */
+public interface NameProvider {
+    String get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generates placeholders. PlaceholderImpl implements it.
+ */
+public interface PlaceholderGenerator {
+}
