@@ -2,6 +2,7 @@
  * Lists four animation phases and registers values() as the enum entries when the class loads.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AbcAnimationPhase {
     Hidden,
@@ -13,6 +14,6 @@ public enum AbcAnimationPhase {
     }
 
     static {
-        ProtoDefaults.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

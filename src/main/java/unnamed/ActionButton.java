@@ -66,7 +66,7 @@ public final class ActionButton {
         Integer num = this.textColorIfNoButtonFillAvailable;
         int hashCode2 = ((hashCode * 31) + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.backgroundColorIfButtonFillAvailable;
-        int hashCode3 = (ProtoDefaults.hashBoolean(this.shouldStartInCallActivity) + ((((hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31) + this.iconResId) * 31)) * 31;
+        int hashCode3 = (Boolean.hashCode(this.shouldStartInCallActivity) + ((((hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31) + this.iconResId) * 31)) * 31;
         Integer num3 = this.semanticAction;
         return hashCode3 + (num3 != null ? num3.hashCode() : 0);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.base.Preconditions;
 
@@ -34,7 +35,7 @@ public final class AddToContactItem implements SearchAction2 {
         }
         if (other instanceof AddToContactItem) {
             AddToContactItem that = (AddToContactItem) other;
-            if (Preconditions.areEqual(this.text, that.text)) {
+            if (Intrinsics.areEqual(this.text, that.text)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@
  * lookup is off; several constants share an id.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AiCoreFeature {
     FERMAT(208),
@@ -24,7 +25,7 @@ public enum AiCoreFeature {
     public final int id;
 
     static {
-        ProtoDefaults.initEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     AiCoreFeature(final int id) {

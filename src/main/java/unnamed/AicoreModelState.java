@@ -23,7 +23,7 @@ public enum AicoreModelState implements ProtoEnum {
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return EnumNumbers.unrecognized();
+      return LiteEnums.unrecognizedNumber();
     }
     return value;
   }

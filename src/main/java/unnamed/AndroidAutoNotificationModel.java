@@ -43,7 +43,7 @@ public final class AndroidAutoNotificationModel {
         // actionButtons is dereferenced here, and a null contentText hashes as 0.
         int hashCode = ((this.actionButtons.hashCode() * 31) + this.notificationPriority) * 31;
         CharSequence charSequence = this.contentText;
-        return ((hashCode + (charSequence == null ? 0 : charSequence.hashCode())) * 31) + ProtoDefaults.hashBoolean(this.shouldShowOnAndroidAuto);
+        return ((hashCode + (charSequence == null ? 0 : charSequence.hashCode())) * 31) + Boolean.hashCode(this.shouldShowOnAndroidAuto);
     }
 
     @Override

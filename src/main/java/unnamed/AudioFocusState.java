@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AudioFocusState {
   UNSPECIFIED,
@@ -8,6 +9,6 @@ public enum AudioFocusState {
   ABANDONED;
 
   static {
-    EnumSupport.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

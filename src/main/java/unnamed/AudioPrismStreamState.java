@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -6,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class AudioPrismStreamState extends GeneratedMessageLite<AudioPrismStreamState, ProtoBuilder<AudioPrismStreamState>> implements MessageLiteOrBuilder {
     public static final AudioPrismStreamState DEFAULT_INSTANCE;
     public int flags;
-    public ByteData payload;
+    public ByteString payload;
     public int sequence;
     public int state;
     public long timestamp;
@@ -18,7 +19,7 @@ public final class AudioPrismStreamState extends GeneratedMessageLite<AudioPrism
     }
 
     private AudioPrismStreamState() {
-        this.payload = ByteData.EMPTY;
+        this.payload = ByteString.EMPTY;
     }
 
     @Override

@@ -16,7 +16,7 @@ public enum AudioRecordingMode implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        return this == UNRECOGNIZED ? EnumErrors.unrecognizedNumber() : number;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : number;
     }
 
     @Override

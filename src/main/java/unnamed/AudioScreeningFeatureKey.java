@@ -41,7 +41,7 @@ public enum AudioScreeningFeatureKey implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        return this == UNRECOGNIZED ? ProtoEnums.unrecognizedNumber() : this.value;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : this.value;
     }
 
     public final String toString() {

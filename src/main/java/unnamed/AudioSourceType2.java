@@ -39,7 +39,7 @@ public enum AudioSourceType2 implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        return this == UNRECOGNIZED ? ProtoUtil.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : value;
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * A labelled button action. Equality compares text and onClick.
@@ -22,7 +23,7 @@ public final class BannerButtonData {
      * Composable body that receives its scope, composer and change bits as untyped arguments.
      */
     public static Object bannerHeaderContent(Object scopeArg, Object composerArg, Object changedArg) {
-        azj scope = (azj) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$BannerHeader");

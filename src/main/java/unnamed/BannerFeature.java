@@ -2,6 +2,7 @@
  * Three banner features, each holding a fixed integer code, starting from zero.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BannerFeature {
     SODA(0),
@@ -11,7 +12,7 @@ public enum BannerFeature {
     public final int code;
 
     static {
-        StdlibHelpers.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private BannerFeature(int i) {

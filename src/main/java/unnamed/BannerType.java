@@ -26,7 +26,7 @@ public enum BannerType implements Internal.EnumLite {
 
   @Override
   public final int getNumber() {
-    return this == UNRECOGNIZED ? EnumSupport.unrecognizedNumber() : this.value;
+    return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : this.value;
   }
 
   @Override

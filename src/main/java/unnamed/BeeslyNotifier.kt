@@ -13,14 +13,14 @@ class BeeslyNotifier(
     private val inCallLogging: InCallImpressionLogger,
     private val beeslySot: BeeslySot,
     private val transcriptSource: BeeslyEnabledFn,
-) {
+) : NotificationBuilder {
     suspend fun postNotification() {
         val fee = beeslySot.fetchData(Timestamp(callId))
         val content = buildNotification(fee)
         callDataSource.postMissedCallNotification(callId, content)
     }
 
-    suspend fun buildNotification(
+    override suspend fun buildNotification(
         data: BeeslyData?,
     ): MissedCallNotificationContent {
         val transcript: String?

@@ -25,7 +25,7 @@ constructor(
     private val callScopes: CallManager2,
     @ApplicationContext val appContext: Context,
     @Blocking private val blockingContext: CoroutineContext,
-) {
+) : BeeslyCustomGreetingProvider {
 
     /** Duration of the greeting to play, in milliseconds; 0 when it is not known. */
     var greetingDurationMs: Long = 0
@@ -34,7 +34,7 @@ constructor(
      * Loads the local path of the custom greeting. Returns null if no custom greeting is set or
      * its path is empty.
      */
-    private suspend fun loadCustomGreetingPath(): String? {
+    override suspend fun loadCustomGreetingPath(): String? {
         val localGreetingPacketFileUri = greetingReader.getDefaultGreetingLocalAudioUri()
         val localGreetingFile = localGreetingPacketFileUri?.let { Uri.parse(it) }?.path
         // A null or path-less URI means no custom greeting, so the impression is not recorded and
@@ -123,7 +123,7 @@ constructor(
     }
 
     /** Fetches the VVM greeting path for the given voicemailHandle. */
-    private suspend fun findVvmGreetingPath(voicemailHandle: PhoneAccountHandle?): String? {
+    override suspend fun findVvmGreetingPath(voicemailHandle: PhoneAccountHandle?): String? {
         if (voicemailHandle == null) {
             greetingDurationMs = 0L
             return null
@@ -164,7 +164,7 @@ constructor(
     }
 
     /** Returns the phone account handle of the primary call, if there is one. */
-    private suspend fun resolveCallAssistantScope(): PhoneAccountHandle? {
+    override suspend fun resolveCallAssistantScope(): PhoneAccountHandle? {
         val primaryCallAssistantScope =
             callScopes.getPrimaryCallScope().orElse(null) ?: return null
         return callScopes

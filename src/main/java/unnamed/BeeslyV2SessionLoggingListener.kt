@@ -9,7 +9,7 @@ class BeeslyV2SessionLoggingListener(
     clock: Clock,
     private val durationProvider: BeeslyGreetingsDataService,
     private val eventLogger: LazyCuiSemanticLogger,
-) : BeeslyControllerApi {
+) : BeeslyControllerApi, SessionLoggingListener {
 
   /**
    * Zero means no disclaimer start has been seen, and maybeLogDisclaimerBroken skips on zero.
@@ -54,7 +54,7 @@ class BeeslyV2SessionLoggingListener(
   }
 
   /** Logs a broken playback when the disclaimer started but did not end within its duration. */
-  private suspend fun maybeLogDisclaimerBroken() {
+  override suspend fun maybeLogDisclaimerBroken() {
     val duration = durationProvider.getDisclaimerDurationSeconds()
     // All three must hold: a start was recorded, no end was seen, and the duration is positive. A
     // duration of zero or less disables the check.

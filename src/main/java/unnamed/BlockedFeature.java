@@ -18,7 +18,7 @@ public enum BlockedFeature implements Internal.EnumLite {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return EnumNumbers.unrecognizedNumber();
+            return LiteEnums.unrecognizedNumber();
         }
         return number;
     }

@@ -18,7 +18,7 @@ public enum CallAction2 implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        return this == UNRECOGNIZED ? ProtoEnumSupport.unrecognizedNumber() : number;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : number;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries an explicit eventId, and code that needs a stable number should read that
@@ -494,7 +495,7 @@ public enum CallAnalyticsEvent {
     // This call therefore sees every constant from values() with its eventId already set. It runs
     // once, when the class is first initialized. An exception thrown here fails that
     // initialization, and the enum cannot be used.
-    EnumValues.validate(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   /**

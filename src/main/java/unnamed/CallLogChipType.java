@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Identifies each chip kind; paired with chips in CallLogChipWithKey.
@@ -17,6 +18,6 @@ public enum CallLogChipType {
   ;
 
   static {
-    EnumValueLists.of(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

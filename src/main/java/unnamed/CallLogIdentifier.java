@@ -35,7 +35,7 @@ public final class CallLogIdentifier {
   @Override
   public final int hashCode() {
     // Combines the same two fields that equals compares, so equal identifiers always share a hash.
-    return LongUtils.hash(id) * 31 + LongUtils.hash(timestamp);
+    return Long.hashCode(id) * 31 + Long.hashCode(timestamp);
   }
 
   @Override

@@ -15,7 +15,7 @@ public enum CallMediaType implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ProtoUnrecognized.getNumber();
+        return LiteEnums.unrecognizedNumber();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class CallNotificationModel {
         // Folds the fields in the same order as equals, multiplying by 31 at each step. A null
         // photoIcon, callUri or personUri counts as 0. The three text fields and customActions are
         // dereferenced without a null check.
-        int base = (((this.title.hashCode() * 31 + this.publicTitle.hashCode()) * 31 + this.expandedText.hashCode()) * 31 + ProtoDefaults.I(this.creationTimeMillis)) * 31 + (photoIcon == null ? 0 : photoIcon.hashCode());
+        int base = (((this.title.hashCode() * 31 + this.publicTitle.hashCode()) * 31 + this.expandedText.hashCode()) * 31 + Long.hashCode(this.creationTimeMillis)) * 31 + (photoIcon == null ? 0 : photoIcon.hashCode());
         int callHash = ((base * 31) + (callUri == null ? 0 : callUri.hashCode())) * 31;
         Uri personUri = this.personUri;
         int personHash = (callHash + (personUri == null ? 0 : personUri.hashCode())) * 31;

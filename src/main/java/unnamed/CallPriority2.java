@@ -19,7 +19,7 @@ public enum CallPriority2 implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             result = this.number;
         } else {
-            result = ProtoEnumSupport.unrecognizedNumber();
+            result = LiteEnums.unrecognizedNumber();
         }
 
         return result;

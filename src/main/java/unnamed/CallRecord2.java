@@ -28,7 +28,7 @@ public final class CallRecord2 {
 
   @Override
   public final int hashCode() {
-    return HashUtils.hashLong(id) * 31 + HashUtils.hashLong(timestamp);
+    return Long.hashCode(id) * 31 + Long.hashCode(timestamp);
   }
 
   @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.protobuf.MapEntryLite;
 
 import com.google.protobuf.WireFormat;
 
 final class CallSpecificPsdConstants {
-    static final ServiceHelper2 DEFAULT_PSD_ENTRY;
+    static final MapEntryLite DEFAULT_PSD_ENTRY;
 
     static {
-        DEFAULT_PSD_ENTRY = new ServiceHelper2(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        DEFAULT_PSD_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -31,7 +31,7 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 
-class CallSupportManager {
+class CallSupportManager : OwnerSupport {
   @JvmField val primary: Any?
   @JvmField val secondary: Any?
   @JvmField val tertiary: Any?
@@ -543,20 +543,20 @@ class CallSupportManager {
       3)
   }
 
-  suspend fun isAccountEnabled(handle: PhoneAccountHandle): Boolean {
+  override suspend fun isAccountEnabled(handle: PhoneAccountHandle): Boolean {
     val selectionState = (primary as TelephonyWrapper).forAccountAsync(handle)
     val state = (selectionState as Optional<*>).orElseThrow(gby(5)) as TelephonyWrapper
     val setting = afor.G(state.backgroundContext, kht(state, null, 13))
     return (setting as Number).toInt() == 2
   }
 
-  suspend fun hasEnabledAccount(): Boolean {
+  override suspend fun hasEnabledAccount(): Boolean {
     val accounts = (secondary as DialerTelecom).getPhoneAccounts() as Iterable<PhoneAccountHandle>
     val results = accounts.mapNotNull { isAccountEnabled(it) }
     return results.any { it }
   }
 
-  suspend fun supportsBusinessCallComposer(handle: PhoneAccountHandle): Boolean {
+  override suspend fun supportsBusinessCallComposer(handle: PhoneAccountHandle): Boolean {
     val selectionState = (primary as TelephonyWrapper).forAccountAsync(handle)
     val state = (selectionState as Optional<*>).orElseThrow(gby(5)) as TelephonyWrapper
     val bundleData = afor.G(state.backgroundContext, kht(state, null, 15, null as CharArray?))
@@ -564,13 +564,13 @@ class CallSupportManager {
     return bundle?.getBoolean("supports_business_call_composer_bool", false) ?: false
   }
 
-  suspend fun anySupportsBusinessComposer(): Boolean {
+  override suspend fun anySupportsBusinessComposer(): Boolean {
     val accounts = (secondary as DialerTelecom).getPhoneAccounts() as Iterable<PhoneAccountHandle>
     val results = accounts.mapNotNull { supportsBusinessCallComposer(it) }
     return results.any { it }
   }
 
-  suspend fun updateAccountSetting(account: PhoneAccountHandle, enable: Boolean) {
+  override suspend fun updateAccountSetting(account: PhoneAccountHandle, enable: Boolean) {
     if (!supportsBusinessCallComposer(account)) {
       return
     }
@@ -580,7 +580,7 @@ class CallSupportManager {
     afor.G(state.backgroundContext, hny(state, newState, null, 2))
   }
 
-  suspend fun updateAllAccountSettings(enable: Boolean) {
+  override suspend fun updateAllAccountSettings(enable: Boolean) {
     val accounts = (secondary as DialerTelecom).getPhoneAccounts() as Iterable<PhoneAccountHandle>
     for (account in accounts) {
       updateAccountSetting(account, enable)

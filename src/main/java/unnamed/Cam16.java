@@ -54,7 +54,7 @@ public final class Cam16 {
     @Override
     public final int hashCode() {
         // Combines the same fields equals checks, in declaration order, with multiplier 31.
-        return (((((((HashUtils.hashDouble(this.hue) * 31 + HashUtils.hashDouble(this.chroma)) * 31 + HashUtils.hashDouble(this.j)) * 31 + HashUtils.hashDouble(this.q)) * 31 + HashUtils.hashDouble(this.m)) * 31 + HashUtils.hashDouble(this.s)) * 31 + HashUtils.hashDouble(this.jstar)) * 31 + HashUtils.hashDouble(this.astar)) * 31 + HashUtils.hashDouble(this.bstar);
+        return (((((((Double.hashCode(this.hue) * 31 + Double.hashCode(this.chroma)) * 31 + Double.hashCode(this.j)) * 31 + Double.hashCode(this.q)) * 31 + Double.hashCode(this.m)) * 31 + Double.hashCode(this.s)) * 31 + Double.hashCode(this.jstar)) * 31 + Double.hashCode(this.astar)) * 31 + Double.hashCode(this.bstar);
     }
 
     @Override

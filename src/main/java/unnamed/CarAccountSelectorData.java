@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.telecom.PhoneAccountHandle;
 
@@ -29,7 +30,7 @@ public final class CarAccountSelectorData {
         if (!(object instanceof CarAccountSelectorData))
             return false;
         CarAccountSelectorData carAccountSelectorData = (CarAccountSelectorData) object;
-        return !Preconditions.objectsEqual(this.selectedAccountHandle, carAccountSelectorData.selectedAccountHandle) ? false : (!Preconditions.objectsEqual(this.accounts, carAccountSelectorData.accounts) ? false : true);
+        return !Intrinsics.areEqual(this.selectedAccountHandle, carAccountSelectorData.selectedAccountHandle) ? false : (!Intrinsics.areEqual(this.accounts, carAccountSelectorData.accounts) ? false : true);
     }
 
     @Override

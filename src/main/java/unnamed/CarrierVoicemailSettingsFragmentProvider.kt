@@ -12,7 +12,7 @@ class CarrierVoicemailSettingsFragmentProvider constructor(
   private val permissionChecker: CallLogPermissions,
   val userManager: UserManager,
   dialerTelecom: DialerTelecom,
-) {
+) : CarrierVoicemailSettingsChecker {
   companion object {
     private val LOGGER =
       GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/CarrierVoicemailSettingsFragmentProvider")
@@ -22,7 +22,7 @@ class CarrierVoicemailSettingsFragmentProvider constructor(
    * Settings are shown only to the primary user who also holds READ_PHONE_STATE; the first failing
    * check returns false.
    */
-  suspend fun shouldShowCarrierVoicemailSettings(): Boolean {
+  override suspend fun shouldShowCarrierVoicemailSettings(): Boolean {
     // The UserManager query runs on blockingContext because it may block the caller.
     if (!withContext(blockingContext) { userManager.isPrimaryUser }) {
       LOGGER.atInfo().log("user is not primary user")

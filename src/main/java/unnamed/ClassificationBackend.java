@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ClassificationBackend {
   UNSPECIFIED(),
@@ -6,6 +7,6 @@ public enum ClassificationBackend {
   PKVM();
 
   static {
-    EnumSupport.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import java.util.Objects
 
 /** Fetches pages of clusters. */
-class ClusterPageFetcher {
+class ClusterPageFetcher : ClusterPager {
     // Built for fetching, this holds the stub provider; otherwise the cursor state.
     private val cursorState: Any
     // Built for fetching, this holds the request context; otherwise the size state.
@@ -16,7 +16,7 @@ class ClusterPageFetcher {
     var hasMore: Boolean = false
 
     /** Fetches the next page of clusters and returns the response. */
-    suspend fun fetchNextClusterPage(): Any {
+    override suspend fun fetchNextClusterPage(): Any {
         if (!hasMore) throw IllegalStateException("No more cluster pages.")
 
         val stubs = (cursorState as StubProvider).forAccount(rangeState as Account)

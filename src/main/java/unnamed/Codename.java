@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Codename {
   MOMONGA("momonga"),
@@ -13,7 +14,7 @@ public enum Codename {
 
   static {
     // Builds the entries list for the enum constants.
-    Builders.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   private Codename(String str) {

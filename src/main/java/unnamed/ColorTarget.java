@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two targets only; the static block reads values() in declaration order.
@@ -8,6 +9,6 @@ enum ColorTarget {
     FONT;
 
     static {
-        NullChecks.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -12,7 +12,7 @@ public final class ConditionalFlagFive implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {
+  public final void contribute(ConfigEditor config) {
     switch (caseId) {
       case 8:
         config.put("45769112", BooleanFlagValue.TRUE);

@@ -13,7 +13,7 @@ public final class ConditionalFlagFour implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {
+  public final void contribute(ConfigEditor config) {
     switch (caseId) {
       case 8:
         config.put("45632992", FlagValueFactory.ofLong(0L));

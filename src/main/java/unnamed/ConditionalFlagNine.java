@@ -13,7 +13,7 @@ public final class ConditionalFlagNine implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {
+  public final void contribute(ConfigEditor config) {
     switch (caseId) {
       case 1:
         config.put("45660361", FlagValueFactory.ofString("https://play.google.com/apps/testing/com.google.android.dialer"));

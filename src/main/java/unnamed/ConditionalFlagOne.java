@@ -13,7 +13,7 @@ public final class ConditionalFlagOne implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {
+  public final void contribute(ConfigEditor config) {
     switch (caseId) {
       case 9:
         config.put("45423472", BooleanFlagValue.TRUE);

@@ -13,7 +13,7 @@ public final class ConditionalFlagSix implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {
+  public final void contribute(ConfigEditor config) {
     switch (caseId) {
       case 1:
         config.put("45634993", BooleanFlagValue.TRUE);

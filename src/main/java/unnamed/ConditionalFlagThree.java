@@ -13,7 +13,7 @@ public final class ConditionalFlagThree implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {
+  public final void contribute(ConfigEditor config) {
     switch (caseId) {
       case 14:
         config.put("45638363", BooleanFlagValue.TRUE);

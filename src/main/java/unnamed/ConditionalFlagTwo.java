@@ -12,7 +12,7 @@ public final class ConditionalFlagTwo implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {
+  public final void contribute(ConfigEditor config) {
     switch (caseId) {
       case 14:
         config.put("45649036", BooleanFlagValue.TRUE);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One group of the app's flag defaults, put into a {@link FlagMapBuilder}, a {@link FlagBuilder} or
- * a {@link FlagRegistry}. Implementations write one of the methods below; each hands on to the
- * next, so calling any of them with a {@link FlagRegistry} runs the one written.
+ * One group of the app's flag defaults, put into a {@link FlagMapBuilder}, a {@link FlagBuilder}, a
+ * {@link ConfigEditor} or a {@link FlagRegistry}. Implementations write one of the methods below;
+ * each hands on to the next, so calling any of them with a {@link FlagRegistry} runs the one written.
  */
 public interface ConfigContributor {
 
@@ -12,7 +12,11 @@ public interface ConfigContributor {
     }
 
     default void configure(FlagRegistry registry) {
-        contribute((FlagBuilder) registry);
+        contribute((ConfigEditor) registry);
+    }
+
+    default void contribute(ConfigEditor editor) {
+        contribute((FlagBuilder) editor);
     }
 
     default void contribute(FlagBuilder builder) {

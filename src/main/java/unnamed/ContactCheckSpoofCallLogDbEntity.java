@@ -30,7 +30,7 @@ public final class ContactCheckSpoofCallLogDbEntity {
     // Equality uses both fields, but the table key is the time alone. Two entities with the same
     // time and different numbers are unequal here yet collide in the table.
     return callCreationTimeMillis == otherEntry.callCreationTimeMillis
-        && Checks.areEqualValues(callerNumber, otherEntry.callerNumber);
+        && Intrinsics.areEqual(callerNumber, otherEntry.callerNumber);
   }
 
   @Override

@@ -47,4 +47,9 @@ public final class ContextUtil {
     public static Provider<String> stringFlag(String value) {
         return FlagValues.ofString(value);
     }
+
+    /** The same as {@link #stringFlag}. */
+    public static Provider<String> stringOf(String value) {
+        return stringFlag(value);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /** Ways in which a CUI can end, each described by a short [label]. */
 public enum CuiOutcome {
@@ -13,7 +14,7 @@ public enum CuiOutcome {
   public final String label;
 
   static {
-    NullChecks.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   CuiOutcome(String str) {

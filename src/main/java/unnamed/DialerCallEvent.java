@@ -1206,4 +1206,10 @@ public enum DialerCallEvent implements NumberedEnum {
     this.code = code;
   }
 
+  /** The number under which the event is logged: its code. */
+  @Override
+  public int getValue() {
+    return code;
+  }
+
 }

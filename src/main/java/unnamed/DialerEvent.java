@@ -2192,4 +2192,10 @@ public enum DialerEvent implements IntEnum {
     eventCode = code;
   }
 
+  /** The event's logged code, for the protobuf runtime and readers of the enum's number. */
+  @Override
+  public int getNumber() {
+    return eventCode;
+  }
+
 }

@@ -32,7 +32,7 @@ package unnamed;
     }
     @Override
     public final int hashCode() {
-      return UtilsKt.booleanHashCode(this.hasSplit) + UtilsKt.booleanHashCode(this.isEmbedded) * 31;
+      return Boolean.hashCode(this.hasSplit) + Boolean.hashCode(this.isEmbedded) * 31;
     }
     @Override
     public final String toString() {

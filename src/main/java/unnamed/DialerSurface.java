@@ -17,7 +17,7 @@ public enum DialerSurface implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        return this == UNRECOGNIZED ? EnumErrors.unrecognizedNumber() : number;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : number;
     }
 
     @Override

@@ -12,7 +12,7 @@ public enum DisplayName implements ProtoEnum {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            int value = ProtoEnums.unrecognizedValue();
+            int value = LiteEnums.unrecognizedNumber();
             return value;
         }
         return this.number;

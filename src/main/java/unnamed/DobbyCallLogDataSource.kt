@@ -24,7 +24,7 @@ constructor(
     private val callLogStore: DialerCallFacade,
     private val dobbyDatabase: DobbySessionDatabase,
     dialerContentResolver: VoicemailProviderGateway,
-) : CallLogSyncSource {
+) : CallLogSyncSource, CallLogDataSource4 {
 
   // -1 means no session size has been recorded yet; any non-negative size replaces it.
   val lastUpdateTime = AtomicLong(-1L)
@@ -41,7 +41,7 @@ constructor(
   }
 
   // Looks up the call creation times of the given call log ids
-  suspend fun getCallCreationTimeFromCallLogIds(ids: Set<Long>): List<Long> {
+  override suspend fun getCallCreationTimeFromCallLogIds(ids: Set<Long>): List<Long> {
     // Empty ids return at once without querying the store.
     if (ids.isEmpty()) return ImmutableList.of()
 

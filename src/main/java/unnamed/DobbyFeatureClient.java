@@ -18,7 +18,7 @@ public enum DobbyFeatureClient implements Internal.EnumLite {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return EnumUtil.getUnrecognizedNumber();
+            return LiteEnums.unrecognizedNumber();
         }
         return this.number;
     }

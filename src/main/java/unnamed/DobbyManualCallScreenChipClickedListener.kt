@@ -16,7 +16,7 @@ constructor(
   val dobbyCallScopeState: CallInfoSource,
   private val loggingBindings: DialerLoggingBindings,
   private val useCoroutinesLaunch: CoroutinesLaunchFlag,
-) : ScreenChipClickListener {
+) : ScreenChipClickListener, ManualCallScreenChipListener {
 
   // Both logging calls run on the caller's thread before any coroutine is launched.
   override fun onAnswerScreenChipClicked() {
@@ -35,7 +35,7 @@ constructor(
 
   // The screen type is computed again here at run time, so it reflects the latest vote and model
   // at that moment.
-  private suspend fun logAndStartManualScreening() {
+  override suspend fun logAndStartManualScreening() {
     when (configProvider.getScreenType()) {
       ReplyType.TYPE_ASK_IF_URGENT -> {
         logger.atInfo().log(

@@ -13,7 +13,7 @@ constructor(
   private val duplexGroupProvider: DuplexFileGroupSource,
   private val duplexModelClient: DialerCallFacade,
   private val dobbySingletonLocaleProvider: DobbyLocaleConfig,
-) {
+) : ManualScreenConfigProvider {
 
   suspend fun getManualScreenChipKey(): String {
     when (getScreenType()) {
@@ -72,7 +72,7 @@ constructor(
     }
   }
 
-  suspend fun getEntryPoint(): EntryPoint {
+  override suspend fun getEntryPoint(): EntryPoint {
     when (getScreenType()) {
       ReplyType.TYPE_DEFAULT,
       ReplyType.TYPE_ASK_HOW_MAY_I_HELP,
@@ -84,7 +84,7 @@ constructor(
 
   // Both checks always run, with no short-circuit, so both values are logged. Each log line
   // appears at most once every 30 seconds.
-  private suspend fun isAskIfUrgentApplicable(): Boolean {
+  override suspend fun isAskIfUrgentApplicable(): Boolean {
     val isContact: Boolean = isContact()
     val isDuplexModelAvailable: Boolean = isDuplexModelAvailable()
     logger.atInfo().atMostEvery(30, TimeUnit.SECONDS).log("isContact: [%s]", isContact)

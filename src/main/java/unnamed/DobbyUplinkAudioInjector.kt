@@ -34,7 +34,7 @@ class DobbyUplinkAudioInjector(
     private val clock: Clock,
     private val audioPlayingGracePeriodMillis: Provider<Long>,
     private val ignoreDialtonePlayingOnWrongStates: Provider<Boolean>
-) {
+) : UplinkAudioInjector {
     private val playbackMutex = Mutex()
 
     var playbackSession: PlaybackResult? = null
@@ -408,12 +408,12 @@ class DobbyUplinkAudioInjector(
     }
 
     // True when the call is screened in BEESLY or BEESLY_WITH_UI mode.
-    private suspend fun isBeeslyState(): Boolean {
+    override suspend fun isBeeslyState(): Boolean {
         return dobbyCallScopeState.getState().screeningState == ScreeningState.BEESLY ||
             dobbyCallScopeState.getState().screeningState == ScreeningState.BEESLY_WITH_UI
     }
 
-    private suspend fun isCaseBeeslyState(): Boolean {
+    override suspend fun isCaseBeeslyState(): Boolean {
         return dobbyCallScopeState.getState().screeningCase == ScreeningCase.CASE_BEESLY
     }
 

@@ -16,7 +16,7 @@ class DobbyValidationHomepageMarquee(
   private val enrollmentSource: DobbySettings,
   clock: Clock2,
   private val loggingBindings: LoggingBindings,
-) : Marquee {
+) : Marquee, ValidationHomepageMarquee {
 
   override val type: MarqueeType = MarqueeType.DOBBY_VALIDATION
   override val configuration = MarqueeConfiguration(MarqueeDisplayFrequencyPolicy.CooldownForNDays())
@@ -100,7 +100,7 @@ class DobbyValidationHomepageMarquee(
    * Counts sessions that started less than 30 days ago, have enablePunctuation set, and have
    * speechRate 5. When a() is true, speechRate 3 with a pitch that maps to SPAM also counts.
    */
-  private suspend fun countSpamCallsInPastWeek(): Int {
+  override suspend fun countSpamCallsInPastWeek(): Int {
     return dobbyDatabase.getAllSessions().count { session ->
       val payload =
         session.details.extraData ?: DobbyTtsSettings.getDefaultInstance()
@@ -120,7 +120,7 @@ class DobbyValidationHomepageMarquee(
   /**
    * Returns 0 whenever a() is false. Sessions with null extraData are never counted.
    */
-  private suspend fun countSpamReportsInPastWeek(): Int {
+  override suspend fun countSpamReportsInPastWeek(): Int {
     return if (enableFixValidationBannerSpamCount.a()) {
       dobbyDatabase.getAllSessions().count { session ->
         (session.details.extraData?.enableAutoPunctuation ?: false) &&

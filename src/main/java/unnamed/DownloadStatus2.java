@@ -55,7 +55,7 @@ public enum DownloadStatus2 implements ProtoEnum {
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return EnumNumbers.unrecognized();
+      return LiteEnums.unrecognizedNumber();
     }
     return value;
   }

@@ -29,7 +29,7 @@ public final class EmergencyCallInfo {
     @Override
     public final int hashCode() {
         // 31 times the first flag's hash plus the second's, matching equals.
-        return (HashUtils.hashBoolean(this.isEmergencyCall) * 31) + HashUtils.hashBoolean(this.isEmergencyCallback);
+        return (Boolean.hashCode(this.isEmergencyCall) * 31) + Boolean.hashCode(this.isEmergencyCallback);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EmergencyCallType2 {
     EMERGENCY_CALL,
     EMERGENCY_CALLBACK;
 
     static {
-        EnumRegistry.register(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -11,6 +11,6 @@ public final class EmptyConfigApplier implements ConfigApplier {
   }
 
   @Override
-  public final void apply(ConfigBuilder configBuilder) {
+  public final void apply(ConfigEditor configBuilder) {
   }
 }

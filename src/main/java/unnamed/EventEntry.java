@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -6,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class EventEntry extends GeneratedMessageLite.ExtendableMessage<EventEntry, ExtendableProtoBuilder<EventEntry>> implements MessageLiteOrBuilder {
     public static final EventEntry DEFAULT_INSTANCE;
     public int bits;
-    public ByteData payload;
+    public ByteString payload;
     public String name;
     public String value;
     public String label;

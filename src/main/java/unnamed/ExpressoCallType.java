@@ -11,7 +11,7 @@ public enum ExpressoCallType implements ProtoEnum {
     public final int getNumber() {
         // UNRECOGNIZED has no fixed number of its own.
         if (this == UNRECOGNIZED) {
-            return ProtoInternals.getUnrecognizedNumber();
+            return LiteEnums.unrecognizedNumber();
         }
         return this.value;
     }

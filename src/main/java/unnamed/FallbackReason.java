@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FallbackReason {
   UNKNOWN,
@@ -6,7 +7,7 @@ public enum FallbackReason {
   NO_CALLER_RESPONSE;
 
   static {
-    Coroutines.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.guava.await
 
 class FavoritesBarDataMutator(
     private val speedDialUiItemMutator: SpeedDialUiItemMutator
-){
-    suspend fun unstarContact(speedDialEntryId: Long) {
+) : UploadRunner {
+    override suspend fun unstarContact(speedDialEntryId: Long) {
         val speedDialUiItemList: List<SpeedDialUiItem> = speedDialUiItemMutator.loadSpeedDialUiItems().await()
         val speedDialUiItem: SpeedDialUiItem? = speedDialUiItemList.firstOrNull({ it.entryId == speedDialEntryId })
         if (speedDialUiItem == null) {
@@ -21,7 +21,7 @@ class FavoritesBarDataMutator(
      * Ids are applied in pinnedList order, and ids with no loaded item are skipped: loaded ids 1,
      * 2, 3 and pinnedList [3, 9, 1] pass items 3 then 1.
      */
-    suspend fun updatePinnedPosition(pinnedList: List<Long>) {
+    override suspend fun updatePinnedPosition(pinnedList: List<Long>) {
         val oldList: List<SpeedDialUiItem> = speedDialUiItemMutator.loadSpeedDialUiItems().await()
 
         val speedDialEntryIdMap: MutableMap<Long?, SpeedDialUiItem?> = mutableMapOf<Long?, SpeedDialUiItem?>()

@@ -18,7 +18,7 @@ public enum FeaturePriority implements Internal.EnumLite {
   public final int getNumber() {
     // UNRECOGNIZED's -1 is never returned here; toString still prints -1.
     if (this == UNRECOGNIZED) {
-      return ProtoEnums.unrecognizedNumber();
+      return LiteEnums.unrecognizedNumber();
     }
     return number;
   }

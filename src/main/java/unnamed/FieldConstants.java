@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.protobuf.MapEntryLite;
 
 import com.google.protobuf.WireFormat;
 
 final class FieldConstants {
-    static final ServiceHelper2 stringIntField = new ServiceHelper2(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
+    static final MapEntryLite stringIntField = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
 }

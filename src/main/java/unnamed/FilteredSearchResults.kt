@@ -15,7 +15,7 @@ class FilteredSearchResults(
   private val originalQueryExpression: String,
   private val originalSearchSpec: SearchSpec2,
   private val readerContext: ReaderContext
-) : SearchResultSource {
+) : SearchResultSource, ListReader {
 
   private var resultCursor: CloseableFuture? = null
   private var opened = false
@@ -54,7 +54,7 @@ class FilteredSearchResults(
     } ?: emptyList()
   }
 
-  suspend fun openSession() {
+  override suspend fun openSession() {
     val allowedPackages = filterAccessiblePackages(originalSearchSpec.filterPackageNames)
     // With no accessible package, the session counts as opened without a backend search, so every
     // later read returns an empty list.
@@ -73,7 +73,7 @@ class FilteredSearchResults(
   }
 
   // An empty filter means every known package is a candidate.
-  suspend fun filterAccessiblePackages(packageNames: List<String>): List<String> {
+  override suspend fun filterAccessiblePackages(packageNames: List<String>): List<String> {
     val output = mutableListOf<String>()
     val targets = if (packageNames.isEmpty()) {
       store.knownPackages

@@ -37,6 +37,11 @@ public interface FlagProvider extends javax.inject.Provider {
         configure(registry);
     }
 
+    /** Hands on to {@link #configure(ConfigEditor)}; see {@link #register(FlagRegistry)}. */
+    default void configure(FlagRegistry registry) {
+        configure((ConfigEditor) registry);
+    }
+
     /** Registers nothing; see {@link #register(FlagRegistry)}. */
-    default void configure(FlagRegistry registry) {}
+    default void configure(ConfigEditor editor) {}
 }

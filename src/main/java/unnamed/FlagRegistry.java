@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableMap;
-
 /**
  * The flag defaults that the app's flag registrants register: each flag name with its default
  * value, kept in the order given. {@code put}, {@code register}, {@code set} and {@code setFlag} are
  * the names the registrants use for the same step; {@link #build()} hands the defaults back as a
  * map. A name registered twice makes {@code build()} throw, as a map builder does.
  */
-public class FlagRegistry extends ImmutableMap.Builder<Object, Object>
-        implements FlagBuilder, FlagMapBuilder {
+public class FlagRegistry extends ConfigEditor implements FlagBuilder, FlagMapBuilder {
 
     public FlagRegistry() {}
 

@@ -51,4 +51,29 @@ public final class FlagValues {
     public static javax.inject.Provider<String> ofString(String value) {
         return () -> value;
     }
+
+    /** A boolean flag default: {@link BooleanFlag#TRUE} or {@link BooleanFlag#FALSE}. */
+    public static BooleanFlag boolFlag(boolean value) {
+        return value ? BooleanFlag.TRUE : BooleanFlag.FALSE;
+    }
+
+    /** The same as {@link #boolFlag}. */
+    public static BooleanFlag ofBoolean(boolean value) {
+        return boolFlag(value);
+    }
+
+    /** The same as {@link #ofLong}. */
+    public static javax.inject.Provider<Long> longFlag(long value) {
+        return ofLong(value);
+    }
+
+    /** The same as {@link #ofDouble}. */
+    public static javax.inject.Provider<Double> doubleFlag(double value) {
+        return ofDouble(value);
+    }
+
+    /** The same as {@link #ofString}. */
+    public static javax.inject.Provider<String> stringFlag(String value) {
+        return ofString(value);
+    }
 }

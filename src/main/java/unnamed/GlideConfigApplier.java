@@ -11,7 +11,7 @@ public final class GlideConfigApplier implements ConfigApplier {
   }
 
   @Override
-  public final void apply(ConfigBuilder configBuilder) {
+  public final void apply(ConfigEditor configBuilder) {
     if (this.caseId == 0) {
       configBuilder.put("G__enable_glide_photo", BooleanFlag.TRUE);
     }

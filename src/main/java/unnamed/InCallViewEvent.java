@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InCallViewEvent {
     CALLING_INDICATOR_DISPLAYED,
@@ -11,6 +12,6 @@ public enum InCallViewEvent {
     CHRONOMETER_SHOWN;
 
     static {
-        NullChecks.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

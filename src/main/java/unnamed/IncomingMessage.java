@@ -22,7 +22,7 @@ public final class IncomingMessage {
         if (this != obj) {
             if (obj instanceof IncomingMessage) {
                 IncomingMessage incomingMessage = (IncomingMessage) obj;
-                if (Preconditions.equal(this.text, incomingMessage.text) && Preconditions.equal(this.rawLottieRes, incomingMessage.rawLottieRes)) {
+                if (Intrinsics.areEqual(this.text, incomingMessage.text) && Intrinsics.areEqual(this.rawLottieRes, incomingMessage.rawLottieRes)) {
                     int i = incomingMessage.repeatCount;
                     return true;
                 }

@@ -45,7 +45,7 @@ public enum IndicatorType implements Internal.EnumLite {
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return EnumNumbers.unrecognized();
+      return LiteEnums.unrecognizedNumber();
     }
     return this.number;
   }

@@ -2,6 +2,7 @@
  * Reasons an inference attempt failed, carried by Failed2 as its failureReason.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InferenceFailureReason {
   AICORE_UNKNOWN,
@@ -15,6 +16,6 @@ public enum InferenceFailureReason {
   AICORE_QUOTA_EXCEEDED;
 
   static {
-    ProtoDefaults.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

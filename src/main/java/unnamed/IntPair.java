@@ -35,7 +35,7 @@ public final class IntPair {
 
     @Override
     public final int hashCode() {
-        return HashUtil.hashLong(this.packed);
+        return Long.hashCode(this.packed);
     }
 
     @Override

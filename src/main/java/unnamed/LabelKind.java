@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Every constant is registered with EnumRegistry when the class loads.
@@ -10,6 +11,6 @@ public enum LabelKind {
    VIDEO;
 
    static {
-      EnumRegistry.register(values());
+      EnumEntriesKt.enumEntries(values());
    }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import com.google.protobuf.MapEntryLite;
 
 import com.google.protobuf.WireFormat;
 
 final class LongFieldInfo
 {
-  static final ServiceHelper2 fieldInfo;
+  static final MapEntryLite fieldInfo;
   
   static
   {
     WireFormat.FieldType localFieldType1 = WireFormat.FieldType.STRING;
     WireFormat.FieldType localFieldType2 = WireFormat.FieldType.INT64;
     Long localLong = Long.valueOf(0L);
-    fieldInfo = new ServiceHelper2(localFieldType1, "", localFieldType2, localLong);
+    fieldInfo = MapEntryLite.newDefaultInstance(localFieldType1, "", localFieldType2, localLong);
   }
 }

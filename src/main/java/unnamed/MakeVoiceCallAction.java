@@ -34,7 +34,7 @@ public final class MakeVoiceCallAction implements SearchAction {
      * Computed as flag hash * 31 + text hash.
      */
     public final int hashCode() {
-        return this.text.hashCode() + aofx.H(this.displayWifiIcons) * 31;
+        return this.text.hashCode() + Boolean.hashCode(this.displayWifiIcons) * 31;
     }
 
     public final String toString() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.base.Preconditions;
 
@@ -39,7 +40,7 @@ public final class MakeVoiceCallItem implements SearchAction2 {
         }
         if (other instanceof MakeVoiceCallItem) {
             MakeVoiceCallItem that = (MakeVoiceCallItem) other;
-            if (this.displayWifiIcons == that.displayWifiIcons && Preconditions.areEqual(this.text, that.text)) {
+            if (this.displayWifiIcons == that.displayWifiIcons && Intrinsics.areEqual(this.text, that.text)) {
                 return true;
             }
         }

@@ -6,6 +6,7 @@
  * separate constants rather than a parameter on a single constant.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant is a singleton created once during class initialization, so constants can be
@@ -447,6 +448,6 @@ public enum MaterialIcon
         // Runs once, after every constant above exists, so the array from values() already holds
         // all of them in declaration order. values() returns a fresh copy of the array on each
         // call, so the receiver cannot alter the enum's own constant list.
-        aokj.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -119,7 +119,7 @@ public final class MissedCall {
     // Continuing the example: presentation 1 and a null countryIso give ((33*31+1)*31+0) = 31744.
     // This is then combined with the time hash and multiplied by 31. int overflow wraps silently,
     // which is acceptable for a hash.
-    int accountComponentName = (((numberPresentation * 31 + this.numberPresentation) * 31 + countryIso) * 31 + HashUtils.hashLong(creationTimeMillis)) * 31;
+    int accountComponentName = (((numberPresentation * 31 + this.numberPresentation) * 31 + countryIso) * 31 + Long.hashCode(creationTimeMillis)) * 31;
     String accountComponentNameValue = this.accountComponentName;
     int accountId;
     if (accountComponentNameValue == null) {

@@ -22,7 +22,7 @@ public enum MissedCallCustomizerPriority implements Internal.EnumLite {
   @Override
   public final int getNumber() {
     // UNRECOGNIZED takes its number from ProtoEnums, while toString still prints -1.
-    return this == UNRECOGNIZED ? ProtoEnums.unrecognizedNumber() : value;
+    return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : value;
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class MixedFlagConfig implements FlagProvider {
   }
 
   @Override
-  public final void configure(ConfigBuilder builder) {
+  public final void configure(ConfigEditor builder) {
     // Case 1 sets a long and case 15 a boolean. Every other id registers nothing.
     switch (caseId) {
       case 1:

@@ -3,6 +3,7 @@
  * downloaded.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ModelAvailabilityStatus {
   NEED_UPDATE,
@@ -14,6 +15,6 @@ public enum ModelAvailabilityStatus {
   MODEL_VERSION_DOES_NOT_MEET_MINIMUM;
 
   static {
-    ProtoDefaults.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

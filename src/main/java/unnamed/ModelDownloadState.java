@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ModelDownloadState {
     NOT_STARTED,
@@ -7,6 +8,6 @@ public enum ModelDownloadState {
     FAILED;
 
     static {
-        CoroutineBuilders.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -21,7 +21,7 @@ public enum ModelStatus implements ProtoEnum {
    public final int getNumber() {
       int number;
       if (this == UNRECOGNIZED) {
-         number = ProtoEnumUtil.getUnrecognizedNumber();
+         number = LiteEnums.unrecognizedNumber();
       } else {
          number = this.value;
       }

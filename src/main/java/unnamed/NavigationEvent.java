@@ -40,6 +40,6 @@ public final class NavigationEvent {
     public final int hashCode() {
         // Folds touchX, touchY, progress, swipeEdge and frameTimeMillis in that order, multiplying
         // by 31 at each step. Floats use their bit patterns.
-        return ((((((31 * ((31 * Float.floatToIntBits(this.touchX)) + Float.floatToIntBits(this.touchY))) + Float.floatToIntBits(this.progress)) * 31) + this.swipeEdge) * 31) + ProtoDefaults.hashLong(this.frameTimeMillis));
+        return ((((((31 * ((31 * Float.floatToIntBits(this.touchX)) + Float.floatToIntBits(this.touchY))) + Float.floatToIntBits(this.progress)) * 31) + this.swipeEdge) * 31) + Long.hashCode(this.frameTimeMillis));
     }
 }

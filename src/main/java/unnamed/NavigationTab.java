@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals at 0 to 4, with UNKNOWN at 0.
@@ -11,6 +12,6 @@ public enum NavigationTab {
    VOICEMAIL;
 
    static {
-      EnumEntriesFactory.create(values());
+      EnumEntriesKt.enumEntries(values());
    }
 }

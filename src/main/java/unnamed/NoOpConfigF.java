@@ -13,5 +13,5 @@ public final class NoOpConfigF implements FlagProvider {
    * Leaves the builder unchanged whatever caseId was given at construction.
    */
   @Override
-  public final void configure(ConfigBuilder builder) {}
+  public final void configure(ConfigEditor builder) {}
 }

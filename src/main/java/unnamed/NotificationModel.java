@@ -48,7 +48,7 @@ public final class NotificationModel {
                 NotificationModel notificationModel = (NotificationModel) obj;
                 // Fields are compared in declaration order; creationTimeMillis by exact value, the
                 // rest through areEqual.
-                if (!Preconditions.areEqual(this.title, notificationModel.title) || !Preconditions.areEqual(this.publicTitle, notificationModel.publicTitle) || !Preconditions.areEqual(this.expandedText, notificationModel.expandedText) || this.creationTimeMillis != notificationModel.creationTimeMillis || !Preconditions.areEqual(this.photoIcon, notificationModel.photoIcon) || !Preconditions.areEqual(this.callUri, notificationModel.callUri) || !Preconditions.areEqual(this.personUri, notificationModel.personUri) || !Preconditions.areEqual(this.customActions, notificationModel.customActions)) {
+                if (!Intrinsics.areEqual(this.title, notificationModel.title) || !Intrinsics.areEqual(this.publicTitle, notificationModel.publicTitle) || !Intrinsics.areEqual(this.expandedText, notificationModel.expandedText) || this.creationTimeMillis != notificationModel.creationTimeMillis || !Intrinsics.areEqual(this.photoIcon, notificationModel.photoIcon) || !Intrinsics.areEqual(this.callUri, notificationModel.callUri) || !Intrinsics.areEqual(this.personUri, notificationModel.personUri) || !Intrinsics.areEqual(this.customActions, notificationModel.customActions)) {
                     z = false;
                 }
             }

@@ -29,7 +29,7 @@ public final class NumberWithPopularityScore {
 
    @Override
    public final int hashCode() {
-      return this.normalizedNumber.hashCode() * 31 + aofx.ax(this.popularityScore);
+      return this.normalizedNumber.hashCode() * 31 + Double.hashCode(this.popularityScore);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key: two instances are equal exactly when their key strings are equal.
@@ -18,7 +19,7 @@ public final class OpaqueKey {
             }
 
             OpaqueKey o = (OpaqueKey) other;
-            if (!Equality.areEqual(key, o.key)) {
+            if (!Intrinsics.areEqual(key, o.key)) {
                 return false;
             }
         }

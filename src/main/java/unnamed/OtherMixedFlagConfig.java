@@ -12,7 +12,7 @@ public final class OtherMixedFlagConfig implements FlagProvider {
   }
 
   @Override
-  public final void configure(ConfigBuilder builder) {
+  public final void configure(ConfigEditor builder) {
     // Cases 6 and 8 each enable a different key; every other id registers nothing.
     switch (caseId) {
       case 6:

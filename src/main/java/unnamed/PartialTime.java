@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Date and time parts that may each be missing; any field may be null. equals, hashCode and
@@ -79,11 +80,11 @@ public final class PartialTime {
         return of;
     }
 
-    public static final aous DAY_RANGE = new aous(1, 31);
-    public static final aous MONTH_RANGE = new aous(1, 12);
-    public static final aous YEAR_RANGE = new aous(1900, 3000);
-    public static final aous HOUR_RANGE = new aous(0, 23);
-    public static final aous MINUTE_RANGE = new aous(0, 59);
+    public static final IntRange DAY_RANGE = new IntRange(1, 31);
+    public static final IntRange MONTH_RANGE = new IntRange(1, 12);
+    public static final IntRange YEAR_RANGE = new IntRange(1900, 3000);
+    public static final IntRange HOUR_RANGE = new IntRange(0, 23);
+    public static final IntRange MINUTE_RANGE = new IntRange(0, 59);
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callnotesinfra/summarizer/callaction/PartialTime");
 
     /**

@@ -20,7 +20,7 @@ class PatrickDisplayNameUiDataProvider @Inject constructor(
     private val patrickDataCacheTimeoutMillis: Provider<Long>,
     val lightweightScope: CoroutineScope,
     private val enableCallingCardInCallLatencyFix: Provider<Boolean>,
-) {
+) : CallingCardDisplayRepository {
     /** Returns the display name UI data, or null if none could be loaded. */
     suspend fun getDisplayNameUiData(): AnimationConfig? {
         // Fails fast when the coroutine context carries no trace context, since the span would not
@@ -50,13 +50,13 @@ class PatrickDisplayNameUiDataProvider @Inject constructor(
         }
     }
 
-    private suspend fun fetchCallingCardProvider(): PendingLoader {
+    override suspend fun fetchCallingCardProvider(): PendingLoader {
         // Suspends until the component is built before the entry point is looked up.
         val component = inCallProductionComponentBuilder.getFutureResult().await()
         return EntryPointAccessor.get(component, PendingLoader::class.java)
     }
 
-    private suspend fun loadCallingCardDisplayName(): AnimationConfig {
+    override suspend fun loadCallingCardDisplayName(): AnimationConfig {
         check(TraceUtils.isTraceContext(coroutineContext)) {
             "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
         }
@@ -71,7 +71,7 @@ class PatrickDisplayNameUiDataProvider @Inject constructor(
         }
     }
 
-    suspend fun getCallingCardDisplayName(): AnimationConfig? {
+    override suspend fun getCallingCardDisplayName(): AnimationConfig? {
         val callingCardProvider: PendingLoader = fetchCallingCardProvider()
         val future = callingCardProvider.getCallingCardDisplayState()
         // An empty Optional yields null.

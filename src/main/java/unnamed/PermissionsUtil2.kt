@@ -19,7 +19,7 @@ class PermissionsUtil2(
     private val blockingScope: CoroutineScope,
     private val blockingContext: CoroutineContext,
     private val scopedDiffRecorder: CallQuery)
-{
+: SuspendPermissionsUtil {
     companion object Objects {
 
         val logger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/permissions/PermissionsUtilAsync")
@@ -89,7 +89,7 @@ class PermissionsUtil2(
      * The lambda can suspend because filter is inline. Permissions are checked one at a time, in
      * list order. Missing ones keep their list order, so an empty input gives an empty array.
      */
-    private suspend fun filterMissingPermissions(permissionsList: List<String>) = permissionsList.filter { permission ->
+    override suspend fun filterMissingPermissions(permissionsList: List<String>) = permissionsList.filter { permission ->
             !isPermissionGranted(permission)
         }.toTypedArray()
     /**

@@ -23,7 +23,7 @@ public enum PhoneType implements ProtoEnum {
 
     @Override
     public final int getNumber() {
-        return this != UNRECOGNIZED ? number : ProtoEnums.unrecognizedValue();
+        return this != UNRECOGNIZED ? number : LiteEnums.unrecognizedNumber();
     }
 
     @Override

@@ -12,5 +12,5 @@ public final class PlaceholderFlagsFifteen implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {}
+  public final void contribute(ConfigEditor config) {}
 }

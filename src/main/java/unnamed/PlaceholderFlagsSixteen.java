@@ -12,5 +12,5 @@ public final class PlaceholderFlagsSixteen implements ConfigContributor {
   }
 
   @Override
-  public final void contribute(ConfigBuilder config) {}
+  public final void contribute(ConfigEditor config) {}
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PlaybackButtonBgColor {
     SURFACE,
     SURFACE_CONTAINER;
 
     static {
-        StdlibHelpers.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -41,6 +41,6 @@ public final class PopupProperties {
     public final int hashCode() {
         // A constant built from the fixed field values, consistent with equals treating all
         // instances alike.
-        return ((((UtilsKt.booleanHashCode(true) + 8126464) * 31 + UtilsKt.booleanHashCode(true)) * 31 + UtilsKt.booleanHashCode(true)) * 31 + UtilsKt.booleanHashCode(true)) * 31 + UtilsKt.booleanHashCode(false);
+        return ((((Boolean.hashCode(true) + 8126464) * 31 + Boolean.hashCode(true)) * 31 + Boolean.hashCode(true)) * 31 + Boolean.hashCode(true)) * 31 + Boolean.hashCode(false);
     }
 }

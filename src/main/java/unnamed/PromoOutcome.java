@@ -2,6 +2,7 @@
  * Three promo outcomes, registered once through ProtoDefaults.ac on class load.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PromoOutcome {
   FEATURE_ACTIVATED,
@@ -9,6 +10,6 @@ public enum PromoOutcome {
   PROMO_IGNORED;
 
   static {
-    ProtoDefaults.ac(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

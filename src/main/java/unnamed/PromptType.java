@@ -21,7 +21,7 @@ public enum PromptType implements Internal.EnumLite {
 
   @Override
   public final int getNumber() {
-    return this == UNRECOGNIZED ? EnumSupport.unrecognizedNumber() : this.value;
+    return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : this.value;
   }
 
   @Override

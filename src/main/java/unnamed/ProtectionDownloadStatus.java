@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Whether the protections have been downloaded.
@@ -9,6 +10,6 @@ public enum ProtectionDownloadStatus {
 
     static {
         // Runs when the class loads; the returned entries are discarded.
-        KotlinSupport.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

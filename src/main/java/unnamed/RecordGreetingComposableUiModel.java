@@ -89,7 +89,7 @@ public final class RecordGreetingComposableUiModel {
     public final int hashCode() {
         // 1860000 is the fixed maxRecordDurationMillis (60000) times 31
         return (((((((this.recordDurationMillis.hashCode() + 1860000) * 31 + this.onStateChanged.hashCode()) * 31 + this.onPauseClicked.hashCode()) * 31 + this.onResumeClicked.hashCode()) * 31
-                + this.onRestartClicked.hashCode()) * 31 + this.onSaveClicked.hashCode()) * 31 + this.onBackClick.hashCode()) * 31 + CompositionKeyFactory.hashBoolean(this.isLargeScreen);
+                + this.onRestartClicked.hashCode()) * 31 + this.onSaveClicked.hashCode()) * 31 + this.onBackClick.hashCode()) * 31 + Boolean.hashCode(this.isLargeScreen);
     }
 
     @Override

@@ -2,6 +2,7 @@
  * Lists the four recording phases; the static block null-checks the values array.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RecordPhase {
     Countdown,
@@ -12,7 +13,7 @@ public enum RecordPhase {
 
     static {
         RecordPhase[] phases = RecordPhase.values();
-        ProtoDefaults.checkNotNullValues(phases);
+        EnumEntriesKt.enumEntries(phases);
     }
 
     private RecordPhase() {

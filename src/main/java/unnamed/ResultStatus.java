@@ -3,6 +3,7 @@
  * to requireValues.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ResultStatus {
   VALID("valid"),
@@ -18,6 +19,6 @@ public enum ResultStatus {
 
   static {
     ResultStatus[] values = values();
-    ProtoDefaults.requireValues(values);
+    EnumEntriesKt.enumEntries(values);
   }
 }

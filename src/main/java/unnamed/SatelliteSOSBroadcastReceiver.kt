@@ -25,7 +25,7 @@ class SatelliteSOSBroadcastReceiver @Inject internal constructor(
   private val androidFutures: AndroidFutures,
   private val loggingBindings: DialerLoggingBindings,
   private val enablePendingIntentConfiguration: ValueProvider
-) : IntentHandler {
+) : IntentHandler, SatelliteSOSNotificationReceiver {
   /**
    * Built once per receiver instance and reused as the work state for every wrapped result.
    */
@@ -71,7 +71,7 @@ class SatelliteSOSBroadcastReceiver @Inject internal constructor(
     }
   }
 
-  suspend fun handleIntentAction(intent: Intent) {
+  override suspend fun handleIntentAction(intent: Intent) {
     // The notification is cancelled and awaited first, so it is removed even when the extra below
     // is missing and this throws.
     notificationManager

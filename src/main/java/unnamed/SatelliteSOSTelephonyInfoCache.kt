@@ -9,11 +9,11 @@ import kotlinx.coroutines.sync.withLock
  * Holds the latest connection event extras, null until first set; each set replaces the last
  * value, and the mutex serializes reads and writes.
  */
-class SatelliteSOSTelephonyInfoCache @Inject internal constructor() {
+class SatelliteSOSTelephonyInfoCache @Inject internal constructor() : TelephonyInfoCache {
   private var connectionEventExtras: ConnectionEventExtras? = null
   private val mutex = Mutex()
 
-  suspend fun getConnectionEventExtras(): ConnectionEventExtras? {
+  override suspend fun getConnectionEventExtras(): ConnectionEventExtras? {
     return mutex.withLock { connectionEventExtras }
   }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.protobuf.MapEntryLite;
 
 import com.google.protobuf.WireFormat;
 
 final class ScoreFieldInfo {
-    static final ServiceHelper2 INFO;
+    static final MapEntryLite INFO;
     static {
-        INFO = new ServiceHelper2(
+        INFO = MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.FLOAT,

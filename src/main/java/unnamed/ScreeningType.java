@@ -23,7 +23,7 @@ public enum ScreeningType implements Internal.EnumLite {
    public final int getNumber() {
       int number;
       if (this == UNRECOGNIZED) {
-         number = ProtoEnums.unrecognizedValue();
+         number = LiteEnums.unrecognizedNumber();
       } else {
          number = this.code;
       }

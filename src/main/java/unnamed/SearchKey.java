@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchKey {
     public final String value;
@@ -19,7 +20,7 @@ public final class SearchKey {
     public final boolean equals(Object other) {
         if (other instanceof SearchKey) {
             SearchKey key = (SearchKey) other;
-            return Preconditions.areEqual(this.value, key.value);
+            return Intrinsics.areEqual(this.value, key.value);
         }
         return false;
     }

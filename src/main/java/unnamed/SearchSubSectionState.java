@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class SearchSubSectionState {
         if (other instanceof SearchSubSectionState) {
             SearchSubSectionState that = (SearchSubSectionState) other;
             // header may be null: equals and hashCode both handle it, with null hashing to 0.
-            if (Preconditions.areEqual(this.header, that.header) && Preconditions.areEqual(this.items, that.items)) {
+            if (Intrinsics.areEqual(this.header, that.header) && Intrinsics.areEqual(this.items, that.items)) {
                 return true;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.base.Preconditions;
 
@@ -34,7 +35,7 @@ public final class SendSmsItem implements SearchAction2 {
         }
         if (other instanceof SendSmsItem) {
             SendSmsItem that = (SendSmsItem) other;
-            if (Preconditions.areEqual(this.text, that.text)) {
+            if (Intrinsics.areEqual(this.text, that.text)) {
                 return true;
             }
         }

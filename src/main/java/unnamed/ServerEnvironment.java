@@ -29,7 +29,7 @@ public enum ServerEnvironment
         // UNRECOGNIZED reports the shared unrecognized value here, while toString still prints -1.
         if (this == UNRECOGNIZED)
         {
-            return ProtoConstants.unrecognizedValue();
+            return LiteEnums.unrecognizedNumber();
         }
         return number;
     }

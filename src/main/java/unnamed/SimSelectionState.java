@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Describes if a SIM can be selected for usage with a call and the reason why/why not.
@@ -11,6 +12,6 @@ public enum SimSelectionState {
   NO_SIGNAL;
 
   static {
-    Builders.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

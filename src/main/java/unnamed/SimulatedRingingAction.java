@@ -27,7 +27,7 @@ public enum SimulatedRingingAction implements Internal.EnumLite {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return ProtoEnumSupport.unrecognizedNumber();
+            return LiteEnums.unrecognizedNumber();
         }
         return this.value;
     }

@@ -16,7 +16,7 @@ public enum SimulatedRingingActionLite implements Internal.EnumLite {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return ProtoEnumSupport.unrecognizedNumber();
+            return LiteEnums.unrecognizedNumber();
         }
         return this.value;
     }

@@ -2,6 +2,7 @@
  * Two outcomes of a snackbar call: dismissed, or its action performed.
  */
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Possible results of the snackbar call.
@@ -11,7 +12,7 @@ public enum SnackbarResult {
     ActionPerformed;
 
     static {
-        ObjectUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     SnackbarResult() {}

@@ -16,7 +16,7 @@ public enum SnackbarType2 implements Internal.EnumLite {
 
   @Override
   public final int getNumber() {
-    return this == UNRECOGNIZED ? EnumSupport.unrecognizedNumber() : this.value;
+    return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : this.value;
   }
 
   @Override

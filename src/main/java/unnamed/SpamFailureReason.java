@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SpamFailureReason {
   MISSING_CALL_LOG_PERMISSION,
@@ -10,6 +11,6 @@ public enum SpamFailureReason {
   UNKNOWN_CALLER_NUMBER;
 
   static {
-    EnumEntriesHelper.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

@@ -16,7 +16,7 @@ public enum StartupMode implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        int n = this == UNRECOGNIZED ? EnumValues.unrecognizedNumber() : this.value;
+        int n = this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : this.value;
         return n;
     }
 

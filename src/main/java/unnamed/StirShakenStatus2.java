@@ -30,7 +30,7 @@ public enum StirShakenStatus2 implements Internal.EnumLite {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return ProtoEnumSupport.unrecognizedNumber();
+            return LiteEnums.unrecognizedNumber();
         }
         return this.number;
     }

@@ -12,7 +12,7 @@ public final class SystemCallLogLastModifiedTimeStamp {
   }
 
   public final int hashCode() {
-    return HashCodes.hashLong(timestampMillis);
+    return Long.hashCode(timestampMillis);
   }
 
   public final String toString() {

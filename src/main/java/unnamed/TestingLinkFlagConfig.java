@@ -10,7 +10,7 @@ public final class TestingLinkFlagConfig implements FlagProvider {
   }
 
   @Override
-  public final void configure(ConfigBuilder builder) {
+  public final void configure(ConfigEditor builder) {
     // Only case 10 sets this string flag; every other id registers nothing.
     switch (caseId) {
       case 10:

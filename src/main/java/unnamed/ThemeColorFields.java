@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MapEntryLite;
 
 import com.google.protobuf.WireFormat;
 
 final class ThemeColorFields {
-   static final ServiceHelper2 FIELD =
-      new ServiceHelper2(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ThemePaletteMessage.DEFAULT_INSTANCE);
+   static final MapEntryLite FIELD =
+      MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ThemePaletteMessage.DEFAULT_INSTANCE);
 }

@@ -49,11 +49,11 @@ public final class TopRow {
         int labelHash = (label != null) ? label.hashCode() : 0;
         // Example: label hash 2 with validatedIconVisible false gives 31*2 + ofBoolean(false). The
         // remaining fields are folded in equals order.
-        int result = 31 * labelHash + HashCodes.ofBoolean(validatedIconVisible);
+        int result = 31 * labelHash + Boolean.hashCode(validatedIconVisible);
         int iconResHash = (validationIconResId != null) ? validationIconResId.hashCode() : 0;
         result = (result * 31) + iconResHash;
-        result = (result * 31) + HashCodes.ofBoolean(shouldShowCallTimer);
-        return (result * 31) + HashCodes.ofLong(callStartTime);
+        result = (result * 31) + Boolean.hashCode(shouldShowCallTimer);
+        return (result * 31) + Long.hashCode(callStartTime);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TransitionStateData {
 
    @Override
    public final int hashCode() {
-      return HashUtils.hashBoolean(this.currentState) * 31 + HashUtils.hashBoolean(this.targetState);
+      return Boolean.hashCode(this.currentState) * 31 + Boolean.hashCode(this.targetState);
    }
 
    @Override

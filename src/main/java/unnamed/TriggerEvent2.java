@@ -29,7 +29,7 @@ public enum TriggerEvent2 implements ProtoEnum {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return ProtoEnums.getUnrecognizedNumber();
+            return LiteEnums.unrecognizedNumber();
         }
         return this.number;
     }

@@ -12,7 +12,7 @@ public final class TypeThreeFlagConfig implements FlagProvider {
   }
 
   @Override
-  public final void configure(ConfigBuilder builder) {
+  public final void configure(ConfigEditor builder) {
     // Only case 3 registers a flag; every other id leaves the builder unchanged.
     switch (caseId) {
       case 3:

@@ -15,7 +15,7 @@ public enum VoiceStatus implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        return this == UNRECOGNIZED ? ProtoEnumSupport.unrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : value;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class VoicemailDateGroupPosition {
 
     @Override
     public final int hashCode() {
-        return (UtilsKt.booleanHashCode(this.topOfGroup) * 31) + UtilsKt.booleanHashCode(this.bottomOfGroup);
+        return (Boolean.hashCode(this.topOfGroup) * 31) + Boolean.hashCode(this.bottomOfGroup);
     }
 
     @Override

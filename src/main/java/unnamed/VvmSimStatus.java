@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VvmSimStatus {
     VVM_CAPABLE,
     NOT_DEFAULT_DATA_SIM;
 
     static {
-        EnumEntriesFactory.create(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

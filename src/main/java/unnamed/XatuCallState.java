@@ -37,7 +37,7 @@ enum XatuCallState implements ProtoEnum {
 
     @Override
     public final int getNumber() {
-        return this == UNRECOGNIZED ? ProtoEnumUtil.unrecognizedNumber() : this.code;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : this.code;
     }
 
     @Override
