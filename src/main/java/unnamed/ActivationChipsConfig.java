@@ -21,7 +21,7 @@ public final class ActivationChipsConfig {
     if (o instanceof ActivationChipsConfig) {
       ActivationChipsConfig that = (ActivationChipsConfig) o;
       return callId.equals(that.callId)
-          && CommonUtil.listEquals(chips, that.chips)
+          && chips.equals(that.chips)
           && shouldEnableChips == that.shouldEnableChips;
     }
     return false;

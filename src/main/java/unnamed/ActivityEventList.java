@@ -29,7 +29,7 @@ public final class ActivityEventList extends GeneratedMessageLite<ActivityEventL
     public final void ensureMutable() {
         Internal.ProtobufList currentEvents = this.events;
         if (!currentEvents.isModifiable()) {
-            this.events = currentEvents.d(currentEvents.size() << 1);
+            this.events = currentEvents.mutableCopyWithCapacity(currentEvents.size() << 1);
         }
     }
 }

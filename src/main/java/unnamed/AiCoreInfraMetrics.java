@@ -30,7 +30,7 @@ public final class AiCoreInfraMetrics extends GeneratedMessageLite<AiCoreInfraMe
          case 5:
             return AiCoreInfraMetrics.DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessageLite.getDefaultParser(AiCoreInfraMetrics.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(AiCoreInfraMetrics.DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import android.view.View;
 
 public final class AnchorInfo {
     public int position;
     public int coordinate;
     public boolean layoutFromEnd;
-    public LayoutOrientationHelper orientationHelper;
+    public OrientationHelper orientationHelper;
     public boolean valid;
 
     public AnchorInfo() {

@@ -65,7 +65,7 @@ public final class AnswerMethodUiData {
         // Icons are compared by reference, not with equals.
         if (this.answerIcon == answerMethodUiData.answerIcon && this.declineIcon == answerMethodUiData.declineIcon) {
             String otherDescription = answerMethodUiData.puckContentDescription;
-            if (Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.answerText, answerMethodUiData.answerText) && Intrinsics.areEqual(this.onAnswer, answerMethodUiData.onAnswer) && Intrinsics.areEqual(this.declineText, answerMethodUiData.declineText) && Intrinsics.areEqual(this.onDecline, answerMethodUiData.onDecline) && Intrinsics.areEqual(this.onProgress, answerMethodUiData.onProgress)) {
+            if (Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.answerText, answerMethodUiData.answerText) && Intrinsics.areEqual(this.onAnswer, answerMethodUiData.onAnswer) && Intrinsics.areEqual(this.declineText, answerMethodUiData.declineText) && Intrinsics.areEqual(this.onDecline, answerMethodUiData.onDecline) && Intrinsics.areEqual(this.onProgress, answerMethodUiData.onProgress)) {
                 boolean otherAnimateOpen = answerMethodUiData.animateOpen;
                 if (this.animateRotation == answerMethodUiData.animateRotation && this.useTapOnly == answerMethodUiData.useTapOnly && Intrinsics.areEqual(this.onTouchDownOutsideOfPuck, answerMethodUiData.onTouchDownOutsideOfPuck) && Intrinsics.areEqual(this.onSwipeMetric, answerMethodUiData.onSwipeMetric) && this.showOnDarkBackground == answerMethodUiData.showOnDarkBackground) {
                     return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerKey {
     public final String key;
@@ -19,7 +20,7 @@ public final class BannerKey {
         if (this != other) {
             if (other != null && getClass() == other.getClass()) {
                 BannerKey bannerKey = (BannerKey) other;
-                if (CoroutineHelpers.equalsNullable(this.key, bannerKey.key) && CoroutineHelpers.equalsNullable(this.title, bannerKey.title) && this.priority == bannerKey.priority) {
+                if (Intrinsics.areEqual(this.key, bannerKey.key) && Intrinsics.areEqual(this.title, bannerKey.title) && this.priority == bannerKey.priority) {
                     equal = true;
                     return equal;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 import android.os.SystemProperties;
@@ -16,7 +17,7 @@ public final class BuildDebugProperties {
 
         if (DEBUG_BUILD_TYPES.contains(Build.TYPE)) {
             String propertyValue = SystemProperties.get(key, "");
-            String trimmed = CoroutineAwaiter.trim(propertyValue).toString();
+            String trimmed = StringsKt.trim(propertyValue).toString();
             if (trimmed.length() != 0) {
                 return trimmed;
             } else {

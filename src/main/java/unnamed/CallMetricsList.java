@@ -42,7 +42,7 @@ public final class CallMetricsList extends GeneratedMessageLite<CallMetricsList,
     public final void ensureEntriesMutable() {
         Internal.ProtobufList entryList = this.entries;
         if (!entryList.isModifiable()) {
-            this.entries = entryList.d(entryList.size() << 1);
+            this.entries = entryList.mutableCopyWithCapacity(entryList.size() << 1);
         }
     }
 }

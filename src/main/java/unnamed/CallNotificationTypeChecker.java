@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -26,7 +27,7 @@ public final class CallNotificationTypeChecker extends AbstractProducesMethodPro
         Intrinsics.checkNotNullParameter(callNotificationType, "notificationType");
         // True for INCOMING_CALL, INCOMING_CALL_QUIET and ONGOING_CALL; every other type yields
         // false.
-        return FutureCombiner.immediate(CollectionsKt.listOf(new CallNotificationType[] { CallNotificationType.INCOMING_CALL, CallNotificationType.INCOMING_CALL_QUIET, CallNotificationType.ONGOING_CALL }).contains(callNotificationType));
+        return Futures.immediateFuture(CollectionsKt.listOf(new CallNotificationType[] { CallNotificationType.INCOMING_CALL, CallNotificationType.INCOMING_CALL_QUIET, CallNotificationType.ONGOING_CALL }).contains(callNotificationType));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class CallRecordsProto extends GeneratedMessageLite<CallRecordsProt
     public final void makeRepeatedFieldImmutable() {
         Internal.ProtobufList protoList = items;
         if (!protoList.isModifiable()) {
-            items = GeneratedMessageLite.makeImmutableCopy(protoList);
+            items = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 }

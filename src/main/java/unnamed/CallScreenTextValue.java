@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -16,7 +17,7 @@ public final class CallScreenTextValue extends GeneratedMessageLite<CallScreenTe
 
     private CallScreenTextValue() {
 
-        EmptyBytes empty = EmptyBytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         value = "";
 
     }

@@ -34,7 +34,7 @@ public final class CallingCardMetadata2 extends GeneratedMessageLite<CallingCard
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.buildParser(CallingCardMetadata2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(CallingCardMetadata2.DEFAULT_INSTANCE);
             default:
                 return null;
         }

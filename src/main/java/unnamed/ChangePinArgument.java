@@ -27,7 +27,7 @@ public final class ChangePinArgument extends GeneratedMessageLite<ChangePinArgum
       case 3:
         return new ChangePinArgument();
       case 4:
-        return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -16,7 +16,6 @@ public final class CompactContact {
       Intrinsics.checkNotNullParameter(displayNamePrimary, "displayNamePrimary");
       Intrinsics.checkNotNullParameter(photoThumbnailUri, "photoThumbnailUri");
       Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
-      super();
       this.contactId = contactId;
       this.phoneInfos = phoneInfos;
       this.displayNamePrimary = displayNamePrimary;

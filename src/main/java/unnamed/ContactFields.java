@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ContactFields {
 
   public static final List fieldNames =
-      ListFactory.fromArray(
+      CollectionsKt.listOf(
           new String[] {
           "name",
           "givenName",

@@ -15,7 +15,6 @@ public final class ContactInfo {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(photoUri, "photoUri");
       Intrinsics.checkNotNullParameter(lookupUri, "lookupUri");
-      super();
       this.name = name;
       this.photoUri = photoUri;
       this.photoId = photoId;

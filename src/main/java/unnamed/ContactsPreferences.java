@@ -21,7 +21,7 @@ public final class ContactsPreferences extends GeneratedMessageLite<ContactsPref
         this.alternateValue = "";
         this.label = "";
         this.enabled = true;
-        this.unknownFields = ByteString.EMPTY;
+        this.unknownFields = UnknownFieldSetLite.getDefaultInstance();
     }
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class ContactsSyncServiceProxy extends RemoteServiceProxy implements IInterface {
+public final class ContactsSyncServiceProxy extends BaseServiceProxy implements IInterface {
 
     public ContactsSyncServiceProxy(IBinder iBinder) {
         // This must match the descriptor that ContactsSyncClient passes to queryLocalInterface.

@@ -28,7 +28,7 @@ public final class CounterMessage extends GeneratedMessageLite<CounterMessage, P
                 if (index != 4) {
                     if (index != 5) {
                         if (index == 6) {
-                            result = GeneratedMessageLite.newDefaultInstance(CounterMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(CounterMessage.DEFAULT_INSTANCE);
                         }
                     } else {
                         result = CounterMessage.DEFAULT_INSTANCE;

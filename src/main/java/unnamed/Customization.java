@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

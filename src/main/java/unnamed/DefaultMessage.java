@@ -30,7 +30,7 @@ public final class DefaultMessage extends GeneratedMessageLite<DefaultMessage, P
             case 5:
                 return DefaultMessage.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.lookupDefault(DefaultMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DefaultMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

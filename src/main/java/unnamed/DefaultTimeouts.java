@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Duration;
 
 public final class DefaultTimeouts {
@@ -11,7 +12,7 @@ public final class DefaultTimeouts {
 
     static {
         Duration ofSeconds = Duration.ofSeconds(10);
-        NullChecks.checkNotNullValue(ofSeconds, "ofSeconds(...)");
+        Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
         timeout = ofSeconds;
     }
 }

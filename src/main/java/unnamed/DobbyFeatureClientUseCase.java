@@ -41,7 +41,7 @@ public final class DobbyFeatureClientUseCase extends GeneratedMessageLite<DobbyF
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getMemoizedIsInitialized(DobbyFeatureClientUseCase.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DobbyFeatureClientUseCase.DEFAULT_INSTANCE);
             default:
                 return null;
         }

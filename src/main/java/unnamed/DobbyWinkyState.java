@@ -65,7 +65,7 @@ public final class DobbyWinkyState extends GeneratedMessageLite<DobbyWinkyState,
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getMemoizedIsInitialized(DobbyWinkyState.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DobbyWinkyState.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.color.DynamicColors;
 
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
@@ -8,7 +9,7 @@ public final class DynamicThemeEnabledChecker implements BooleanCondition {
 
    @Override
    public boolean evaluate() {
-      if (DynamicColorSupport.isAvailable()) {
+      if (DynamicColors.isDynamicColorAvailable()) {
          return true;
       } else {
          LOGGER.atInfo()

@@ -29,7 +29,7 @@ public final class EligibilityState extends GeneratedMessageLite<EligibilityStat
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForType(EligibilityState.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,6 +15,6 @@ public final class EmptyAsyncCallable
     @Override
     public final ListenableFuture call() {
         int index = this.caseIndex;
-        return index != 0 ? index != 1 ? CompletedNoOp.INSTANCE : CompletedNoOp.INSTANCE : CompletedNoOp.INSTANCE;
+        return index != 0 ? index != 1 ? Futures.immediateVoidFuture() : Futures.immediateVoidFuture() : Futures.immediateVoidFuture();
     }
 }

@@ -25,7 +25,7 @@ public final class EmptyMessage10 extends GeneratedMessageLite<EmptyMessage10, P
                 if (index != 4) {
                     if (index != 5) {
                         if (index == 6) {
-                            result = GeneratedMessageLite.newDefaultInstance(EmptyMessage10.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyMessage10.DEFAULT_INSTANCE);
                         }
                     } else {
                         result = EmptyMessage10.DEFAULT_INSTANCE;

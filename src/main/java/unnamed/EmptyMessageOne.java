@@ -32,7 +32,7 @@ public final class EmptyMessageOne extends GeneratedMessageLite<EmptyMessageOne,
                     }
                 }
                 else {
-                    return new Typeless(EmptyMessageOne.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(EmptyMessageOne.DEFAULT_INSTANCE);
                 }
             }
             else {

@@ -32,7 +32,7 @@ public final class EmptyMessageThree extends GeneratedMessageLite<EmptyMessageTh
                     }
                 }
                 else {
-                    return new Typeless(EmptyMessageThree.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(EmptyMessageThree.DEFAULT_INSTANCE);
                 }
             }
             else {

@@ -32,7 +32,7 @@ public final class EmptyMessageTwo extends GeneratedMessageLite<EmptyMessageTwo,
                     }
                 }
                 else {
-                    return new Typeless(EmptyMessageTwo.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(EmptyMessageTwo.DEFAULT_INSTANCE);
                 }
             }
             else {

@@ -40,7 +40,7 @@ public final class EmptyPayload extends GeneratedMessageLite<EmptyPayload, Proto
                 break;
             case 6:
                 cls = EmptyPayload.class;
-                messageBuilder = GeneratedMessageLite.M(cls);
+                messageBuilder = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return messageBuilder;
         }
         return DEFAULT_INSTANCE;

@@ -4,5 +4,5 @@ public final class EmptyStates {
     /**
      * One shared instance returned to every caller reading this field.
      */
-    public static final EmptyState defaultEmptyState = new EmptyState();
+    public static final EmptyState defaultEmptyState = new EmptyState(0);
 }

@@ -26,7 +26,7 @@ public final class FavoriteContactFlags extends GeneratedMessageLite<FavoriteCon
     case 3 -> new FavoriteContactFlags(0);
     case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
     case 5 -> DEFAULT_INSTANCE;
-    case 6 -> GeneratedMessageLite.getParserFromClass(FavoriteContactFlags.class);
+    case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(FavoriteContactFlags.DEFAULT_INSTANCE);
     default -> null;
     };
   }

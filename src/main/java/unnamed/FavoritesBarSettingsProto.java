@@ -26,7 +26,7 @@ public final class FavoritesBarSettingsProto extends GeneratedMessageLite<Favori
     case 3 -> new FavoritesBarSettingsProto();
     case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
     case 5 -> DEFAULT_INSTANCE;
-    case 6 -> GeneratedMessageLite.getParserFromClass(FavoritesBarSettingsProto.class);
+    case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(FavoritesBarSettingsProto.DEFAULT_INSTANCE);
     default -> null;
     };
   }

@@ -32,7 +32,7 @@ public final class FermatConfigMessage extends GeneratedMessageLite<FermatConfig
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return GeneratedMessageLite.defaultParser(FermatConfigMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(FermatConfigMessage.DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -30,7 +30,7 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, Proto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.lookupDefault(FlagsMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FlagsMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

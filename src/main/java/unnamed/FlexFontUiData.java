@@ -71,7 +71,7 @@ public final class FlexFontUiData {
         if (!Intrinsics.areEqual(slant, data.slant)) return false;
         if (!Intrinsics.areEqual(width, data.width)) return false;
         if (!Intrinsics.areEqual(round, data.round)) return false;
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class GetItemIdRequest extends GeneratedMessageLite<GetItemIdReques
                 break;
             case 6:
                 cls = GetItemIdRequest.class;
-                messageBuilder = GeneratedMessageLite.M(cls);
+                messageBuilder = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return messageBuilder;
         }
         return DEFAULT_INSTANCE;

@@ -41,7 +41,7 @@ public final class GetViewAtRequest extends GeneratedMessageLite<GetViewAtReques
                 break;
             case 6:
                 cls = GetViewAtRequest.class;
-                messageBuilder = GeneratedMessageLite.M(cls);
+                messageBuilder = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return messageBuilder;
         }
         return DEFAULT_INSTANCE;

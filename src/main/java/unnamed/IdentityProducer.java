@@ -27,7 +27,7 @@ public final class IdentityProducer extends AbstractProducesMethodProducer {
    public final ListenableFuture callProducesMethod(Object input) {
       // Input is the list combined from the value and fallback futures. It is handed whole to
       // immediateResult.
-      return ProducerFutures.immediateResult(input);
+      return Futures.immediateFuture(input);
    }
 
    @Override

@@ -43,7 +43,7 @@ public final class IntLongStringMessage extends GeneratedMessageLite.ExtendableM
             }
             return defaultInstance;
           }
-          return new akwb(defaultInstance);
+          return new ExtendableProtoBuilder(defaultInstance);
         }
         return new IntLongStringMessage();
       }

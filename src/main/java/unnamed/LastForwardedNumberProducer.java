@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -58,7 +59,7 @@ public final class LastForwardedNumberProducer extends AbstractProducesMethodPro
                 if (isLoggingEnabled) {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 308, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER list found: %s", numberList);
                 }
-                String firstNumber = (String) CollectionUtil.getFirst(numberList);
+                String firstNumber = (String) CollectionsKt.first(numberList);
                 // An empty string is treated the same as a missing number, so callers never get
                 // Optional.of("").
                 if (TextUtils.isEmpty(firstNumber)) {

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.Futures;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Reduces the lifecycle state to a boolean future, or throws for states it does not accept.
@@ -58,7 +59,7 @@ public final class LifecycleStateCheck extends AbstractProducesMethodProducer {
       case 16:
         throw new IllegalStateException("Unrecognized DobbyLifecycleState");
       default:
-        throw new UnknownLifecycleException();
+        throw new NoWhenBranchMatchedException();
     }
 
     return Futures.immediateFuture(result);

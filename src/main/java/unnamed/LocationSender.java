@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.RemoteException;
 import android.location.Location;
 
 import androidx.car.app.IAppHost;
@@ -15,7 +16,7 @@ public final class LocationSender implements HostCallback {
     }
 
     @Override
-    public final void invoke(Object iAppHost) {
+    public final void invoke(Object iAppHost) throws RemoteException {
         ((IAppHost) iAppHost).sendLocation(location);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.media.RouteDiscoveryPreference;
 
@@ -9,6 +10,6 @@ final class MediaRouteDefaults {
         // Always 0.
         DEFAULT_FLAGS = 0;
         // Runs once at class initialization, and the built preference is not kept.
-        new RouteDiscoveryPreference.Builder(EmptyListHolder.EMPTY, false).build();
+        new RouteDiscoveryPreference.Builder(EmptyList.INSTANCE, false).build();
     }
 }

@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class MinCallBackgroundKeySelector extends AbstractProducesMethodProducer
 {
@@ -40,6 +41,6 @@ public final class MinCallBackgroundKeySelector extends AbstractProducesMethodPr
         BackgroundNumberFunction function = BackgroundNumberFunction.INSTANCE;
         Optional min = stream.min(Comparator.comparingInt(new IntKeyExtractor(function)));
         Intrinsics.checkNotNullExpressionValue(min, "min(...)");
-        return aagt.P(min);
+        return Futures.immediateFuture(min);
     }
 }

@@ -12,7 +12,7 @@ public final class NamedOptions extends GeneratedMessageLite<NamedOptions, Proto
 
     private NamedOptions() {
         this.name_ = "";
-        this.options_ = EmptyLists.DEFAULT_INSTANCE;
+        this.options_ = emptyProtobufList();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
@@ -25,7 +26,7 @@ public final class NoOpReplacementSpan extends ReplacementSpan {
         Intrinsics.checkNotNullParameter(charSequence, "text");
         // The width is the measured text width rounded to a whole number. Font metrics are left
         // unchanged.
-        return MathUtils.roundToInt(paint.measureText(charSequence, start, end));
+        return MathKt.roundToInt(paint.measureText(charSequence, start, end));
     }
 
     static {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
@@ -24,7 +25,7 @@ public final class NotificationWhenFlow extends AbstractProducesMethodProducer {
         // built.
         l.longValue();
         NotificationWhen notificationWhen = new NotificationWhen(true, l);
-        return AsyncResults.completed(notificationWhen);
+        return Futures.immediateFuture(notificationWhen);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.car.app.model.Header;
 
@@ -16,7 +17,7 @@ public final class PaneState {
     * Both lists start as the same shared empty list, with every flag off and the counter at zero.
     */
    public PaneState() {
-      List empty = EmptyList2.EMPTY;
+      List empty = EmptyList.INSTANCE;
       this.count = empty;
       this.emptyRows = 0;
       this.rows = empty;

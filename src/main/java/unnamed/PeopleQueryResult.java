@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +15,7 @@ public final class PeopleQueryResult {
      * A shared instance with an empty map and list. equals compares contents, so any other empty
      * result equals it.
      */
-    public static final PeopleQueryResult EMPTY = new PeopleQueryResult(EmptyMap.INSTANCE, EmptyList.INSTANCE);
+    public static final PeopleQueryResult EMPTY = new PeopleQueryResult(MapsKt.emptyMap(), EmptyList.INSTANCE);
     public final Map directoryStatus;
     public final List availablePeople;
     public PeopleQueryResult(Map directoryStatus, List availablePeople) {

@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /** Tools for handling permissions needed by the dialer. */
 @Deprecated
@@ -45,7 +46,7 @@ public final class PermissionsUtil {
    }
 
    public static boolean hasPermission(Context context, String permission) {
-      int result = ServiceRegistry.checkPermission(context, permission);
+      int result = ContextCompat.checkSelfPermission(context, permission);
       return result == PackageManager.PERMISSION_GRANTED;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ public final class PersonMatcher {
      * The no-argument form shares one empty set for both fields.
      */
     public PersonMatcher() {
-        Set set = EmptySets.EMPTY_SET;
+        Set set = EmptySet.INSTANCE;
         this.normalizedPhoneNumbers = set;
         this.emailAddresses = set;
     }

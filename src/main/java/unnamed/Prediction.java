@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 
 public final class Prediction {
     public final ImmutableList samples;
@@ -12,7 +13,7 @@ public final class Prediction {
     @Override
     public final boolean equals(Object o) {
         // Two predictions are equal when their samples match element by element.
-        return o == this || (o instanceof Prediction && SequenceUtils.elementsEqual(this.samples, ((Prediction) o).samples));
+        return o == this || (o instanceof Prediction && Iterables.elementsEqual(this.samples, ((Prediction) o).samples));
     }
     @Override
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -30,6 +31,6 @@ public final class PreferredSimProducer extends AbstractProducesMethodProducer {
         Set preferredSims = (Set) object;
         Intrinsics.checkNotNullParameter(preferredSims, "preferredSims");
         // Completes immediately with the set's first element. No coroutine is started.
-        return Futures.immediateFuture((PhoneAccountHandle) CoroutineHelper.firstOf(preferredSims));
+        return Futures.immediateFuture((PhoneAccountHandle) CollectionsKt.first(preferredSims));
     }
 }

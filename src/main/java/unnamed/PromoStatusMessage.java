@@ -21,7 +21,7 @@ public final class PromoStatusMessage extends GeneratedMessageLite<PromoStatusMe
         int methodIndex = methodToInvoke - 1;
         Object result;
         if (methodIndex != 2) {
-            result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : GeneratedMessageLite.newDefaultInstance(PromoStatusMessage.class) : PromoStatusMessage.DEFAULT_INSTANCE : new ProtoBuilder(PromoStatusMessage.DEFAULT_INSTANCE) : new PromoStatusMessage(0);
+            result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(PromoStatusMessage.DEFAULT_INSTANCE) : PromoStatusMessage.DEFAULT_INSTANCE : new ProtoBuilder(PromoStatusMessage.DEFAULT_INSTANCE) : new PromoStatusMessage(0);
         } else {
             Object[] objects = {"", ""};
             PromoStatusMessage defaultInstance = PromoStatusMessage.DEFAULT_INSTANCE;

@@ -59,6 +59,6 @@ public final class RecognizerOptions extends GeneratedMessageLite<RecognizerOpti
   }
   static {
     Class cls = RecognizerOptions.class;
-    GeneratedMessageLite.Q(cls, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(cls, DEFAULT_INSTANCE);
   }
 }

@@ -48,6 +48,6 @@ public final class ResolverConfig extends GeneratedMessageLite<ResolverConfig, P
   }
   static {
     Class cls = ResolverConfig.class;
-    GeneratedMessageLite.Q(cls, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(cls, DEFAULT_INSTANCE);
   }
 }

@@ -28,7 +28,7 @@ public final class RttDowngradeSupportedProducer extends AbstractProducesMethodP
   @Override
   public final ListenableFuture callProducesMethod(Object state) {
     Optional callScopedCarrierConfig = (Optional) state;
-    LoggerBase logger = RttChatProducerModule.logger;
+    GoogleLogger logger = RttChatProducerModule.logger;
     ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
         .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatProducerModule",
             "produceIsRttDowngradeSupported", 199, "RttChatProducerModule.java"))

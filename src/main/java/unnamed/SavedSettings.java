@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.WireFormat.FieldType;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

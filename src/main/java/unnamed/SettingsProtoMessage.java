@@ -25,7 +25,7 @@ public final class SettingsProtoMessage extends GeneratedMessageLite<SettingsPro
             case 3:
                 return new SettingsProtoMessage();
             case 4:
-                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

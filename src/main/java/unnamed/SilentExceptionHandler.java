@@ -16,7 +16,7 @@ public final class SilentExceptionHandler extends AbstractCoroutineContextElemen
     public final void handleException(CoroutineContext context, Throwable th) {
     }
 
-    public SilentExceptionHandler(ContextKey key, int coroutineId) {
+    public SilentExceptionHandler(CoroutineContext.Key key, int coroutineId) {
         super(key);
         this.coroutineId = coroutineId;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Duration;
 
 public interface SonicAnimationPlayer {
@@ -10,7 +11,7 @@ public interface SonicAnimationPlayer {
     boolean durationChecked = check();
 
     static boolean check() {
-        Guards.check(Duration.ofSeconds(1L), "ofSeconds(...)");
+        Intrinsics.checkNotNullExpressionValue(Duration.ofSeconds(1L), "ofSeconds(...)");
         return true;
     }
 

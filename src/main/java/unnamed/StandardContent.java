@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -6,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class StandardContent extends GeneratedMessageLite<StandardContent, ProtoBuilder<StandardContent>> implements MessageLiteOrBuilder {
     public static final StandardContent DEFAULT_INSTANCE;
     public int flags;
-    public ByteSequence content = ByteSequence.EMPTY;
+    public ByteString content = ByteString.EMPTY;
 
     static {
         StandardContent standardContent = new StandardContent();

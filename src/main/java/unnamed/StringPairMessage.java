@@ -34,7 +34,7 @@ public final class StringPairMessage extends GeneratedMessageLite<StringPairMess
                     }
                 }
                 else {
-                    return new Typeless(StringPairMessage.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(StringPairMessage.DEFAULT_INSTANCE);
                 }
             }
             else {

@@ -34,7 +34,7 @@ public final class StringPairMessageTwo extends GeneratedMessageLite<StringPairM
                     }
                 }
                 else {
-                    return new Typeless(StringPairMessageTwo.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(StringPairMessageTwo.DEFAULT_INSTANCE);
                 }
             }
             else {

@@ -41,7 +41,7 @@ public final class SummarizerOutput extends GeneratedMessageLite.ExtendableMessa
                 return new SummarizerOutput();
 
             case 4: // '\004'
-                return new ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
 
             case 5: // '\005'
                 return DEFAULT_INSTANCE;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 /** Reveals a text word by word over a given duration. */
 public final class TextRevealer {
@@ -25,7 +26,7 @@ public final class TextRevealer {
 
   private Consumer progressListener;
 
-  private ScheduledHandle pendingTask;
+  private ListenableScheduledFuture pendingTask;
   private boolean running = false;
 
   public TextRevealer(

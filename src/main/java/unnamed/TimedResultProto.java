@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
 
 public final class TimedResultProto extends GeneratedMessageLite<TimedResultProto, ProtoBuilder<TimedResultProto>> implements MessageLiteOrBuilder {
     public static final TimedResultProto DEFAULT_INSTANCE = new TimedResultProto();
-    public Internal.ProtobufList entries = EmptyProtoList.INSTANCE;
+    public Internal.ProtobufList entries = emptyProtobufList();
     public long durationMillis;
     public float score;
     public ByteString timestamp;

@@ -34,7 +34,7 @@ public final class TimingInfo extends GeneratedMessageLite<TimingInfo, ProtoBuil
       case 6:
         {
           Class<TimingInfo> clazz = TimingInfo.class;
-          return GeneratedMessageLite.M(clazz);
+          return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
       default:
         return null;

@@ -22,7 +22,7 @@ public final class VerificationMessage extends GeneratedMessageLite<Verification
       int ordinal = method - 1;
       Object result;
       if (ordinal != 2) {
-         result = ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : GeneratedMessageLite.getParser(VerificationMessage.class) : VerificationMessage.DEFAULT_INSTANCE : new ProtoBuilder(VerificationMessage.DEFAULT_INSTANCE) : new VerificationMessage();
+         result = ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(VerificationMessage.DEFAULT_INSTANCE) : VerificationMessage.DEFAULT_INSTANCE : new ProtoBuilder(VerificationMessage.DEFAULT_INSTANCE) : new VerificationMessage();
       } else {
          Object[] objects = {"", ""};
          VerificationMessage defaultInstance = VerificationMessage.DEFAULT_INSTANCE;

@@ -46,7 +46,7 @@ public final class VoicemailSettingsMapMessage extends GeneratedMessageLite<Voic
 
     public final MapFieldLite getEntries() {
         MapFieldLite entries = this.entries;
-        if (!entries.mutable) {
+        if (!entries.isMutable()) {
             this.entries = entries.mutableCopy();
         }
         return this.entries;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Iterables;
 
 import java.util.Optional;
 
@@ -33,7 +34,7 @@ final class VoicemailsPage {
             VoicemailsPage other = (VoicemailsPage) obj;
 
 
-            return Futures.elementsEqual(this.voicemails, other.voicemails) && this.nextPageCursor.equals(other.nextPageCursor);
+            return Iterables.elementsEqual(this.voicemails, other.voicemails) && this.nextPageCursor.equals(other.nextPageCursor);
         }
         return false;
 

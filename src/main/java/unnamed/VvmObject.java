@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Iterables;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -27,7 +28,7 @@ public final class VvmObject {
             VvmObject vvmObject = (VvmObject) o;
             // Lists are compared element by element and attributes entry by entry, through the
             // Futures helpers.
-            return this.objectId.equals(vvmObject.objectId) && Futures.entriesEqual(this.attributes, vvmObject.attributes) && Futures.elementsEqual(this.flags, vvmObject.flags) && Futures.elementsEqual(this.payloads, vvmObject.payloads);
+            return this.objectId.equals(vvmObject.objectId) && this.attributes.equals(vvmObject.attributes) && Iterables.elementsEqual(this.flags, vvmObject.flags) && Iterables.elementsEqual(this.payloads, vvmObject.payloads);
         }
         return false;
     }

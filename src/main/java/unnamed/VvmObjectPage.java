@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Iterables;
 
 import java.util.Optional;
 import com.google.common.collect.ImmutableList;
@@ -22,7 +23,7 @@ final class VvmObjectPage {
         if (o instanceof VvmObjectPage) {
             VvmObjectPage vvmObjectPage = (VvmObjectPage) o;
             // The list is compared element by element and the cursor through Optional.equals.
-            return Futures.elementsEqual(this.vvmObjects, vvmObjectPage.vvmObjects) && this.nextPageCursor.equals(vvmObjectPage.nextPageCursor);
+            return Iterables.elementsEqual(this.vvmObjects, vvmObjectPage.vvmObjects) && this.nextPageCursor.equals(vvmObjectPage.nextPageCursor);
         }
         return false;
     }

@@ -55,7 +55,7 @@ public final class VvmSettingsListProto extends GeneratedMessageLite<VvmSettings
     public final void ensureSettingsListMutable() {
         Internal.ProtobufList list = settingsList;
         if (!list.isModifiable()) {
-            Internal.ProtobufList mutableCopy = GeneratedMessageLite.J(list);
+            Internal.ProtobufList mutableCopy = GeneratedMessageLite.mutableCopy(list);
             this.settingsList = mutableCopy;
         }
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public final class VvmSyncState extends GeneratedMessageLite<VvmSyncState, ProtoBuilder<VvmSyncState>> implements MessageLiteOrBuilder {
   public static final VvmSyncState DEFAULT_INSTANCE;
   public int version;
   public int sequence;
   public int retryCount;
-  public alhs extras;
+  public Timestamp extras;
   public SmsStatusRequest taskRequest;
   public VvmCredentials serverConfig;
   public VvmStatusInfo statusInfo;

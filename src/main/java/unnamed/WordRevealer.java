@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 /** Reveals words using the {@link BreakIterator#getWordInstance} method. */
 public final class WordRevealer {
@@ -24,7 +25,7 @@ public final class WordRevealer {
 
   private boolean running = false;
 
-  private TaskSwitch pendingTask;
+  private ListenableScheduledFuture pendingTask;
 
   private Duration wordDelay;
 

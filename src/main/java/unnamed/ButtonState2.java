@@ -1,0 +1,4 @@
+package unnamed;
+
+/** State of the notify button: NotifyState, NotifyingState and NotifiedState. */
+public interface ButtonState2 {}

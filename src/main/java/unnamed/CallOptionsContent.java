@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Content shown in the call options, such as a snippet. */
+public interface CallOptionsContent {}

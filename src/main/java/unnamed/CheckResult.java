@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Outcome of a precondition check: empty or pending. */
+public interface CheckResult {}

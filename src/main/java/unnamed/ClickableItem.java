@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An annotation on a span of text that reacts to a click. */
+public interface ClickableItem {}

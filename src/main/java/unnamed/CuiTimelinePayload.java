@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Payload of a call UI timeline entry: an event or an error. */
+public interface CuiTimelinePayload {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a semantic event is logged: AlwaysLog or OnlyLogIfAllowed, handed to PhoneAccountManager.dispatchSemanticEvent.
+ */
+public interface SemanticEventPolicy {
+}
