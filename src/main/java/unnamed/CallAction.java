@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CallAction implements EnumNumber {
+public enum CallAction implements ProtoEnum {
     NO_ACTION(0),
     END_CALL(1),
     START_RINGING(2),

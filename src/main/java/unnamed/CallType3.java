@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CallType3 implements EnumLiteValue {
+public enum CallType3 implements ProtoEnum {
     UNKNOWN_CALL_TYPE(0),
     INCOMING_CALL(1),
     OUTGOING_CALL(2);

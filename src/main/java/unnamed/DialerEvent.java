@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Events for logging.
  */
-public enum DialerEvent implements IntEnum {
+public enum DialerEvent implements ProtoEnum {
 
   /**
    * Codes here start at 100000 and go up to 101545 (HEDWIG_FLI_COMMIT_NOT_STORED), the highest

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum EntityType implements EnumNumber {
+public enum EntityType implements ProtoEnum {
     UNKNOWN_ENTITY(0),
     USER(1),
     BOT(2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum RecognizerError implements EnumNumber {
+public enum RecognizerError implements ProtoEnum {
     UNKNONW(1),
     RECOGNIZER_STATUS_INITIALIZATION_ERROR(2),
     RECOGNIZER_STATUS_RECOGNITION_ERROR(3),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SpamStatus implements EnumNumber {
+public enum SpamStatus implements ProtoEnum {
     SPAM_STATUS_UNKNOWN(0),
     SPAM_STATUS_NOT_SPAM(1),
     SPAM_STATUS_SPAM(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SpamType implements EnumLiteValue {
+public enum SpamType implements ProtoEnum {
     NONE(0),
     GLOBAL_SPAM_LIST(1),
     LOCAL_SPAM_LIST(2),

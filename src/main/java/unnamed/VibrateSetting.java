@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum VibrateSetting implements EnumLiteValue {
+public enum VibrateSetting implements ProtoEnum {
     UNDEFINED(0),
     NEVER_VIBRATE(1),
     ALWAYS_VIBRATE(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum VoiceType implements EnumNumber {
+public enum VoiceType implements ProtoEnum {
     TTS_VOICE_UNSPECIFIED(0),
     EN_US_DUPLEX_VOICE_BGS(1),
     EN_US_DUPLEX_VOICE_BGG(2),
