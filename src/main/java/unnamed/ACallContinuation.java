@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ACallContinuation extends ContinuationImpl {
-    final FlowCollectorWrapper wrapper;
+    final Flow wrapper;
 
-    public ACallContinuation(FlowCollectorWrapper wrapper, Continuation continuation) {
+    public ACallContinuation(Flow wrapper, Continuation continuation) {
         super(continuation);
         this.wrapper = wrapper;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Empty base type. Subclasses are Events, and nothing is added here.
  */
-public abstract class AbstractCallRecordingListener implements Event {
+public abstract class AbstractCallRecordingListener implements CallLogEntryProvider {
 
 }

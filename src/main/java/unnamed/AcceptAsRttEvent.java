@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AcceptAsRttEvent implements Event {
+public final class AcceptAsRttEvent implements CallLogEntryProvider {
     public final String callId;
 
     public AcceptAsRttEvent(String callId) {
@@ -22,7 +22,7 @@ public final class AcceptAsRttEvent implements Event {
             return false;
         }
         AcceptAsRttEvent acceptAsRttEvent = (AcceptAsRttEvent) obj;
-        return DialerUtils.objectsEqual(this.callId, acceptAsRttEvent.callId);
+        return Intrinsics.areEqual(this.callId, acceptAsRttEvent.callId);
     }
 
     @Override

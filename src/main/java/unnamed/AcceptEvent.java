@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AcceptEvent implements Event {
+public final class AcceptEvent implements CallLogEntryProvider {
    public final String callId;
 
    public AcceptEvent(String callId) {
@@ -17,7 +17,7 @@ public final class AcceptEvent implements Event {
          }
 
          AcceptEvent event = (AcceptEvent)other;
-         if (!ezc.by(this.callId, event.callId)) {
+         if (!Intrinsics.areEqual(this.callId, event.callId)) {
             return false;
          }
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddCallPromptResult implements Event {
+public final class AddCallPromptResult implements CallLogEntryProvider {
   public final boolean enabled;
 
   public AddCallPromptResult(boolean enabled) {

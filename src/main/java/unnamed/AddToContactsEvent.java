@@ -12,7 +12,7 @@ public final class AddToContactsEvent implements SpamEvent {
 
    @Override
    public final boolean equals(Object other) {
-      return this == other ? true : (!(other instanceof AddToContactsEvent) ? false : DialerUtils.objectsEqual(rawNumber, ((AddToContactsEvent) other).rawNumber));
+      return this == other ? true : (!(other instanceof AddToContactsEvent) ? false : Intrinsics.areEqual(rawNumber, ((AddToContactsEvent) other).rawNumber));
    }
 
    @Override

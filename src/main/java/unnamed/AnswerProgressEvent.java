@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnswerProgressEvent implements Event {
+public final class AnswerProgressEvent implements CallLogEntryProvider {
    public final float progress;
 
    public AnswerProgressEvent(float progress) {

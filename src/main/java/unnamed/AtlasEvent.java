@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AtlasEvent implements CodedEnum {
+public enum AtlasEvent implements ProtoEnum {
 
   /**
    * Code 0 is the only value fromCode maps to this constant.

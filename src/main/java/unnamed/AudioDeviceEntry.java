@@ -20,8 +20,8 @@ public final class AudioDeviceEntry {
     if (this == ((Object) (other))) return true;
     if (!(other instanceof AudioDeviceEntry)) return false;
     AudioDeviceEntry otherAudioDeviceEntry = ((AudioDeviceEntry) other);
-    if(!DialerUtils.objectsEqual(this.audioDeviceInfo, otherAudioDeviceEntry.audioDeviceInfo)) return false;
-    if(!DialerUtils.objectsEqual(this.displayName, otherAudioDeviceEntry.displayName)) return false;
+    if(!Intrinsics.areEqual(this.audioDeviceInfo, otherAudioDeviceEntry.audioDeviceInfo)) return false;
+    if(!Intrinsics.areEqual(this.displayName, otherAudioDeviceEntry.displayName)) return false;
     return true;
   }
 

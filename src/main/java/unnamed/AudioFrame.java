@@ -44,7 +44,7 @@ public final class AudioFrame {
         // Mixes data, sampleRate and readResult in that order with the multiplier 1000003.
         int hash = this.data.hashCode() ^ 1000003;
         int result = this.readResult;
-        LogHelper.checkReadResult(result);
+        MiscUtils2.throwIfZero(result);
         return (hash * 1000003 ^ this.sampleRate) * 1000003 ^ result;
     }
 

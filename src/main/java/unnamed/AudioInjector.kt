@@ -14,6 +14,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Provider
 
 class AudioInjector(
     val lightweightContext: CoroutineContext,
@@ -129,3 +130,8 @@ class AudioInjector(
         val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/AudioInjector")
     }
 }
+
+// afjj is javax.inject.Provider (shrunk report); its a() is get().
+private typealias afjj<T> = Provider<T>
+
+private fun <T> Provider<T>.a(): T = get()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPlayerUiState2 {
 
@@ -17,8 +18,8 @@ public final class AudioPlayerUiState2 {
     }
     if (other instanceof AudioPlayerUiState2) {
       AudioPlayerUiState2 that = (AudioPlayerUiState2) other;
-      return ObjectUtils.equal(this.audioInfo, that.audioInfo) &&
-          ObjectUtils.equal(this.viewContext, that.viewContext);
+      return Intrinsics.areEqual(this.audioInfo, that.audioInfo) &&
+          Intrinsics.areEqual(this.viewContext, that.viewContext);
     }
     return false;
   }

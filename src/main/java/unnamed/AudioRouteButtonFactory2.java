@@ -58,7 +58,7 @@ public final class AudioRouteButtonFactory2 extends AbstractProducesMethodProduc
       // false gives a checkable button with no indicator.
       stateBuilder.setCheckable(!enabled);
       stateBuilder.setChecked(checked);
-      stateBuilder.setShowMoreIndicator(enabled);
+      stateBuilder.setShouldShowMoreIndicator(enabled);
       buttonBuilder.buttonState = stateBuilder.build();
       // The Optional is always present; this factory never yields an empty one.
       return Futures.immediateFuture(Optional.of(buttonBuilder.build()));

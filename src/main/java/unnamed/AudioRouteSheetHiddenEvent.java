@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Sent by AudioRouteSheetCallback when the audio route sheet becomes hidden.
  */
-public final class AudioRouteSheetHiddenEvent implements Event {
+public final class AudioRouteSheetHiddenEvent implements CallLogEntryProvider {
 }

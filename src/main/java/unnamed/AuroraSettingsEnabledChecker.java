@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
-public final class AuroraSettingsEnabledChecker implements ConditionCheck2 {
+public final class AuroraSettingsEnabledChecker implements EnableCheck {
     private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/multibindingsettings/aurora/impl/AuroraSettingsEnabledFn");
 
     @Override

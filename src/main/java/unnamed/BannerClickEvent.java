@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class BannerClickEvent implements Event {
+public abstract class BannerClickEvent implements CallLogEntryProvider {
    public abstract StatusBannerModel2 getBannerModel();
 }

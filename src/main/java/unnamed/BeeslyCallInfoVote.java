@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum BeeslyCallInfoVote implements ProtoEnumValue {
+public enum BeeslyCallInfoVote implements ProtoEnum {
     VOTE_UNSPECIFIED(0),
     VOTE_PASS_TO_USER(1),
     VOTE_SILENCE_FOR_TELECOM_AUDIO_PROCESSING(2),
@@ -15,7 +15,7 @@ public enum BeeslyCallInfoVote implements ProtoEnumValue {
 
     @Override
     public final int getNumber() {
-        return this == UNRECOGNIZED ? ProtoEnums.unrecognizedValue() : this.value;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : this.value;
     }
 
     public final String toString() {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /** Applies the bottom inset of the given inset types as the bottom padding of the target view. */
-public final class BottomInsetPaddingListener implements WindowInsetsListener {
+public final class BottomInsetPaddingListener implements OnApplyWindowInsetsListener {
 
   public final int bottomInsetType;
   public final View targetView;
@@ -14,7 +16,7 @@ public final class BottomInsetPaddingListener implements WindowInsetsListener {
   }
 
   @Override
-  public WindowInsetsValue onApplyWindowInsets(View view, WindowInsetsValue insets) {
+  public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
     EdgeToEdgeInsets.logger
         .atFine()
         .withInjectedLogSite(

@@ -57,15 +57,15 @@ public final class BottomRow {
         int emergencyLabelHash = (emergencyDialingConnectivityStateLabel != null) ? emergencyDialingConnectivityStateLabel.hashCode() : 0;
         int result = labelHash * 31;
         int combined = result + emergencyLabelHash;
-        result = HashCodes.ofBoolean(timeVisible);
+        result = Boolean.hashCode(timeVisible);
         combined = (combined * 31) + result;
-        result = HashCodes.ofBoolean(workIconVisible);
+        result = Boolean.hashCode(workIconVisible);
         combined = (combined * 31) + result;
-        result = HashCodes.ofBoolean(forwardedIconVisible);
+        result = Boolean.hashCode(forwardedIconVisible);
         combined = (combined * 31) + result;
-        result = HashCodes.ofBoolean(spamIconVisible);
+        result = Boolean.hashCode(spamIconVisible);
         combined = (combined * 31) + result;
-        return (combined * 31) + HashCodes.ofLong(callStartTime);
+        return (combined * 31) + Long.hashCode(callStartTime);
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class ButtonEnabledFactory extends AbstractProducesMethodProducer
    {
       List childKeys = (List) keys;
       final boolean context = (boolean)childKeys.get(0);
-      final CallState4 label = (CallState4)childKeys.get(1);
+      final CallState3 label = (CallState3)childKeys.get(1);
       final boolean description = (boolean)childKeys.get(2);
       final Optional icon = (Optional)childKeys.get(3);
       // True only when indexes 0 and 2 are true, index 1 is ACTIVE or HOLDING, and the Optional at
       // index 3 is empty. A present Optional alone gives false.
-      return Futures.immediateFuture(context && (label == CallState4.ACTIVE || label == CallState4.HOLDING) && description && !icon.isPresent() ? true : false);
+      return Futures.immediateFuture(context && (label == CallState3.ACTIVE || label == CallState3.HOLDING) && description && !icon.isPresent() ? true : false);
    }
    
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallActions2 implements CallActionsState {
   public final List callActionsUiModels;
@@ -17,7 +18,7 @@ public final class CallActions2 implements CallActionsState {
     }
     if (other instanceof CallActions2) {
       CallActions2 that = (CallActions2)other;
-      return ObjectUtils.equal(this.callActionsUiModels, that.callActionsUiModels);
+      return Intrinsics.areEqual(this.callActionsUiModels, that.callActionsUiModels);
     } else {
       return false;
     }

@@ -33,23 +33,23 @@ public final class CallAssistComposableUiModel {
          }
 
          CallAssistComposableUiModel model = (CallAssistComposableUiModel)other;
-         if (!DialerUtils.areEqual(this.titleLabel, model.titleLabel)) {
+         if (!Intrinsics.areEqual(this.titleLabel, model.titleLabel)) {
             return false;
          }
 
-         if (!DialerUtils.areEqual(this.closeClickHandler, model.closeClickHandler)) {
+         if (!Intrinsics.areEqual(this.closeClickHandler, model.closeClickHandler)) {
             return false;
          }
 
-         if (!DialerUtils.areEqual(this.closeButtonDescription, model.closeButtonDescription)) {
+         if (!Intrinsics.areEqual(this.closeButtonDescription, model.closeButtonDescription)) {
             return false;
          }
 
-         if (!DialerUtils.areEqual(this.voiceButtons, model.voiceButtons)) {
+         if (!Intrinsics.areEqual(this.voiceButtons, model.voiceButtons)) {
             return false;
          }
 
-         if (!DialerUtils.areEqual(this.voiceButtonClickHandler, model.voiceButtonClickHandler)) {
+         if (!Intrinsics.areEqual(this.voiceButtonClickHandler, model.voiceButtonClickHandler)) {
             return false;
          }
       }

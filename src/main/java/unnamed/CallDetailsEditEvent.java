@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Posted when the help button of {@link CallDetailsViewHolder} is clicked. */
-public final class CallDetailsEditEvent implements Event
+public final class CallDetailsEditEvent implements CallLogEntryProvider
 {
 }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class CallDetailsNoopEvent implements Event {}
+public final class CallDetailsNoopEvent implements CallLogEntryProvider {}

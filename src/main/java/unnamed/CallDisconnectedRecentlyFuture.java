@@ -38,10 +38,10 @@ public final class CallDisconnectedRecentlyFuture extends AbstractProducesMethod
       List list = (List) input;
       long referenceTime = (Long) list.get(0);
       Optional disconnectTime = (Optional) list.get(1);
-      CallState2 status = (CallState2) list.get(2);
+      CallState3 status = (CallState3) list.get(2);
       Intrinsics.checkNotNullParameter(disconnectTime, "callDisconnectTimeMillis");
       Intrinsics.checkNotNullParameter(status, "callStatus");
-      boolean disconnectedAfter = status == CallState2.DISCONNECTED && ((Number) OptionalsKt.getOrDefault(disconnectTime, 0L)).longValue() - referenceTime > 0L;
+      boolean disconnectedAfter = status == CallState3.DISCONNECTED && ((Number) OptionalsKt.getOrDefault(disconnectTime, 0L)).longValue() - referenceTime > 0L;
 
       Boolean result = Boolean.valueOf(disconnectedAfter);
       ListenableFuture future = Futures.immediateFuture(result);

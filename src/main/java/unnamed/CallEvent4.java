@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Duration;
 
 public final class CallEvent4 extends GeneratedMessageLite<CallEvent4, ProtoBuilder<CallEvent4>> implements MessageLiteOrBuilder {
     public static final CallEvent4 DEFAULT_INSTANCE = new CallEvent4();
@@ -12,8 +13,8 @@ public final class CallEvent4 extends GeneratedMessageLite<CallEvent4, ProtoBuil
     public int metadata;
     public MapFieldLite attributes = MapFieldLite.emptyMapField();
     public CallTiming startTiming;
-    public acin durationMillis;
-    public acin endTiming;
+    public Duration durationMillis;
+    public Duration endTiming;
     public int eventCode;
 
     private static volatile Parser parser;

@@ -9,7 +9,7 @@ public final class CallFeatureList extends GeneratedMessageLite<CallFeatureList,
     public int bitField;
     public int featureCount;
     public int featureType;
-    public Internal.ProtobufList features = ProtoArrays.EMPTY_LIST;
+    public Internal.ProtobufList features = emptyProtobufList();
     public String title_ = "";
 
     public static final CallFeatureList DEFAULT_INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature list plus three type fields. The list constructor always sets every type to 1.
@@ -47,7 +48,7 @@ public final class CallFeaturesInfo {
                         return false;
                      }
 
-                     result = SharedUtils.equal(this.callFeaturesList, info.callFeaturesList);
+                     result = Intrinsics.areEqual(this.callFeaturesList, info.callFeaturesList);
                      return result;
                   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallHistoryRecordUpdater implements MappingFunction {
+import com.google.common.base.Function;
+
+public final class CallHistoryRecordUpdater implements Function {
     public final int value;
 
     public CallHistoryRecordUpdater(int value) {

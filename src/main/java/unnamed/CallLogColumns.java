@@ -3,14 +3,15 @@ package unnamed;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds;
+import com.google.common.collect.ImmutableList;
 
 /** Column projections for call log and contact search results. */
 public final class CallLogColumns {
 
   public static final int DEFAULT_FLAGS = 0;
   /** Call log columns. */
-  private static final ailt CALL_LOG_COLUMNS =
-      ailt.x(
+  private static final ImmutableList CALL_LOG_COLUMNS =
+      ImmutableList.of(
           CallLog.Calls.NUMBER,
           CallLog.Calls.POST_DIAL_DIGITS,
           CallLog.Calls.VIA_NUMBER,
@@ -35,8 +36,8 @@ public final class CallLogColumns {
   }
 
   /** Contact phone columns. */
-  private static final ailt CONTACT_COLUMNS =
-      ailt.x(
+  private static final ImmutableList CONTACT_COLUMNS =
+      ImmutableList.of(
           CommonDataKinds.Phone._ID,
           ContactsContract.CommonDataKinds.Phone.TYPE,
           ContactsContract.CommonDataKinds.Phone.LABEL,

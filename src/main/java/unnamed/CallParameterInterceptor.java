@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallParameterInterceptor implements Event {
+public final class CallParameterInterceptor implements CallLogEntryProvider {
    public final DialingSessionInfo callParameter;
 
    public CallParameterInterceptor(DialingSessionInfo callParameter) {

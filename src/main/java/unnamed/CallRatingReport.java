@@ -12,7 +12,7 @@ public final class CallRatingReport extends GeneratedMessageLite<CallRatingRepor
     public long durationMillis;
     public String sessionId_ = "";
     public Internal.ProtobufList ratingList;
-    public Internal.ProtobufList ratingDetails = ratingList = ProtoArrays.EMPTY_LIST;
+    public Internal.ProtobufList ratingDetails = ratingList = emptyProtobufList();
 
     public static final CallRatingReport DEFAULT_INSTANCE;
     private volatile static Parser PARSER;

@@ -63,4 +63,29 @@ public enum CallState3 {
 
       return state;
    }
+
+   /** The same as {@link #fromValue}: the state for a telecom call state value. */
+   public static CallState3 fromCallState(int value) {
+      return fromValue(value);
+   }
+
+   /** The same as {@link #fromValue}. */
+   public static CallState3 fromInt(int value) {
+      return fromValue(value);
+   }
+
+   /** The same as {@link #fromValue}. */
+   public static CallState3 of(int value) {
+      return fromValue(value);
+   }
+
+   /** The same as {@link #fromValue}. */
+   public static CallState3 fromTelecomState(int value) {
+      return fromValue(value);
+   }
+
+   /** The same as {@link #fromValue}. */
+   public static CallState3 fromState(int value) {
+      return fromValue(value);
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless event marker; only the shared INSTANCE exists.
  */
-public final class CancelListener implements Event {
+public final class CancelListener implements CallLogEntryProvider {
    public static final CancelListener INSTANCE = new CancelListener();
    private CancelListener() {}
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CarInitialCallData {
     public final String callId;
     public final String displayLabel;
-    public final CallState4 callState;
+    public final CallState3 callState;
     public CallActionTarget carUi;
 
-    public CarInitialCallData(String callId, String displayLabel, CallState4 callState) {
+    public CarInitialCallData(String callId, String displayLabel, CallState3 callState) {
         Intrinsics.checkNotNullParameter(displayLabel, "displayLabel");
         this.callId = callId;
         this.displayLabel = displayLabel;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.ObjectRef as MutableRef
 
 internal class ChangeFilteredFlow constructor(
     val state: MutableRef<IntArray?>,
@@ -18,7 +19,7 @@ internal class ChangeFilteredFlow constructor(
     }
 
     suspend fun emitChanged(changed: IntArray) {
-        val arr: IntArray? = state.value
+        val arr: IntArray? = state.element
         val arr2: IntArray = changed
         val drop = arr == null
 
@@ -30,7 +31,7 @@ internal class ChangeFilteredFlow constructor(
             for ((index, key) in keys.withIndex()) {
                 // keys[i] is compared at position indices[i], so indices must be at least as long
                 // as keys.
-                val found = checkNotNull(state.value).get(indices[index]) != arr2.get(indices[index])
+                val found = checkNotNull(state.element).get(indices[index]) != arr2.get(indices[index])
                 if (found)
                     fields.add(key)
             }
@@ -42,6 +43,6 @@ internal class ChangeFilteredFlow constructor(
         }
 
         // Stored even when nothing was emitted, so the next comparison uses the latest array.
-        state.value = arr2
+        state.element = arr2
     }
 }

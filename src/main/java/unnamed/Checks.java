@@ -186,4 +186,9 @@ public final class Checks {
         }
         return list;
     }
+
+    /** The value the optional holds, or null when it is empty. */
+    public static <T> T unwrapOrNull(java.util.Optional<T> optional) {
+        return optional.orElse(null);
+    }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 
 public final class ClientConfigMessage extends GeneratedMessageLite<ClientConfigMessage, ProtoBuilder<ClientConfigMessage>> implements MessageLiteOrBuilder {
     public static final ClientConfigMessage DEFAULT_INSTANCE = new ClientConfigMessage();
-    public Internal.ProtobufList entries = ProtobufLists.EMPTY;
+    public Internal.ProtobufList entries = emptyProtobufList();
 
     static {
         registerDefaultInstance(ClientConfigMessage.class, DEFAULT_INSTANCE);

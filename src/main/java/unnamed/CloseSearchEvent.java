@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloseSearchEvent implements Event {
+public final class CloseSearchEvent implements CallLogEntryProvider {
     public static final CloseSearchEvent INSTANCE = new CloseSearchEvent();
 
     private CloseSearchEvent() {

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public Object lastValue;
-   final FlowCollectorWrapper owner;
+   final Flow owner;
 
-   public CollectContinuation2(FlowCollectorWrapper owner, Continuation completion) {
+   public CollectContinuation2(Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless event marker; only the shared INSTANCE exists.
  */
-public final class ConfirmListener implements Event {
+public final class ConfirmListener implements CallLogEntryProvider {
    public static final ConfirmListener INSTANCE = new ConfirmListener();
    private ConfirmListener() {}
 }

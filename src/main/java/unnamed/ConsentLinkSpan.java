@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentLinkSpan extends ClickableSpan {
     final Function1 callback;
@@ -15,9 +16,9 @@ public final class ConsentLinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View widget) {
-        RuntimeChecks.requireNonNullParameter(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         Context context = widget.getContext();
-        RuntimeChecks.requireNonNullValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         this.callback.invoke(context);
     }
 }

@@ -18,7 +18,7 @@ public final class ContactsPreferencesList extends GeneratedMessageLite<Contacts
 
     private ContactsPreferencesList() {
         this.title = "";
-        this.items = ProtoArrays.EMPTY_LIST;
+        this.items = emptyProtobufList();
     }
 
     static {

@@ -24,7 +24,7 @@ public final class ContentObserverParameters
     {
         if(this != obj)
         {
-            if(!(obj instanceof ContentObserverParameters) || !DialerUtils.objectsEqual(uri, ((ContentObserverParameters) (obj = (ContentObserverParameters)obj)).uri) || true != ((ContentObserverParameters) (obj)).notifyForDescendants || !DialerUtils.objectsEqual(observer, ((ContentObserverParameters) (obj)).observer))
+            if(!(obj instanceof ContentObserverParameters) || !Intrinsics.areEqual(uri, ((ContentObserverParameters) (obj = (ContentObserverParameters)obj)).uri) || true != ((ContentObserverParameters) (obj)).notifyForDescendants || !Intrinsics.areEqual(observer, ((ContentObserverParameters) (obj)).observer))
             {
                 return false;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the category buttons. Equality and hash cover all four fields, the click
@@ -37,12 +38,12 @@ public final class CuldesacComposableUiModel {
 
          CuldesacComposableUiModel that = (CuldesacComposableUiModel)other;
          result = notEqual;
-         if (!Preconditions.areEqual(this.categoryButtons, that.categoryButtons)) {
+         if (!Intrinsics.areEqual(this.categoryButtons, that.categoryButtons)) {
             return result;
          }
 
          result = notEqual;
-         if (!Preconditions.areEqual(this.categoryButtonClickHandler, that.categoryButtonClickHandler)) {
+         if (!Intrinsics.areEqual(this.categoryButtonClickHandler, that.categoryButtonClickHandler)) {
             return result;
          }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DemoDtmfClickEvent implements Event {
+public final class DemoDtmfClickEvent implements CallLogEntryProvider {
     public static final DemoDtmfClickEvent INSTANCE;
 
     static {

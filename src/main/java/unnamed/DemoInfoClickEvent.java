@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DemoInfoClickEvent implements Event {
+public final class DemoInfoClickEvent implements CallLogEntryProvider {
     public static final DemoInfoClickEvent INSTANCE;
 
     static {

@@ -10,8 +10,8 @@ public final class DeprecatedMessage2 extends GeneratedMessageLite<DeprecatedMes
 
     private DeprecatedMessage2() {
         // Only reads the default values of the former fields.
-        Internal.ProtobufList emptyList = EmptyLists.DEFAULT_INSTANCE;
-        Internal.ProtobufList emptyValue = EmptyValues.DEFAULT_INSTANCE;
+        Internal.ProtobufList emptyList = emptyProtobufList();
+        Internal.ProtobufList emptyValue = emptyProtobufList();
     }
 
     @Override

@@ -41,6 +41,35 @@ import kotlinx.coroutines.withContext
 import com.google.common.util.concurrent.Futures
 import com.google.common.collect.ImmutableMap
 import com.google.common.util.concurrent.ListenableFuture
+import unnamed.aliases.ValueProvider
+import unnamed.aliases.MemoizedSupplier
+import unnamed.aliases.ImmutableSetCollection
+import unnamed.aliases.ImmutableMapCollection
+import unnamed.aliases.SimpleArrayMapCompat
+import kotlin.Result
+import androidx.collection.ArrayMap as ArrayMapCompat
+import androidx.collection.ArraySet as ArraySetCompat
+import dagger.hilt.EntryPoints as EntryPointAccess
+import com.google.common.util.concurrent.FluentFuture as FluentResult
+import android.app.PendingIntent as PendingIntentFactory
+import androidx.work.impl.Processor as WorkProcessor
+import androidx.work.impl.StartStopToken as WorkId
+import androidx.work.impl.utils.StopWorkRunnable as StopWorkTask
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as WorkTaskExecutor
+import unnamed.CallState3 as CallState
+import unnamed.BooleanCheck2 as EnabledCheck
+import com.google.protobuf.ByteString as ByteStringValue
+import unnamed.CallLogChipController as ChipIntegration
+import unnamed.CallLogChipOnClickContext as ChipEvent
+import unnamed.aliases.handle
+import unnamed.MoiraiApiMethod as ModelOperation
+import unnamed.EventCode as MddOperation
+import unnamed.aliases.ProtoBuilder
+import unnamed.aliases.copyOnWrite
+import unnamed.aliases.instance
+import unnamed.aliases.isEnabled
+import unnamed.aliases.entryCount
+import unnamed.aliases.executeTask
 
 class DialerCallFacade {
 

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
-public final class DialingConnectivityEnabledChecker implements ConditionCheck2 {
+public final class DialingConnectivityEnabledChecker implements EnableCheck {
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn");
 
     public DialingConnectivityEnabledChecker() {

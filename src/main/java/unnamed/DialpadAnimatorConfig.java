@@ -75,7 +75,7 @@ public final class DialpadAnimatorConfig {
   @Override
   public final int hashCode() {
     int mode = this.roundedCornerMode;
-    LogHelper.checkNotZero(mode);
+    MiscUtils2.throwIfZero(mode);
     int callIdHash = callId.hashCode();
     int expressiveHash = this.expressiveStyle ? 1231 : 1237;
     int scalableHash = this.scalableDialpad ? 1231 : 1237;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Event that carries a single dialpad character.
  */
-public abstract class DigitProvider implements Event {
+public abstract class DigitProvider implements CallLogEntryProvider {
     public abstract char getDigit();
 }

@@ -10,6 +10,7 @@ import android.telecom.DisconnectCause;
 
 import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Yields true only when a cause is present with code 3. An empty Optional or any other code yields
@@ -51,7 +52,7 @@ public final class DisconnectBusyCheck extends AbstractProducesMethodProducer {
       }
 
       Object resultFlag = disconnectBusyFlag;
-      ajii result = aibo.ap(resultFlag);
+      ListenableFuture result = Futures.immediateFuture(resultFlag);
       return result;
    }
 

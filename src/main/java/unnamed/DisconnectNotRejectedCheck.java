@@ -10,6 +10,7 @@ import android.telecom.DisconnectCause;
 
 import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Yields true only when a disconnect cause is present and its code is none of 3, 5 or 6. An empty
@@ -51,8 +52,8 @@ public final class DisconnectNotRejectedCheck extends AbstractProducesMethodProd
          }
       }
 
-      ajii result =
-          aibo.ap(localDisconnectNotRejectedFlag);
+      ListenableFuture result =
+          Futures.immediateFuture(localDisconnectNotRejectedFlag);
 
       return result;
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless event marker; only the shared INSTANCE exists.
  */
-public final class DismissListener implements Event {
+public final class DismissListener implements CallLogEntryProvider {
    public static final DismissListener INSTANCE = new DismissListener();
    private DismissListener() {}
 }

@@ -14,7 +14,7 @@ public enum DisplayDuration implements ProtoEnum {
     }
 
     @Override
-    public final int number() {
+    public final int getNumber() {
         return durationValue;
     }
 

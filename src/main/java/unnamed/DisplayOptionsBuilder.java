@@ -30,7 +30,7 @@ public final class DisplayOptionsBuilder {
     }
 
     /**
-     * Always sets the flag to true; nothing in this builder can set it false.
+     * Always sets the flag to true; disableCircleCropPhoto() sets it false.
      */
     public final void setCircleCropPhoto() {
         this.circleCropPhoto = true;
@@ -45,5 +45,11 @@ public final class DisplayOptionsBuilder {
     public final void setShowDefaultPlaceholderPhoto(boolean showDefaultPlaceholderPhoto) {
         this.showDefaultPlaceholderPhoto = showDefaultPlaceholderPhoto;
         this.initBitmask = (byte) (this.initBitmask | 2);
+    }
+
+    /** Photos are shown as they are, not cropped to a circle. */
+    public final void disableCircleCropPhoto() {
+        this.circleCropPhoto = false;
+        this.initBitmask = (byte) (this.initBitmask | 1);
     }
 }

@@ -20,6 +20,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningScheduledExecutorService as ajld
+import javax.inject.Provider as aonk
+import unnamed.AudioScreeningFeatureKey as AudioBasedScreeningFeatureKey
+import unnamed.CallEndReason as SessionEndReason
+import unnamed.CallUiEvent as DobbyEvent
+import unnamed.DialerCallEvent as InCallImpression
+import unnamed.DialerCuiError as BeeslyEvent
+import unnamed.DobbyEvent as DobbyLogEvent
+import unnamed.DobbyTrigger as SessionType
+import unnamed.ScreeningCase as SessionCase
+import unnamed.ScreeningState as LifecycleState
+import unnamed.ScreeningUnavailableReason as DeclineReason
+import unnamed.SpamDecision as DuplexSpamDecision
+import unnamed.SyncEventType as BamSyncEventType
 
 class DobbyLifecycleController(
     val useCaseStates: DobbyUseCaseStates,
@@ -427,7 +441,7 @@ class DobbyLifecycleController(
             LifecycleState.TAKING_MESSAGE -> DobbyLogEvent.EVENT_DOBBY_START_TAKING_MESSAGE
             LifecycleState.FOREGROUND_DECLINING -> DobbyLogEvent.EVENT_DOBBY_START_FOREGROUND_DECLINING
             LifecycleState.BACKGROUND_DECLINING -> DobbyLogEvent.EVENT_DOBBY_START_BACKGROUND_DECLINING
-            LifecycleState.ANSWER -> DobbyLogEvent.EVENT_DOBBY_ANSWER
+            LifecycleState.ANSWERED -> DobbyLogEvent.EVENT_DOBBY_ANSWER
             LifecycleState.BEESLY -> DobbyLogEvent.EVENT_DOBBY_START_BEESLY
             LifecycleState.BEESLY_WITH_UI -> DobbyLogEvent.EVENT_DOBBY_START_BEESLY_WITH_UI
             else -> null
@@ -902,3 +916,6 @@ class DobbyLifecycleController(
         suspend fun releaseArbiter(arbiter: AudioArbiter) = arbiter.release(ArbiterClient.DOBBY)
     }
 }
+
+/** `a()` is the shrunk name of javax.inject.Provider.get() that this file calls. */
+private fun <T> aonk<T>.a(): T = get()

@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import javax.inject.Provider
+import unnamed.LogTextArgument as LogTextArg
 
 /**
  * Coordinates logging to the Dobby loggers and the call metrics collector during a call, and keeps
@@ -640,3 +642,8 @@ class DobbyLoggingCoordinator(
     private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator")
   }
 }
+
+// aonn is javax.inject.Provider (shrunk report); its a() is get().
+private typealias aonn<T> = Provider<T>
+
+private fun <T> Provider<T>.a(): T = get()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DobbyScreeningReason2 implements ProtoEnumLite {
+public enum DobbyScreeningReason2 implements ProtoEnum {
    REASON_UNSET(0),
    REASON_EMERGENCY_CALL_OR_CALLBACK(1),
    REASON_VIDEO_CALL(2),
@@ -88,7 +88,7 @@ public enum DobbyScreeningReason2 implements ProtoEnumLite {
    public final int getNumber() {
       int number;
       if (this == UNRECOGNIZED) {
-         number = ProtoErrors.getUnrecognizedNumber();
+         number = LiteEnums.unrecognizedNumber();
       } else {
          number = this.value;
       }

@@ -18,7 +18,7 @@ public enum DobbyVote implements Internal.EnumLite {
     @Override
     public int getNumber() {
         // UNRECOGNIZED reports EnumNumbers.unrecognizedNumber() rather than its stored -1.
-        return this == UNRECOGNIZED ? EnumNumbers.unrecognizedNumber() : number;
+        return this == UNRECOGNIZED ? LiteEnums.unrecognizedNumber() : number;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DownloadState {
     NOT_STARTED,
     PENDING,
@@ -7,6 +9,6 @@ public enum DownloadState {
     FAILED;
 
     static {
-        aoqy.aN(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. The animate field may be null and is compared with a null-safe check.
  */
@@ -31,7 +33,7 @@ public final class DrawableIcon2 {
         if (this.showMoreIndicator != otherDrawableIcon.showMoreIndicator) {
             return false;
         }
-        if (!DialerUtils.objectsEqual(this.animate, otherDrawableIcon.animate)) {
+        if (!Intrinsics.areEqual(this.animate, otherDrawableIcon.animate)) {
             return false;
         }
         if (this.tint == otherDrawableIcon.tint) {
@@ -43,11 +45,11 @@ public final class DrawableIcon2 {
     @Override
     public final int hashCode() {
         int hash = this.iconRes;
-        hash = hash * 31 + UtilsKt.booleanHashCode(this.showMoreIndicator);
+        hash = hash * 31 + Boolean.hashCode(this.showMoreIndicator);
         Long animationDuration = this.animate;
         // A null animate adds 0 to the hash.
         hash = hash * 31 + (animationDuration == null ? 0 : animationDuration.hashCode());
-        hash = hash * 31 + UtilsKt.booleanHashCode(this.tint);
+        hash = hash * 31 + Boolean.hashCode(this.tint);
         return hash;
     }
 

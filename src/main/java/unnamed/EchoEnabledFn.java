@@ -5,16 +5,17 @@ import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Echo gate that needs SDK 34 or higher and enableBamFullFunctionality. Unlike the Bam checks it
  * never consults a DobbyEnabledChecker.
  */
-public final class EchoEnabledFn implements ConditionCheck2 {
+public final class EchoEnabledFn implements EnableCheck {
    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn");
-   private final aonn enableBamFullFunctionality;
+   private final Provider enableBamFullFunctionality;
 
-   public EchoEnabledFn(aonn enableBamFullFunctionality) {
+   public EchoEnabledFn(Provider enableBamFullFunctionality) {
       Intrinsics.checkNotNullParameter(enableBamFullFunctionality, "enableBamFullFunctionality");
       this.enableBamFullFunctionality = enableBamFullFunctionality;
    }
@@ -29,7 +30,7 @@ public final class EchoEnabledFn implements ConditionCheck2 {
                .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 23, "EchoEnabledFn.kt"))
                .log("Disabled below Android U.");
          } else {
-            if ((Boolean) this.enableBamFullFunctionality.a()) {
+            if ((Boolean) this.enableBamFullFunctionality.get()) {
                enabled = true;
                break decided;
             }
@@ -59,7 +60,7 @@ public final class EchoEnabledFn implements ConditionCheck2 {
                .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 43, "EchoEnabledFn.kt"))
                .log("BidirectionalSync is disabled by EchoEnabledFn.isEnabled.");
          } else {
-            if ((Boolean) this.enableBamFullFunctionality.a()) {
+            if ((Boolean) this.enableBamFullFunctionality.get()) {
                enabled = true;
                break decided;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /** Helpers for edge to edge insets. */
 public final class EdgeToEdgeInsets {
@@ -9,6 +10,6 @@ public final class EdgeToEdgeInsets {
 
   /** Converts a particular inset type to padding for the view. */
   public static void applyBottomInsetAsPadding(View view, int typeMask) {
-    InsetsCompat.setInsetsListener(view, new BottomInsetPaddingListener(typeMask, view));
+    ViewCompat.setOnApplyWindowInsetsListener(view, new BottomInsetPaddingListener(typeMask, view));
   }
 }

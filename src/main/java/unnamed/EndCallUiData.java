@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EndCallUiData {
    public final boolean enabled;
-   public final afnj onClick;
+   public final Function0 onClick;
    public final String contentDescription;
 
-   public EndCallUiData(boolean enabled, afnj onClick, String contentDescription) {
+   public EndCallUiData(boolean enabled, Function0 onClick, String contentDescription) {
       this.enabled = enabled;
       this.onClick = onClick;
       this.contentDescription = contentDescription;
@@ -21,10 +24,10 @@ public final class EndCallUiData {
          EndCallUiData data = (EndCallUiData)other;
          if(this.enabled != data.enabled) {
             return false;
-         } else if(!DialerUtils.objectsEqual(this.onClick, data.onClick)) {
+         } else if(!Intrinsics.areEqual(this.onClick, data.onClick)) {
             return false;
          } else {
-            if(!DialerUtils.objectsEqual(this.contentDescription, data.contentDescription)) {
+            if(!Intrinsics.areEqual(this.contentDescription, data.contentDescription)) {
                return false;
             }
 
@@ -35,7 +38,7 @@ public final class EndCallUiData {
 
    @Override
    public final int hashCode() {
-      int enabledHash = UtilsKt.booleanHashCode(this.enabled);
+      int enabledHash = Boolean.hashCode(this.enabled);
       int onClickHash = this.onClick.hashCode();
       String description = this.contentDescription;
       int descriptionHash;
@@ -52,7 +55,7 @@ public final class EndCallUiData {
    @Override
    public final String toString() {
       boolean enabled = this.enabled;
-      afnj onClick = this.onClick;
+      Function0 onClick = this.onClick;
       return "EndCallUiData(enabled=" + enabled + ", onClick=" + onClick + ", contentDescription=" + this.contentDescription + ")";
    }
 }

@@ -33,7 +33,7 @@ public final class FavoriteContact extends GeneratedMessageLite<FavoriteContact,
     case 3 -> new FavoriteContact();
     case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
     case 5 -> DEFAULT_INSTANCE;
-    case 6 -> GeneratedMessageLite.getParserFromClass(FavoriteContact.class);
+    case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(FavoriteContact.DEFAULT_INSTANCE);
     default -> null;
     };
   }

@@ -5,7 +5,7 @@
 package unnamed;
 
 /** Favorites bar item that represents the add-contact entry. */
-public final class FavoritesBarComposableAddContactModel implements FavoritesBarContactModel {
+public final class FavoritesBarComposableAddContactModel implements FavoritesBarItem2 {
   /**
    * The shared instance is built through the public int constructor, whose argument is ignored.
    */

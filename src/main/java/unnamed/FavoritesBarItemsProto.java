@@ -23,7 +23,7 @@ public final class FavoritesBarItemsProto extends GeneratedMessageLite<Favorites
     case 3 -> new FavoritesBarItemsProto();
     case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
     case 5 -> DEFAULT_INSTANCE;
-    case 6 -> GeneratedMessageLite.getParserFromClass(FavoritesBarItemsProto.class);
+    case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(FavoritesBarItemsProto.DEFAULT_INSTANCE);
     default -> null;
     };
   }

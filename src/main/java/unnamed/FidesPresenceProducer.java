@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 public final class FidesPresenceProducer extends AbstractProducesMethodProducer {
     private final Producer checkerProvider;
@@ -31,17 +32,17 @@ public final class FidesPresenceProducer extends AbstractProducesMethodProducer 
             Bundle extras = details.getExtras();
             if (extras != null && (extras.containsKey("com.google.android.ims.fides_call_state") || extras.containsKey("android.ims.fides_call_state"))) {
                 hasFidesState = true;
-                return aibo.ap(hasFidesState);
+                return Futures.immediateFuture(hasFidesState);
             }
         }
 
         hasFidesState = false;
-        return aibo.ap(hasFidesState);
+        return Futures.immediateFuture(hasFidesState);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         Producer detailsProvider = this.callDetailsProvider;
-        return aibo.am(this.checkerProvider.get(), detailsProvider.get());
+        return Futures.allAsList(this.checkerProvider.get(), detailsProvider.get());
     }
 }

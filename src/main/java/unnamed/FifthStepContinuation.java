@@ -8,7 +8,7 @@ final class FifthStepContinuation extends ContinuationImpl {
   Object result;
   int label;
   DialerSurface flow;
-  StateLock state;
+  kotlinx.coroutines.sync.Mutex state;
 
   public FifthStepContinuation(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
     super(continuation);

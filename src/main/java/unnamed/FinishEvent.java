@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FinishEvent
-  implements Event
+  implements CallLogEntryProvider
 {}

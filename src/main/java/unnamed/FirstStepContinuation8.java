@@ -7,7 +7,7 @@ final class FirstStepContinuation8 extends ContinuationImpl {
   final PhoneDialerInCallArbiterImpl owner;
   Object result;
   int label;
-  StateLock state;
+  kotlinx.coroutines.sync.Mutex state;
 
   public FirstStepContinuation8(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
     super(continuation);

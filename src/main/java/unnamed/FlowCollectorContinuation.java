@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public Object pending;
-    final FlowCollectorWrapper flow;
+    final Flow flow;
 
-    public FlowCollectorContinuation(FlowCollectorWrapper flowCollectorWrapper, Continuation continuation) {
+    public FlowCollectorContinuation(Flow flowCollectorWrapper, Continuation continuation) {
         super(continuation);
         this.flow = flowCollectorWrapper;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectorWrapperContinuation extends ContinuationImpl {
     public Object result;
@@ -10,9 +11,9 @@ public final class FlowCollectorWrapperContinuation extends ContinuationImpl {
     public Object savedArg2;
     public Object savedArg3;
     public Object savedArg4;
-    final FlowCollectorWrapper owner;
+    final Flow owner;
 
-    public FlowCollectorWrapperContinuation(FlowCollectorWrapper owner, Continuation completion) {
+    public FlowCollectorWrapperContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

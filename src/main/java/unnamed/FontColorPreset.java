@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FontColorPreset {
     TEAL(-63508358556024832L, R.string.onboarding_font_teal),
@@ -6,7 +8,7 @@ public enum FontColorPreset {
     CORAL(-19039899260813312L, R.string.onboarding_font_coral),
     VIOLET(-42102924452560896L, R.string.onboarding_font_violet);
 
-    public static final EnumEntryList ENTRIES = NullChecks.entriesOf(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final long seedColor;
     public final int labelResId;
 

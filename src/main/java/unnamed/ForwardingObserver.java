@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ForwardingObserver
 implements Observer,
@@ -34,7 +36,7 @@ FunctionAdapter {
             return false;
         }
         object = ((FunctionAdapter)object).getFunctionDelegate();
-        return DialerUtils.objectsEqual(this.delegate, object);
+        return Intrinsics.areEqual(this.delegate, object);
     }
 
     @Override

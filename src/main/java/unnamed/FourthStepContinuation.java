@@ -8,7 +8,7 @@ final class FourthStepContinuation extends ContinuationImpl {
   Object result;
   int label;
   FeaturePriority priority;
-  StateLock state;
+  kotlinx.coroutines.sync.Mutex state;
 
   public FourthStepContinuation(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
     super(continuation);

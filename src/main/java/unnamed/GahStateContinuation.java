@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation for {@link FlowCollectorWrapper#collect}; the sign bit of {@code label} marks a
  * resumed call.
  */
 public final class GahStateContinuation extends ContinuationImpl {
-  final FlowCollectorWrapper owner;
+  final Flow owner;
 
-  public GahStateContinuation(FlowCollectorWrapper owner, Continuation continuation) {
+  public GahStateContinuation(Flow owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -5,13 +5,13 @@ package unnamed;
  * constructor.
  */
 public final class IncomingCallStyleParams implements CallStyleParams {
-    public final ActionType2 declineActionKey;
-    public final ActionType2 answerActionKey;
+    public final ButtonIcon declineActionKey;
+    public final ButtonIcon answerActionKey;
     private final CallNotificationPriority priority;
     private final boolean quiet;
 
 
-    public IncomingCallStyleParams(ActionType2 declineActionKey, ActionType2 answerActionKey, CallNotificationPriority priority) {
+    public IncomingCallStyleParams(ButtonIcon declineActionKey, ButtonIcon answerActionKey, CallNotificationPriority priority) {
         this.declineActionKey = declineActionKey;
         this.answerActionKey = answerActionKey;
         this.priority = priority;

@@ -19,9 +19,9 @@ public final class IsActiveCallProducer extends AbstractProducesMethodProducer {
 
   @Override
   public final ListenableFuture callProducesMethod(Object input) {
-    CallState4 state = (CallState4) input;
+    CallState3 state = (CallState3) input;
     // True only for ACTIVE. DIALING, HOLDING and every other state give false.
-    boolean isActive = state == CallState4.ACTIVE;
+    boolean isActive = state == CallState3.ACTIVE;
     return Futures.immediateFuture(isActive);
   }
 

@@ -19,11 +19,11 @@ public final class IsCallActiveProducer extends AbstractProducesMethodProducer {
 
    @Override
    public ListenableFuture callProducesMethod(Object input) {
-      CallState4 state = (CallState4)input;
+      CallState3 state = (CallState3)input;
       Intrinsics.checkNotNullParameter(state, "callState");
       boolean isActive;
       // Only ACTIVE gives true. Every other state gives false.
-      if (state == CallState4.ACTIVE) {
+      if (state == CallState3.ACTIVE) {
          isActive = true;
       } else {
          isActive = false;

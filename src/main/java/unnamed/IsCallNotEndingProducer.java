@@ -20,11 +20,11 @@ public final class IsCallNotEndingProducer extends AbstractProducesMethodProduce
 
    @Override
    public ListenableFuture callProducesMethod(Object input) {
-      CallState4 state = (CallState4)input;
+      CallState3 state = (CallState3)input;
       Intrinsics.checkNotNullParameter(state, "callState");
       // True for every state except DISCONNECTING and DISCONNECTED, including states not listed
       // here.
-      return Futures.immediateFuture(!CollectionsKt.listOf(new CallState4[]{CallState4.DISCONNECTING, CallState4.DISCONNECTED}).contains(state));
+      return Futures.immediateFuture(!CollectionsKt.listOf(new CallState3[]{CallState3.DISCONNECTING, CallState3.DISCONNECTED}).contains(state));
    }
 
    @Override

@@ -10,10 +10,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Result
 
 // Several suspend lambda bodies share this class; [variant] selects which body runs.
 @Suppress("UNCHECKED_CAST")
-class LegacyLaunchCoroutine(
+internal class LegacyLaunchCoroutine(
   private val block: Any,
   completion: Continuation<Any?>?,
   private val variant: Int,
@@ -69,7 +70,7 @@ class LegacyLaunchCoroutine(
         // Throws ClassCastException if the block returns something other than MutablePreferences.
         val preferences = outcome as MutablePreferences
         // Mark the returned preferences as frozen.
-        (preferences.a.a_2 as AtomicBoolean).set(true)
+        preferences.freeze()
         preferences
       }
       2 -> {

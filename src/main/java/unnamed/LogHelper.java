@@ -551,4 +551,19 @@ public final class LogHelper {
         LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,
                 fileName, message, false, null);
     }
+
+    /** Refuses remove() on a read-only collection's iterator. */
+    public static void readOnlyRemoval() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** Refuses add() and set() on a read-only list's iterator. */
+    public static void readOnlyIteratorChange() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** Refuses setValue() on an entry of a read-only map. */
+    public static Object readOnlyEntryChange() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
 }

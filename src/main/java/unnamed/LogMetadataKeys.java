@@ -11,6 +11,12 @@ public final class LogMetadataKeys {
     private LogMetadataKeys() {
     }
 
+    public static final MetadataKey<Boolean> persistentLoggerFlag =
+            CuiFlags.persistentLoggerFlag;
+
+    /** Asks that the log statement be kept by the persistent logger, so that it is uploaded. */
+    public static final MetadataKey<Boolean> FORCE_UPLOAD = CuiFlags.persistentLoggerFlag;
+
     public static final MetadataKey<Boolean> ALERT = CuiFlags.clientErrorLoggingFlag;
     public static final MetadataKey<Boolean> ALTERNATE = CuiFlags.clientErrorLoggingFlag;
     public static final MetadataKey<Boolean> BOOLEAN_FLAG = CuiFlags.clientErrorLoggingFlag;

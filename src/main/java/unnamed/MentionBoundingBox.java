@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One line's rect for a mention, with flags telling the drawer which ends are drawn rounded.

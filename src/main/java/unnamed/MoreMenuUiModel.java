@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call id plus rows. Only callId is checked, but hashCode also dereferences listItems.
@@ -30,12 +31,12 @@ public final class MoreMenuUiModel {
          MoreMenuUiModel that = (MoreMenuUiModel)other;
          result = notEqual;
          // Equality covers only the call id and the row list.
-         if (!Preconditions.areEqual(this.callId, that.callId)) {
+         if (!Intrinsics.areEqual(this.callId, that.callId)) {
             return result;
          }
 
          result = notEqual;
-         if (!Preconditions.areEqual(this.listItems, that.listItems)) {
+         if (!Intrinsics.areEqual(this.listItems, that.listItems)) {
             return result;
          }
       } else {

@@ -15,7 +15,7 @@ public class MutationInterruptedException extends CancellationException {
    */
   @Override
   public final Throwable fillInStackTrace() {
-    setStackTrace(StackTraces.EMPTY);
+    setStackTrace(new StackTraceElement[0]);
     return this;
   }
 }

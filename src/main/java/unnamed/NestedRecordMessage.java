@@ -36,7 +36,7 @@ public final class NestedRecordMessage extends GeneratedMessageLite<NestedRecord
                     }
                 }
                 else {
-                    return new Typeless(NestedRecordMessage.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(NestedRecordMessage.DEFAULT_INSTANCE);
                 }
             }
             else {

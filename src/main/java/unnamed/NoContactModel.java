@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Item with no contact behind it. All instances compare equal.
  */
-public final class NoContactModel implements FavoritesBarItem {
+public final class NoContactModel implements FavoritesBarItem2 {
    public static final NoContactModel INSTANCE = new NoContactModel(0);
 
    private NoContactModel() {}

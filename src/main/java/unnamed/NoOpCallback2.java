@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCallback2 implements Event {
+public final class NoOpCallback2 implements CallLogEntryProvider {
 
     public static final NoOpCallback2 INSTANCE = new NoOpCallback2();
 

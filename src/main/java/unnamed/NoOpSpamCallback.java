@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpSpamCallback implements Event {
+public final class NoOpSpamCallback implements CallLogEntryProvider {
   public static final NoOpSpamCallback INSTANCE = new NoOpSpamCallback();
 
   private NoOpSpamCallback() {

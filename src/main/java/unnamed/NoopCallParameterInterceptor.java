@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class NoopCallParameterInterceptor implements Event {
+public final class NoopCallParameterInterceptor implements CallLogEntryProvider {
 }

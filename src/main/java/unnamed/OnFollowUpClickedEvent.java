@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnFollowUpClickedEvent implements Event {
+public final class OnFollowUpClickedEvent implements CallLogEntryProvider {
 
 	public final TranscriptionAction action;
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class OngoingCallStyleParams implements CallStyleParams {
-    public final ActionType2 hangUpActionKey;
+    public final ButtonIcon hangUpActionKey;
     private final CallNotificationPriority priority;
 
     /**
      * No null checks run here. A null hangUpActionKey or priority is stored as given, but makes
      * hashCode throw.
      */
-    public OngoingCallStyleParams(ActionType2 hangUpActionKey, CallNotificationPriority priority) {
+    public OngoingCallStyleParams(ButtonIcon hangUpActionKey, CallNotificationPriority priority) {
         this.hangUpActionKey = hangUpActionKey;
         this.priority = priority;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ParsedNumber {
 
    public final String baseNumber;
@@ -20,7 +22,7 @@ final class ParsedNumber {
          return false;
       } else {
          ParsedNumber parsed = (ParsedNumber)other;
-         return !DialerUtils.objectsEqual(this.baseNumber, parsed.baseNumber)?false:(!DialerUtils.objectsEqual(this.countryIso, parsed.countryIso)?false:true);
+         return !Intrinsics.areEqual(this.baseNumber, parsed.baseNumber)?false:(!Intrinsics.areEqual(this.countryIso, parsed.countryIso)?false:true);
       }
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.telecom.PhoneAccountHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation for {@link FlowCollectorWrapper#collect}; the sign bit of {@code label} marks a
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PhoneAccountContinuation2 extends ContinuationImpl {
 
-  final FlowCollectorWrapper owner;
+  final Flow owner;
 
-  public PhoneAccountContinuation2(FlowCollectorWrapper owner, Continuation continuation) {
+  public PhoneAccountContinuation2(Flow owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class PinChangeExitAction implements Event {}
+public final class PinChangeExitAction implements CallLogEntryProvider {}

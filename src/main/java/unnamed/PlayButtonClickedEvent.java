@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Play button tapped on the row with this id.
  */
-public final class PlayButtonClickedEvent implements Event {
+public final class PlayButtonClickedEvent implements CallLogEntryProvider {
     public final long rowId;
 
     public PlayButtonClickedEvent(long rowId) {

@@ -45,7 +45,7 @@ public final class PopupButton {
     public final int hashCode() {
         // 961 is 31 squared, so the text hash passes through two multipliers of 31, as if a field
         // between text and enabled added zero; onClick must be non-null here.
-        return (((this.text.hashCode() * 961) + CompositionKeyFactory.J(this.enabled)) * 31) + this.onClick.hashCode();
+        return (((this.text.hashCode() * 961) + Boolean.hashCode(this.enabled)) * 31) + this.onClick.hashCode();
     }
 
     @Override

@@ -15,8 +15,8 @@ final class PreferenceKey {
 
     public PreferenceKey(Preference preference) {
         this.className = preference.getClass().getName();
-        this.order = preference.A;
-        this.layoutRes = preference.B;
+        this.order = preference.getLayoutResource();
+        this.layoutRes = preference.getWidgetLayoutResource();
     }
 
     @Override

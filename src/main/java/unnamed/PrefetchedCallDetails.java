@@ -2,6 +2,7 @@ package unnamed;
 
 import android.telecom.Call;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A value type for one call. callDetails and callDirection are dereferenced in hashCode, so they
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PrefetchedCallDetails {
     public final Call.Details callDetails;
     public final long callCreationTime;
-    public final ajkz callDirection;
+    public final ListenableFuture callDirection;
     public final String callId;
 
     public int hashCode() {
         int hash = this.callDetails.hashCode() * 31;
         // The creation time is folded in through anyt.E, not truncated to int directly.
-        int result = hash + anyt.E(this.callCreationTime);
+        int result = hash + Long.hashCode(this.callCreationTime);
         hash = result * 31 + this.callDirection.hashCode();
         String callId = this.callId;
         // A null callId contributes 0 to the hash.
@@ -44,7 +45,7 @@ public final class PrefetchedCallDetails {
         }
     }
 
-    public PrefetchedCallDetails(Call.Details callDetails, long callCreationTime, ajkz callDirection, String callId) {
+    public PrefetchedCallDetails(Call.Details callDetails, long callCreationTime, ListenableFuture callDirection, String callId) {
         Intrinsics.checkNotNullParameter(callDetails, "callDetails");
         Intrinsics.checkNotNullParameter(callDirection, "callDirection");
         this.callDetails = callDetails;

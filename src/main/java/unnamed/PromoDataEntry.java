@@ -21,7 +21,7 @@ public final class PromoDataEntry extends GeneratedMessageLite<PromoDataEntry, P
         int methodIndex = methodToInvoke - 1;
         Object result;
         if (methodIndex != 2) {
-            result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : GeneratedMessageLite.newDefaultInstance(PromoDataEntry.class) : PromoDataEntry.DEFAULT_INSTANCE : new ProtoBuilder(PromoDataEntry.DEFAULT_INSTANCE) : new PromoDataEntry(0);
+            result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(PromoDataEntry.DEFAULT_INSTANCE) : PromoDataEntry.DEFAULT_INSTANCE : new ProtoBuilder(PromoDataEntry.DEFAULT_INSTANCE) : new PromoDataEntry(0);
         } else {
             Object[] objects = {"", ""};
             PromoDataEntry defaultInstance = PromoDataEntry.DEFAULT_INSTANCE;

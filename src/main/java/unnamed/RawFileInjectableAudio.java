@@ -24,7 +24,7 @@ public final class RawFileInjectableAudio implements InjectableAudio {
             return false;
         }
         RawFileInjectableAudio other = (RawFileInjectableAudio) obj;
-        if (!DialerUtils.objectsEqual(this.audioFile, other.audioFile)) {
+        if (!Intrinsics.areEqual(this.audioFile, other.audioFile)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class RecordHolderMessage extends GeneratedMessageLite<RecordHolder
                     }
                 }
                 else {
-                    return new Typeless(RecordHolderMessage.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(RecordHolderMessage.DEFAULT_INSTANCE);
                 }
             }
             else {

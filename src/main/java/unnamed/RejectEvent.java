@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RejectEvent implements Event {
+public final class RejectEvent implements CallLogEntryProvider {
    public final String callId;
 
    public RejectEvent(String callId) {
@@ -17,7 +17,7 @@ public final class RejectEvent implements Event {
          }
 
          RejectEvent event = (RejectEvent)other;
-         if (!ezc.by(this.callId, event.callId)) {
+         if (!Intrinsics.areEqual(this.callId, event.callId)) {
             return false;
          }
       }

@@ -7,13 +7,13 @@ import java.util.function.Supplier;
 public final class RemoteVideoStatusSupplier implements Supplier {
 
   public final boolean isVideoPaused;
-  public final CallState4 callState;
+  public final CallState3 callState;
   public final boolean isVideoRxEnabled;
   public final boolean isRemotelyHeld;
 
   public RemoteVideoStatusSupplier(
       boolean isVideoPaused,
-      CallState4 callState,
+      CallState3 callState,
       boolean isVideoRxEnabled,
       boolean isRemotelyHeld) {
     this.isVideoPaused = isVideoPaused;
@@ -46,7 +46,7 @@ public final class RemoteVideoStatusSupplier implements Supplier {
     // True only for an ACTIVE call whose receive flag is set and whose video is neither paused nor
     // remotely held. Any other call state gives false.
     return !isVideoPaused
-        && callState == CallState4.ACTIVE
+        && callState == CallState3.ACTIVE
         && isVideoRxEnabled
         && !isRemotelyHeld;
   }

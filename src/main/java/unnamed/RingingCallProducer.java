@@ -30,13 +30,13 @@ public final class RingingCallProducer extends AbstractProducesMethodProducer {
         var firstFlag = (Boolean) dependencies.get(0);
         var secondFlag = (Boolean) dependencies.get(1);
         var thirdFlag = (Boolean) dependencies.get(2);
-        var callState = (CallState) dependencies.get(3);
+        var callState = (CallState3) dependencies.get(3);
         Intrinsics.checkNotNullParameter(callState, "callState");
 
         // Determine if the ringing call properties satisfy the condition
         var firstCondition = firstFlag;
         var secondCondition = !secondFlag; // Negation of the second flag
-        var thirdCondition = callState == CallState.RINGING;
+        var thirdCondition = callState == CallState3.RINGING;
         var fourthCondition = !thirdFlag;
 
         var result = firstCondition && secondCondition && thirdCondition && fourthCondition;

@@ -38,13 +38,13 @@ public final class RingingStateFlow extends AbstractProducesMethodProducer {
     boolean isEnabled = (Boolean) result.get(0);
     boolean isSilenced = (Boolean) result.get(1);
     boolean isDoNotDisturb = (Boolean) result.get(2);
-    CallState4 callState = (CallState4) result.get(3);
+    CallState3 callState = (CallState3) result.get(3);
 
     Intrinsics.checkNotNullParameter(callState, "callState");
 
     return Futures.immediateFuture(
         !isSilenced
-            && callState == CallState4.RINGING
+            && callState == CallState3.RINGING
             && !isDoNotDisturb
             && isEnabled);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum RttVisibility implements ValueEnum {
+public enum RttVisibility implements ProtoEnum {
     UNSPECIFIED(0),
     NOT_VISIBLE(1),
     VISIBLE_DURING_CALL(2),
@@ -36,7 +36,7 @@ public enum RttVisibility implements ValueEnum {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreeningCallStyleParams implements CallStyleParams {
-    public final ActionType2 answerActionKey;
-    public final ActionType2 hangUpActionKey;
+    public final ButtonIcon answerActionKey;
+    public final ButtonIcon hangUpActionKey;
     public final boolean shouldApplyCallStyle;
     private final CallNotificationPriority priority;
 
@@ -12,7 +12,7 @@ public final class ScreeningCallStyleParams implements CallStyleParams {
      * All object arguments are checked non-null here, so hashCode can call them directly without
      * null guards.
      */
-    public ScreeningCallStyleParams(ActionType2 answerActionKey, ActionType2 hangUpActionKey, boolean shouldApplyCallStyle, CallNotificationPriority priority) {
+    public ScreeningCallStyleParams(ButtonIcon answerActionKey, ButtonIcon hangUpActionKey, boolean shouldApplyCallStyle, CallNotificationPriority priority) {
         Intrinsics.checkNotNullParameter(answerActionKey, "answerActionKey");
         Intrinsics.checkNotNullParameter(hangUpActionKey, "hangUpActionKey");
         Intrinsics.checkNotNullParameter(priority, "priority");

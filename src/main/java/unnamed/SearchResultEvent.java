@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class SearchResultEvent implements Event {
+public final class SearchResultEvent implements CallLogEntryProvider {
 }

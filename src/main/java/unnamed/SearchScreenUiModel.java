@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full search screen state; query, sections and queryActions are non-null, selectedKey may be
@@ -40,7 +41,7 @@ public final class SearchScreenUiModel implements SearchScreenState {
             SearchScreenUiModel that = (SearchScreenUiModel) other;
             // selectedKey is compared null-safely; the start timestamp is part of equality, so the
             // same query with a new timestamp is unequal.
-            if (Preconditions.areEqual(this.query, that.query) && (this.selectedKey == null ? that.selectedKey == null : that.selectedKey != null && Preconditions.areEqual(this.selectedKey, that.selectedKey)) && Preconditions.areEqual(this.sections, that.sections) && Preconditions.areEqual(this.queryActions, that.queryActions) && this.searchStartTimestampMs == that.searchStartTimestampMs && this.totalListSize == that.totalListSize) {
+            if (Intrinsics.areEqual(this.query, that.query) && (this.selectedKey == null ? that.selectedKey == null : that.selectedKey != null && Intrinsics.areEqual(this.selectedKey, that.selectedKey)) && Intrinsics.areEqual(this.sections, that.sections) && Intrinsics.areEqual(this.queryActions, that.queryActions) && this.searchStartTimestampMs == that.searchStartTimestampMs && this.totalListSize == that.totalListSize) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same fields and resume step as CollectContinuation. Both re-enter FlowCollectorWrapper.collect
@@ -11,9 +12,9 @@ public final class SecondCollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object lastValue;
-   final FlowCollectorWrapper owner;
+   final Flow owner;
 
-   public SecondCollectContinuation(FlowCollectorWrapper owner, Continuation completion) {
+   public SecondCollectContinuation(Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,8 +8,8 @@ final class SecondStepContinuation8 extends ContinuationImpl {
   Object result;
   int label;
   DialerSurface flow;
-  StateLock state;
-  SurfaceStep step;
+  kotlinx.coroutines.sync.Mutex state;
+  kotlin.jvm.functions.Function0 step;
 
   public SecondStepContinuation8(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
     super(continuation);

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
 package unnamed
 
 import android.app.Activity
@@ -20,6 +22,33 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.protobuf.ByteString as ByteBlob
+import com.google.protobuf.MessageLite as EventRecord
+import unnamed.AnyDataStore as SettingsStore
+import unnamed.AnyExtendableProtoBuilder as ExtendableProtoBuilder
+import unnamed.AnyProtoBuilder as ProtoBuilder
+import unnamed.AnyProvider as ValueProvider
+import unnamed.AnyDslList as ReadOnlyListView
+import unnamed.BackgroundDataLoader as DataLoader
+import unnamed.ItemListSource as ItemSource
+import unnamed.NetworkChecks as DeviceChecks
+import unnamed.ReportingClientId as ClientId
+import unnamed.CuiContact as Contact
+import unnamed.CuiParticipant as Participant
+import unnamed.CuiSessionEvent as SessionEvent
+import unnamed.Function1Mapper as OptionalMapper
+import unnamed.ListenerEventListener as EventListener
+import unnamed.ModelSessionConfig as SessionConfig
+import unnamed.NamedClientFactory as ClientFactory
+import unnamed.OptionalEntryOps as EntryFunction
+import unnamed.OptionalEntryOps as EntryMapper
+import unnamed.OptionalEntryOps as EntryPredicate
+import unnamed.PendingTask as PendingResult
+import unnamed.PendingTask as ResultSource
+import unnamed.SessionProfile as Profile
+import unnamed.ThemeOverlayProvider as ThemeOverlay
+import unnamed.ThemeOverlaySource as ThemeSettings
+import unnamed.CurrentLayoutSource as WindowLayoutProvider
 
 /**
  * state holds a single object whose type depends on which constructor ran. Each method casts state
@@ -333,7 +362,7 @@ public class SharedStateHolder {
         // A client with no entry falls back to ClientConfig.DEFAULT, so this method never returns
         // null.
         return (state as MutableMap<Any?, Any?>)[clientId.key] as ClientConfig?
-            ?: ClientConfig.DEFAULT
+            ?: ClientConfig.DEFAULT_INSTANCE
     }
 
     public fun setException(throwable: Exception) =
@@ -482,7 +511,7 @@ public class SharedStateHolder {
 
         // Apply the overlay theme, if any, on top of the base theme
         (state as ThemeSettings).themeOverlay()
-            .flatMap { overlay -> (overlay as ThemeOverlay).themeRes() }
+            .flatMap { overlay -> (overlay as ThemeOverlay).getThemeOverlayId() }
             .ifPresent { overlayTheme ->
                 context.setTheme(overlayTheme as Int)
             }

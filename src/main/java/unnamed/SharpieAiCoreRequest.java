@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a request to AiCore with a prompt and fixed generation parameters.
@@ -23,8 +24,8 @@ public final class SharpieAiCoreRequest {
     public final int targetModelVersion;
 
     public SharpieAiCoreRequest(String prompt, Map promptArguments, int aiCoreFeatureId, int targetModelVersion) {
-        Preconditions.checkParameter(prompt, "prompt");
-        Preconditions.checkParameter(promptArguments, "promptArguments");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(promptArguments, "promptArguments");
         this.prompt = prompt;
         // The map is stored as given, so later changes to it change equals and hashCode.
         this.promptArguments = promptArguments;
@@ -37,7 +38,7 @@ public final class SharpieAiCoreRequest {
         if (this != o) {
             if (!(o instanceof SharpieAiCoreRequest)) {
                 return false;
-            } else if (!Preconditions.equal(this.prompt, ((SharpieAiCoreRequest) o).prompt) || !Preconditions.equal(this.promptArguments, ((SharpieAiCoreRequest) o).promptArguments) || this.aiCoreFeatureId != ((SharpieAiCoreRequest) o).aiCoreFeatureId || this.targetModelVersion != ((SharpieAiCoreRequest) o).targetModelVersion) {
+            } else if (!Intrinsics.areEqual(this.prompt, ((SharpieAiCoreRequest) o).prompt) || !Intrinsics.areEqual(this.promptArguments, ((SharpieAiCoreRequest) o).promptArguments) || this.aiCoreFeatureId != ((SharpieAiCoreRequest) o).aiCoreFeatureId || this.targetModelVersion != ((SharpieAiCoreRequest) o).targetModelVersion) {
                 return false;
             }
 

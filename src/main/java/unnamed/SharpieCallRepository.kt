@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import javax.inject.Provider
+import unnamed.PresenceChecker as ExternalsSource
+import unnamed.SingletonScopedExternalsLogging as ExternalsLogger
 
 // Each constructor stores a different set of dependencies in the same four fields.
 class SharpieCallRepository {
@@ -115,3 +118,8 @@ class SharpieCallRepository {
         return result != null
     }
 }
+
+// aonn is javax.inject.Provider (shrunk report); its a() is get().
+private typealias aonn = Provider<*>
+
+private fun Provider<*>.a(): Any? = get()

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation for {@link FlowCollectorWrapper#collect}; the sign bit of {@code label} marks a
  * resumed call.
  */
 public final class SimSelectorContinuation extends ContinuationImpl {
-  final FlowCollectorWrapper owner;
+  final Flow owner;
 
-  public SimSelectorContinuation(FlowCollectorWrapper owner, Continuation continuation) {
+  public SimSelectorContinuation(Flow owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

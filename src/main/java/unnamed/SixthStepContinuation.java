@@ -8,7 +8,7 @@ final class SixthStepContinuation extends ContinuationImpl {
   Object result;
   int label;
   FeaturePriority priority;
-  StateLock state;
+  kotlinx.coroutines.sync.Mutex state;
 
   public SixthStepContinuation(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
     super(continuation);

@@ -34,7 +34,7 @@ public enum SnackbarKey implements ProtoEnum {
   }
 
   @Override
-  public final int number() {
+  public final int getNumber() {
     return code;
   }
 

@@ -5,6 +5,7 @@ import javax.inject.Provider;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class SonicKeySetProducer extends AbstractProducesMethodProducer {
 	public SonicKeySetProducer(final Provider executor, final Provider fallbackExecutor) {
@@ -21,12 +22,12 @@ public final class SonicKeySetProducer extends AbstractProducesMethodProducer {
  		builder.add(SonicKey.SONIC_KEY_SAD);
  		builder.add(SonicKey.SONIC_KEY_POOP);
  		builder.add(SonicKey.SONIC_KEY_DRUMROLL);
- 		o = ArrayUtils.immediate(builder.build());
+ 		o = Futures.immediateFuture(builder.build());
 		return (ListenableFuture)o;
 	}
 	
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return ArrayUtils.immediate(null);
+		return Futures.immediateFuture(null);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SpamStatus5 implements ProtoEnumValue {
+public enum SpamStatus5 implements ProtoEnum {
     UNKNOWN(0),
     SCAM(1),
     NOT_SCAM(2),
@@ -22,7 +22,7 @@ public enum SpamStatus5 implements ProtoEnumValue {
     @Override
 	public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return EnumNumberSupport.unrecognizedNumber();
+            return LiteEnums.unrecognizedNumber();
         }
         return value;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A range styled by type. The other fields are fixed in the constructor, so getLabel and
@@ -60,9 +61,9 @@ public final class StandardLinkRange implements LinkRange {
                     && this.type == range.type
                     && this.start == range.start
                     && this.end == range.end
-                    && StdlibUtils.areEqual(this.onClickLabel, range.onClickLabel)
+                    && Intrinsics.areEqual(this.onClickLabel, range.onClickLabel)
                     && this.hasRoundedCorners == range.hasRoundedCorners
-                    && StdlibUtils.areEqual(this.onClick, range.onClick)) {
+                    && Intrinsics.areEqual(this.onClick, range.onClick)) {
                 return result;
             }
         }

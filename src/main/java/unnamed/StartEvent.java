@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class StartEvent implements Event {
+public final class StartEvent implements CallLogEntryProvider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class StatusBannerModelHolder implements Event {
+public abstract class StatusBannerModelHolder implements CallLogEntryProvider {
     public abstract StatusBannerModel getModel();
 }

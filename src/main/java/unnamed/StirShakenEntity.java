@@ -28,7 +28,7 @@ public final class StirShakenEntity {
 
     @Override
     public final int hashCode() {
-        return (anyz.P(this.callCreationTimeMillis) * 31) + this.stirShakenStatus.hashCode();
+        return (Long.hashCode(this.callCreationTimeMillis) * 31) + this.stirShakenStatus.hashCode();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StirShakenStatus implements ProtoEnumValue {
+public enum StirShakenStatus implements ProtoEnum {
    STIR_SHAKEN_UNKNOWN(0),
    STIR_SHAKEN_VERIFIED(1),
    STIR_SHAKEN_FAILED(2);

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class StopEvent implements Event {
+public final class StopEvent implements CallLogEntryProvider {
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object value;
-    final FlowCollectorWrapper owner;
+    final FlowCollector owner;
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(FlowCollectorWrapper owner, Continuation o) {
+    public SuspendingContinuation2(FlowCollector owner, Continuation o) {
         super(o);
         this.owner = owner;
     }

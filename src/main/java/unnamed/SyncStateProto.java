@@ -8,7 +8,7 @@ import com.google.protobuf.UnknownFieldSetLite;
 public final class SyncStateProto extends GeneratedMessageLite<SyncStateProto, ProtoBuilder<SyncStateProto>> implements MessageLiteOrBuilder {
     public static final SyncStateProto DEFAULT_INSTANCE = new SyncStateProto();
     private static volatile Parser parser;
-    public UnknownFieldSetLite unknownFields = UnknownFieldStore.EMPTY;
+    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SyncStateProto.class, DEFAULT_INSTANCE);

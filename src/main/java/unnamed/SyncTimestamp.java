@@ -22,11 +22,11 @@ public final class SyncTimestamp extends GeneratedMessageLite<SyncTimestamp, Pro
             case 3:
                 return new SyncTimestamp(0);
             case 4:
-                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newSchemaFor(SyncTimestamp.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SyncTimestamp.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItem implements TitledEntry, SettingsElement {
     public final List descriptionAnnotations;
     private final IconName icon;
 
     public TextItem(String title, List descriptionAnnotations) {
-        Validation.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.enabled = true;
         this.icon = null;
         this.trailingText = null;
@@ -36,7 +37,7 @@ public final class TextItem implements TitledEntry, SettingsElement {
             TextItem textItem = (TextItem) o;
             // Only title and descriptionAnnotations can vary. Every other field is fixed at
             // construction.
-            if (!Validation.areEqual(this.title, textItem.title) || !Validation.areEqual(this.descriptionAnnotations, textItem.descriptionAnnotations)) {
+            if (!Intrinsics.areEqual(this.title, textItem.title) || !Intrinsics.areEqual(this.descriptionAnnotations, textItem.descriptionAnnotations)) {
                 return false;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash both use text and textAppearance.
@@ -9,7 +10,7 @@ public final class TextSnippetLine {
 
    public TextSnippetLine(CharSequence text, int textAppearance) {
       // text must not be null, since hashCode calls text.hashCode() directly.
-      CommonUtils.checkNotNull(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
       this.textAppearance = textAppearance;
    }
@@ -25,7 +26,7 @@ public final class TextSnippetLine {
 
          TextSnippetLine line = (TextSnippetLine)other;
          result = notEqual;
-         if (!CommonUtils.areEqual(this.text, line.text)) {
+         if (!Intrinsics.areEqual(this.text, line.text)) {
             return false;
          }
 

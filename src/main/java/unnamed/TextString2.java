@@ -30,7 +30,7 @@ public final class TextString2 implements TextSource {
             return false;
         }
         TextString2 otherTextString = (TextString2) other;
-        if (!DialerUtils.objectsEqual(this.text, otherTextString.text)) {
+        if (!Intrinsics.areEqual(this.text, otherTextString.text)) {
             return false;
         }
         return true;

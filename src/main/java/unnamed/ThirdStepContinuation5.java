@@ -7,7 +7,7 @@ final class ThirdStepContinuation5 extends ContinuationImpl {
   final PhoneDialerInCallArbiterImpl owner;
   Object result;
   int label;
-  StateLock state;
+  kotlinx.coroutines.sync.Mutex state;
 
   public ThirdStepContinuation5(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
     super(continuation);

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class TimeKeeperDatabase {
     public static final int version;
-    private static final PackageFlagManager createStatements;
-    public final ServiceHelper database;
+    private static final DatabaseSchema createStatements;
+    public final AsyncDatabase database;
 
     static {
         version = 0;
@@ -13,7 +13,7 @@ public final class TimeKeeperDatabase {
         createStatements = schemaBuilder.build();
     }
 
-    public TimeKeeperDatabase(DatabaseOpener databaseOpener) {
+    public TimeKeeperDatabase(DatabaseFactory databaseOpener) {
         this.database = databaseOpener.openDatabase("timekeeper", createStatements);
     }
 }

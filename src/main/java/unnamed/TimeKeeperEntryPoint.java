@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class TimeKeeperEntryPoint implements Event {
+public final class TimeKeeperEntryPoint implements CallLogEntryProvider {
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 
 public final class TimingValues extends GeneratedMessageLite<TimingValues, ProtoBuilder<TimingValues>> implements MessageLiteOrBuilder {
     private TimingValues() {
-        this.values = ProtoObjectList.EMPTY_LIST;
+        this.values = emptyProtobufList();
     }
 
     @Override

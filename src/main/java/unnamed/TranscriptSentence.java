@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a sentence in the transcript window.
@@ -14,7 +15,7 @@ public final class TranscriptSentence {
      * originalText must not be null; hashCode relies on that. tokenCount has no range check.
      */
     public TranscriptSentence(String originalText, int tokenCount) {
-        Preconditions.checkParameter(originalText, "originalText");
+        Intrinsics.checkNotNullParameter(originalText, "originalText");
         this.originalText = originalText;
         this.tokenCount = tokenCount;
     }
@@ -26,7 +27,7 @@ public final class TranscriptSentence {
                 return false;
             } else {
                 TranscriptSentence other = (TranscriptSentence) o;
-                if (!Preconditions.equal(this.originalText, other.originalText) || this.tokenCount != other.tokenCount) {
+                if (!Intrinsics.areEqual(this.originalText, other.originalText) || this.tokenCount != other.tokenCount) {
                     return false;
                 }
 

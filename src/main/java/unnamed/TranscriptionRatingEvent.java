@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TranscriptionRatingEvent implements Event {
+public final class TranscriptionRatingEvent implements CallLogEntryProvider {
     public final boolean isPositive;
     public final long rowId;
 

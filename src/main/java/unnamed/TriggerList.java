@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 
 public final class TriggerList extends GeneratedMessageLite<TriggerList, ProtoBuilder<TriggerList>> implements MessageLiteOrBuilder {
     private TriggerList() {
-        this.triggers = ProtoObjectList.EMPTY_LIST;
+        this.triggers = emptyProtobufList();
     }
 
     @Override

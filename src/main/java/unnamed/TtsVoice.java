@@ -46,7 +46,7 @@ public final class TtsVoice {
    public final int hashCode() {
       int hash = ((this.voiceId.hashCode() ^ 0xf4243) * 1000003 ^ this.voiceName.hashCode()) * 1000003 ^ this.langCode.hashCode();
       int gender = this.gender;
-      IntEnumChecks.throwIfZero(gender);
+      MiscUtils2.throwIfZero(gender);
       return hash * 1000003 ^ gender;
    }
 

@@ -18,14 +18,14 @@ public final class UncaughtExceptionInterceptor implements Thread.UncaughtExcept
         try {
             delegate.uncaughtException(thread, throwable);
         } catch (RuntimeException exception) {
-            MiscUtils.logWithContext(logger.atSevere(), "Reporting exception to intermediate handler failed.", "com/android/dialer/errors/uncaughtexception/UncaughtExceptionInterceptor",
+            LogHelper.logWithContext(logger.atSevere(), "Reporting exception to intermediate handler failed.", "com/android/dialer/errors/uncaughtexception/UncaughtExceptionInterceptor",
                     "uncaughtException", '2', "UncaughtExceptionInterceptor.java", exception, CuiFlags.clientErrorLoggingFlag);
         }
 
         if (defaultHandler.isPresent()) {
             ((Thread.UncaughtExceptionHandler) this.defaultHandler.orElseThrow()).uncaughtException(thread, throwable);
         } else {
-            MiscUtils.logWithContext(logger.atWarning(), "Unable to report exception to original handler; no default handler was set.", "com/android/dialer/errors/uncaughtexception/UncaughtExceptionInterceptor",
+            LogHelper.logWithContext(logger.atWarning(), "Unable to report exception to original handler; no default handler was set.", "com/android/dialer/errors/uncaughtexception/UncaughtExceptionInterceptor",
                     "uncaughtException", '@', "UncaughtExceptionInterceptor.java", throwable, CuiFlags.clientErrorLoggingFlag);
         }
     }

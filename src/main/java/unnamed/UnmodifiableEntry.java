@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnmodifiableEntry implements Map.Entry, Delegating {
     private final Map.Entry delegate;
 
     public UnmodifiableEntry(Map.Entry entry) {
-        ParameterChecks.checkNotNull(entry, "delegate");
+        Intrinsics.checkNotNullParameter(entry, "delegate");
         this.delegate = entry;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnmodifiableIterator implements Iterator, Delegating {
     private final Iterator delegate;
 
     public UnmodifiableIterator(Iterator it) {
-        ParameterChecks.checkNotNull(it, "delegate");
+        Intrinsics.checkNotNullParameter(it, "delegate");
         this.delegate = it;
     }
 

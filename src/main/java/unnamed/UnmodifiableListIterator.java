@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnmodifiableListIterator implements ListIterator, Delegating {
     private final ListIterator delegate;
 
     public UnmodifiableListIterator(ListIterator listIterator) {
-        ParameterChecks.checkNotNull(listIterator, "delegate");
+        Intrinsics.checkNotNullParameter(listIterator, "delegate");
         this.delegate = listIterator;
     }
 

@@ -105,7 +105,7 @@ public final class Url implements Annotation {
             i = str.hashCode();
         }
         int i2 = (((hashCode + this.start) * 31) + this.end) * 31;
-        int i4 = (((i + i2) * 31) + anqd.J(this.usePrimaryColor)) * 31;
+        int i4 = (((i + i2) * 31) + Boolean.hashCode(this.usePrimaryColor)) * 31;
         Function1 function = this.onClick;
         if (function == null) {
             return i4;

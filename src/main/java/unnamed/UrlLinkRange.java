@@ -63,12 +63,12 @@ public final class UrlLinkRange implements LinkRange {
             UrlLinkRange range = (UrlLinkRange) other;
             // Compares every field, so two ranges are equal only when label and onClick are equal
             // too.
-            if (StdlibUtils.areEqual(this.url, range.url)
+            if (Intrinsics.areEqual(this.url, range.url)
                     && this.start == range.start
                     && this.end == range.end
-                    && StdlibUtils.areEqual(this.onClickLabel, range.onClickLabel)
+                    && Intrinsics.areEqual(this.onClickLabel, range.onClickLabel)
                     && this.usePrimaryColor == range.usePrimaryColor
-                    && StdlibUtils.areEqual(this.onClick, range.onClick)) {
+                    && Intrinsics.areEqual(this.onClick, range.onClick)) {
                 return result;
             }
         }
@@ -83,7 +83,7 @@ public final class UrlLinkRange implements LinkRange {
         result = result * 31 + this.start;
         result = result * 31 + this.end;
         result = result * 31 + (this.onClickLabel != null ? this.onClickLabel.hashCode() : 0);
-        result = result * 31 + HashUtils.hashBoolean(this.usePrimaryColor);
+        result = result * 31 + Boolean.hashCode(this.usePrimaryColor);
         result = result * 31 + (this.onClick != null ? this.onClick.hashCode() : 0);
         return result;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event carrying an int value. */
-public final class ValueEvent implements Event {
+public final class ValueEvent implements CallLogEntryProvider {
 
   public final int value;
 

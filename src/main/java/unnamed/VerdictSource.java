@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum VerdictSource implements ProtoEnumValue {
+public enum VerdictSource implements ProtoEnum {
    UNKNOWN_VERDICT_SOURCE(0),
    REMOTE(1),
    USER(2);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewScreenPosition implements Event {
+public final class ViewScreenPosition implements CallLogEntryProvider {
 
     public final int screenX;
     public final int bottomY;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Sent by ButtonBarSheetCallback when the button bar sheet becomes hidden.
  */
-public final class VoiceButtonBarHiddenEvent implements Event {
+public final class VoiceButtonBarHiddenEvent implements CallLogEntryProvider {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VoiceSearchRequestEvent implements Event {
+public final class VoiceSearchRequestEvent implements CallLogEntryProvider {
     public final String spokenText;
 
     public VoiceSearchRequestEvent(String spokenText) {
@@ -19,7 +19,7 @@ public final class VoiceSearchRequestEvent implements Event {
             return false;
         }
         VoiceSearchRequestEvent other = (VoiceSearchRequestEvent) obj;
-        return DialerUtils.objectsEqual(this.spokenText, other.spokenText);
+        return Intrinsics.areEqual(this.spokenText, other.spokenText);
     }
 
     @Override

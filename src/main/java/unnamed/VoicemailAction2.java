@@ -3,6 +3,8 @@
  * order.
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VoicemailAction2 {
   VOICE_CALL,
@@ -14,5 +16,5 @@ public enum VoicemailAction2 {
   SPAM_NUMBER,
   BLOCK_OR_REPORT;
 
-  public static final EnumEntriesHolder ALL_ACTIONS = KotlinSupport.entriesOf(values());
+  public static final EnumEntries ALL_ACTIONS = EnumEntriesKt.enumEntries(values());
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain tap on the voicemail row with this id.
  */
-public final class VoicemailEntryClickedEvent implements Event {
+public final class VoicemailEntryClickedEvent implements CallLogEntryProvider {
     public final long rowId;
 
     public VoicemailEntryClickedEvent(long rowId) {

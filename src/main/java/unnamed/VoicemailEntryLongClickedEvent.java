@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Long press on this row; it toggles the row's selection.
  */
-public final class VoicemailEntryLongClickedEvent implements Event {
+public final class VoicemailEntryLongClickedEvent implements CallLogEntryProvider {
     public final long rowId;
 
     public VoicemailEntryLongClickedEvent(long rowId) {

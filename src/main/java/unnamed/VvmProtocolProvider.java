@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Maps a fixed caseId to a protocol version. The only state is caseId, so every get() on one
  * instance returns the same constant.
  */
-public final class VvmProtocolProvider implements ValueSupplier {
+public final class VvmProtocolProvider implements Provider {
     private final int caseId;
 
     public VvmProtocolProvider(int i) {

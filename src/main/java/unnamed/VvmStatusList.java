@@ -9,7 +9,7 @@ public final class VvmStatusList extends GeneratedMessageLite<VvmStatusList, Pro
     public Internal.ProtobufList entries;
 
     private VvmStatusList() {
-        this.entries = EmptyProtoList.INSTANCE;
+        this.entries = emptyProtobufList();
     }
 
     static {
@@ -49,7 +49,7 @@ public final class VvmStatusList extends GeneratedMessageLite<VvmStatusList, Pro
         Internal.ProtobufList e = this.entries;
         boolean status = e.isModifiable();
         if (!status) {
-            this.entries = GeneratedMessageLite.mutableCopyOf(e);
+            this.entries = GeneratedMessageLite.mutableCopy(e);
             return;
         }
     }

@@ -5,7 +5,8 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public final class WeekDays {
-    public static final aoik weekDays = EnumEntriesKt.enumEntries(DayOfWeek.values());
+    public static final EnumEntries weekDays = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

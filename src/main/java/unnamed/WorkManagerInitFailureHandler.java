@@ -1,11 +1,12 @@
 package unnamed;
 import com.google.common.flogger.GoogleLogger;
+import androidx.core.util.Consumer;
 
 /**
  * Logs a WorkManager initialization failure at severe level, with the throwable as cause and the
  * persistent-logger flag set.
  */
-public final class WorkManagerInitFailureHandler implements Event {
+public final class WorkManagerInitFailureHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The argument must be a Throwable; any other type throws ClassCastException.

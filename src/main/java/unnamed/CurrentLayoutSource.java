@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the window layout the activity currently has; null while none is known. */
+public interface CurrentLayoutSource {
+    Object getCurrentLayout();
+}

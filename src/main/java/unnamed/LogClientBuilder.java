@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Builds the LogClient for a named log source. Only the application context is kept. */
+public final class LogClientBuilder {
+    private final Context appContext;
+    private final String logSourceName;
+
+    public LogClientBuilder(Context context, String logSourceName) {
+        this.appContext = context.getApplicationContext();
+        this.logSourceName = logSourceName;
+    }
+
+    public LogClient build() {
+        return new LogClient(appContext, logSourceName);
+    }
+}

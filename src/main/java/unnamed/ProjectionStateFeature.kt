@@ -1,0 +1,8 @@
+package unnamed
+
+/** Reports whether the phone is connected to a car and projecting to it (Android Auto). */
+interface ProjectionStateFeature {
+
+    /** true while projecting, false while not, null while the state is not known. */
+    suspend fun isInProjectionMode(): Boolean?
+}
