@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
 import com.google.common.util.concurrent.Futures
 import com.google.common.collect.ImmutableMap
 import com.google.common.util.concurrent.ListenableFuture
-import unnamed.aliases.ValueProvider
+import unnamed.AnyProvider as ValueProvider
 import unnamed.aliases.MemoizedSupplier
 import unnamed.aliases.ImmutableSetCollection
 import unnamed.aliases.ImmutableMapCollection
@@ -64,9 +64,11 @@ import unnamed.CallLogChipOnClickContext as ChipEvent
 import unnamed.aliases.handle
 import unnamed.MoiraiApiMethod as ModelOperation
 import unnamed.EventCode as MddOperation
-import unnamed.aliases.ProtoBuilder
-import unnamed.aliases.copyOnWrite
-import unnamed.aliases.instance
+import unnamed.AnyProtoBuilder as ProtoBuilder
+import unnamed.BooleanProvider as IsEnabledFn
+import unnamed.LabelProvider as NumberLabelProvider
+import unnamed.EventGroup
+import unnamed.EventGroup as EventDefinition
 import unnamed.aliases.isEnabled
 import unnamed.aliases.entryCount
 import unnamed.aliases.executeTask

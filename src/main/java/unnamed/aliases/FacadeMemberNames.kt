@@ -9,13 +9,6 @@ import unnamed.BooleanCheck2
  * on to the real member; the file imports them by name.
  */
 
-/** Copy-on-write of the message under construction, before a caller writes its fields. */
-fun unnamed.ProtoBuilder<*>.copyOnWrite() = ensureMutable()
-
-/** The message under construction. */
-val unnamed.ProtoBuilder<*>.instance: Any?
-    get() = instance()
-
 /** Whether the check passes. */
 fun BooleanCheck2.isEnabled(): Boolean = check()
 
