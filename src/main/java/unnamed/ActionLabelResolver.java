@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -22,7 +23,7 @@ public final class ActionLabelResolver extends AbstractProducesMethodProducer {
     @Override
     public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        CallScreeningState callScreeningState = (CallScreeningState) list.get(0);
+        ScreeningState callScreeningState = (ScreeningState) list.get(0);
         AppDataStore appDataStore = (AppDataStore) list.get(1);
         Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         Intrinsics.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");
@@ -40,11 +41,11 @@ public final class ActionLabelResolver extends AbstractProducesMethodProducer {
         } else {
             i = 2132084638;
         }
-        return aagt.P(i);
+        return Futures.immediateFuture(i);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return aagt.M(this.lifecycleStateProvider.get(), this.bamPhaseTwoProvider.get());
+        return Futures.allAsList(this.lifecycleStateProvider.get(), this.bamPhaseTwoProvider.get());
     }
 }

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class ActiveCallCombiner extends AbstractProducesMethodProducer {
    private final Producer flagSource;
@@ -22,16 +23,16 @@ public final class ActiveCallCombiner extends AbstractProducesMethodProducer {
    @Override
    protected final ListenableFuture collectDependencies() {
       // The list order here fixes the indices read in b(): 0 is the flag, 1 the call state.
-      return aibo.am(this.flagSource.get(), this.callStateSource.get());
+      return Futures.allAsList(this.flagSource.get(), this.callStateSource.get());
    }
 
    @Override
    public final ListenableFuture callProducesMethod(Object componentInput) {
       List values = (List)componentInput;
       boolean flag = ((Boolean)values.get(0)).booleanValue();
-      CallState4 callState = (CallState4)values.get(1);
+      CallState3 callState = (CallState3)values.get(1);
       Intrinsics.checkNotNullParameter(callState, "callState");
       // True only when the flag is set and the call is exactly ACTIVE.
-      return aibo.ap(flag && callState == CallState4.ACTIVE);
+      return Futures.immediateFuture(flag && callState == CallState3.ACTIVE);
    }
 }

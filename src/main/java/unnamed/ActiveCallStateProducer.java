@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class ActiveCallStateProducer extends AbstractProducesMethodProducer {
     private final Producer callStateProvider;
@@ -23,9 +24,9 @@ public final class ActiveCallStateProducer extends AbstractProducesMethodProduce
 
     @Override
     public final ListenableFuture callProducesMethod(final Object o) {
-        final CallState2 callState2 = (CallState2)o;
+        final CallState3 callState2 = (CallState3)o;
         final ProtoBuilder builder = SonicCallState.DEFAULT_INSTANCE.newBuilderForType();
-        final CallState2 active = CallState2.ACTIVE;
+        final CallState3 active = CallState3.ACTIVE;
         if (!builder.isMutable()) {
             builder.ensureMutable();
         }
@@ -33,6 +34,6 @@ public final class ActiveCallStateProducer extends AbstractProducesMethodProduce
         final SonicCallState isActive2 = (SonicCallState)builder.instance();
         isActive2.bitField0_ |= 0x1;
         isActive2.isActive_ = isActive;
-        return aagt.P(Optional.of((SonicCallState)builder.build()));
+        return Futures.immediateFuture(Optional.of((SonicCallState)builder.build()));
     }
 }

@@ -7,6 +7,7 @@ import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /** Shows the button for an active call when both flags are set and the call is not held. */
 public final class ActiveHoldVisibilityProducer extends AbstractProducesMethodProducer {
@@ -35,17 +36,17 @@ public final class ActiveHoldVisibilityProducer extends AbstractProducesMethodPr
     List arguments = (List) inputRaw;
     boolean flag = (Boolean) arguments.get(0);
     boolean secondFlag = (Boolean) arguments.get(1);
-    CallState4 state = (CallState4) arguments.get(2);
+    CallState3 state = (CallState3) arguments.get(2);
     // True only when index 3 (heldProvider) is false, both flags are true and the state is ACTIVE.
     // Any held value hides it.
-    return aibo.ap(
+    return Futures.immediateFuture(
             !(Boolean) arguments.get(3) && (secondFlag && (flag && (
-                state == CallState4.ACTIVE))));
+                state == CallState3.ACTIVE))));
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return aibo.am(
+    return Futures.allAsList(
         this.flagProvider.get(), this.secondFlagProvider.get(),
             this.stateProvider.get(), this.heldProvider.get());
   }

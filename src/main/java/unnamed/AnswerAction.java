@@ -29,7 +29,7 @@ public final class AnswerAction extends CslResult {
    }
 
    public int hashCode() {
-      return anyt.E(this.triggerItemId);
+      return Long.hashCode(this.triggerItemId);
    }
 
    public String toString() {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -21,9 +22,9 @@ public final class AnsweredStateSource extends AbstractProducesMethodProducer {
 
     @Override
     public final ListenableFuture callProducesMethod(Object input) {
-        CallScreeningState lifecycleState = (CallScreeningState) input;
+        ScreeningState lifecycleState = (ScreeningState) input;
         Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
-        return aagt.P(lifecycleState == CallScreeningState.ANSWERED);
+        return Futures.immediateFuture(lifecycleState == ScreeningState.ANSWERED);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 import android.telecom.CallAudioState;
@@ -14,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Provides the attributes of the call audio. For example, the audio
  * output, the audio route, or the current active bluetooth device.
  */
-public final class AudioModeProvider {
+public final class AudioModeProvider implements AudioModeProvider2 {
 
     public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider");
 
@@ -101,5 +103,26 @@ public final class AudioModeProvider {
 
     public boolean isMuted2() {
         return ((CallAudioState)audioState.get()).isMuted();
+    }
+
+    /** Same as {@link #getAudioRoute()}. */
+    @Override
+    public AudioRoute getMode() {
+        return getAudioRoute();
+    }
+
+    @Override
+    public List getSupportedRoutes() {
+        return getSupportedAudioRoutes();
+    }
+
+    @Override
+    public Optional getActiveBluetoothDevice() {
+        return getActiveBluetoothDevice2();
+    }
+
+    @Override
+    public Optional getDeviceName(BluetoothDevice bluetoothDevice) {
+        return getBluetoothDeviceName(bluetoothDevice);
     }
 }

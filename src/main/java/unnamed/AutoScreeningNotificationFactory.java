@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -27,13 +28,13 @@ public final class AutoScreeningNotificationFactory extends AbstractProducesMeth
     @Override
     public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        CallScreeningState callScreeningState = (CallScreeningState) list.get(0);
+        ScreeningState callScreeningState = (ScreeningState) list.get(0);
         boolean booleanValue = ((Boolean) list.get(1)).booleanValue();
         Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         Optional of;
         // Both conditions are required: the AUTO_SCREENING state and the auto-screening flag.
         // Otherwise the result is an empty Optional and no progress is built.
-        if (callScreeningState != CallScreeningState.AUTO_SCREENING || !booleanValue) {
+        if (callScreeningState != ScreeningState.AUTO_SCREENING || !booleanValue) {
             of = Optional.empty();
             Intrinsics.checkNotNullExpressionValue(of, "empty(...)");
         } else {
@@ -44,11 +45,11 @@ public final class AutoScreeningNotificationFactory extends AbstractProducesMeth
             of = Optional.of(builder.build());
             Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         }
-        return aagt.P(of);
+        return Futures.immediateFuture(of);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return aagt.M(this.lifecycleStateProvider.get(), this.isAutoScreeningProvider.get());
+        return Futures.allAsList(this.lifecycleStateProvider.get(), this.isAutoScreeningProvider.get());
     }
 }

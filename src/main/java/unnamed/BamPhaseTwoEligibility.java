@@ -28,7 +28,7 @@ public final class BamPhaseTwoEligibility extends AbstractProducesMethodProducer
     public final ListenableFuture callProducesMethod(final Object obj) {
         List list = (List) obj;
         boolean eligible = false;
-        CallScreeningState callScreeningState = (CallScreeningState) list.get(0);
+        ScreeningState callScreeningState = (ScreeningState) list.get(0);
         AppDataStore appDataStore = (AppDataStore) list.get(1);
         Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         Intrinsics.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");

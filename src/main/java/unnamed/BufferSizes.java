@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class BufferSizes {
-    public static final Bindings BUFFER_SIZES = Bindings.ofAtLeastSix(32, 64, 256, 512, 1024, 2048);
+    public static final ImmutableSet BUFFER_SIZES = ImmutableSet.of(32, 64, 256, 512, 1024, 2048);
 }

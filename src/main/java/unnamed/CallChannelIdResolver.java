@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -24,7 +25,7 @@ public final class CallChannelIdResolver extends AbstractProducesMethodProducer 
     @Override
     public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        CallScreeningState callScreeningState = (CallScreeningState) list.get(0);
+        ScreeningState callScreeningState = (ScreeningState) list.get(0);
         AppDataStore appDataStore = (AppDataStore) list.get(1);
         Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         Intrinsics.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");
@@ -32,17 +33,17 @@ public final class CallChannelIdResolver extends AbstractProducesMethodProducer 
         // Only BAM with the optional feature present uses the ongoing-call channel. Every other
         // state, including BAM without the feature, uses the incoming-call channel, so the result
         // is never empty.
-        if (callScreeningState == CallScreeningState.BAM && appDataStore.getOptionalFeature().isPresent()) {
+        if (callScreeningState == ScreeningState.BAM && appDataStore.getOptionalFeature().isPresent()) {
             channelId = Optional.of("phone_ongoing_call");
         } else {
             channelId = Optional.of("phone_incoming_call");
         }
         Intrinsics.checkNotNull(channelId);
-        return aagt.P(channelId);
+        return Futures.immediateFuture(channelId);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return aagt.M(this.lifecycleStateProvider.get(), this.bamPhaseTwoProvider.get());
+        return Futures.allAsList(this.lifecycleStateProvider.get(), this.bamPhaseTwoProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only the numeric reason affects equality and hash.
  */
-public final class CallFailure extends CallAssistUiUtils {
+public final class CallFailure extends CslResult {
     private final int reason;
 
     public CallFailure(int i) {

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Chooses a drawable resource id from the call state and a set of boolean route and status flags.
@@ -40,7 +41,7 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
         // casts rely on that order.
         final List list = (List)o;
         final boolean booleanValue = (boolean)list.get(0);
-        final CallState4 callState = (CallState4)list.get(1);
+        final CallState3 callState = (CallState3)list.get(1);
         final boolean booleanValue2 = (boolean)list.get(2);
         final boolean booleanValue3 = (boolean)list.get(3);
         final boolean booleanValue4 = (boolean)list.get(4);
@@ -52,7 +53,7 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
         // Picks the drawable resource shown for the current call state.
         int n;
         // HOLDING wins over every flag.
-        if (callState == CallState4.HOLDING) {
+        if (callState == CallState3.HOLDING) {
             n = 2131232035;
         }
         else {
@@ -70,7 +71,7 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
                 else if (booleanValue5) {
                     n = 2131232031;
                 }
-                else if (callState == CallState4.ACTIVE) {
+                else if (callState == CallState3.ACTIVE) {
                     n = 2131231083;
                 }
                 else {
@@ -81,7 +82,7 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
                 n = 2131232057;
             }
         }
-        return FutureCombiner.immediate(n);
+        return Futures.immediateFuture(n);
     }
 
     @Override
@@ -94,6 +95,6 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
         final Producer dependencyProvider6 = this.mutedProvider;
         final Producer dependencyProvider7 = this.flagsProvider;
         // This order fixes the list indices read in produce.
-        return FutureCombiner.combine(this.callStateProvider.get(), dependencyProvider7.get(), dependencyProvider6.get(), dependencyProvider5.get(), dependencyProvider4.get(), dependencyProvider3.get(), dependencyProvider2.get(), dependencyProvider.get());
+        return Futures.allAsList(this.callStateProvider.get(), dependencyProvider7.get(), dependencyProvider6.get(), dependencyProvider5.get(), dependencyProvider4.get(), dependencyProvider3.get(), dependencyProvider2.get(), dependencyProvider.get());
     }
 }

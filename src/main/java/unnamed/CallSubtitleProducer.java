@@ -11,6 +11,7 @@ import java.util.Optional;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Produces the call subtitle. A ringing call with allowed presentation and a present name gets the
@@ -41,14 +42,14 @@ public final class CallSubtitleProducer extends AbstractProducesMethodProducer {
   public final ListenableFuture callProducesMethod(Object inputObj) {
     List input = (List) inputObj;
     Context context = (Context) input.get(0);
-    CallState2 type = (CallState2) input.get(1);
+    CallState3 type = (CallState3) input.get(1);
     // equals is called on presentation, so a null element 2 throws NullPointerException.
     NumberPresentation presentation = (NumberPresentation) input.get(2);
     Optional carrierName = (Optional) input.get(3);
     CharSequence subtitle = (CharSequence) input.get(4);
     // 2132083380 is the string resource formatted with the name.
     CharSequence text =
-        (type == CallState2.RINGING)
+        (type == CallState3.RINGING)
                 && presentation.equals(NumberPresentation.ALLOWED)
                 && carrierName.isPresent()
             ? context.getString(2132083380, carrierName.orElseThrow())
@@ -56,13 +57,13 @@ public final class CallSubtitleProducer extends AbstractProducesMethodProducer {
     // Any state but RINGING, any presentation but ALLOWED, or an empty name returns the fallback
     // subtitle unchanged. For example, a RINGING call with a present name but non-ALLOWED
     // presentation keeps the fallback.
-    return aagt.P(text);
+    return Futures.immediateFuture(text);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
     // The order is context, call type, lookup, name, fallback.
-    return aagt.M(
+    return Futures.allAsList(
         contextProvider.get(),
         callTypeProvider.get(),
         lookupProvider.get(),

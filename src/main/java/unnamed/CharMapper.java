@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Optional;
 
 abstract class CharMapper {
     public CharMapper() {
     }
 
-    public abstract CompactMap getCharMap();
+    public abstract ArrayMap getCharMap();
 
     public abstract Optional lookupLowerCase(char c);
 

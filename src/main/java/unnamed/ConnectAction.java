@@ -31,7 +31,7 @@ public final class ConnectAction extends CslResult {
    }
 
    public int hashCode() {
-      return anyt.E(this.triggerItemId) * 31 + this.displayLabel.hashCode();
+      return Long.hashCode(this.triggerItemId) * 31 + this.displayLabel.hashCode();
    }
 
    public String toString() {

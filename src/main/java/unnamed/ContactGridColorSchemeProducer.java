@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /** Computes the {@link LabelKind} to use for the call. */
 public final class ContactGridColorSchemeProducer extends AbstractProducesMethodProducer {
@@ -38,13 +39,13 @@ public final class ContactGridColorSchemeProducer extends AbstractProducesMethod
     boolean isSpam = (Boolean) inputs.get(0);
     boolean isVideoCall = (Boolean) inputs.get(1);
     boolean isSecondaryCall = (Boolean) inputs.get(2);
-    CallState2 callState = (CallState2) inputs.get(3);
+    CallState3 callState = (CallState3) inputs.get(3);
 
     // Spam applies only while ringing and takes priority over video. Video applies only to a call
     // that is not secondary. UNKNOWN is never produced; for example, spam with a call that is not
     // ringing, on a video call that is not secondary, gives VIDEO.
-    return aagt.P(
-        isSpam && callState == CallState2.RINGING
+    return Futures.immediateFuture(
+        isSpam && callState == CallState3.RINGING
             ? LabelKind.SPAM
             : isVideoCall && !isSecondaryCall ? LabelKind.VIDEO : LabelKind.DEFAULT);
   }
@@ -54,6 +55,6 @@ public final class ContactGridColorSchemeProducer extends AbstractProducesMethod
     Producer callState = callStateSource;
     Producer secondaryFlag = secondaryFlagSource;
     Producer videoFlag = videoFlagSource;
-    return aagt.M(spamFlagSource.get(), videoFlag.get(), secondaryFlag.get(), callState.get());
+    return Futures.allAsList(spamFlagSource.get(), videoFlag.get(), secondaryFlag.get(), callState.get());
   }
 }

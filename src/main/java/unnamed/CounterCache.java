@@ -17,7 +17,7 @@ public final class CounterCache implements AllCallsRemovedListener {
   }
 
   @Override
-  public final void reset() {
+  public final void onAllCallsRemoved() {
     cache.clear();
     counter.set(0);
   }

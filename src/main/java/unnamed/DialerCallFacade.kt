@@ -64,6 +64,7 @@ import unnamed.CallLogChipOnClickContext as ChipEvent
 import unnamed.aliases.handle
 import unnamed.MoiraiApiMethod as ModelOperation
 import unnamed.EventCode as MddOperation
+import unnamed.SingletonScopedExternalsLogging as ExternalsLogging
 import unnamed.AnyProtoBuilder as ProtoBuilder
 import unnamed.BooleanProvider as IsEnabledFn
 import unnamed.LabelProvider as NumberLabelProvider
@@ -1758,4 +1759,12 @@ class DialerCallFacade {
             return false
         }
     }
+}
+
+/**
+ * The facade's log(operation, args): records the call with the default return value and event
+ * type 2, as SingletonScopedExternalsLogging.logEvent does.
+ */
+private fun ExternalsLogging.log(operation: MddOperation, args: List<*>) {
+    recordInvocation(operation, args, OneofProto.defaultInstance, 2)
 }

@@ -102,6 +102,13 @@ public final class DialerUtils {
         }
     }
 
+    /** Throws IllegalStateException when called on the main thread. */
+    public static void checkWorkerThread() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
     private static EventSink getEventLogger(Context context) {
         return SharedUtils.getCallFeatureHost(context).getCuiSemanticLoggerFactory().create(null);
     }

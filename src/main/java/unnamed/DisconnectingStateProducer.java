@@ -5,6 +5,7 @@ import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.Futures;
 
 public final class DisconnectingStateProducer extends AbstractProducesMethodProducer {
   private final Producer source;
@@ -22,10 +23,10 @@ public final class DisconnectingStateProducer extends AbstractProducesMethodProd
 
   @Override
   public ListenableFuture callProducesMethod(Object input) {
-    CallState callState = (CallState) input;
+    CallState3 callState = (CallState3) input;
     // Both the in-progress and the finished disconnect state count as disconnecting, so this stays
     // true once the call has ended.
-    return ajvs.ae(callState == CallState.DISCONNECTING || callState == CallState.DISCONNECTED);
+    return Futures.immediateFuture(callState == CallState3.DISCONNECTING || callState == CallState3.DISCONNECTED);
   }
 
   @Override

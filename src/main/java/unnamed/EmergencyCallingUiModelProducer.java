@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.kotlin.DslList;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;

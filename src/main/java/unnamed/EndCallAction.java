@@ -34,7 +34,7 @@ public final class EndCallAction extends CslResult {
    }
 
    public int hashCode() {
-      return (anyt.E(this.triggerItemId) * 31 + anyt.D(this.markAsSpam)) * 31 + this.displayLabel.hashCode();
+      return (Long.hashCode(this.triggerItemId) * 31 + Boolean.hashCode(this.markAsSpam)) * 31 + this.displayLabel.hashCode();
    }
 
    public String toString() {

@@ -29,7 +29,7 @@ public final class FidesRecordMessage extends GeneratedMessageLite<FidesRecordMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.getParser(FidesRecordMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

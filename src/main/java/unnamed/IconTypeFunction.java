@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class IconTypeFunction extends AbstractProducesMethodProducer {
 
@@ -28,7 +29,7 @@ public final class IconTypeFunction extends AbstractProducesMethodProducer {
   @Override
   protected final ListenableFuture collectDependencies() {
     // The order here fixes the indices read in b: type at 0, call state at 1.
-    return aibo.am(this.notificationTypeProducer.get(), this.callStateProducer.get());
+    return Futures.allAsList(this.notificationTypeProducer.get(), this.callStateProducer.get());
   }
 
   @Override
@@ -36,7 +37,7 @@ public final class IconTypeFunction extends AbstractProducesMethodProducer {
 
     List<Object> listData = (List<Object>) whatCanISayToMakeYouListen;
     CallNotificationType notificationType = (CallNotificationType) listData.get(0);
-    CallState callState = (CallState) listData.get(1);
+    CallState3 callState = (CallState3) listData.get(1);
 
     Intrinsics.checkNotNullParameter(notificationType, "notificationType");
     Intrinsics.checkNotNullParameter(callState, "callState");
@@ -48,14 +49,14 @@ public final class IconTypeFunction extends AbstractProducesMethodProducer {
         CallNotificationType.INCOMING_CALL,
         CallNotificationType.INCOMING_CALL_QUIET}).contains(notificationType)) {
       i = 5;
-    } else if (callState == CallState.HOLDING) {
+    } else if (callState == CallState3.HOLDING) {
       i = 2;
-    } else if (callState == CallState.AUDIO_PROCESSING) {
+    } else if (callState == CallState3.AUDIO_PROCESSING) {
       i = 1;
     } else {
       i = 3;
     }
 
-    return aibo.ap(i);
+    return Futures.immediateFuture(i);
   }
 }

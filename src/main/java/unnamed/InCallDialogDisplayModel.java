@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -52,7 +53,7 @@ public final class InCallDialogDisplayModel extends GeneratedMessageLite<InCallD
         }
     }
 
-    private static volatile ProtoParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final InCallDialogDisplayModel DEFAULT_INSTANCE = new InCallDialogDisplayModel();
     static {
         GeneratedMessageLite.registerDefaultInstance(InCallDialogDisplayModel.class, DEFAULT_INSTANCE);

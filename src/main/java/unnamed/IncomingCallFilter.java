@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Yields true only for INCOMING_CALL while the flag at index 0 is false.
@@ -31,12 +32,12 @@ public final class IncomingCallFilter extends AbstractProducesMethodProducer {
         final CallNotificationType callNotificationType = (CallNotificationType)list.get(1);
         Intrinsics.checkNotNullParameter(callNotificationType, "notificationType");
         // INCOMING_CALL_QUIET, ONGOING_CALL and every other type always give false.
-        return FutureCombiner.immediate(callNotificationType == CallNotificationType.INCOMING_CALL && !booleanValue);
+        return Futures.immediateFuture(callNotificationType == CallNotificationType.INCOMING_CALL && !booleanValue);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
         final Producer dependencyProvider = this.typeProvider;
-        return FutureCombiner.combine(this.flagsProvider.get(), dependencyProvider.get());
+        return Futures.allAsList(this.flagsProvider.get(), dependencyProvider.get());
     }
 }

@@ -26,13 +26,13 @@ public final class JoyballContent {
       return false;
     }
     JoyballContent otherCasted = (JoyballContent) other;
-    if (!ezc.by(icon, otherCasted.icon)) {
+    if (!Intrinsics.areEqual(icon, otherCasted.icon)) {
       return false;
     }
-    if (!ezc.by(title, otherCasted.title)) {
+    if (!Intrinsics.areEqual(title, otherCasted.title)) {
       return false;
     }
-    if (!ezc.by(summary, otherCasted.summary)) {
+    if (!Intrinsics.areEqual(summary, otherCasted.summary)) {
       return false;
     }
     return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
@@ -54,7 +55,7 @@ public final class MeetUpgradeAvailabilityProducer extends AbstractProducesMetho
     Producer callStateSource = callStateProvider;
     Producer meetSupportedSource = isMeetSupportedProvider;
 
-    return FutureFactory.allAsList(
+    return Futures.allAsList(
             isMeetCapableProvider.get(),
             meetSupportedSource.get(),
             callStateSource.get(),
@@ -71,9 +72,9 @@ public final class MeetUpgradeAvailabilityProducer extends AbstractProducesMetho
 
     boolean isConditionsMet = false;
     boolean fallbackEnabled = (boolean) objs.get(0);
-    CallState callState = (CallState) objs.get(1);
-    Optional activeOrHeldCall = (Optional) objs.get(2);
-    boolean isMeetUpgradePhoneNumberSupported = (boolean) objs.get(3);
+    CallState3 callState = (CallState3) objs.get(2);
+    Optional activeOrHeldCall = (Optional) objs.get(3);
+    boolean isMeetUpgradePhoneNumberSupported = (boolean) objs.get(1);
     boolean isDuoSupported = (boolean) objs.get(4);
     boolean isMeetClientSupported = (boolean) objs.get(5);
     boolean isAllClientsMeetSupported = (boolean) objs.get(6);
@@ -82,7 +83,7 @@ public final class MeetUpgradeAvailabilityProducer extends AbstractProducesMetho
     // Every call condition must hold first: fallback enabled, an active call, an active or held
     // call present, and a supported number.
     if (fallbackEnabled
-        && callState == CallState.ACTIVE
+        && callState == CallState3.ACTIVE
         && !activeOrHeldCall.isEmpty()
         && isMeetUpgradePhoneNumberSupported) {
       // The flow flag picks the deciding inputs: both client checks when set, otherwise the Duo
@@ -95,6 +96,6 @@ public final class MeetUpgradeAvailabilityProducer extends AbstractProducesMetho
         isConditionsMet = isDuoSupported;
       }
     }
-    return FutureFactory.immediate(isConditionsMet);
+    return Futures.immediateFuture(isConditionsMet);
   }
 }

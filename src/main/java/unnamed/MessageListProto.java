@@ -45,7 +45,7 @@ public final class MessageListProto extends GeneratedMessageLite<MessageListProt
   public final void growIfFull() {
     Internal.ProtobufList list = items;
     if (!list.isModifiable()) {
-      items = list.mutableCopy(list.size() * 2);
+      items = list.mutableCopyWithCapacity(list.size() * 2);
     }
   }
 }

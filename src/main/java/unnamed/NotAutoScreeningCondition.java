@@ -19,11 +19,11 @@ public final class NotAutoScreeningCondition extends AbstractProducesMethodProdu
 
     @Override
     public final ListenableFuture callProducesMethod(final Object obj) {
-        CallScreeningState callScreeningState = (CallScreeningState) obj;
+        ScreeningState callScreeningState = (ScreeningState) obj;
         Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         // True for every state except AUTO_SCREENING and AUTO_SCREENING_WITH_UI. Comparing
         // constants, not ordinals, keeps this stable if the enum is reordered.
-        return Futures.immediateFuture(Boolean.valueOf((callScreeningState == CallScreeningState.AUTO_SCREENING || callScreeningState == CallScreeningState.AUTO_SCREENING_WITH_UI) ? false : true));
+        return Futures.immediateFuture(Boolean.valueOf((callScreeningState == ScreeningState.AUTO_SCREENING || callScreeningState == ScreeningState.AUTO_SCREENING_WITH_UI) ? false : true));
     }
 
     @Override

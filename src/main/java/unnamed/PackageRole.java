@@ -15,7 +15,7 @@ public final class PackageRole {
   }
 
   public final String qualifiedName() {
-    if (DialerUtils.objectsEqual(this.role, "")) {
+    if (Intrinsics.areEqual(this.role, "")) {
       return this.packageName;
     }
     return this.packageName + ":" + this.role;
@@ -29,10 +29,10 @@ public final class PackageRole {
       return false;
     }
     PackageRole other2 = (PackageRole) other;
-    if (!DialerUtils.objectsEqual(this.packageName, other2.packageName)) {
+    if (!Intrinsics.areEqual(this.packageName, other2.packageName)) {
       return false;
     }
-    if (!DialerUtils.objectsEqual(this.role, other2.role)) {
+    if (!Intrinsics.areEqual(this.role, other2.role)) {
       return false;
     }
     return true;

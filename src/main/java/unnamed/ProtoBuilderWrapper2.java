@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.kotlin.DslList;
 import com.google.protobuf.Internal;
 
 import android.content.Context;

@@ -33,7 +33,7 @@ public final class RecordingStatusMessage extends GeneratedMessageLite<Recording
                            synchronized(RecordingStatusMessage.class) {
                               result = parser;
                               if(result == null) {
-                                 result = new ProtoParser(DEFAULT_INSTANCE);
+                                 result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  parser = result;
                               }
                            }

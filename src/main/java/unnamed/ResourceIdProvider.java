@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public interface ResourceIdProvider {
-   ReadOnlyList getResourceIds(int count);
+   ImmutableList getResourceIds(int count);
 }

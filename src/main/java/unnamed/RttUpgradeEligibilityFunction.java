@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class RttUpgradeEligibilityFunction extends AbstractProducesMethodProducer {
   /**
@@ -33,18 +34,18 @@ public final class RttUpgradeEligibilityFunction extends AbstractProducesMethodP
   public final ListenableFuture callProducesMethod(Object input) {
     List list = (List) input;
     boolean isRttUpgradeRequested = (Boolean) list.get(0);
-    CallState2 callState = (CallState2) list.get(1);
+    CallState3 callState = (CallState3) list.get(1);
 
-    afjj enableRttUpgradeFlag = this.enableRttUpgradeFlag;
+    Provider enableRttUpgradeFlag = this.enableRttUpgradeFlag;
     Intrinsics.checkNotNullParameter(enableRttUpgradeFlag, "enableRttUpgradeOnEmergencyPanel");
     Intrinsics.checkNotNullParameter(callState, "callState");
     // Eligible only when the flag is on, an upgrade was requested, and the call is ACTIVE.
-    return aagt.P(((Boolean) enableRttUpgradeFlag.a()).booleanValue() && isRttUpgradeRequested && callState == CallState2.ACTIVE);
+    return Futures.immediateFuture(((Boolean) enableRttUpgradeFlag.get()).booleanValue() && isRttUpgradeRequested && callState == CallState3.ACTIVE);
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
     Producer callStateProvider = this.callStateProvider;
-    return aagt.M(this.isRttUpgradeRequestedProvider.get(), callStateProvider.get());
+    return Futures.allAsList(this.isRttUpgradeRequestedProvider.get(), callStateProvider.get());
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SessionTrackingState extends SessionTrackingBase {
     public ListenableFuture future;
-    public SmsCallback completer;
+    public Completer completer;
 }

@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Picks one small-icon resource for the primary call; reordering the conditions in b changes which
@@ -44,7 +45,7 @@ public final class SmallIconProducer extends AbstractProducesMethodProducer {
     // Input positions: 0 video quality, 1 call state, 2 muted, 3 audio state, 4 bluetooth, 5 wired
     // headset group, 6 wifi group, 7 wifi available.
     boolean primaryLocalVideoQuality = (Boolean) ((List) input).get(0);
-    CallState primaryCall = (CallState) ((List) input).get(1);
+    CallState3 primaryCall = (CallState3) ((List) input).get(1);
     boolean realPrimaryCallMuted = (Boolean) ((List) input).get(2);
     boolean callAudioState = (Boolean) ((List) input).get(3);
     boolean androidWifiBluetooth = (Boolean) ((List) input).get(4);
@@ -52,7 +53,7 @@ public final class SmallIconProducer extends AbstractProducesMethodProducer {
     boolean androidWifiGroup = (Boolean) ((List) input).get(6);
     boolean realPrimaryWifiAvailable = (Boolean) ((List) input).get(7);
     // A held call always gets the hold icon; otherwise the first matching condition decides.
-    return aagt.P((primaryCall == CallState.HOLDING) ? 2131231809 : ((primaryLocalVideoQuality || realPrimaryCallMuted) ? 2131231832 : ((androidWifiBluetooth && realPrimaryWifiAvailable) ? 2131231838 : ((callAudioState && androidWifiGroup) ? 2131231024 : (androidWiredHeadsetGroup ? 2131231805 : ((primaryCall == CallState.ACTIVE) ? 2131231026 : 2131231811))))));
+    return Futures.immediateFuture((primaryCall == CallState3.HOLDING) ? 2131231809 : ((primaryLocalVideoQuality || realPrimaryCallMuted) ? 2131231832 : ((androidWifiBluetooth && realPrimaryWifiAvailable) ? 2131231838 : ((callAudioState && androidWifiGroup) ? 2131231024 : (androidWiredHeadsetGroup ? 2131231805 : ((primaryCall == CallState3.ACTIVE) ? 2131231026 : 2131231811))))));
   }
 
   @Override
@@ -64,7 +65,7 @@ public final class SmallIconProducer extends AbstractProducesMethodProducer {
     Producer mutedProvider = this.mutedProvider;
     Producer holdingProvider = this.holdingProvider;
     Producer callsProvider = this.callsProvider;
-    return aagt.M(
+    return Futures.allAsList(
         this.primaryProvider.get(),
         callsProvider.get(),
         holdingProvider.get(),

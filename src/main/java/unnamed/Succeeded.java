@@ -42,15 +42,15 @@ public final class Succeeded implements OnboardingState {
 
         // References go through JDConstants.areEqual and the two color ints use ==. The first
         // mismatch returns false.
-        if (!JDConstants.areEqual(this.backgroundImageUri, ((Succeeded) obj).backgroundImageUri)) return false;
-        if (!JDConstants.areEqual(this.photoToken, ((Succeeded) obj).photoToken)) return false;
+        if (!Intrinsics.areEqual(this.backgroundImageUri, ((Succeeded) obj).backgroundImageUri)) return false;
+        if (!Intrinsics.areEqual(this.photoToken, ((Succeeded) obj).photoToken)) return false;
         if (!(this.fontColorInt == ((Succeeded) obj).fontColorInt)) return false;
         if (!(this.selectedFontColorInt == ((Succeeded) obj).selectedFontColorInt)) return false;
-        if (!JDConstants.areEqual(this.fontStyle, ((Succeeded) obj).fontStyle)) return false;
-        if (!JDConstants.areEqual(this.contactName, ((Succeeded) obj).contactName)) return false;
-        if (!JDConstants.areEqual(this.imageScale, ((Succeeded) obj).imageScale)) return false;
-        if (!JDConstants.areEqual(this.imageOffsetXAxis, ((Succeeded) obj).imageOffsetXAxis)) return false;
-        if (!JDConstants.areEqual(this.imageOffsetYAxis, ((Succeeded) obj).imageOffsetYAxis)) return false;
+        if (!Intrinsics.areEqual(this.fontStyle, ((Succeeded) obj).fontStyle)) return false;
+        if (!Intrinsics.areEqual(this.contactName, ((Succeeded) obj).contactName)) return false;
+        if (!Intrinsics.areEqual(this.imageScale, ((Succeeded) obj).imageScale)) return false;
+        if (!Intrinsics.areEqual(this.imageOffsetXAxis, ((Succeeded) obj).imageOffsetXAxis)) return false;
+        if (!Intrinsics.areEqual(this.imageOffsetYAxis, ((Succeeded) obj).imageOffsetYAxis)) return false;
         return true;
     }
 

@@ -39,7 +39,7 @@ public final class SyncStateMessage extends GeneratedMessageLite<SyncStateMessag
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = ProtoParser.defaultFor(SyncStateMessage.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 			default:
 				break;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -32,7 +33,7 @@ public final class TranscriptionStatusTextProducer extends AbstractProducesMetho
 
     @Override // unnamed.AbstractProducesMethodProducer
     protected final ListenableFuture collectDependencies() {
-        return FutureFactory.combine(this.contextFuture.get(), this.isEnabledFuture.get(), this.stateFuture.get(), this.isAvailableFuture.get());
+        return Futures.allAsList(this.contextFuture.get(), this.isEnabledFuture.get(), this.stateFuture.get(), this.isAvailableFuture.get());
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
@@ -51,6 +52,6 @@ public final class TranscriptionStatusTextProducer extends AbstractProducesMetho
         } else if (booleanValue) {
             optional = Optional.of(context.getString(2132020839));
         }
-        return FutureFactory.immediate(optional);
+        return Futures.immediateFuture(optional);
     }
 }

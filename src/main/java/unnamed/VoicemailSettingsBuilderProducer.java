@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -32,7 +33,7 @@ public final class VoicemailSettingsBuilderProducer extends AbstractProducesMeth
     protected final ListenableFuture collectDependencies() {
         // Indices are 0 notification intent, 1 advanced settings intent and 2 error-message
         // Optional.
-        return FutureFactory.combine(this.intentFuture.get(), this.fallbackIntentFuture.get(), this.optionalFuture.get());
+        return Futures.allAsList(this.intentFuture.get(), this.fallbackIntentFuture.get(), this.optionalFuture.get());
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
@@ -41,10 +42,10 @@ public final class VoicemailSettingsBuilderProducer extends AbstractProducesMeth
         Intent intent = (Intent) list.get(0);
         Intent intent2 = (Intent) list.get(1);
         Optional optional = (Optional) list.get(2);
-        VoicemailSettingsSnapshot.Builder builder = VoicemailSettingsSnapshot.builder();
+        VvmAccountInfoModelBuilder builder = VoicemailSettingsSnapshot.builder();
         builder.setNotificationSettingsIntent(intent);
         builder.setAdvancedSettingsIntent(intent2);
         builder.setVvmPreferenceErrorMessage(optional);
-        return FutureFactory.immediate(builder.build());
+        return Futures.immediateFuture(builder.build());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -63,7 +64,7 @@ public final class VoicemailSettingsModelProducer extends AbstractProducesMethod
         // The result list follows this argument order, from index 0 to 17. Each cast in
         // callProducesMethod is tied to one position. Reordering here without updating the reads
         // breaks a cast, or silently swaps two values of the same type.
-        return FutureFactory.combine(this.isVvmActivatedFuture.get(), this.voicemailPreferenceStateFuture.get(), this.voicemailPreferenceOptionalFuture.get(), this.shouldRemoveAllFuture.get(), this.donateTranscribedFuture.get(), this.transcriptionPreferenceFuture.get(), this.donateOptionalFuture.get(), this.autoDownloadOverCellularFuture.get(), this.transcriptionOptionalFuture.get(), this.voicemailTranscriptionStateFuture.get(), this.voicemailStateOptionalFuture.get(), this.donateStateOptionalFuture.get(), this.intentFuture.get(), this.changeGreetingStateFuture.get(), this.greetingIntentFuture.get(), this.greetingOptionalFuture.get(), this.greetingLabelFuture.get(), this.autoDownloadAvailableFuture.get());
+        return Futures.allAsList(this.isVvmActivatedFuture.get(), this.voicemailPreferenceStateFuture.get(), this.voicemailPreferenceOptionalFuture.get(), this.shouldRemoveAllFuture.get(), this.donateTranscribedFuture.get(), this.transcriptionPreferenceFuture.get(), this.donateOptionalFuture.get(), this.autoDownloadOverCellularFuture.get(), this.transcriptionOptionalFuture.get(), this.voicemailTranscriptionStateFuture.get(), this.voicemailStateOptionalFuture.get(), this.donateStateOptionalFuture.get(), this.intentFuture.get(), this.changeGreetingStateFuture.get(), this.greetingIntentFuture.get(), this.greetingOptionalFuture.get(), this.greetingLabelFuture.get(), this.autoDownloadAvailableFuture.get());
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
@@ -144,7 +145,7 @@ public final class VoicemailSettingsModelProducer extends AbstractProducesMethod
                             // Snapshot fields come from these indices: label info 16, error
                             // message 4, Fi greeting state 13, advanced intent 14, eligibility 7,
                             // notification intent 12.
-                            VoicemailSettingsSnapshot.Builder builder = VoicemailSettingsSnapshot.builder();
+                            VvmAccountInfoModelBuilder builder = VoicemailSettingsSnapshot.builder();
                             builder.setPhoneAccountLabelInfo(optional7);
                             builder.setVvmPreferenceErrorMessage(optional2);
                             builder.setVvmAccountInfoModel(Optional.of(vvmAccountInfoModel));
@@ -152,7 +153,7 @@ public final class VoicemailSettingsModelProducer extends AbstractProducesMethod
                             builder.setAdvancedSettingsIntent(intent2);
                             builder.setIsVvmEligible(booleanValue3);
                             builder.setNotificationSettingsIntent(intent);
-                            return FutureFactory.immediate(builder.build());
+                            return Futures.immediateFuture(builder.build());
                         }
                     }
                 }

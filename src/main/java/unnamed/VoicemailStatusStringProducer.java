@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -28,7 +29,7 @@ public final class VoicemailStatusStringProducer extends AbstractProducesMethodP
     @Override // unnamed.AbstractProducesMethodProducer
     protected final ListenableFuture collectDependencies() {
         // Index 0 is the context and index 1 the flag.
-        return FutureFactory.combine(this.contextFuture.get(), this.isEnabledFuture.get());
+        return Futures.allAsList(this.contextFuture.get(), this.isEnabledFuture.get());
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
@@ -36,6 +37,6 @@ public final class VoicemailStatusStringProducer extends AbstractProducesMethodP
         List list = (List) obj;
         Context context = (Context) list.get(0);
         // Unboxing throws if the flag arrives as null.
-        return FutureFactory.immediate(Optional.of(((Boolean) list.get(1)).booleanValue() ? context.getResources().getString(2132020919) : context.getResources().getString(2132020841)));
+        return Futures.immediateFuture(Optional.of(((Boolean) list.get(1)).booleanValue() ? context.getResources().getString(2132020919) : context.getResources().getString(2132020841)));
     }
 }

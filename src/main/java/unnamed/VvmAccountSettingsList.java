@@ -36,7 +36,7 @@ public final class VvmAccountSettingsList extends GeneratedMessageLite<VvmAccoun
    public final void ensureAccountsMutable() {
       Internal.ProtobufList tmp = this.accounts;
       if (!tmp.isModifiable()) {
-         this.accounts = ProtoParser.copyMutable(tmp);
+         this.accounts = mutableCopy(tmp);
       }
    }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.CallBlocker;
 import unnamed.Checks;
-import unnamed.ClientCall;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SpamMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class ExtendedHeader {
   private List startHeaderActions;
   private List endHeaderActions;
 
-  public ExtendedHeader(CallBlocker builder, ClientCall clientCall) {
+  public ExtendedHeader(CallBlocker builder, DefaultConstructorMarker clientCall) {
     this(builder);
   }
 }
