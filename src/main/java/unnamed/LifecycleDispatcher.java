@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;

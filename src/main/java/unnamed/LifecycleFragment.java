@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;

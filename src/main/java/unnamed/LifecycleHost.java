@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.MutableLongObjectMap as LongObjectMap
+
 const val EMPTY_CAPACITY = 0
 
 private const val INITIAL_SIZE = 6

@@ -38,8 +38,14 @@ public final class VoicemailSettingsSnapshot {
     this.vvmPreferenceErrorMessage = vvmPreferenceErrorMessage;
   }
 
-  /** A builder with every optional property empty and no required property set. */
+  /**
+   * A builder with the defaults that {@link VoicemailSettingsModel#builder} sets: not eligible,
+   * Fi greeting UNAVAILABLE, every optional property empty; the two intents are left to the caller.
+   */
   public static VvmAccountInfoModelBuilder builder() {
-    return new VvmAccountInfoModelBuilder();
+    VvmAccountInfoModelBuilder builder = new VvmAccountInfoModelBuilder();
+    builder.setIsVvmEligible(false);
+    builder.setChangeFiGreetingPreferenceState(VoicemailPreferenceState.UNAVAILABLE);
+    return builder;
   }
 }
