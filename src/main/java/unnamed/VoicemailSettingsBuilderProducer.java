@@ -42,7 +42,7 @@ public final class VoicemailSettingsBuilderProducer extends AbstractProducesMeth
         Intent intent = (Intent) list.get(0);
         Intent intent2 = (Intent) list.get(1);
         Optional optional = (Optional) list.get(2);
-        VvmAccountInfoModelBuilder builder = VoicemailSettingsSnapshot.builder();
+        VoicemailSettingsModelBuilder builder = VoicemailSettingsModel.builder();
         builder.setNotificationSettingsIntent(intent);
         builder.setAdvancedSettingsIntent(intent2);
         builder.setVvmPreferenceErrorMessage(optional);

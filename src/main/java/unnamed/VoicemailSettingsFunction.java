@@ -47,7 +47,7 @@ public final class VoicemailSettingsFunction implements aidz {
                 // Adds a banner model to the snapshot. The input is returned unchanged when
                 // account info is absent, when transcription is UNAVAILABLE, or when no banner can
                 // be built yet.
-                VoicemailSettingsSnapshot voicemailSettingsSnapshot = (VoicemailSettingsSnapshot) obj;
+                VoicemailSettingsModel voicemailSettingsSnapshot = (VoicemailSettingsModel) obj;
                 Optional optional = voicemailSettingsSnapshot.vvmAccountInfoModel;
                 if (optional.isEmpty()) {
                     return voicemailSettingsSnapshot;

@@ -35,7 +35,7 @@ public final class VoicemailSettingsModel {
      * every Optional empty. The two Intent fields get no default and are left to the caller.
      */
     static VoicemailSettingsModelBuilder builder() {
-        final VoicemailSettingsModelBuilder voicemailSettingsModelBuilder = new VoicemailSettingsModelBuilder();
+        final VoicemailSettingsModelBuilder voicemailSettingsModelBuilder = new VoicemailSettingsModelBuilder(null);
         voicemailSettingsModelBuilder.setIsVvmEligible(false);
         voicemailSettingsModelBuilder.setPhoneAccountLabelInfo(Optional.empty());
         voicemailSettingsModelBuilder.setChangeFiGreetingPreferenceState(VoicemailPreferenceState.UNAVAILABLE);

@@ -13,7 +13,7 @@ final class VoicemailSettingsModelBuilder {
     private boolean isVvmEligible;
     private Intent notificationSettingsIntent;
     private Intent advancedSettingsIntent;
-    private PreferenceState changeFiGreetingPreferenceState;
+    private VoicemailPreferenceState changeFiGreetingPreferenceState;
     // Set to 1 once isVvmEligible has been assigned.
     private byte setBits;
     private Optional phoneAccountLabelInfo;
@@ -36,7 +36,7 @@ final class VoicemailSettingsModelBuilder {
             if (notificationSettingsIntent != null) {
                 Intent advancedSettingsIntent = this.advancedSettingsIntent;
                 if (advancedSettingsIntent != null) {
-                    PreferenceState changeFiGreetingPreferenceState = this.changeFiGreetingPreferenceState;
+                    VoicemailPreferenceState changeFiGreetingPreferenceState = this.changeFiGreetingPreferenceState;
                     if (changeFiGreetingPreferenceState != null) {
                         return new VoicemailSettingsModel(isVvmEligible, notificationSettingsIntent,
                                 advancedSettingsIntent, phoneAccountLabelInfo, changeFiGreetingPreferenceState,
@@ -72,14 +72,14 @@ final class VoicemailSettingsModelBuilder {
         this.advancedSettingsIntent = advancedSettingsIntent;
     }
 
-    public final void setChangeFiGreetingPreferenceState(PreferenceState changeFiGreetingPreferenceState) {
+    public final void setChangeFiGreetingPreferenceState(VoicemailPreferenceState changeFiGreetingPreferenceState) {
         if (changeFiGreetingPreferenceState == null) {
             throw new NullPointerException("Null changeFiGreetingPreferenceState");
         }
         this.changeFiGreetingPreferenceState = changeFiGreetingPreferenceState;
     }
 
-    public final void setVvmEligible(boolean isVvmEligible) {
+    public final void setIsVvmEligible(boolean isVvmEligible) {
         this.isVvmEligible = isVvmEligible;
         setBits = 1;
     }

@@ -14,7 +14,7 @@ import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Merges eighteen dependencies into one VoicemailSettingsSnapshot holding a VvmAccountInfoModel.
+ * Merges eighteen dependencies into one VoicemailSettingsModel holding a VvmAccountInfoModel.
  * Throws IllegalStateException if a required builder property stays unset.
  */
 public final class VoicemailSettingsModelProducer extends AbstractProducesMethodProducer {
@@ -145,7 +145,7 @@ public final class VoicemailSettingsModelProducer extends AbstractProducesMethod
                             // Snapshot fields come from these indices: label info 16, error
                             // message 4, Fi greeting state 13, advanced intent 14, eligibility 7,
                             // notification intent 12.
-                            VvmAccountInfoModelBuilder builder = VoicemailSettingsSnapshot.builder();
+                            VoicemailSettingsModelBuilder builder = VoicemailSettingsModel.builder();
                             builder.setPhoneAccountLabelInfo(optional7);
                             builder.setVvmPreferenceErrorMessage(optional2);
                             builder.setVvmAccountInfoModel(Optional.of(vvmAccountInfoModel));

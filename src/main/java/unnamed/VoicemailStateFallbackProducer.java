@@ -38,7 +38,7 @@ public final class VoicemailStateFallbackProducer extends AbstractProducesMethod
         ListenableFuture produce;
         ListenableFuture futureResult = (ListenableFuture) obj;
         try {
-            produce = FutureFactory.immediate((VoicemailSettingsSnapshot) futureResult.get());
+            produce = FutureFactory.immediate((VoicemailSettingsModel) futureResult.get());
         } catch (ExecutionException unused) {
             // The fallback producer is requested only when the source failed, so it is not started
             // on the success path.

@@ -59,12 +59,12 @@ public final class VoicemailSettingsProducersTest {
     assertEquals(Optional.empty(), transcription(false, VoicemailPreferenceState.DISABLED, false));
   }
 
-  private static VoicemailSettingsSnapshot model(Object... inputs) throws Exception {
+  private static VoicemailSettingsModel model(Object... inputs) throws Exception {
     Producer[] in = new Producer[18];
     for (int i = 0; i < 18; i++) {
       in[i] = of(inputs[i]);
     }
-    return (VoicemailSettingsSnapshot)
+    return (VoicemailSettingsModel)
         get(
             new VoicemailSettingsModelProducer(
                 EXECUTOR, MONITOR, in[0], in[1], in[2], in[3], in[4], in[5], in[6], in[7], in[8],
@@ -77,7 +77,7 @@ public final class VoicemailSettingsProducersTest {
     Intent advanced = new Intent("advanced");
     VoicemailPreferenceState on = VoicemailPreferenceState.ENABLED;
     VoicemailPreferenceState off = VoicemailPreferenceState.DISABLED;
-    VoicemailSettingsSnapshot snapshot =
+    VoicemailSettingsModel snapshot =
         model(true, on, Optional.of("summary"), false, Optional.of("error"), off, on, true,
             Optional.of("donate"), off, Optional.of("pin title"), Optional.of("pin summary"),
             notifications, VoicemailPreferenceState.UNAVAILABLE, advanced,
@@ -100,8 +100,8 @@ public final class VoicemailSettingsProducersTest {
   public void withoutAnAccountTheSnapshotCarriesOnlyTheIntentsAndTheError() throws Exception {
     Intent notifications = new Intent("notifications");
     Intent advanced = new Intent("advanced");
-    VoicemailSettingsSnapshot snapshot =
-        (VoicemailSettingsSnapshot)
+    VoicemailSettingsModel snapshot =
+        (VoicemailSettingsModel)
             get(
                 new VoicemailSettingsBuilderProducer(
                     EXECUTOR, MONITOR, of(notifications), of(advanced), of(Optional.of("error"))));
