@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider as ValueProvider
 
 import android.content.Context
 import com.google.common.flogger.GoogleLogger

@@ -8,6 +8,7 @@
  * and b fields.
  */
 package unnamed
+import kotlin.jvm.internal.FunctionReferenceImpl as aotg
 
 class AsrServiceStub : aoab {
 

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.ByteString as acic
 
 import com.google.common.flogger.GoogleLogger
 import java.io.File

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as agbx
 
 import com.google.common.flogger.GoogleLogger
 import android.speech.tts.TextToSpeech

@@ -1,4 +1,7 @@
 package unnamed
+import javax.inject.Provider as aonk
+import com.google.common.util.concurrent.ListeningScheduledExecutorService as ajld
+import com.google.common.util.concurrent.ListeningExecutorService as ajlc
 
 import java.util.Objects
 import java.util.Optional

@@ -5,6 +5,7 @@
  * entry point bound to that component.
  */
 package unnamed
+import com.google.common.util.concurrent.ListeningExecutorService as ajlc
 
 import com.google.common.flogger.GoogleLogger
 import dagger.hilt.EntryPoints

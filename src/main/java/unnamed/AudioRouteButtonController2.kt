@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
 
 import com.google.common.flogger.GoogleLogger
 import dagger.hilt.EntryPoints

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.Timestamp as acln
 
 import android.content.Context
 import android.content.pm.PackageManager

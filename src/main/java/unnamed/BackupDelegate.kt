@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.Modifier as cob
+import androidx.compose.runtime.ComposerImpl as ccu
+import androidx.compose.runtime.Composer as cbu
 
 import android.content.Context
 import android.content.res.Resources

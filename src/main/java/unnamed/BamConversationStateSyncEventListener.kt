@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as apiy
+import com.google.common.flogger.GoogleLogger as aisw
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LightweightScope
+import com.google.common.util.concurrent.Futures
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineStart

@@ -7,6 +7,8 @@
  * awaitCallState first obtains the per-call component and only then the call state from it.
  */
 package unnamed
+import javax.inject.Provider as aonk
+import com.google.common.util.concurrent.ListeningScheduledExecutorService as ajld
 
 import android.content.Context
 import com.google.common.flogger.GoogleLogger

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.collect.ImmutableSet as aimy
 
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.util.concurrent.ListenableFuture as ajii
 
 import com.google.common.flogger.GoogleLogger
 import androidx.work.WorkerParameters

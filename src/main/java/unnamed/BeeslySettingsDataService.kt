@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Deferred as aoyb
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Context

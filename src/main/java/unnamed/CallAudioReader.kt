@@ -1,4 +1,9 @@
 package unnamed
+import kotlinx.coroutines.Deferred as aoyb
+import kotlinx.coroutines.CoroutineScope as aoxv
+import kotlin.jvm.functions.Function1 as aosk
+import kotlin.coroutines.CoroutineContext as aoqr
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
 
 import com.google.common.flogger.GoogleLogger
 import java.time.Duration

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.functions.Function2 as aosn
 
 import android.media.AudioManager
 import android.media.MediaPlayer

@@ -8,6 +8,7 @@
  * to resultPropagator.
  */
 package unnamed
+import com.google.common.util.concurrent.ListeningExecutorService as aiys
 
 import com.google.common.flogger.GoogleLogger
 import java.util.Objects

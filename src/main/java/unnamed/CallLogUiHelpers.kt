@@ -9,6 +9,11 @@
  * FilterRows feeds FilterRow, which drives FilterBadge and the per-chip content.
  */
 package unnamed
+import androidx.compose.ui.Modifier as cmn
+import androidx.compose.runtime.ComposerImpl as cbs
+import androidx.compose.runtime.Composer as cat
+import kotlinx.coroutines.CoroutineScope as aoos
+import kotlin.coroutines.CoroutineContext as aoht
 
 import android.app.Activity
 import android.content.Context

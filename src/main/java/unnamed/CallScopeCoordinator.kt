@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider as ValueProvider
 
 import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap

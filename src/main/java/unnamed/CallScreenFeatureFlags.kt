@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
 
 class CallScreenFeatureFlags(
     private val callScreenGate: DobbySettingsConsolidator,

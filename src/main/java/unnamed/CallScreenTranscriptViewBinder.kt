@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxv
+import kotlin.coroutines.EmptyCoroutineContext as aoqs
 
 import com.google.common.flogger.GoogleLogger
 import android.graphics.drawable.GradientDrawable

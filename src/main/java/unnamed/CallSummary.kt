@@ -10,6 +10,8 @@
  * arguments.
  */
 package unnamed
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 
 import android.content.Context
 import android.view.View

@@ -1,4 +1,11 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as agbx
+import kotlinx.coroutines.CoroutineScope as afsr
+import kotlin.jvm.functions.Function2 as afny
+import kotlin.jvm.functions.Function1 as afnu
+import kotlin.jvm.functions.Function0 as afnj
+import kotlin.coroutines.Continuation as afmb
+import com.google.protobuf.Timestamp as acln
 
 import android.app.Activity
 import android.app.Notification

@@ -1,4 +1,10 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.CoroutineScope as BackgroundScope
 
 import android.content.Context
 import android.content.res.Configuration

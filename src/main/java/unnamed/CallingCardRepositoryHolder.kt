@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
 
 import android.app.Activity
 import android.content.Context

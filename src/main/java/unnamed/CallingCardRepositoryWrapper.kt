@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.util.concurrent.ListeningExecutorService as ajlc
 
 import android.content.Context
 import android.database.Cursor

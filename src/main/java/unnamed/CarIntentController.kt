@@ -8,6 +8,8 @@
  * particular call order.
  */
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LightweightScope
+import kotlin.coroutines.CoroutineContext as LightweightContext
 
 import android.animation.Animator
 import android.content.Context

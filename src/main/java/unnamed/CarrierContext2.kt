@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as afsr
 
 import android.app.Application
 import android.content.ComponentCallbacks

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Deferred
 
 class ChannelPump(
     val scope: QueueLock,

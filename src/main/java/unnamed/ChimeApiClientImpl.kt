@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext as LightweightContext
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Context

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Deferred
 
 import android.os.Parcel
 import java.util.Collections

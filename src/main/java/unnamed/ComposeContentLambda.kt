@@ -8,6 +8,14 @@
  * this class with caseId 8, so the else branch renders the content that case 7 wraps.
  */
 package unnamed
+import androidx.compose.ui.Modifier as cmn
+import androidx.compose.runtime.internal.ComposableLambda as cit
+import androidx.compose.runtime.Composer as cat
+import kotlin.jvm.functions.Function4 as aojr
+import kotlin.jvm.functions.Function3 as aojq
+import kotlin.jvm.functions.Function2 as aojp
+import kotlin.jvm.functions.Function1 as aojl
+import kotlin.jvm.functions.Function0 as aoja
 
 import android.app.Activity
 import android.content.Context

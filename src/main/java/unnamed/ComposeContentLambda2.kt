@@ -8,6 +8,15 @@
  * other case numbers, so one object can lead into another.
  */
 package unnamed
+import androidx.compose.ui.layout.MeasurePolicy as cxw
+import androidx.compose.ui.Modifier as cmn
+import androidx.compose.runtime.Composer as cat
+import androidx.compose.foundation.layout.RowScope as azj
+import kotlin.jvm.functions.Function2 as aojp
+import kotlin.jvm.functions.Function1 as aojl
+import kotlin.jvm.functions.Function0 as aoja
+import kotlin.Unit as aofk
+import kotlin.NoWhenBranchMatchedException as aoev
 import com.google.common.flogger.GoogleLogger
 
 /**

@@ -1,4 +1,12 @@
 package unnamed
+import androidx.compose.ui.Modifier as cob
+import androidx.compose.runtime.Composer as cbu
+import kotlin.jvm.functions.Function2 as aoso
+import kotlin.jvm.functions.Function1 as aosk
+import kotlin.jvm.functions.Function0 as aorz
+import kotlin.coroutines.Continuation as aoqn
+import kotlin.Unit as aooh
+import kotlin.NoWhenBranchMatchedException as aons
 
 import android.content.Context
 

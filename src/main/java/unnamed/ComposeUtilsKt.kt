@@ -10,6 +10,15 @@
  * values into bvw.
  */
 package unnamed
+import androidx.compose.ui.layout.MeasurePolicy as cxw
+import androidx.compose.ui.Modifier as cmn
+import androidx.compose.runtime.ComposerImpl as cbs
+import androidx.compose.runtime.Composer as cat
+import kotlin.jvm.functions.Function3 as aojq
+import kotlin.jvm.functions.Function2 as aojp
+import kotlin.jvm.functions.Function1 as aojl
+import kotlin.jvm.functions.Function0 as aoja
+import kotlin.Unit as aofk
 
 import android.app.appsearch.AppSearchResult
 import android.app.appsearch.BatchResultCallback

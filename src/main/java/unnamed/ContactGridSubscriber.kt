@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as BackgroundScope
 
 import android.content.Context
 import android.content.res.ColorStateList

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow as apcm
 
 import com.google.common.flogger.GoogleLogger
 import android.os.SystemClock

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.collect.ImmutableList as ailt
 
 import android.content.Context
 import android.view.Gravity

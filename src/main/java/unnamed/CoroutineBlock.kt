@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector as apcn
+import kotlinx.coroutines.flow.Flow as apcm
+import kotlin.jvm.functions.Function3 as aosp
 
 /**
  * One class stands in for many flow operators, and caseIndex picks which one. The types of

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.MessageLite as algu
 
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope

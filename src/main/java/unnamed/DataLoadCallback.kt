@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineStart as afss
+import kotlin.coroutines.EmptyCoroutineContext as afmg
+import com.google.common.flogger.LogSites
 
 import android.content.Context
 import android.content.res.ColorStateList

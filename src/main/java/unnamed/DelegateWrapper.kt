@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
+import androidx.compose.ui.text.font.ResourceFont
 
 import android.content.Context
 import android.graphics.Matrix

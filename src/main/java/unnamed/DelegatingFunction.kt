@@ -7,6 +7,7 @@
  * ClassCastException.
  */
 package unnamed
+import androidx.compose.runtime.Composer
 
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.jvm.functions.Function2 as aoso
+import kotlin.jvm.functions.Function1 as aosk
 
 /**
  * Resolves a result for an aex scope. The caseId decides which scope accessor is read and which

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as apiy
+import kotlin.jvm.functions.Function0 as aorz
+import kotlin.coroutines.CoroutineContext as aoqr
 
 import com.google.common.flogger.GoogleLogger
 import android.os.PowerManager.OnThermalStatusChangedListener

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxv
+import kotlin.coroutines.CoroutineContext as aoqr
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Context

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as AsyncScope
 
 import android.app.Activity
 import android.app.PendingIntent

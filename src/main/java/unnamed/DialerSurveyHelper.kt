@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext as LightweightContext
 
 import android.content.Context
 import android.content.Intent

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as apiy
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
 
 import android.content.Context
 import android.hardware.display.DisplayManager

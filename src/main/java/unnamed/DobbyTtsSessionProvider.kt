@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as apiy
 
 import com.google.common.flogger.GoogleLogger
 import java.util.Locale

@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow as apcm
+import kotlin.jvm.functions.Function1 as aosk
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
+import com.google.common.collect.ImmutableSet as aimy
 
 import android.accounts.Account
 import android.content.ContentValues

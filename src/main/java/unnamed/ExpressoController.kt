@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxv
+import com.google.common.util.concurrent.ListenableFuture as ajii
 import com.google.common.flogger.GoogleLogger
 
 // Handles the responsibility of keeping track of the expresso state and display our UI

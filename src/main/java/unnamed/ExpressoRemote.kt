@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxv
 
 import com.google.common.flogger.GoogleLogger
 import java.time.Duration

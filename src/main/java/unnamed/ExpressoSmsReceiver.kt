@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxv
+import com.google.common.util.concurrent.ListenableFuture as ajii
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Context

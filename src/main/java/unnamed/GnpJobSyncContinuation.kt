@@ -1,4 +1,11 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as apiy
+import kotlinx.coroutines.CoroutineScope as aoxv
+import kotlin.jvm.functions.Function2 as aoso
+import kotlin.coroutines.intrinsics.CoroutineSingletons as aoqu
+import kotlin.coroutines.Continuation as aoqn
+import kotlin.Unit as aooh
+import com.google.protobuf.Timestamp as alhs
 
 import android.app.job.JobScheduler
 import java.time.Instant

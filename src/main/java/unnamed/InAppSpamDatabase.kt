@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.ExtensionRegistryLite as alfd
 
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.StackSize

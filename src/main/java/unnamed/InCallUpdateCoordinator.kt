@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxt
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as apiy
+import kotlinx.coroutines.Job as aoze
+import kotlin.jvm.functions.Function2 as aoso
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LightweightScope
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Context

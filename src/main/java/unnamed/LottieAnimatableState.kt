@@ -1,4 +1,5 @@
 package unnamed
+import com.airbnb.lottie.LottieComposition
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex

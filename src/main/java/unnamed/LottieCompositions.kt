@@ -1,4 +1,5 @@
 package unnamed
+import com.airbnb.lottie.LottieComposition
 
 import android.content.Context
 import androidx.compose.runtime.Composable

@@ -1,4 +1,7 @@
 package unnamed
+import com.google.protobuf.ExtensionRegistryLite as alfd
+import com.google.protobuf.ByteString as alep
+import com.google.common.collect.ImmutableList as ailt
 
 import com.google.common.flogger.GoogleLogger
 import android.net.Uri

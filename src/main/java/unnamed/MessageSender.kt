@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.ByteString as alep
 
 import com.google.common.flogger.GoogleLogger
 import java.time.Duration

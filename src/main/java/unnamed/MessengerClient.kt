@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.functions.Function0 as aorz
 
 import android.content.Context
 import android.os.Bundle

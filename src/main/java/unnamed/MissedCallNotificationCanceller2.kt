@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider as aonk
 
 import android.content.Context
 import com.google.common.util.concurrent.ListeningExecutorService

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
 
 import android.app.PendingIntent
 import android.content.ContentResolver

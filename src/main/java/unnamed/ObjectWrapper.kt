@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.font.ResourceFont
 
 import android.content.Context
 import android.graphics.Matrix

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.Deferred as aoyb
+import kotlin.NoWhenBranchMatchedException as aons
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Context

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.NoWhenBranchMatchedException as aons
+import com.google.common.collect.ImmutableList as ailt
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Context

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation as afmb
+import com.google.common.flogger.LogSites
 
 import com.google.common.flogger.StackSize
 import android.telephony.SmsManager

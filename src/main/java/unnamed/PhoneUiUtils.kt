@@ -1,4 +1,15 @@
 package unnamed
+import androidx.compose.ui.Modifier as cob
+import androidx.compose.runtime.ComposerImpl as ccu
+import androidx.compose.runtime.Composer as cbu
+import kotlin.jvm.functions.Function3 as aosp
+import kotlin.jvm.functions.Function2 as aoso
+import kotlin.jvm.functions.Function1 as aosk
+import kotlin.jvm.functions.Function0 as aorz
+import kotlin.Unit as aooh
+import com.google.protobuf.ExtensionRegistryLite as alfd
+import com.google.protobuf.ByteString as alep
+import com.google.common.util.concurrent.ListenableFuture as ajii
 
 import android.content.ClipData
 import android.content.ClipboardManager

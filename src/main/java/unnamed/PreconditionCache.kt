@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider as aonk
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred

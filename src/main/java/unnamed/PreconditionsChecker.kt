@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxv
+import kotlin.coroutines.Continuation as aoqn
+import com.google.common.util.concurrent.ListeningScheduledExecutorService as ajim
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
 
 import android.graphics.ColorFilter
 import java.util.Objects

@@ -7,6 +7,7 @@
  * ones can be reused freely.
  */
 package unnamed
+import androidx.compose.runtime.CompositionLocalMap
 
 import android.provider.ContactsContract
 import android.view.View

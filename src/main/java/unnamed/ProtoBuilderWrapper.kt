@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxv
+import com.google.common.util.concurrent.ListenableFuture as ajii
+import unnamed.AnyProvider as ValueProvider
 
 import android.content.ComponentName
 import android.content.Context

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.jvm.functions.Function2 as afny
+import kotlin.jvm.functions.Function1 as afnu
+import kotlin.jvm.functions.Function0 as afnj
 
 import android.content.Context
 import android.graphics.Path

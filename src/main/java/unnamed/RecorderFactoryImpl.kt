@@ -1,4 +1,6 @@
 package unnamed
+import com.google.protobuf.ByteString as alep
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
 
 import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture

@@ -1,4 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow as apcm
+import kotlinx.coroutines.Job as aoze
+import kotlinx.coroutines.CoroutineScope as aoxv
+import kotlin.jvm.functions.Function2 as aoso
+import kotlin.jvm.functions.Function1 as aosk
+import kotlin.jvm.functions.Function0 as aorz
 
 import android.graphics.Rect
 import android.graphics.Region

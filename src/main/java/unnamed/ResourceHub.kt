@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LightweightScope
 
 import android.content.Context
 import android.graphics.Bitmap

@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider as aonk
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Intent

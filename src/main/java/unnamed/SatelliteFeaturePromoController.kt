@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
+import kotlin.coroutines.CoroutineContext as LightweightContext
 
 import com.google.common.flogger.GoogleLogger
 import javax.inject.Inject

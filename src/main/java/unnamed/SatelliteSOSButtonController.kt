@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
+import kotlin.coroutines.CoroutineContext as LightweightContext
 
 import android.app.Activity
 import android.app.ActivityOptions

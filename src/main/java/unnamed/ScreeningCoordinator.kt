@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider as ValueProvider
 
 import com.google.protobuf.kotlin.get
 import com.google.protobuf.util.Durations

@@ -1,4 +1,11 @@
 package unnamed
+import androidx.compose.ui.Modifier as cob
+import androidx.compose.runtime.CompositionLocalMap as ckg
+import androidx.compose.runtime.ComposerImpl as ccu
+import androidx.compose.runtime.Composer as cbu
+import kotlin.jvm.functions.Function2 as aoso
+import kotlin.jvm.functions.Function1 as aosk
+import kotlin.jvm.functions.Function0 as aorz
 
 import android.app.Activity
 import android.content.Context

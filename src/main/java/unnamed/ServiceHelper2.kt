@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
+import com.google.common.util.concurrent.Futures
 
 import android.app.Activity
 import android.app.AppOpsManager

@@ -1,4 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as afsr
+import kotlin.jvm.functions.Function2 as afny
+import kotlin.jvm.functions.Function1 as afnu
+import kotlin.jvm.functions.Function0 as afnj
+import kotlin.coroutines.EmptyCoroutineContext as afmg
 
 import android.content.Intent
 import androidx.car.app.SessionInfo

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.StackSize

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.util.concurrent.ListeningScheduledExecutorService as ajim
 
 import com.google.common.flogger.MetadataKey
 import java.util.Optional

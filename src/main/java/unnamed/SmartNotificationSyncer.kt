@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.NoWhenBranchMatchedException as aons
 
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.StackSize

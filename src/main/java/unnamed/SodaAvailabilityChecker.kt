@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider as ValueProvider
 
 import android.content.Intent
 import android.content.pm.PackageManager

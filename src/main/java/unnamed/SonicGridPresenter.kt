@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider as ValueProvider
 
 import android.app.Activity
 import android.content.Context

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.InteractionSource
 
 import com.google.common.flogger.GoogleLogger
 import android.content.Intent

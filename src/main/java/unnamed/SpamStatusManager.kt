@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import android.accounts.Account
 import android.content.Context

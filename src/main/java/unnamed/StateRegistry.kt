@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.jvm.functions.Function1 as aoqf
+import kotlin.Unit as aoma
 
 import android.content.res.ColorStateList
 import android.graphics.Shader

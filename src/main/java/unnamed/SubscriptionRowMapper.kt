@@ -7,6 +7,7 @@
  * used through the single method a inherited from aojl.
  */
 package unnamed
+import kotlin.jvm.functions.Function1 as aojl
 
 import android.database.Cursor
 

@@ -9,6 +9,17 @@
  * builds on rememberRoundedShape, and rememberAccessibilityState emits ClickableBox.
  */
 package unnamed
+import androidx.compose.ui.layout.MeasurePolicy as cxw
+import androidx.compose.ui.Modifier as cmn
+import androidx.compose.runtime.ComposerImpl as cbs
+import androidx.compose.runtime.Composer as cat
+import kotlin.jvm.internal.FunctionReferenceImpl as aotg
+import kotlin.jvm.functions.Function2 as aojp
+import kotlin.jvm.functions.Function1 as aojl
+import kotlin.jvm.functions.Function0 as aoja
+import kotlin.coroutines.intrinsics.CoroutineSingletons as aohw
+import kotlin.coroutines.Continuation as aohp
+import kotlin.Unit as aofk
 
 import android.app.appsearch.AppSearchSchema
 import android.content.Context

@@ -1,4 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as afsr
+import kotlin.coroutines.EmptyCoroutineContext as afmg
+import kotlin.coroutines.CoroutineContext as afmf
+import kotlinx.coroutines.CoroutineScope as LightweightScope
+import kotlinx.coroutines.CoroutineScope as BackgroundScope
 
 import android.app.Application
 import android.content.Context

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.Timestamp as alhs
 
 import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture

@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as aoxv
+import kotlin.jvm.functions.Function2 as aoso
+import kotlin.coroutines.Continuation as aoqn
+import kotlin.Unit as aooh
 
 import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.CancellationException

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.protobuf.ByteString as alep
 
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.jvm.optionals.getOrNull

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.functions.Function2 as afny
 
 import android.content.ContentValues
 import android.os.BaseBundle

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.functions.Function2 as afny
 
 import android.app.ActivityManager
 import android.content.Context

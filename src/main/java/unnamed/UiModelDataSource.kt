@@ -1,4 +1,6 @@
 package unnamed
+import javax.inject.Provider as aonk
+import com.google.common.util.concurrent.ListenableFuture as ajkz
 
 import com.google.common.flogger.GoogleLogger
 import java.util.Objects

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred

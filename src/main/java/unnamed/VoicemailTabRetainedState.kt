@@ -1,4 +1,6 @@
 package unnamed
+import com.google.common.util.concurrent.ListeningExecutorService as ajil
+import com.google.common.flogger.GoogleLogger as aisw
 
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger as aisw
 
 import android.content.Context
 import android.media.MediaCodec

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyProvider as ValueProvider
 
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.StackSize
