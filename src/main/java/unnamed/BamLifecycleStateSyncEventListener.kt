@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CoroutineSequencer as akec
 import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext

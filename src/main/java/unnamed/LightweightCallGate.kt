@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CoroutineSequencer as akec
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CoroutineSequencer as akec
 import android.app.NotificationManager
 import android.content.Context
 import android.media.AudioManager

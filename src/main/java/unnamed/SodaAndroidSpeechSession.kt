@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CoroutineSequencer as akec
 import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.ParcelFileDescriptor
