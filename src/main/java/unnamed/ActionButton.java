@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class for a notification action button. equals and hashCode cover all eight fields.
  */
 public final class ActionButton {
-    public final ActionButtonPriority priority;
+    public final ButtonIcon priority;
     public final ActionButtonPosition position;
     public final String label;
     /**
@@ -20,7 +20,7 @@ public final class ActionButton {
     public final boolean shouldStartInCallActivity;
     public final Integer semanticAction;
 
-    public ActionButton(ActionButtonPriority actionButtonPriority, ActionButtonPosition actionButtonPosition, String str, Integer num, Integer num2, int i0, boolean z, Integer num3) {
+    public ActionButton(ButtonIcon actionButtonPriority, ActionButtonPosition actionButtonPosition, String str, Integer num, Integer num2, int i0, boolean z, Integer num3) {
         Intrinsics.checkNotNullParameter(actionButtonPriority, "priority");
         Intrinsics.checkNotNullParameter(actionButtonPosition, "position");
         Intrinsics.checkNotNullParameter(str, "label");

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class AiFeatureStatus {
     public final int featureVersion;
+    /** The status code, the same value as {@link #featureVersion} (and as hashCode). */
+    public final int code;
 
     public AiFeatureStatus(int featureVersion) {
         this.featureVersion = featureVersion;
+        this.code = featureVersion;
     }
 
     @Override

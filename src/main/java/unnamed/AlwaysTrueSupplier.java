@@ -11,7 +11,7 @@ public final class AlwaysTrueSupplier implements ConditionCheck3 {
      * Returns true for every caseId, so the condition it guards never blocks.
      */
     @Override
-    public final boolean check() {
+    public final boolean isEnabled() {
         return true;
     }
 }

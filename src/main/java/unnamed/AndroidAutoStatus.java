@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Whether the phone was projecting to a car (Android Auto) when an event was logged; the number is
- * the one written to the log record.
+ * Whether the phone was projecting to a car when an event was logged; the number is the one
+ * written to the log record, as {@link AndroidAutoConnectionStatus} numbers the same statuses.
  */
 public enum AndroidAutoStatus implements ProtoEnum {
     ANDROID_AUTO_CONNECTION_STATUS_UNKNOWN(0),
-    ANDROID_AUTO_CONNECTED_IN_PROJECTION_MODE(1),
-    ANDROID_AUTO_NOT_CONNECTED_IN_PROJECTION_MODE(2);
+    ANDROID_AUTO_NOT_CONNECTED_IN_PROJECTION_MODE(1),
+    ANDROID_AUTO_CONNECTED_IN_PROJECTION_MODE(2);
 
     public final int value;
 

@@ -388,7 +388,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       case 15:
       {
         String s = (String) ((Optional) Futures.getDone((Future) this.primary)).orElse(null);
-        int presentationCode = FeatureProvider.toCallPresentationCode((CallPresentation) Futures.getDone((Future) this.secondary));
+        int presentationCode = FeatureProvider.toCallPresentationCode((NumberPresentation) Futures.getDone((Future) this.secondary));
         RevelioController revelioController = (RevelioController) this.tertiary;
         Optional pendingDetails = revelioController.pendingDetails;
         Optional summary = pendingDetails.isPresent()

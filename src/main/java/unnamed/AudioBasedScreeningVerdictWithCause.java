@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioBasedScreeningVerdictWithCause {
@@ -35,7 +36,7 @@ public final class AudioBasedScreeningVerdictWithCause {
   @Override
   public final int hashCode() {
     int verdictHash = this.verdict.hashCode() * 31;
-    ProtoMessage cause = this.featureCause;
+    GeneratedMessageLite cause = this.featureCause;
     int causeHash;
     if (cause == null) {
       causeHash = 0;

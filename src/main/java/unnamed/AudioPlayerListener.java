@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
+
 public interface AudioPlayerListener {
     void onPlayingChanged(boolean isPlaying);
 
-    void onPlayerError(PlaybackError error);
+    void onPlayerError(PlaybackException error);
 
     void onPlaybackEnded();
 }

@@ -5,10 +5,13 @@ import java.util.Optional;
 public final class AudioResource {
   public final int resId;
   public final Optional tag;
+  /** The raw resource id, the same as {@link #resId}. */
+  public final int audioResourceId;
 
   public AudioResource(int resId, Optional tag) {
     super();
     this.resId = resId;
+    this.audioResourceId = resId;
     if (tag == null) {
       throw new NullPointerException("Null tag");
     } else {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
- * The action buttons of the in-call notification. Each button carries the value that the button
- * intent holds as its action extra, so the intent processor can tell which button was pressed;
- * {@link #UNKNOWN} (0) is what a missing extra reads as and is rejected.
+ * Each priority carries an explicit number, not its ordinal. 17 is unused and the test values
+ * start at 99999, so reordering constants changes no number.
  */
-public enum ButtonIcon {
+public enum ButtonIcon implements Internal.EnumLite {
     UNKNOWN(0),
     ANSWER_AS_RTT(1),
     DOBBY_ANSWER(2),
@@ -43,10 +44,22 @@ public enum ButtonIcon {
     TEST_LOW_PRIORITY(100001),
     TEST_LOWEST_PRIORITY(100002);
 
-    /** The value the button intent carries; NotificationButtonIntentProcessor maps it back. */
-    public final int actionValue;
+    public final int value;
 
-    ButtonIcon(int actionValue) {
-        this.actionValue = actionValue;
+    /**
+     * Returns the number, so logs and string concatenation show "21" for DISCONNECT, not the name.
+     */
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    private ButtonIcon(int i0) {
+        this.value = i0;
     }
 }

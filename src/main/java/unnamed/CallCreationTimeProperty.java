@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property accessor for callCreationTimeMillis on ContactCheckSpoofCallLogDbEntity.
  */
-public final class CallCreationTimeProperty extends ResponseConverter {
+public final class CallCreationTimeProperty extends PropertyReference1Impl {
     public static final CallCreationTimeProperty INSTANCE = new CallCreationTimeProperty();
 
     public CallCreationTimeProperty() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallInfoBasedScreeningVerdictWithCause {
@@ -33,7 +34,7 @@ public final class CallInfoBasedScreeningVerdictWithCause {
 
   @Override
   public final int hashCode() {
-    ProtoMessage cause = this.featureCause;
+    GeneratedMessageLite cause = this.featureCause;
     int causeHash;
     if (cause == null) {
       causeHash = 0;

@@ -199,8 +199,8 @@ public final class CallInfoMapper implements ValueFunction {
         } else {
           // Both button priorities and the notification priority are fixed to the video-upgrade
           // values.
-          ActionButtonPriority rejectActionButtonPriority = ActionButtonPriority.DECLINE_VIDEO_UPGRADE;
-          ActionButtonPriority acceptActionButtonPriority = ActionButtonPriority.ACCEPT_VIDEO_UPGRADE;
+          ButtonIcon rejectActionButtonPriority = ButtonIcon.DECLINE_VIDEO_UPGRADE;
+          ButtonIcon acceptActionButtonPriority = ButtonIcon.ACCEPT_VIDEO_UPGRADE;
           NotificationPriority notificationPriority = NotificationPriority.VIDEO_UPGRADE_NOTIFICATION_PRIORITY;
           IncomingCallStyleParams incomingCallStyleParams = new IncomingCallStyleParams(
                 rejectActionButtonPriority, acceptActionButtonPriority, notificationPriority);

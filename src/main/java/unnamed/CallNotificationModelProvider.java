@@ -278,14 +278,14 @@ public final class CallNotificationModelProvider extends AbstractProducesMethodP
     // secondary; every other state uses the reverse order and carries displayCallDuration.
     if(lifecycleState==LifecycleState.RINGING_DURING_ACTIVE_SESSION){
 
-      ActionButtonPriority callStylePriority=ActionButtonPriority.DOBBY_HANG_UP;
-      ActionButtonPriority otherButtonPriority=ActionButtonPriority.DOBBY_ANSWER;
+      ButtonIcon callStylePriority=ButtonIcon.DOBBY_HANG_UP;
+      ButtonIcon otherButtonPriority=ButtonIcon.DOBBY_ANSWER;
       CallStylePriority stylePriority=CallStylePriority.REVELIO_PRIORITY;
       callStyleParams= (CallStyleParams)new IncomingCallStyleParams(callStylePriority,otherButtonPriority,stylePriority);
 
     }else{
-      ActionButtonPriority callStylePriority=ActionButtonPriority.DOBBY_ANSWER;
-      ActionButtonPriority otherButtonPriority=ActionButtonPriority.DOBBY_HANG_UP;
+      ButtonIcon callStylePriority=ButtonIcon.DOBBY_ANSWER;
+      ButtonIcon otherButtonPriority=ButtonIcon.DOBBY_HANG_UP;
       CallStylePriority stylePriority=CallStylePriority.REVELIO_PRIORITY;
       callStyleParams= (CallStyleParams)new ScreeningCallStyleParams(callStylePriority,otherButtonPriority,displayCallDuration,stylePriority);
 

@@ -25,7 +25,7 @@ public final class CallRecordingDetailsViewData implements SectionKey {
   }
 
   @Override
-  public final int getLayoutId() {
+  public final int getLayoutResId() {
     // Every instance uses the same layout.
     return 2131624000;
   }

@@ -32,12 +32,12 @@ public final class CallStatusStringProvider extends AbstractProducesMethodProduc
    public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
       Object value = values.get(0);
-      LifecycleState lifecycleState = (LifecycleState)value;
+      ScreeningState lifecycleState = (ScreeningState)value;
       value = values.get(1);
       boolean screeningEnabled = ((Boolean)value).booleanValue();
       Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
       int stringRes;
-      // Matches on ordinal values, so reordering or inserting LifecycleState constants changes
+      // Matches on ordinal values, so reordering or inserting ScreeningState constants changes
       // which states get which string.
       switch (lifecycleState.ordinal()) {
          case 3:

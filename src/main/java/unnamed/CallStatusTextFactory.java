@@ -58,8 +58,8 @@ public final class CallStatusTextFactory extends AbstractProducesMethodProducer 
                 (CallbackAdapter) parts.get(2);
         CallStatusTextGenerator callStatusTextGenerator =
                 (CallStatusTextGenerator) parts.get(3);
-        CallerIdPresentation callPresentation =
-                (CallerIdPresentation) parts.get(4);
+        NumberPresentation callPresentation =
+                (NumberPresentation) parts.get(4);
 
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(displayNumber, "displayNumber");

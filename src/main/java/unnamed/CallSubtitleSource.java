@@ -60,7 +60,7 @@ public final class CallSubtitleSource extends AbstractProducesMethodProducer {
             } else {
                 // A presentation label replaces the text entirely. Index 5 is appended only when
                 // no label exists.
-                Optional presentationLabel = ((DialerCallFacade) inputs.get(1)).getPresentationLabel((CallPresentation) inputs.get(4));
+                Optional presentationLabel = ((DialerCallFacade) inputs.get(1)).getPresentationLabel((NumberPresentation) inputs.get(4));
                 CharSequence charSequence = (CharSequence) inputs.get(2);
                 if (presentationLabel.isPresent()) {
                     charSequence = (CharSequence) presentationLabel.orElseThrow();

@@ -279,7 +279,7 @@ class CallSupportManager : OwnerSupport {
     val resultUpdate = builder.b as CallerIdEvent
     resultUpdate.bitField0_ = resultUpdate.bitField0_ or 16
     resultUpdate.networkOperatorName = resultValue
-    val presentation = CallPresentation.forNumber(callState.presentation) ?: CallPresentation.UNKNOWN
+    val presentation = NumberPresentation.forNumber(callState.presentation) ?: NumberPresentation.UNKNOWN
     val presentationValue = when (presentation.ordinal) {
       1 -> 2
       2 -> 3

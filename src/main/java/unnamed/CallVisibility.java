@@ -41,7 +41,7 @@ public enum CallVisibility implements ProtoEnum {
    }
 
    @Override
-   public final int getCode() {
+   public final int getNumber() {
       return this.code;
    }
 

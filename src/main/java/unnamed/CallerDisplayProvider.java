@@ -48,7 +48,7 @@ public final class CallerDisplayProvider extends AbstractProducesMethodProducer 
         Optional displayNumber = (Optional) dependencies.get(2);
         Optional geoLocation = (Optional) dependencies.get(3);
         PhoneNumberDisplayUtil phoneNumberDisplayUtil = (PhoneNumberDisplayUtil) dependencies.get(4);
-        CallPresentation callPresentation = (CallPresentation) dependencies.get(5);
+        NumberPresentation callPresentation = (NumberPresentation) dependencies.get(5);
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         // Only the Optional objects are checked for null; empty values pass on to the loader

@@ -21,14 +21,14 @@ public final class CallerLabelFunction implements Function {
    public final boolean isHidden;
    public final CounterCache activeCallCounter;
    public final String displayNumber;
-   public final CallPresentation presentation;
+   public final NumberPresentation presentation;
 
    public CallerLabelFunction(final boolean isEmergency, final boolean isUnknownOrigin,
          final Context context, final boolean isConference, final String conferenceLabel,
          final boolean isVoicemail, final DialerTelephony voicemailSource,
          final Optional slotIndex, final boolean isHidden,
          final CounterCache activeCallCounter, final String displayNumber,
-         final CallPresentation presentation) {
+         final NumberPresentation presentation) {
       this.isEmergency = isEmergency;
       this.isUnknownOrigin = isUnknownOrigin;
       this.context = context;
@@ -70,7 +70,7 @@ public final class CallerLabelFunction implements Function {
             if (this.isHidden && slot != null && this.activeCallCounter.counter.get() > 1) {
                builder.value = "Hidden";
                result = Optional.of(this.context.getString(2132020623, this.displayNumber, slot));
-            } else if (this.presentation != CallPresentation.ALLOWED) {
+            } else if (this.presentation != NumberPresentation.ALLOWED) {
                builder.value = "Presentation";
                result = Optional.of(this.displayNumber);
             } else {

@@ -31,7 +31,7 @@ public final class CallingNetworksProto extends GeneratedMessageLite<CallingNetw
          case 3:
             return new CallingNetworksProto();
          case 4:
-            return new ProtoBuilder((ProtoMessage)DEFAULT_INSTANCE);
+            return new ProtoBuilder((GeneratedMessageLite)DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -44,7 +44,7 @@ public final class ConditionalSupplier implements Supplier {
          case 1:
             // Kind 1: the name is used only when secondaryInput is present and presentation is
             // ALLOWED. An empty name also gives empty.
-            if (((Optional) this.secondaryInput).isPresent() && this.primaryInput == CallPresentation.ALLOWED) {
+            if (((Optional) this.secondaryInput).isPresent() && this.primaryInput == NumberPresentation.ALLOWED) {
                String displayName = ((ContactSnapshot) this.contextInput).getDisplayName();
                return !TextUtils.isEmpty(displayName) ? Optional.of(displayName) : Optional.empty();
             }
@@ -103,7 +103,7 @@ public final class ConditionalSupplier implements Supplier {
       this.contextInput = contextInput;
    }
 
-   public ConditionalSupplier(final Optional secondaryInput, final CallPresentation primaryInput,
+   public ConditionalSupplier(final Optional secondaryInput, final NumberPresentation primaryInput,
          final ContactSnapshot contextInput, final int kind) {
       this.kind = kind;
       this.secondaryInput = secondaryInput;

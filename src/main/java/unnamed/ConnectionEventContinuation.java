@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +10,7 @@ final class ConnectionEventContinuation extends ContinuationImpl {
     ConnectionEventExtras extras;
     Object result;
     int labelBits;
-    PendingSignal pendingSignal;
+    Mutex pendingSignal;
 
     public ConnectionEventContinuation(final SatelliteSOSTelephonyInfoCache cache, final Continuation continuation) {
         super(continuation);

@@ -901,7 +901,7 @@ class DialerCallFacade {
         return listContainsDevice(first as ValueProvider) || listContainsDevice(second as ValueProvider)
     }
 
-    fun getPresentationLabel(presentation: CallPresentation): Optional<String> {
+    fun getPresentationLabel(presentation: NumberPresentation): Optional<String> {
         return getPresentationLabelForCode(toPresentationCode(presentation))
     }
 
@@ -1741,14 +1741,14 @@ class DialerCallFacade {
         }
 
         @JvmStatic
-        fun toPresentationCode(presentation: CallPresentation): Int {
+        fun toPresentationCode(presentation: NumberPresentation): Int {
             // The mapping goes by ordinal, so enum order matters: 0→3, 1→1, 2→2, 3→4.
             return when (presentation.ordinal) {
                 0 -> 3
                 1 -> 1
                 2 -> 2
                 3 -> 4
-                else -> throw AssertionError("Unsupported CallPresentation: $presentation")
+                else -> throw AssertionError("Unsupported NumberPresentation: $presentation")
             }
         }
 

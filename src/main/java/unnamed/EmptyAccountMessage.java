@@ -46,7 +46,7 @@ public final class EmptyAccountMessage extends GeneratedMessageLite<EmptyAccount
         }
       }
       else {
-        return newMessageInfo((ProtoMessage) defaultInstance, "\u0000\u0000", null);
+        return newMessageInfo((GeneratedMessageLite) defaultInstance, "\u0000\u0000", null);
       }
     }
     else {

@@ -47,7 +47,7 @@ public final class EmptyStatusMessage extends GeneratedMessageLite<EmptyStatusMe
       }
       else {
         return newMessageInfo(
-                (ProtoMessage) defaultInstance,
+                (GeneratedMessageLite) defaultInstance,
                 "\u0000\u0000",
                 null);
       }

@@ -48,7 +48,7 @@ public final class EmptyVoicemailMessage extends GeneratedMessageLite<EmptyVoice
       }
       else {
         return newMessageInfo(
-                (ProtoMessage) defaultInstance,
+                (GeneratedMessageLite) defaultInstance,
                 "\u0000\u0000",
                 null);
       }

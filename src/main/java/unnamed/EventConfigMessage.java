@@ -8,7 +8,7 @@ import com.google.protobuf.MapEntryLite;
 
 public final class EventConfigMessage extends GeneratedMessageLite<EventConfigMessage, ProtoBuilder<EventConfigMessage>> implements MessageLiteOrBuilder {
     public static final EventConfigMessage DEFAULT_INSTANCE = new EventConfigMessage();
-    public MapFieldLite config = MapFieldLite.EMPTY_MAP_FIELD;
+    public MapFieldLite config = MapFieldLite.emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EventConfigMessage.class, DEFAULT_INSTANCE);
@@ -25,7 +25,7 @@ public final class EventConfigMessage extends GeneratedMessageLite<EventConfigMe
         Object value;
         switch (i - 1) {
             case 2:
-                value = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", new MapEntryLite(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0)});
+                value = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0)});
                 break;
             case 3:
                 value = new EventConfigMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.ByteStreams;
+
 import android.content.Context;
 import android.util.Base64;
 import android.util.Base64OutputStream;
@@ -57,7 +59,7 @@ public final class FileBody implements BodySource {
 			// Uses CRLF line breaks. NO_CLOSE leaves os open when b64os is closed, so the caller
 			// still owns os.
 			Base64OutputStream b64os = new Base64OutputStream(os, Base64.CRLF | Base64.NO_CLOSE);
-			StreamCopier.copy(in, b64os);
+			ByteStreams.copy(in, b64os);
 			// Closing writes out the final Base64 padding.
 			b64os.close();
 			file.delete();

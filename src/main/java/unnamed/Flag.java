@@ -39,4 +39,9 @@ public final class Flag extends GeneratedMessageLite<Flag, ProtoBuilder<Flag>> i
 
     public Flag(int unused) {
     }
+
+    /** The flag value, as the generated accessor of {@code value}. */
+    public final boolean getValue() {
+        return this.value;
+    }
 }

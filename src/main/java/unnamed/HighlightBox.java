@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieImageAsset;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -36,7 +37,7 @@ public final class ImageAssetManager {
         // NullPointerException.
         Object object = bitmapHashLock;
         synchronized (object) {
-            ((LottieImageAsset) this.imageAssets.get(string2)).bitmap = bitmap;
+            ((LottieImageAsset) this.imageAssets.get(string2)).setBitmap(bitmap);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class LifecycleScreeningFlag extends AbstractProducesMethodProducer
     public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         boolean result = false;
-        LifecycleState lifecycleState = (LifecycleState) list.get(0);
+        ScreeningState lifecycleState = (ScreeningState) list.get(0);
         boolean flag = (Boolean) list.get(1);
         Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         switch (lifecycleState.ordinal()) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for the remote event log client (a Google Play services logger, which this machine
+ * Stand-in for the remote event log client (a logger of the platform services, which this machine
  * lacks): it names the log source that the events of its owner go to.
  */
 public final class LogClient {

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Builds the LogClient for a named log source. Only the application context is kept. */
+/**
+ * Stand-in, with {@link LogClient}, for the remote event log client that this machine lacks: builds
+ * the LogClient for a named log source. Only the application context is kept.
+ */
 public final class LogClientBuilder {
     private final Context appContext;
     private final String logSourceName;

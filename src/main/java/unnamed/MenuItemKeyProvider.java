@@ -10,7 +10,7 @@ public final class MenuItemKeyProvider implements SuspendAction2 {
     }
 
     @Override
-    public final Object getMenuItemKey(Continuation continuation) {
+    public final Object invoke(Continuation continuation) {
         switch (this.menuItemIndex) {
             case 0:
                 return MainMenuItemKey.HELP_AND_FEEDBACK_MENU_ITEM_KEY;

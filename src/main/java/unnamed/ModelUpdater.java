@@ -258,7 +258,7 @@ public final class ModelUpdater implements AsyncFunction {
                     actionButtons.size() <= 1,
                     "Only 1 custom button allowed in an 'incoming call' notification. Found %s.",
                     actionButtons.size());
-                ActionButtonPriority declineType = incoming.declineAction;
+                ButtonIcon declineType = incoming.declineAction;
                 int declineColor = ThemeColors.resolveColor(context, 2130969021);
                 ActionButtonBuilder declineBuilder = new ActionButtonBuilder();
                 declineBuilder.setPriority(declineType);
@@ -273,7 +273,7 @@ public final class ModelUpdater implements AsyncFunction {
                 buttonsBuilder.add(declineBuilder.build());
                 // Incoming order is decline, the custom buttons, then answer.
                 buttonsBuilder.addAll(actionButtons);
-                ActionButtonPriority answerType = incoming.answerAction;
+                ButtonIcon answerType = incoming.answerAction;
                 ActionButton answerButton;
                 // A video call gets a different answer label. A call that is video-only is not
                 // highlighted, while other video calls are highlighted. Non-video calls use the
@@ -489,7 +489,7 @@ public final class ModelUpdater implements AsyncFunction {
                 notifier.primaryCallController.getNotificationController(currentModelForActions);
             if (controller.isPresent()) {
               StatusBarNotificationController controllerInstance = controller.get();
-              ActionButtonPriority buttonPriority = actionButton.priority;
+              ButtonIcon buttonPriority = actionButton.priority;
               StatusBarNotificationController.LOG.atInfo()
                   .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 137, "StatusBarNotificationController.java")
                   .log("Action button created: %s", buttonPriority.name());

@@ -42,11 +42,11 @@ public final class MultiFunction3 implements Function
                 builder.value = "Unknown";
                 // Presentation is compared by identity. Any value other than RESTRICTED or
                 // PAYPHONE keeps the unknown text.
-                if (left == CallPresentation.RESTRICTED) {
+                if (left == NumberPresentation.RESTRICTED) {
                     NumberHelper _extra = (NumberHelper) extra;
                     result = _extra.getRestrictedText();
                     builder.value = "Restricted";
-                } else if (left == CallPresentation.PAYPHONE) {
+                } else if (left == NumberPresentation.PAYPHONE) {
                     result = _context.getString(R.string.payphone_text);
                     builder.value = "Payphone";
                 }

@@ -40,7 +40,7 @@ public final class MultiSupplier2 implements Supplier
                 Object numberLookup = lookup;
                 // The number is read only when presentation is ALLOWED. Any other presentation, or
                 // a missing number, completes with an empty Optional.
-                if (policy == CallPresentation.ALLOWED && (maybeNumber = (Optional<String>) optionalValue).isPresent()) {
+                if (policy == NumberPresentation.ALLOWED && (maybeNumber = (Optional<String>) optionalValue).isPresent()) {
                     String number = maybeNumber.orElseThrow();
                     // Drops a "sip:" prefix, so "sip:5551234" becomes "5551234".
                     if (!TextUtils.isEmpty((CharSequence)number) && number.startsWith("sip:")) { number = number.substring(4);}
@@ -96,7 +96,7 @@ public final class MultiSupplier2 implements Supplier
         this.policy = callSharedState;
     }
 
-    public MultiSupplier2(CallPresentation presentation, Optional<String> _optionalString, String _string, CallerInfoSource callerInfoSource, ListeningExecutorService _executor, NumberHelper numberHelper, int caseId) {
+    public MultiSupplier2(NumberPresentation presentation, Optional<String> _optionalString, String _string, CallerInfoSource callerInfoSource, ListeningExecutorService _executor, NumberHelper numberHelper, int caseId) {
         this.caseId = caseId;
         // Field names follow case 0. Here policy holds the presentation and key holds the string
         // that is passed to formatting.

@@ -6,9 +6,9 @@ public final class NamedFile2 {
     public final String fileName;
     public final Internal.ProtobufList audioData;
 
-    public NamedFile2(String str, Internal.ProtobufList Internal.ProtobufList) {
+    public NamedFile2(String str, Internal.ProtobufList audioData) {
         this.fileName = str;
-        this.audioData = Internal.ProtobufList;
+        this.audioData = audioData;
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -55,7 +56,7 @@ public final class NamedStringMessage extends GeneratedMessageLite<NamedStringMe
       }
       else {
         return newMessageInfo(
-                (ProtoMessage) defaultInstance,
+                (MessageLite) defaultInstance,
                 "",
                 new Object[] {""});
       }

@@ -12,7 +12,7 @@ public final class NoOpSuspendAction implements Function2 {
    public static final NoOpSuspendAction INSTANCE = new NoOpSuspendAction();
 
    @Override
-   public final Object invoke(Object value, Continuation $completion) {
+   public final Object invoke(Object value, Object $completion) {
       Action action = (Action) value;
       return Unit.INSTANCE;
    }

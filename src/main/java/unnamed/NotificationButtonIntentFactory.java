@@ -30,7 +30,7 @@ public final class NotificationButtonIntentFactory {
     private static void putButtonExtras(Intent intent, ButtonIcon buttonIcon, String callId) {
         intent.setAction("com.android.dialer.incall.statusbarnotification.buttonintent".concat(String.valueOf(buttonIcon.name())));
         intent.putExtra("com.android.dialer.incall.statusbarnotification.buttonintentCallId", callId);
-        intent.putExtra("com.android.dialer.incall.statusbarnotification.buttonintentActionValue", buttonIcon.actionValue);
+        intent.putExtra("com.android.dialer.incall.statusbarnotification.buttonintentActionValue", buttonIcon.value);
     }
 
     public final PendingIntent createBroadcastPendingIntent(ButtonIcon buttonIcon, String callId) {

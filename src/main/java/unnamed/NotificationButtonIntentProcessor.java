@@ -21,7 +21,7 @@ public final class NotificationButtonIntentProcessor {
 
     public final ListenableFuture processIntent(Intent intent) {
         // A missing extra reads as 0, which maps to UNKNOWN and is rejected. These values must
-        // stay in step with the ButtonIcon.actionValue written by NotificationButtonIntentFactory.
+        // stay in step with the ButtonIcon.value written by NotificationButtonIntentFactory.
         int actionValue = intent.getIntExtra("com.android.dialer.incall.statusbarnotification.buttonintentActionValue", 0);
         ButtonIcon buttonIcon;
         switch (actionValue) {

@@ -27,4 +27,13 @@ public enum NumberPresentation implements Internal.EnumLite {
   public final String toString() {
     return Integer.toString(this.code);
   }
+  /** The presentation with wire number {@code number}, or null for a number this build does not know. */
+  public static NumberPresentation forNumber(int number) {
+    for (NumberPresentation presentation : values()) {
+      if (presentation.code == number) {
+        return presentation;
+      }
+    }
+    return null;
+  }
 }

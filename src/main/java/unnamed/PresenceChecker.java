@@ -10,7 +10,7 @@ public final class PresenceChecker implements ResultCallback6 {
   }
 
   @Override
-  public final void onInvoked() {
+  public final void onComplete() {
     optional.isPresent();
   }
 

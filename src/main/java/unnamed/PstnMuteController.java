@@ -18,7 +18,7 @@ public final class PstnMuteController implements AudioRouting {
   }
 
   @Override
-  public AudioRouteRequest getDownlinkController() {
+  public AudioRouteRequest getRequest() {
     ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnMuteController", "getDownlinkController", 31, "PstnMuteController.java")).log("using Qualcomm downlink mute controller");
     // Resolved through a() on every call; the result must be an AudioRouteRequest or the cast
     // throws.
@@ -26,7 +26,7 @@ public final class PstnMuteController implements AudioRouting {
   }
 
   @Override
-  public AudioRouteStatus getUplinkController() {
+  public AudioRouteStatus getRouteStatus() {
     ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnMuteController", "getUplinkController", 37, "PstnMuteController.java")).log("using system uplink mute controller");
     // Resolved through a() on every call; the result must be an AudioRouteStatus or the cast
     // throws.

@@ -33,7 +33,7 @@ public final class PstnUplinkRecordWrapper implements AudioRecorder {
   }
 
   @Override
-  public void startRecording() {
+  public void start() {
     record.startRecording();
   }
 

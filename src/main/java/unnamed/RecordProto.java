@@ -44,4 +44,7 @@ public final class RecordProto extends GeneratedMessageLite<RecordProto, ProtoBu
         return null;
     }
   }
+
+  /** {@link #defaultInstance} under the name the extension declarations use. */
+  public static final RecordProto DEFAULT_INSTANCE = defaultInstance;
 }

@@ -5674,7 +5674,7 @@ public final class ServiceFactory implements Provider {
                 WorkTracker workTracker = bindings.workTracker();
                 PresenceSource presenceSource = bindings.presenceSource();
                 CallStateStore callStateStore = (CallStateStore) bindings.callStateStoreProvider.get();
-                CallPresentation callPresentation = (CallPresentation) bindings.callPresentationProvider.get();
+                NumberPresentation callPresentation = (NumberPresentation) bindings.callPresentationProvider.get();
                 return new PresenceHandler(coroutineScope, presenceBroker, presenceScopeBinding, workTracker, presenceSource, callStateStore, callPresentation);
             }
             case 594 -> {

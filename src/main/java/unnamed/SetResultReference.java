@@ -19,7 +19,7 @@ final class SetResultReference extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Activity activity = (Activity) obj;
         int resultCode = ((Number) obj2).intValue();
         Intent intent = (Intent) obj3;

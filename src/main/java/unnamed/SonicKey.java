@@ -11,8 +11,12 @@ public enum SonicKey {
 
   public final String keyName;
 
+  /** The name of the key, as {@link #keyName}. */
+  public final String label;
+
   SonicKey(String keyName) {
     this.keyName = keyName;
+    this.label = keyName;
   }
 
   public String toString() {

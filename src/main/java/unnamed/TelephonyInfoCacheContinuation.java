@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +9,7 @@ final class TelephonyInfoCacheContinuation extends ContinuationImpl {
     final SatelliteSOSTelephonyInfoCache cache;
     Object result;
     int labelBits;
-    PendingSignal pendingSignal;
+    Mutex pendingSignal;
 
     public TelephonyInfoCacheContinuation(SatelliteSOSTelephonyInfoCache cache, Continuation continuation) {
         super(continuation);

@@ -10,6 +10,16 @@ public final class UtilsKt {
     private UtilsKt() {
     }
 
+    /** Outlined string building: the prefix, the value, then the suffix. */
+    public static String wrapValue(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Outlined {@link Long#hashCode(long)}. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
     public static void cT(GoogleLogger.Api api, String message, Object arg, String className,
             String methodName, int lineNumber, String fileName, MetadataKey<Boolean> key) {
         LogHelper.logOutlined(api, key, null, null, 0, null, className, methodName, lineNumber,

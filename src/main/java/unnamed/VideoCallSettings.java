@@ -14,7 +14,7 @@ public final class VideoCallSettings extends GeneratedMessageLite<VideoCallSetti
   static {
     VideoCallSettings defaultInstance = new VideoCallSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.$registerDefaultInstance(VideoCallSettings.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VideoCallSettings.class, defaultInstance);
   }
 
   private VideoCallSettings() { }
@@ -34,7 +34,7 @@ public final class VideoCallSettings extends GeneratedMessageLite<VideoCallSetti
         return new VideoCallSettings();
 
       case 4:
-        return new DefaultInstanceProvider(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;

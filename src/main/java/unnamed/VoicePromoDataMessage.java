@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
+import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MapEntryLite;
 
@@ -23,7 +24,7 @@ public final class VoicePromoDataMessage extends GeneratedMessageLite<VoicePromo
         int methodIndex = methodToInvoke - 1;
         Object result;
         if (methodIndex != 2) {
-            result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : GeneratedMessageLite.newDefaultInstance(VoicePromoDataMessage.class) : VoicePromoDataMessage.DEFAULT_INSTANCE : new ProtoBuilder(VoicePromoDataMessage.DEFAULT_INSTANCE) : new VoicePromoDataMessage();
+            result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(VoicePromoDataMessage.DEFAULT_INSTANCE) : VoicePromoDataMessage.DEFAULT_INSTANCE : new ProtoBuilder(VoicePromoDataMessage.DEFAULT_INSTANCE) : new VoicePromoDataMessage();
         } else {
             FieldType keyType = WireFormat.FieldType.STRING;
             FieldType valueType = WireFormat.FieldType.MESSAGE;

@@ -9,12 +9,13 @@ import java.util.Optional;
 import org.junit.Test;
 
 /**
- * An active call with a supported number can be upgraded to Meet: the flow flag makes both
- * client checks decide, else the Duo install alone. Inputs arrive in the producer's own order.
+ * An active call with a supported number can be upgraded to a video meeting: the flow flag makes
+ * both client checks decide, else the video app's install alone. Inputs arrive in the producer's
+ * own order.
  */
 public final class MeetUpgradeAvailabilityProducerTest {
   private static boolean available(
-      CallState3 state, boolean numberSupported, boolean viaFlow, boolean duo, boolean client,
+      CallState3 state, boolean numberSupported, boolean viaFlow, boolean videoAppInstalled, boolean client,
       boolean allClients) throws Exception {
     return (Boolean)
         new MeetUpgradeAvailabilityProducer(
@@ -25,7 +26,7 @@ public final class MeetUpgradeAvailabilityProducerTest {
                 Producers.immediateProducer(state),
                 Producers.immediateProducer(Optional.of("call")),
                 () -> viaFlow,
-                Producers.immediateProducer(duo),
+                Producers.immediateProducer(videoAppInstalled),
                 Producers.immediateProducer(client),
                 Producers.immediateProducer(allClients))
             .get()
@@ -33,7 +34,7 @@ public final class MeetUpgradeAvailabilityProducerTest {
   }
 
   @Test
-  public void withoutTheFlowFlagTheDuoInstallDecides() throws Exception {
+  public void withoutTheFlowFlagTheVideoAppInstallDecides() throws Exception {
     assertEquals(true, available(CallState3.ACTIVE, true, false, true, false, false));
     assertEquals(false, available(CallState3.ACTIVE, true, false, false, true, true));
   }
