@@ -37,7 +37,7 @@ public final class CallerTagsFeatureEnabled implements BooleanCondition {
                     .log("caller tag crowdsourcing experiment id: %s", crowdsourcingExperimentId.get());
             return true;
         }
-        LogUtil.logRateLimited(
+        ErrorLogger.logRateLimited(
                 LOGGER.atInfo(),
                 "caller tags disabled by flags.",
                 "com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn",

@@ -18,7 +18,7 @@ public final class TimeKeeperEnabledChecker implements BooleanCondition {
     // When the flag is off, the message goes through the rate-limited logger so frequent checks do
     // not flood the log, and the feature reports disabled.
     if (!((Boolean) enabledFlag.a())) {
-      LogUtil.logRateLimited(logger.atInfo(),
+      ErrorLogger.logRateLimited(logger.atInfo(),
           "disabled by flag",
           "com/android/dialer/timekeeper/impl/TimeKeeperEnabledFn",
           "isEnabled",
