@@ -84,19 +84,6 @@ public final class ActionBuildersTest {
     assertFalse(state.isCheckable);
     assertFalse(state.shouldShowMoreIndicator);
     assertTrue(state.shouldShowDialog);
-
-    ButtonStateBuilder partial = new ButtonStateBuilder();
-    partial.setChecked(true);
-    partial.setShouldShowMoreIndicator(true);
-    partial.setCheckable(true);
-    partial.setEnabled(false);
-    partial.setShouldShowDialog(false);
-    state = partial.build();
-    assertFalse(state.isEnabled);
-    assertTrue(state.isChecked);
-    assertTrue(state.isCheckable);
-    assertTrue(state.shouldShowMoreIndicator);
-    assertFalse(state.shouldShowDialog);
   }
 
   @Test

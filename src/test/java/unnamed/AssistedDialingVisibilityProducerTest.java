@@ -24,13 +24,10 @@ public final class AssistedDialingVisibilityProducerTest {
   }
 
   @Test
-  public void disabledHidesAndVisibleRttShows() throws Exception {
+  public void disabledHidesVisibleRttShowsAndOtherwiseTheAssistedDialingFeatureDecides()
+      throws Exception {
     assertEquals(false, visible(false, RttVisibility.ALWAYS_VISIBLE, Optional.of(true)));
     assertEquals(true, visible(true, RttVisibility.VISIBLE_DURING_CALL, Optional.empty()));
-  }
-
-  @Test
-  public void otherwiseTheAssistedDialingFeatureDecidesAndAbsentIsFalse() throws Exception {
     assertEquals(true, visible(true, RttVisibility.NOT_VISIBLE, Optional.of(true)));
     assertEquals(false, visible(true, RttVisibility.UNSUPPORTED, Optional.empty()));
   }

@@ -21,23 +21,17 @@ public final class AudioRouteIconProviderTest {
   }
 
   @Test
-  public void anActiveButtonShowsTheRoutesOwnIcon() throws Exception {
+  public void anActiveButtonShowsTheRoutesOwnIconAnInactiveOneAlwaysTheSame() throws Exception {
     assertEquals(R.drawable.audio_route_icon_provider_0334, icon(AudioRoute.ROUTE_EARPIECE, true));
     assertEquals(R.drawable.audio_route_icon_provider_0250, icon(AudioRoute.ROUTE_BLUETOOTH, true));
     assertEquals(
         R.drawable.audio_route_icon_provider_02d5, icon(AudioRoute.ROUTE_WIRED_HEADSET, true));
     assertEquals(R.drawable.audio_route_icon_provider_03b4, icon(AudioRoute.ROUTE_SPEAKER, true));
-  }
-
-  @Test
-  public void anUnknownOrMissingRouteFallsBackToTheEarpieceIcon() throws Exception {
+    // An unknown or missing route falls back to the earpiece icon.
     assertEquals(
         R.drawable.audio_route_icon_provider_0334, icon(AudioRoute.ROUTE_WIRED_OR_EARPIECE, true));
     assertEquals(R.drawable.audio_route_icon_provider_0334, icon(null, true));
-  }
-
-  @Test
-  public void anInactiveButtonShowsOneIconForEveryRoute() throws Exception {
+    // An inactive button shows one icon for every route.
     for (AudioRoute route : AudioRoute.values()) {
       assertEquals(R.drawable.audio_route_icon_provider_03b4, icon(route, false));
     }

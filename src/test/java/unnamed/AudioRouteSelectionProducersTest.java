@@ -24,10 +24,7 @@ public final class AudioRouteSelectionProducersTest {
     assertEquals(true, speakerSelected(AudioRoute.ROUTE_SPEAKER, true));
     assertEquals(false, speakerSelected(AudioRoute.ROUTE_EARPIECE, true));
     assertEquals(false, speakerSelected(AudioRoute.ROUTE_WIRED_OR_EARPIECE, true));
-  }
-
-  @Test
-  public void withTheSpeakerOffOnlyTheSpeakerRouteIsSelected() throws Exception {
+    // With the speaker off only the speaker route is selected.
     assertEquals(true, speakerSelected(AudioRoute.ROUTE_SPEAKER, false));
     assertEquals(false, speakerSelected(AudioRoute.ROUTE_BLUETOOTH, false));
   }

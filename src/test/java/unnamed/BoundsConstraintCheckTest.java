@@ -22,12 +22,8 @@ public final class BoundsConstraintCheckTest {
   }
 
   @Test
-  public void noFlagsAcceptAnyBounds() {
+  public void noFlagsAcceptAnyBoundsAndEachGroupComparesItsOwnPairOfSides() {
     assertTrue(bounds().isSatisfied());
-  }
-
-  @Test
-  public void eachGroupComparesItsOwnPairOfSides() {
     assertTrue(bounds(1).isSatisfied());
     assertFalse(bounds(4).isSatisfied());
     assertTrue(bounds(4 << 4).isSatisfied());

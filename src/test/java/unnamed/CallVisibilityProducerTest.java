@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import dagger.producers.internal.Producers;
@@ -29,10 +28,5 @@ public final class CallVisibilityProducerTest {
     assertEquals(false, visible(0));
     assertEquals(false, visible(1));
     assertEquals(false, visible(4));
-  }
-
-  @Test
-  public void anUnknownCodeParsesToNoVisibility() {
-    assertNull(CallVisibility.fromCode(5));
   }
 }

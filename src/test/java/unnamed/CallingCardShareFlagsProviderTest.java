@@ -23,12 +23,8 @@ public final class CallingCardShareFlagsProviderTest {
   }
 
   @Test
-  public void onlyThreeClearFlagsAllowSharing() throws Exception {
+  public void onlyThreeClearFlagsAllowSharingAndEachFlagAloneStopsIt() throws Exception {
     assertEquals(true, canShare(false, false, false));
-  }
-
-  @Test
-  public void eachFlagAloneStopsSharing() throws Exception {
     assertEquals(false, canShare(true, false, false));
     assertEquals(false, canShare(false, true, false));
     assertEquals(false, canShare(false, false, true));

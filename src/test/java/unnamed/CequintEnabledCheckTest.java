@@ -29,13 +29,9 @@ public final class CequintEnabledCheckTest {
       };
 
   @Test
-  public void firstCheckWinsWithoutWaiting() {
+  public void firstCheckWinsWithoutWaitingOtherwiseTheSecondCheckDecides() {
     CompletableDeferred<Boolean> never = CompletableDeferredKt.CompletableDeferred((Job) null);
     assertEquals(true, new CequintEnabledCheck(never, null).invoke(true, CALLER));
-  }
-
-  @Test
-  public void otherwiseTheSecondCheckDecides() {
     CompletableDeferred<Boolean> yes = CompletableDeferredKt.CompletableDeferred(true);
     assertEquals(true, new CequintEnabledCheck(yes, null).invoke(false, CALLER));
     CompletableDeferred<Boolean> no = CompletableDeferredKt.CompletableDeferred(false);

@@ -42,14 +42,11 @@ public final class DialerShortcutTest {
   }
 
   @Test
-  public void aPinnedShortcutChangesOnlyWhenTheContactNameDiffers() {
+  public void aPinnedShortcutChangesOnlyWhenTheContactNameOrItsRankDiffers() {
     assertFalse(fromContact("Ada").hasChanged(pinned("Ada", "Ada", 4)));
     assertTrue(fromContact("Ada Lovelace").hasChanged(pinned("Ada", "Ada Lovelace", 0)));
     assertTrue(fromContact("Ada").hasChanged(pinned("Ada", "Ada Lovelace", 0)));
-  }
-
-  @Test
-  public void aRankedShortcutAlsoChangesWithItsRank() {
+    // A ranked shortcut also changes with its rank.
     DialerShortcutBuilder builder = DialerShortcut.createBuilder();
     builder.setContactId(7L);
     builder.setId("lookup-key");

@@ -16,12 +16,8 @@ public final class FlexFontUiDataTest {
   }
 
   @Test
-  public void unsetAxesAreValid() {
+  public void unsetAxesAreValidAndEachSetAxisKeepsItsInclusiveRange() {
     assertTrue(new FlexFontUiData().isValid());
-  }
-
-  @Test
-  public void eachAxisKeepsItsInclusiveRange() {
     assertTrue(valid(1, -1000, -90f, 0.01f, 0f));
     assertTrue(valid(1000, 1000, 90f, 500f, 100f));
 

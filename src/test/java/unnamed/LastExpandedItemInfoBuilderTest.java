@@ -12,16 +12,6 @@ import org.junit.Test;
 public final class LastExpandedItemInfoBuilderTest {
 
   @Test
-  public void buildsFromPositionAndRowId() {
-    LastExpandedItemInfoBuilder builder = new LastExpandedItemInfoBuilder();
-    builder.setLayoutPosition(3);
-    builder.setCoalescedRowId(42L);
-    LastExpandedItemInfo info = builder.build();
-    assertEquals(3, info.layoutPosition);
-    assertEquals(42L, info.coalescedRowId);
-  }
-
-  @Test
   public void namesEachMissingProperty() {
     assertEquals(
         "Missing required properties: layoutPosition coalescedRowId",

@@ -36,10 +36,7 @@ public final class LastForwardedNumberProducerTest {
   @Test
   public void theFirstForwardedNumberIsTaken() throws Exception {
     assertEquals(Optional.of("+15550100"), forwarded(extras("+15550100", "+15550199"), true));
-  }
-
-  @Test
-  public void aMissingKeyAnEmptyListOrAnEmptyFirstNumberGiveNone() throws Exception {
+    // A missing key, an empty list or an empty first number give none.
     assertEquals(Optional.empty(), forwarded(new Bundle(), true));
     assertEquals(Optional.empty(), forwarded(extras(), false));
     assertEquals(Optional.empty(), forwarded(extras("", "+15550199"), false));

@@ -36,14 +36,10 @@ public final class ModelBuildersTest {
     assertTrue(config.scalableDialpad);
     assertFalse(config.expressiveStyle);
     assertEquals(Optional.of("call"), config.callId);
-  }
-
-  @Test
-  public void theDialpadConfigNamesEveryMissingPropertyInOrder() {
-    DialpadAnimatorConfigBuilder builder = new DialpadAnimatorConfigBuilder();
-    builder.setContainerResId(1);
-    builder.setHideCloseButton(true);
-    IllegalStateException missing = assertThrows(IllegalStateException.class, builder::build);
+    DialpadAnimatorConfigBuilder fresh = new DialpadAnimatorConfigBuilder();
+    fresh.setContainerResId(1);
+    fresh.setHideCloseButton(true);
+    missing = assertThrows(IllegalStateException.class, fresh::build);
     assertEquals(
         "Missing required properties: shouldShow bottomSpace hideShadow roundedCornerMode"
             + " scalableDialpad expressiveStyle",

@@ -33,15 +33,10 @@ public final class PeekableInputStreamTest {
     assertEquals(5, in.read(buffer, 1, 5));
     assertEquals("ABCDE", new String(buffer, 1, 5, US_ASCII));
     assertEquals(-1, in.read(buffer, 0, 8));
-  }
-
-  @Test
-  public void aBlockReadAtTheEndStillDeliversThePushedBackByte() throws Exception {
-    PeekableInputStream in = pushedBack('Z', "");
-    byte[] buffer = new byte[4];
-
-    assertEquals(1, in.read(buffer));
+    // At the stream's end the pushed-back byte still comes out.
+    PeekableInputStream atEnd = pushedBack('Z', "");
+    assertEquals(1, atEnd.read(buffer));
     assertEquals('Z', buffer[0]);
-    assertEquals(-1, in.read(buffer));
+    assertEquals(-1, atEnd.read(buffer));
   }
 }

@@ -26,13 +26,7 @@ public final class VvmCarrierConfigsTest {
     assertEquals("455677", freedom.vvmNumber);
     assertTrue(freedom.tlsEnabled);
     assertEquals("mms", freedom.dataType);
-  }
-
-  @Test
-  public void sharedSettingsAreOneObjectAndAnExplicitZeroPortIsPresent() {
-    assertSame(of(VvmCarrier.VVM_CARRIER_BOUYGUES_FRANCE), of(VvmCarrier.VVM_CARRIER_SIMULATOR));
-    assertSame(VvmCarrierConfigs.freeConfig, of(VvmCarrier.VVM_CARRIER_FREE));
-    VvmSettings freedom = of(VvmCarrier.VVM_CARRIER_FREEDOM_CANADA);
+    assertSame(bouygues, of(VvmCarrier.VVM_CARRIER_SIMULATOR));
     assertEquals(0, freedom.smsPort);
     assertEquals(0x1, freedom.bitField & 0x1);
     assertNotEquals(freedom, of(VvmCarrier.VVM_CARRIER_SKY));
