@@ -12,7 +12,7 @@ constructor(
 ) : MessageProcessor2 {
 
     override suspend fun process(metadata: MessageKey): MessageKey {
-        val status: AndroidAutoStatus = connectionStatusSource.getAndroidAutoStatusProto()
+        val status: AndroidAutoConnectionStatus = connectionStatusSource.getAndroidAutoStatusProto()
         val connectionStatus: ConnectionStatus? = ConnectionStatus.fromCode(status.second)
         logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
             "com/android/dialer/androidauto/logging/cuimetadata/AndroidAutoCuiMetadataPopulator",

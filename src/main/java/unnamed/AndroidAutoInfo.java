@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** What is logged about car projection with an event: the projection status (an AndroidAutoStatus number). */
+/** What is logged about car projection with an event: the projection status (an AndroidAutoConnectionStatus number). */
 public final class AndroidAutoInfo extends GeneratedMessageLite<AndroidAutoInfo, ProtoBuilder<AndroidAutoInfo>> implements MessageLiteOrBuilder {
     public static final AndroidAutoInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DeidentifiedCallingEvent implements CuiEvent2
 {
-    public final DeidentifiedEventType type;
+    public final DeidentifiedCallingEventType type;
 
-    public DeidentifiedCallingEvent(DeidentifiedEventType type)
+    public DeidentifiedCallingEvent(DeidentifiedCallingEventType type)
     {
         this.type = type;
     }

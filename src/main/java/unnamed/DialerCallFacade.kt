@@ -376,7 +376,7 @@ class DialerCallFacade {
         (second as NotificationManager).createNotificationChannel(channel)
     }
 
-    suspend fun getAndroidAutoStatus(): AndroidAutoStatus {
+    suspend fun getAndroidAutoStatus(): AndroidAutoConnectionStatus {
         val optional = (first as DialerCallFacade).getFeature()
         val feature = optional.orElse(null) as ProjectionStateFeature?
         var connected: Boolean? = null
@@ -386,9 +386,9 @@ class DialerCallFacade {
         // An absent or disabled feature, or a null projection state, reports UNKNOWN rather than
         // not connected.
         return when (connected) {
-            true -> AndroidAutoStatus.ANDROID_AUTO_CONNECTED_IN_PROJECTION_MODE
-            false -> AndroidAutoStatus.ANDROID_AUTO_NOT_CONNECTED_IN_PROJECTION_MODE
-            else -> AndroidAutoStatus.ANDROID_AUTO_CONNECTION_STATUS_UNKNOWN
+            true -> AndroidAutoConnectionStatus.ANDROID_AUTO_CONNECTED_IN_PROJECTION_MODE
+            false -> AndroidAutoConnectionStatus.ANDROID_AUTO_NOT_CONNECTED_IN_PROJECTION_MODE
+            else -> AndroidAutoConnectionStatus.ANDROID_AUTO_CONNECTION_STATUS_UNKNOWN
         }
     }
 

@@ -454,7 +454,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     // UnknownResult carrying the missing-permission reason.
                     if (!((Boolean) hasPermission).booleanValue()) {
                         ((GoogleLogger.Api) CallHistoryStatusFetcher.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher", "getCallHistoryStatus$<anonymous>", 41, "SpamCallHistoryStatusFetcher.kt")).log("call log permission missing");
-                        return new UnknownResult(UnknownReason.MISSING_CALL_LOG_PERMISSION);
+                        return new UnknownResult(SpamFailureReason.MISSING_CALL_LOG_PERMISSION);
                     } else {
                         String str2 = (String) argument;
                         String str = (String) holder;

@@ -113,7 +113,7 @@ public final class RevelioStepHandler implements AsyncStep {
           controller.impressionLogger.logSemanticEvent(
               VideoCallEvent.REVELIO_AUTO_REJECT_CALL_DUE_TO_SPAM);
           return Futures.transformAsync(
-              controller.endCall(CallEndCause.CALL_AUTO_REJECTED),
+              controller.endCall(CallScreenOutcome.CALL_AUTO_REJECTED),
               new RevelioStepHandler(controller, 4),
               controller.backgroundExecutor);
         }
@@ -236,10 +236,10 @@ public final class RevelioStepHandler implements AsyncStep {
         return controller.checkPendingAction();
 
       case 14:
-        CallEndCause endReason = (CallEndCause) input;
+        CallScreenOutcome endReason = (CallScreenOutcome) input;
         // Only CALL_AUTO_REJECTED maps to REJECT_AS_SPAM. Every other cause, including
         // CALLER_DISCONNECTED and null, disconnects as USER_DISCONNECT.
-        if (endReason == CallEndCause.CALL_AUTO_REJECTED) {
+        if (endReason == CallScreenOutcome.CALL_AUTO_REJECTED) {
           return controller.callDisconnector.disconnect(DisconnectReason.REJECT_AS_SPAM);
         }
         return controller.callDisconnector.disconnect(DisconnectReason.USER_DISCONNECT);
@@ -284,7 +284,7 @@ public final class RevelioStepHandler implements AsyncStep {
         }
         controller.impressionLogger.logSemanticEvent(
             VideoCallEvent.REVELIO_SCREENING_CALL_DISCONNECTED_BY_CALLER);
-        return controller.endCall(CallEndCause.CALLER_DISCONNECTED);
+        return controller.endCall(CallScreenOutcome.CALLER_DISCONNECTED);
 
       case 18:
         boolean isUserTookTimelyAction = (boolean) input;

@@ -15,7 +15,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
 
   private final List scamAlerts = new ArrayList();
 
-  private final StateChangeResult updateCurrentScamAlerts(alhs timestamp, int userAction) {
+  private final ChangeResult updateCurrentScamAlerts(alhs timestamp, int userAction) {
     ArrayList matchingIndices = new ArrayList();
     List alerts = this.scamAlerts;
     int index = 0;
@@ -49,27 +49,27 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
       VoiceCallHelper alertBuilder = SharedUtils2.buildVmFromBuilderE(((ScamAlert)alerts.get(matchIndex)).L());
       alertBuilder.setResult(userAction);
       alerts.set(position, alertBuilder.build());
-      return StateChangeResult.CHANGE_REQUIRES_UI_UPDATE;
+      return ChangeResult.CHANGE_REQUIRES_UI_UPDATE;
     } else {
       ((GoogleLogger.Api) LOG.atWarning().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt"))
           .log("no matching scam alert found for scam alert with timestamp %s", timestamp);
-      return StateChangeResult.NO_CHANGE;
+      return ChangeResult.NO_CHANGE;
     }
   }
 
   @Override
-  public final StateChangeResult handleEvent(SharpieEvent event) {
+  public final ChangeResult handleEvent(SharpieEvent event) {
     String className = "com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder";
     Intrinsics.checkNotNullParameter(event, "event");
     int eventCase = event.eventCase;
     int mappedCase = SharedUtils2.mapSpamCode(eventCase);
-    StateChangeResult result;
+    ChangeResult result;
     if(mappedCase == 0){
       throw null;
     }
     switch (mappedCase - 1) {
       case 0:
-        result = StateChangeResult.NO_CHANGE; break;
+        result = ChangeResult.NO_CHANGE; break;
       case 1:{
         GoogleLogger.Api logApi = (GoogleLogger.Api) LOG.atInfo().withInjectedLogSite(className,"update",30,"SharpieScamAlertStateHolder.kt");
         ScamAlert loggedAlert = ((event.eventCase == 2)?(ScamAlertAddedEvent) event.event:ScamAlertAddedEvent.DEFAULT_INSTANCE).scamAlert;
@@ -83,7 +83,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
         }
         Intrinsics.checkNotNullExpressionValue(addedAlert,"getScamAlert(...)");
         alerts.add(addedAlert);
-        result = StateChangeResult.CHANGE_REQUIRES_UI_UPDATE;
+        result = ChangeResult.CHANGE_REQUIRES_UI_UPDATE;
         break;}
       case 2: {
         alhs dismissedTimestamp = (eventCase == 3?(ScamAlertDismissedEvent) event.event:ScamAlertDismissedEvent.DEFAULT_INSTANCE).timestamp;
@@ -104,7 +104,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
         break;
       }
       default:
-        result = StateChangeResult.NO_CHANGE;
+        result = ChangeResult.NO_CHANGE;
     }
     return result;
   }

@@ -11,6 +11,6 @@ public final class ScamDetectionEventMap {
   public static final Map eventMap =
     StdlibHelpers.mapOfPair(
         new Pair3<>(
-            DeidentifiedEventType.SCAM_DETECTION_ON_SCAM_DETECTED,
+            DeidentifiedCallingEventType.SCAM_DETECTION_ON_SCAM_DETECTED,
             SpamDetectionType.SHARPIE_SCAM_DETECTED));
 }

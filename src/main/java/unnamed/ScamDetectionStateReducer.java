@@ -8,8 +8,8 @@ public final class ScamDetectionStateReducer implements SharpieStateReducer {
   private ScamDetectionState state =  SharedUtils2.buildVmFromBuilderD(ScamDetectionState.DEFAULT_INSTANCE.newBuilderForType()).buildState();
 
   @Override
-  public final StateChangeResult handleEvent(SharpieEvent event) {
-    StateChangeResult result;
+  public final ChangeResult handleEvent(SharpieEvent event) {
+    ChangeResult result;
     Intrinsics.checkNotNullParameter(event, "event");
     int mappedCase = SharedUtils2.mapSpamCode(event.eventCase);
     if (mappedCase == 0) {
@@ -19,14 +19,14 @@ public final class ScamDetectionStateReducer implements SharpieStateReducer {
       case 0: {
         CallState2 callState = CallState2.forNumber( (event.eventCase == 1?(ScamDetectionStatus) event.event:ScamDetectionStatus.DEFAULT_INSTANCE).status_);
         if ((callState == null?CallState2.UNRECOGNIZED:callState) != CallState2.SCAM_DETECTION_RUNNING) {
-          result = StateChangeResult.NO_CHANGE;
+          result = ChangeResult.NO_CHANGE;
         } else {
           VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
           ProtoBuilder builder = (ProtoBuilder) stateBuilder.target;
           builder.ensureMutable();
           ((ScamDetectionState)builder.instance()).scamDetectionRunning = true;
           this.state = stateBuilder.buildState();
-          result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
+          result = ChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
         }
         break;
       }
@@ -37,25 +37,25 @@ public final class ScamDetectionStateReducer implements SharpieStateReducer {
         ((ScamDetectionState)builder.instance()).scamDetected = true;
         stateBuilder.setRequestType(5);
         this.state = stateBuilder.buildState();
-        result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
+        result = ChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
         break;
       }
       case 2: {
         VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
         stateBuilder.setRequestType(3);
         this.state = stateBuilder.buildState();
-        result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
+        result = ChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
         break;
       }
       case 3: {
         VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
         stateBuilder.setRequestType(4);
         this.state = stateBuilder.buildState();
-        result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
+        result = ChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
         break;
       }
       default: {
-        result = StateChangeResult.NO_CHANGE;
+        result = ChangeResult.NO_CHANGE;
       }
     }
     return result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface SharpieStateReducer {
-  StateChangeResult handleEvent(SharpieEvent event);
+  ChangeResult handleEvent(SharpieEvent event);
 
   SharpieState updateModel(SharpieState model);
 }

@@ -27,7 +27,7 @@ class SpamCallController(
     /**
      * Stays NOT_FETCHED_YET until the first refreshSpamStatus completes.
      */
-    var spamStatus: SpamStatus = UnknownResult(UnknownReason.NOT_FETCHED_YET)
+    var spamStatus: SpamStatus = UnknownResult(SpamFailureReason.NOT_FETCHED_YET)
 
     val stateSource: StateSource = RingingCallDispatcher(this,9)
 
@@ -67,7 +67,7 @@ class SpamCallController(
     suspend fun fetchSpamStatus(): SpamStatus {
         // Without a caller number, this returns early and no background lookup is made. A null
         // caller name is still passed on.
-        val callerNumber = getCallerNumber() ?: return UnknownResult(UnknownReason.UNKNOWN_CALLER_NUMBER)
+        val callerNumber = getCallerNumber() ?: return UnknownResult(SpamFailureReason.UNKNOWN_CALLER_NUMBER)
         val callerName = getCallerName()
         val backgroundContext = this.callHistoryStatusFetcher.backgroundContext
         // The history lookup runs on the fetcher's background context, not the caller's.

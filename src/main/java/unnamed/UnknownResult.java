@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class UnknownResult implements DecisionBase {
-    public final UnknownReason reason;
+    public final SpamFailureReason reason;
 
-    public UnknownResult(UnknownReason reason) {
+    public UnknownResult(SpamFailureReason reason) {
         this.reason = reason;
     }
 

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 public final class XatuStopParams {
 
-    public XatuStopParams(CallEndCause callEndCause, Optional agentOnlineDurationMillis) {
+    public XatuStopParams(CallScreenOutcome callEndCause, Optional agentOnlineDurationMillis) {
         this.endCause = callEndCause;
         this.agentOnlineDurationMillis = agentOnlineDurationMillis;
     }
@@ -34,6 +34,6 @@ public final class XatuStopParams {
         throw null;
     }
 
-    public final CallEndCause endCause;
+    public final CallScreenOutcome endCause;
     public final Optional agentOnlineDurationMillis;
 }
