@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AiCoreSessionConfig {
-  public final AiCoreFeatureKey feature;
+  public final AiCoreFeature feature;
   public final Integer targetModelVersion;
   public final int backpressureStrategy;
 
-  public AiCoreSessionConfig(AiCoreFeatureKey aiCoreFeatureKey, Integer targetModelVersion, int backpressureStrategy) {
+  public AiCoreSessionConfig(AiCoreFeature aiCoreFeatureKey, Integer targetModelVersion, int backpressureStrategy) {
     Intrinsics.checkNotNullParameter(aiCoreFeatureKey, "feature");
     this.feature = aiCoreFeatureKey;
     this.targetModelVersion = targetModelVersion;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableAnchors;
+
 public final class AnchoredDraggableException extends Throwable {
     private final String message;
 

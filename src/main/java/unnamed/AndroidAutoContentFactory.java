@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds the Android Auto screening content at DOBBY priority.
@@ -38,11 +39,11 @@ public final class AndroidAutoContentFactory extends AbstractProducesMethodProdu
         Intrinsics.checkNotNullParameter(charSequence2, "androidAutoContentText");
         // An empty title becomes null through afor.l. The regular and Android Auto texts are both
         // required and are passed through unchanged.
-        return aagt.P(new NotificationContent(ContentPriority.DOBBY, (CharSequence) OptionalsKt.getOrNull(optional), null, charSequence, charSequence2, 4));
+        return Futures.immediateFuture(new NotificationContent(ContentPriority.DOBBY, (CharSequence) OptionalsKt.getOrNull(optional), null, charSequence, charSequence2));
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return aagt.M(this.contentTitleProvider.get(), this.contentTextProvider.get(), this.androidAutoContentTextProvider.get());
+        return Futures.allAsList(this.contentTitleProvider.get(), this.contentTextProvider.get(), this.androidAutoContentTextProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Pairs a chunk of audio bytes with a count of lost bytes. Two values are equal only when both
  * fields match.

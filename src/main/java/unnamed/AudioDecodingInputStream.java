@@ -64,7 +64,7 @@ public final class AudioDecodingInputStream extends InputStream {
     public final int read() {
         byte[] bArr = new byte[1];
         int read = read(bArr);
-        // A successful byte is returned as 0..255. Values 0 and -1 pass through unchanged.
+        // A successful byte is returned as 0..255, and -1 passes through unchanged.
         return read != 1 ? read : bArr[0] & 0xFF;
     }
 
@@ -148,7 +148,7 @@ public final class AudioDecodingInputStream extends InputStream {
             offset += toRead;
             totalBytesRead += toRead;
         }
-        return totalBytesRead;
+        return totalBytesRead == 0 && this.finished ? -1 : totalBytesRead;
     }
 
     @Override // java.io.InputStream

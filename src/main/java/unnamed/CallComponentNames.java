@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallComponentNames {
-   public static final DialerFlag DEFAULT_VALUE;
+   public static final TimerEvent DEFAULT_VALUE;
    public static final String TELEPHONY_CONNECTION_SERVICE;
    public static final String WHATSAPP_COMPONENT;
 

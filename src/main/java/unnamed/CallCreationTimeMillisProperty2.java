@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CallCreationTimeMillisProperty2 extends ResponseConverter {
+public final class CallCreationTimeMillisProperty2 extends PropertyReference1Impl {
     public static final CallCreationTimeMillisProperty2 INSTANCE;
 
     @Override
     public final Object get(Object object) {
-        return ((ExpressoCallLogDbEntity) object).creationTimeMillis;
+        return ((ExpressoCallLogDbEntity) object).callCreationTimeMillis;
     }
 
     static {

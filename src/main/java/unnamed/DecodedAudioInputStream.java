@@ -157,7 +157,7 @@ public final class DecodedAudioInputStream extends InputStream {
             offset += bytesToRead;
             bytesRead += bytesToRead;
         }
-        return bytesRead;
+        return bytesRead == 0 && outputStreamFinished ? -1 : bytesRead;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DigestAuthUtil {
 
   public static MessageDigest newMd5Digest() {
     try {
-      return MessageDigest.getInstance("");
+      return MessageDigest.getInstance("MD5");
     } catch (NoSuchAlgorithmException e) {
       throw new IllegalStateException("Couldn't find MD5 algorithm", e);
     }

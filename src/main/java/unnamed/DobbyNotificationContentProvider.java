@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Wraps the resolved title and texts in a NotificationContent tagged as DOBBY.
@@ -35,7 +36,7 @@ public final class DobbyNotificationContentProvider extends AbstractProducesMeth
   @Override
   protected final ListenableFuture collectDependencies() {
     // compute expects the title as an Optional at 0 and the two texts as CharSequence at 1 and 2.
-    return ajvs.ab(contentTitleSource.get(), contentTextSource.get(), androidAutoContentTextSource.get());
+    return Futures.allAsList(contentTitleSource.get(), contentTextSource.get(), androidAutoContentTextSource.get());
   }
 
   @Override
@@ -49,7 +50,7 @@ public final class DobbyNotificationContentProvider extends AbstractProducesMeth
     Intrinsics.checkNotNullParameter(androidAutoContentText, "androidAutoContentText");
     // Only the title is unwrapped through aord.q; the text and the Android Auto text are passed as
     // received, with null in the slot between.
-    ajfj notificationContent = ajvs.ae(new NotificationContent(ContentSource.DOBBY,
+    ListenableFuture notificationContent = Futures.immediateFuture(new NotificationContent(ContentPriority.DOBBY,
         (CharSequence) OptionalsKt.getOrNull(contentTitle),
         null,
         contentText,

@@ -1,11 +1,12 @@
 package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.StackSize;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Logs a failed task as a medium-level warning with its description; successes are ignored.
  */
-final class FailureLoggingCallback implements aasa {
+final class FailureLoggingCallback implements FutureCallback {
     private final String description;
 
     public FailureLoggingCallback(String pDescription) {
@@ -13,7 +14,7 @@ final class FailureLoggingCallback implements aasa {
     }
 
     @Override
-    public final void a(Throwable pError) {
+    public final void onFailure(Throwable pError) {
         // getMessage() may be null, in which case the formatted text shows "null".
         GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api)
                 ((GoogleLogger.Api) FailureLogging.LOGGER.atWarning())
@@ -26,6 +27,6 @@ final class FailureLoggingCallback implements aasa {
     }
 
     @Override
-    public final void b(Object pResponse) {
+    public final void onSuccess(Object pResponse) {
     }
 }

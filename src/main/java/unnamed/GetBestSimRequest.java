@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Requests the best SIM for a dialed number. */
 public final class GetBestSimRequest extends ProviderRequest {
@@ -8,7 +9,7 @@ public final class GetBestSimRequest extends ProviderRequest {
 
   public GetBestSimRequest(String dialedNumber) {
     super(
-        UserSimPreferenceUris.CONTENT_URI_USER_SIM_PREFERENCE,
+        UserSimPreferenceUris.userSimPreferenceUri,
         "bestsim",
         createBundle(dialedNumber));
     this.dialedNumber = dialedNumber;
@@ -35,7 +36,7 @@ public final class GetBestSimRequest extends ProviderRequest {
 
     GetBestSimRequest that = (GetBestSimRequest) o;
 
-    return DialerUtils.objectsEqual(dialedNumber, that.dialedNumber);
+    return Intrinsics.areEqual(dialedNumber, that.dialedNumber);
   }
 
   @Override

@@ -5,6 +5,7 @@ import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.Futures;
 
 public final class HeadsetRouteProducer extends AbstractProducesMethodProducer {
     private final Producer routeInfoProvider;
@@ -18,7 +19,7 @@ public final class HeadsetRouteProducer extends AbstractProducesMethodProducer {
     @Override
     public final ListenableFuture callProducesMethod(Object o) {
         AudioModeProvider2 audioModeProvider2 = (AudioModeProvider2) o;
-        return aibo.ap(Boolean.valueOf(audioModeProvider2.route().equals(AudioRoute.ROUTE_WIRED_HEADSET) || audioModeProvider2.route().equals(AudioRoute.ROUTE_BLUETOOTH)));
+        return Futures.immediateFuture(Boolean.valueOf(audioModeProvider2.getAudioRoute().equals(AudioRoute.ROUTE_WIRED_HEADSET) || audioModeProvider2.getAudioRoute().equals(AudioRoute.ROUTE_BLUETOOTH)));
     }
 
     @Override

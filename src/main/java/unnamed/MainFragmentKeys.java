@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MainFragmentKeys {
-    public static final CallbackTag MAIN_FRAGMENT_DATA_SOURCE_KEY = new CallbackTag("main_fragment_data_source_key_internal");
+    public static final ModelKey MAIN_FRAGMENT_DATA_SOURCE_KEY = new ModelKey("main_fragment_data_source_key_internal");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
 import dagger.producers.internal.Producers;
@@ -38,14 +40,14 @@ public final class NotificationContentFunction extends AbstractProducesMethodPro
   @Override
   protected final ListenableFuture collectDependencies() {
     // The order here fixes the indices 0 to 4 read in b.
-    return aibo.am(this.autoActionButtonsProducer.get(), priorityProducer.get(), contentProducer.get(),
+    return Futures.allAsList(this.autoActionButtonsProducer.get(), priorityProducer.get(), contentProducer.get(),
         connectedToAutoProducer.get(), enabledProducer.get());
   }
 
   @Override
   public final ListenableFuture callProducesMethod(Object whatCanISayToMakeYouListen) {
     List<Object> dataList = (List) whatCanISayToMakeYouListen;
-    ailt androidAutoActionButtons = (ailt) dataList.get(0);
+    ImmutableList androidAutoActionButtons = (ImmutableList) dataList.get(0);
     // A null priority or flag throws on unboxing.
     int priority = ((Integer) dataList.get(1));
     NotificationContent content = (NotificationContent) dataList.get(2);
@@ -63,6 +65,6 @@ public final class NotificationContentFunction extends AbstractProducesMethodPro
         Optional.empty();
     Intrinsics.checkNotNull(result);
 
-    return aibo.ap(result);
+    return Futures.immediateFuture(result);
   }
 }

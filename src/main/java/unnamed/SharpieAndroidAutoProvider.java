@@ -44,7 +44,7 @@ public final class SharpieAndroidAutoProvider extends AbstractProducesMethodProd
         final Optional optional;
         // Disabled yields a completed future with an empty Optional, not a failure.
         if (enabled) {
-            CharSequence text = content.text;
+            CharSequence text = content.androidAutoContentText;
             optional = Optional.of(new NotificationExtras(actionButtons, 4, text, true));
         } else {
             optional = Optional.empty();

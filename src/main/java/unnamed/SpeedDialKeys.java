@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class SpeedDialKeys {
-    public static final DataSourceKey dbKey = new DataSourceKey("speed_dial_db_key");
+    public static final ModelKey dbKey = new ModelKey("speed_dial_db_key");
 
 }

@@ -10,7 +10,7 @@ public final class StopParams {
   public final long sessionStartTimeMillis;
   public final long callCreationTimeMillis;
   public final String callId;
-  public final SessionEndCause endCause;
+  public final AgentDetection endCause;
   public final Optional agentOnlineDurationMillis;
 
   /**
@@ -20,7 +20,7 @@ public final class StopParams {
     throw null;
   }
 
-  public StopParams(long sessionStartTimeMillis, long callCreationTimeMillis, String callId, SessionEndCause endCause, Optional agentOnlineDurationMillis) {
+  public StopParams(long sessionStartTimeMillis, long callCreationTimeMillis, String callId, AgentDetection endCause, Optional agentOnlineDurationMillis) {
     this.sessionStartTimeMillis = sessionStartTimeMillis;
     this.callCreationTimeMillis = callCreationTimeMillis;
     this.callId = callId;
@@ -65,7 +65,7 @@ public final class StopParams {
     long sessionStart = this.sessionStartTimeMillis;
     long callCreation = this.callCreationTimeMillis;
     String id = this.callId;
-    SessionEndCause sessionEndCause = this.endCause;
+    AgentDetection sessionEndCause = this.endCause;
     Optional optional = this.agentOnlineDurationMillis;
     String endCauseText = String.valueOf(sessionEndCause);
     String durationText = String.valueOf(optional);

@@ -7,7 +7,12 @@ import java.nio.ByteOrder;
 
 /** Wav Header helper class */
 public final class WavHeaderWriter {
-    private static final byte[] EMPTY_BYTES = new byte[] {};
+    /**
+     * The PCM sub-format GUID 00000001-0000-0010-8000-00aa00389b71 after its first two bytes, the
+     * format tag 1 written just before it.
+     */
+    private static final byte[] PCM_SUBFORMAT_GUID_REST =
+            {0, 0, 0, 0, 0x10, 0, (byte) 0x80, 0, 0, (byte) 0xAA, 0, 0x38, (byte) 0x9B, 0x71};
 
     public static void writeHeader(OutputStream stream, RecordingSettings format, int dataSize)
             throws IOException {
@@ -16,7 +21,7 @@ public final class WavHeaderWriter {
         writeAscii(stream, "RIFF");
         writeInt32(stream, fmtChunkSize + 20 + dataSize + (dataSize % 2));
         writeAscii(stream, "WAVE");
-        writeAscii(stream, "");
+        writeAscii(stream, "fmt ");
         writeInt32(stream, fmtChunkSize);
         writeInt16(stream, extSize != 1 ? 1 : 65534);
         writeInt16(stream, format.bitDepth);
@@ -29,7 +34,7 @@ public final class WavHeaderWriter {
             writeInt16(stream, format.bufferSize << 3);
             writeInt32(stream, 0);
             writeInt16(stream, 1);
-            stream.write(EMPTY_BYTES);
+            stream.write(PCM_SUBFORMAT_GUID_REST);
         }
         writeAscii(stream, "data");
         writeInt32(stream, dataSize);

@@ -79,4 +79,14 @@ public final class AudioDecodingInputStreamTest {
     }
     assertArrayEquals(decoded(encoded()), read.toByteArray());
   }
+
+  @Test
+  public void aReadThatTakesTheLastByteIsFollowedByTheEnd() throws Exception {
+    try (AudioDecodingInputStream in = new AudioDecodingInputStream(new byte[] {1, 2, 3})) {
+      byte[] room = new byte[encoded().length];
+      assertEquals(room.length, in.read(room));
+      // The codec's end-of-stream buffer is empty: the next read finds the end, not 0 bytes.
+      assertEquals(-1, in.read(room));
+    }
+  }
 }

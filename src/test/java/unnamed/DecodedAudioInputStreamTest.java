@@ -57,4 +57,14 @@ public final class DecodedAudioInputStreamTest {
     assertEquals(255, stream.read());
     stream.close();
   }
+
+  @Test
+  public void aReadThatTakesTheLastByteIsFollowedByTheEnd() throws Exception {
+    DecodedAudioInputStream stream = new DecodedAudioInputStream(new byte[] {0});
+    byte[] room = new byte[PCM.length];
+    assertEquals(PCM.length, stream.read(room));
+    // The codec's end-of-stream buffer is empty: the next read finds the end, not 0 bytes.
+    assertEquals(-1, stream.read(room));
+    stream.close();
+  }
 }
