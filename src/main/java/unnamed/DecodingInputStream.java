@@ -43,7 +43,7 @@ public final class DecodingInputStream extends InputStream {
         MediaFormat mediaFormat = extractor.getTrackFormat(trackIndex);
         logger
                 .atInfo()
-                .withLogSite(
+                .withInjectedLogSite(
                         "com/android/dialer/audiodecoder/DecodingInputStream",
                         "<init>",
                         0x7f,
@@ -69,7 +69,7 @@ public final class DecodingInputStream extends InputStream {
         MediaFormat mediaFormat = extractor.getTrackFormat(trackIndex);
         logger
                 .atInfo()
-                .withLogSite(
+                .withInjectedLogSite(
                         "com/android/dialer/audiodecoder/DecodingInputStream",
                         "<init>",
                         0x3e,
@@ -96,7 +96,7 @@ public final class DecodingInputStream extends InputStream {
             MediaFormat mediaFormat = extractor.getTrackFormat(trackIndex);
             logger
                     .atInfo()
-                    .withLogSite(
+                    .withInjectedLogSite(
                             "com/android/dialer/audiodecoder/DecodingInputStream",
                             "<init>",
                             0x5f,

@@ -61,7 +61,7 @@ public final class NotificationContentFunction extends AbstractProducesMethodPro
     // A disabled flag gives an empty Optional. The extras carry only the auto content text from
     // the content.
     Optional result = isEnabled ?
-        Optional.of(new NotificationExtras(androidAutoActionButtons, priority, content.androidAutoContentText, isConnectedToAuto)) :
+        Optional.of(new AndroidAutoNotificationModel(androidAutoActionButtons, priority, content.androidAutoContentText, isConnectedToAuto)) :
         Optional.empty();
     Intrinsics.checkNotNull(result);
 

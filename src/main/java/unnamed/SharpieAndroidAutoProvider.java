@@ -45,7 +45,7 @@ public final class SharpieAndroidAutoProvider extends AbstractProducesMethodProd
         // Disabled yields a completed future with an empty Optional, not a failure.
         if (enabled) {
             CharSequence text = content.androidAutoContentText;
-            optional = Optional.of(new NotificationExtras(actionButtons, 4, text, true));
+            optional = Optional.of(new AndroidAutoNotificationModel(actionButtons, 4, text, true));
         } else {
             optional = Optional.empty();
         }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Optional;
 
 /**
- * Builder of a {@link SpeedDialEntry}. Pinned position, contact id and lookup key must be set
- * before build(); the id (null until the entry is stored) and the default channel may stay null;
- * no caller gives a source id, so it is left null. SpeedDialEntry.builder() starts it with no pinned position.
+ * Builder of a {@link SpeedDialEntry}. Contact id and lookup key must be set before build(); the
+ * pinned position starts empty; the id (null until the entry is stored) and the default channel
+ * may stay null; no caller gives a source id, so it is left null.
  */
 public final class SpeedDialEntryBuilder {
     public Long id;
-    private Optional pinnedPosition;
+    private Optional pinnedPosition = Optional.empty();
     private long contactId;
     private String lookupKey;
     public DefaultChannel defaultChannel;
@@ -41,14 +41,11 @@ public final class SpeedDialEntryBuilder {
     }
 
     public final SpeedDialEntry build() {
-        if (this.pinnedPosition != null && this.contactIdSet && this.lookupKey != null) {
+        if (this.contactIdSet && this.lookupKey != null) {
             return new SpeedDialEntry(
                     this.id, this.pinnedPosition, this.contactId, this.lookupKey, null, this.defaultChannel);
         }
         StringBuilder missing = new StringBuilder();
-        if (this.pinnedPosition == null) {
-            missing.append(" pinnedPosition");
-        }
         if (!this.contactIdSet) {
             missing.append(" contactId");
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,7 +8,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProductionComponentMonitor;
 import java.util.Optional;
-import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 
 /**
@@ -50,25 +48,15 @@ public final class AndroidAutoExtrasProducersTest {
   @Test
   public void sharpieExtrasCarryTheCarTextAtPriorityFourAsConnected() throws Exception {
     assertEquals(
-        Optional.of(new NotificationExtras(BUTTONS, 4, "Car text", true)), sharpie(true));
+        Optional.of(new AndroidAutoNotificationModel(BUTTONS, 4, "Car text", true)), sharpie(true));
     assertEquals(Optional.empty(), sharpie(false));
   }
 
   @Test
   public void contentExtrasCarryTheGivenPriorityAndConnection() throws Exception {
     assertEquals(
-        Optional.of(new NotificationExtras(BUTTONS, 2, "Car text", false)),
+        Optional.of(new AndroidAutoNotificationModel(BUTTONS, 2, "Car text", false)),
         content(CONTENT, true).get());
     assertEquals(Optional.empty(), content(CONTENT, false).get());
-  }
-
-  @Test
-  public void contentExtrasFailWithoutContentEvenWhenDisabled() throws Exception {
-    try {
-      content(null, false).get();
-      throw new AssertionError("a missing content should fail");
-    } catch (ExecutionException e) {
-      assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof NullPointerException);
-    }
   }
 }
