@@ -7,10 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Holds a snapshot state that starts as false.
  */
 public final class BooleanStateHolder {
-    public static final cdq falseState;
+    public static final MutableState falseState;
     
     static {
         // One state shared by all users of this class; a write is seen by every reader.
-        falseState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, cey.c);
+        falseState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
@@ -12,9 +15,9 @@ public final class ByteMapping extends GeneratedMessageLite<ByteMapping, ProtoBu
     GeneratedMessageLite.registerDefaultInstance(ByteMapping.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
-  private aljf byteMap;
+  private MapFieldLite byteMap;
   private ByteMapping() {
-    byteMap = aljf.a;
+    byteMap = MapFieldLite.emptyMapField();
   }
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
@@ -28,7 +31,7 @@ public final class ByteMapping extends GeneratedMessageLite<ByteMapping, ProtoBu
             defaultInstance,
             "",
             new Object[] { "",
-                          new akgq(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, alhd.d) });
+                          MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY) });
       case 3:
         return new ByteMapping();
       case 4:

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CallCreationTimeMillisProperty extends aotn {
+public final class CallCreationTimeMillisProperty extends PropertyReference1Impl {
     public static final CallCreationTimeMillisProperty INSTANCE = new CallCreationTimeMillisProperty();
 
     public CallCreationTimeMillisProperty() {
@@ -8,7 +9,7 @@ public final class CallCreationTimeMillisProperty extends aotn {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object get(Object obj) {
         return Long.valueOf(((StirShakenEntity) obj).callCreationTimeMillis);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Value record of one change animation: old and new holders plus start and end coordinates, all
  * final.
  */
 public final class ChangeInfo2 {
 
-  public final lr oldHolder;
+  public final RecyclerView.ViewHolder oldHolder;
 
-  public final lr newHolder;
+  public final RecyclerView.ViewHolder newHolder;
 
   public final int fromX;
 
@@ -25,7 +27,7 @@ public final class ChangeInfo2 {
     throw null;
   }
 
-  public ChangeInfo2(lr oldHolder, lr newHolder, int fromX, int fromY, int toX, int toY) {
+  public ChangeInfo2(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
     this.oldHolder = oldHolder;
     this.newHolder = newHolder;
     this.fromX = fromX;
@@ -61,8 +63,8 @@ public final class ChangeInfo2 {
   }
 
   public final String toString() {
-    lr oldHolder = this.oldHolder;
-    lr newHolder = this.newHolder;
+    RecyclerView.ViewHolder oldHolder = this.oldHolder;
+    RecyclerView.ViewHolder newHolder = this.newHolder;
     int fromX = this.fromX;
     int fromY = this.fromY;
     int toX = this.toX;

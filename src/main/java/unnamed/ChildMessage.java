@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -13,7 +14,7 @@ public final class ChildMessage extends GeneratedMessageLite<ChildMessage, Proto
     }
 
     private ChildMessage() {
-        ProtoDefaults defaults = ProtoDefaults.EMPTY;
+        ByteString defaults = ByteString.EMPTY;
     }
 
     @Override // unnamed.ProtoMessage2

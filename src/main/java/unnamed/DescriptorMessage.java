@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
@@ -7,10 +9,10 @@ import com.google.protobuf.WireFormat;
 public final class DescriptorMessage extends GeneratedMessageLite<DescriptorMessage, ProtoBuilder<DescriptorMessage>> implements MessageLiteOrBuilder {
 	public static final DescriptorMessage DEFAULT_INSTANCE = new DescriptorMessage();
 
-	private aljf descriptor;
+	private MapFieldLite descriptor;
 
 	private DescriptorMessage() {
-		this.descriptor = aljf.a;
+		this.descriptor = MapFieldLite.emptyMapField();
 	}
 
 	// Dispatches on the generated-message operation code.
@@ -20,7 +22,7 @@ public final class DescriptorMessage extends GeneratedMessageLite<DescriptorMess
 		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (method - 1) {
 			case 2: {
-				return newMessageInfo(DescriptorMessage.DEFAULT_INSTANCE, "", new Object[]{"", new akgq(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EmptyMessage.DEFAULT_INSTANCE)});
+				return newMessageInfo(DescriptorMessage.DEFAULT_INSTANCE, "", new Object[]{"", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EmptyMessage.DEFAULT_INSTANCE)});
 			}
 			case 3: {
 				return new DescriptorMessage();

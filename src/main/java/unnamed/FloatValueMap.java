@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -17,7 +18,7 @@ public final class FloatValueMap extends GeneratedMessageLite<FloatValueMap, Pro
     }
 
     private FloatValueMap() {
-        acje defaultValue = emptyIntList();
+        Internal.IntList defaultValue = emptyIntList();
     }
 
     // Answers the message runtime's requests, selected by operation number.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -38,7 +39,7 @@ public enum IntComparison implements ValueComparator {
         result = i > i2;
         break;
       default:
-        throw new aoll();
+        throw new NoWhenBranchMatchedException();
     }
     return result;
   }

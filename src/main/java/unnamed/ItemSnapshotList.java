@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * placeholdersBefore nulls, then items, then placeholdersAfter nulls. With 2, three items and 1,
  * the size is 6. get(1) and get(5) are null, and get(3) is items[1].
  */
-public final class ItemSnapshotList extends aooo {
+public final class ItemSnapshotList extends AbstractList {
     private final int placeholdersBefore;
     private final int placeholdersAfter;
     private final List items;
@@ -18,7 +19,7 @@ public final class ItemSnapshotList extends aooo {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         List items = this.items;
         return placeholdersBefore + items.size() + placeholdersAfter;
     }
@@ -34,8 +35,8 @@ public final class ItemSnapshotList extends aooo {
             } else {
                 int i1 = placeholdersBefore + items.size();
                 // Negative indexes and indexes at or past the size fail here.
-                if (i >= a() || i1 > i) {
-                    throw new IndexOutOfBoundsException("Illegal attempt to access index " + i + " in ItemSnapshotList of size " + a());
+                if (i >= getSize() || i1 > i) {
+                    throw new IndexOutOfBoundsException("Illegal attempt to access index " + i + " in ItemSnapshotList of size " + getSize());
                 }
             }
         }

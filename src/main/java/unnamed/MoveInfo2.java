@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class MoveInfo2 {
 
-  public final lr viewHolder;
+  public final RecyclerView.ViewHolder viewHolder;
 
   public final int fromX;
 
@@ -19,7 +21,7 @@ public final class MoveInfo2 {
     throw null;
   }
 
-  public MoveInfo2(lr viewHolder, int fromX, int fromY, int toX, int toY) {
+  public MoveInfo2(RecyclerView.ViewHolder viewHolder, int fromX, int fromY, int toX, int toY) {
     this.viewHolder = viewHolder;
     this.fromX = fromX;
     this.fromY = fromY;
@@ -49,7 +51,7 @@ public final class MoveInfo2 {
   }
 
   public final String toString() {
-    lr viewHolder = this.viewHolder;
+    RecyclerView.ViewHolder viewHolder = this.viewHolder;
     int fromX = this.fromX;
     int fromY = this.fromY;
     int toX = this.toX;

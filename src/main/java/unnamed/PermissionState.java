@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,7 +19,7 @@ public final class PermissionState implements PermissionEntry {
     public final String permission;
     private final Context context;
     private final Activity activity;
-    private final MutableStateValue statusState;
+    private final MutableState statusState;
 
     public PermissionState(String permission, Context context, Activity activity) {
         super();
@@ -30,7 +33,7 @@ public final class PermissionState implements PermissionEntry {
 
         // Computed at construction, so getStatus() is valid before the first refresh().
         PermissionStatus initialStatus = computeStatus();
-        EmptyValue policy = EmptyValue.NEVER_EQUAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
         MutableState mutableState = SnapshotStateKt.mutableStateOf(initialStatus, policy);
 
         this.statusState = mutableState;
@@ -45,14 +48,14 @@ public final class PermissionState implements PermissionEntry {
         PermissionStatus status;
         // Zero means granted, as with PackageManager.PERMISSION_GRANTED. Any other result is
         // treated as denied, with the rationale flag taken from the activity.
-        int checkedPermission = ReceiverRegistrar.checkGranted(context, permission);
+        int checkedPermission = ContextCompat.checkSelfPermission(context, permission);
         if (checkedPermission == 0) {
             status = GrantedStatus.INSTANCE;
         } else {
             Activity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "<this>");
             Intrinsics.checkNotNullParameter(permission, "permission");
-            boolean shouldShow = ActivityUtils.shouldShowRationale(activity, permission);
+            boolean shouldShow = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
             status = new DeniedStatus(shouldShow);
         }
         return status;

@@ -1,14 +1,19 @@
 package unnamed;
 
-final class PrefetchStateElement extends NodeElement {
-    private final PrefetchState prefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
-    public PrefetchStateElement(PrefetchState prefetchState) {
+final class PrefetchStateElement extends ModifierNodeElement {
+    private final LazyLayoutPrefetchState prefetchState;
+
+    public PrefetchStateElement(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
     @Override
-    public final NodeBase create() {
+    public final Modifier.Node create() {
         return new PrefetchStateNode(this.prefetchState);
     }
 
@@ -16,7 +21,7 @@ final class PrefetchStateElement extends NodeElement {
      * Reuses the existing node and only swaps its state, instead of creating a new node.
      */
     @Override
-    public final void update(NodeBase node) {
+    public final void update(Modifier.Node node) {
         ((PrefetchStateNode) node).prefetchState = this.prefetchState;
     }
 
@@ -24,7 +29,7 @@ final class PrefetchStateElement extends NodeElement {
     public final boolean equals(Object obj) {
         // Two elements are equal when their states compare equal, so an equal replacement keeps
         // the node.
-        return this == obj || (obj instanceof PrefetchStateElement) && RuntimeHelpers.safeEquals(this.prefetchState, ((PrefetchStateElement) obj).prefetchState);
+        return this == obj || (obj instanceof PrefetchStateElement) && Intrinsics.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class PrefetchStateNode extends NodeBase implements TraversalKeyed {
-    public PrefetchState prefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+
+public final class PrefetchStateNode extends Modifier.Node implements TraversableNode {
+    public LazyLayoutPrefetchState prefetchState;
     private final String nodeName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
 
-    public PrefetchStateNode(PrefetchState prefetchState) {
+    public PrefetchStateNode(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
@@ -12,7 +16,7 @@ public final class PrefetchStateNode extends NodeBase implements TraversalKeyed 
      * Every node of this class returns the same fixed string, so all share one traversal key.
      */
     @Override
-    public final Object traversalKey() {
+    public final Object getTraverseKey() {
         return this.nodeName;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
@@ -14,10 +16,10 @@ public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadat
         defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
-  private aljf labels;
-  private aljf extraLabels;
+  private MapFieldLite labels;
+  private MapFieldLite extraLabels;
   private ResponseMetadata() {
-    labels = aljf.a;
+    labels = MapFieldLite.emptyMapField();
     extraLabels = labels;
     Internal.ProtobufList emptyList = emptyProtobufList();
   }
@@ -31,11 +33,11 @@ public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadat
       case 2: {
         Object[] objects = new Object[] { 
             "",
-            new akgq(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING, "",
                 WireFormat.FieldType.FLOAT, 0f), 
             "",
-            new akgq(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING, "",
                 WireFormat.FieldType.MESSAGE, EmptyRequest.DEFAULT_INSTANCE)
         };

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ShortRowSpanLookup extends jy {
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-    final kw adapter;
+final class ShortRowSpanLookup extends GridLayoutManager.SpanSizeLookup {
+
+    final RecyclerView.Adapter adapter;
     final int spanCount;
 
-    public ShortRowSpanLookup(kw baseRecyclerAdapter, int i) 
+    public ShortRowSpanLookup(RecyclerView.Adapter baseRecyclerAdapter, int i) 
     {
         adapter = baseRecyclerAdapter;
         spanCount = i;
@@ -13,14 +16,14 @@ final class ShortRowSpanLookup extends jy {
 
     // Span size of the row at position i: favorites take one span, other rows the full width.
     @Override
-    public final int b(int i) 
+    public final int getSpanSize(int i) 
     {
-        kw baseRecyclerAdapter = adapter;
-        switch(baseRecyclerAdapter.c(i)) 
+        RecyclerView.Adapter baseRecyclerAdapter = adapter;
+        switch(baseRecyclerAdapter.getItemViewType(i)) 
         {
             // Only types 0 to 4 exist; anything else is an error.
             default:
-                throw new IllegalStateException("Invalid row type: " + baseRecyclerAdapter.c(i));
+                throw new IllegalStateException("Invalid row type: " + baseRecyclerAdapter.getItemViewType(i));
             case 2:
                 return 1;
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class StirShakenStatusProperty extends aotn {
+public final class StirShakenStatusProperty extends PropertyReference1Impl {
     public static final StirShakenStatusProperty INSTANCE = new StirShakenStatusProperty();
 
     public StirShakenStatusProperty() {
@@ -8,7 +9,7 @@ public final class StirShakenStatusProperty extends aotn {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object get(Object obj) {
         return ((StirShakenEntity) obj).stirShakenStatus;
     }
 }

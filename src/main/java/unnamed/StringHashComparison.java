@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Locale;
 import kotlin.enums.EnumEntriesKt;
@@ -32,7 +33,7 @@ public enum StringHashComparison implements ValueComparator {
         result = lowerCase.hashCode() == i;
         break;
       default:
-        throw new aoll();
+        throw new NoWhenBranchMatchedException();
     }
     return result;
   }

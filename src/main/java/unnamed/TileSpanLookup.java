@@ -1,28 +1,31 @@
 package unnamed;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Supports only header types 0 and 1; types 2 to 4 throw, unlike ShortRowSpanLookup.
  */
-final class TileSpanLookup extends jy 
+final class TileSpanLookup extends GridLayoutManager.SpanSizeLookup 
 {
-    public TileSpanLookup(kw baseRecyclerAdapter, int i) 
+    public TileSpanLookup(RecyclerView.Adapter baseRecyclerAdapter, int i) 
     {
         adapter = baseRecyclerAdapter;
         spanCount = i;
     }
 
-    final kw adapter ;
+    final RecyclerView.Adapter adapter ;
     final int spanCount;
     
     // Span size of the row at position i.
     @Override
-    public final int b(int i) 
+    public final int getSpanSize(int i) 
     {
-        kw baseRecyclerAdapter = adapter;
-        switch (baseRecyclerAdapter.c(i)) 
+        RecyclerView.Adapter baseRecyclerAdapter = adapter;
+        switch (baseRecyclerAdapter.getItemViewType(i)) 
         {
             default:
-                throw new IllegalStateException("Invalid row type: " + baseRecyclerAdapter.c(i));
+                throw new IllegalStateException("Invalid row type: " + baseRecyclerAdapter.getItemViewType(i));
             case 0:
                 return spanCount;
             case 1:

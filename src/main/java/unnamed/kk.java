@@ -5,14 +5,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class kk {
     // left and top of the item view
     public int a;
     public int b;
 
-    public final void a(lc viewHolder) {
-        View view = viewHolder.a_2;
+    public final void a(RecyclerView.ViewHolder viewHolder) {
+        View view = viewHolder.itemView;
         a = view.getLeft();
         b = view.getTop();
         view.getRight();
