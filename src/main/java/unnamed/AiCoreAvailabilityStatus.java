@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AiCoreAvailabilityStatus {
-    public final ModelAvailabilityResult status;
+    public final ModelAvailabilityStatus status;
     public final boolean isAstreaUpToDate;
 
-    public AiCoreAvailabilityStatus(ModelAvailabilityResult aiCoreModelAvailabilityStatus,
+    public AiCoreAvailabilityStatus(ModelAvailabilityStatus aiCoreModelAvailabilityStatus,
             boolean isAstreaUpToDate) {
         Intrinsics.checkNotNullParameter(aiCoreModelAvailabilityStatus, "aiCoreModelAvailabilityStatus");
         status = aiCoreModelAvailabilityStatus;
@@ -18,7 +18,7 @@ public final class AiCoreAvailabilityStatus {
      * DOWNLOADED_MODEL with a false flag is not ready.
      */
     public final boolean isReady() {
-        if (status == ModelAvailabilityResult.DOWNLOADED_MODEL && isAstreaUpToDate) {
+        if (status == ModelAvailabilityStatus.DOWNLOADED_MODEL && isAstreaUpToDate) {
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Three-argument step that pairs a ModelAvailabilityResult with an up-to-date Boolean into one
+ * Three-argument step that pairs a ModelAvailabilityStatus with an up-to-date Boolean into one
  * AiCoreAvailabilityStatus. Each call uses a fresh instance.
  */
 public final class AvailabilityStatusCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -22,7 +22,7 @@ public final class AvailabilityStatusCombiner extends SuspendLambda implements F
     public final Object invoke(Object status, Object upToDate, Object kcontinuation) {
         AvailabilityStatusCombiner combiner =
                 new AvailabilityStatusCombiner((Continuation) kcontinuation);
-        combiner.status = (ModelAvailabilityResult) status;
+        combiner.status = (ModelAvailabilityStatus) status;
         combiner.upToDate = ((Boolean) upToDate).booleanValue();
         return combiner.invokeSuspend(Unit.INSTANCE);
     }
@@ -30,6 +30,6 @@ public final class AvailabilityStatusCombiner extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return new AiCoreAvailabilityStatus((ModelAvailabilityResult) status, upToDate);
+        return new AiCoreAvailabilityStatus((ModelAvailabilityStatus) status, upToDate);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.car.app.annotations.CarProtocol;
+
 /**
- * Member-less marker type; it carries only MarkerAnnotation.
+ * Member-less marker type; it carries only CarProtocol.
  */
-@MarkerAnnotation
+@CarProtocol
 public interface CuiMarker
 {
 }

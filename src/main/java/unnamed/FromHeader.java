@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FromHeader {
-    public final ValidationResult2 stirShakenVerstatStatus;
+    public final TnValidationStatus stirShakenVerstatStatus;
 
-    public FromHeader(ValidationResult2 validationResult2) {
+    public FromHeader(TnValidationStatus validationResult2) {
         this.stirShakenVerstatStatus = validationResult2;
     }
 
@@ -33,6 +33,6 @@ public final class FromHeader {
     }
 
     public FromHeader(byte[] bytes) {
-        this(ValidationResult2.TN_VALIDATION_NULL);
+        this(TnValidationStatus.TN_VALIDATION_NULL);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PAssertedIdentity {
-    public final ValidationResult2 stirShakenVerstatStatus;
+    public final TnValidationStatus stirShakenVerstatStatus;
 
-    public PAssertedIdentity(ValidationResult2 validationResult2) {
+    public PAssertedIdentity(TnValidationStatus validationResult2) {
         this.stirShakenVerstatStatus = validationResult2;
     }
 
@@ -33,6 +33,6 @@ public final class PAssertedIdentity {
     }
 
     public PAssertedIdentity(byte[] bytes) {
-        this(ValidationResult2.TN_VALIDATION_NULL);
+        this(TnValidationStatus.TN_VALIDATION_NULL);
     }
 }
