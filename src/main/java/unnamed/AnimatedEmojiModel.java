@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedEmojiModel {
     public final ExpressoKey resource;
     public final String animatedEmojiJson;
 
     public AnimatedEmojiModel(ExpressoKey resource, String animatedEmojiJson) {
-        Helpers.checkNotNull(animatedEmojiJson, "animatedEmojiJson");
+        Intrinsics.checkNotNullParameter(animatedEmojiJson, "animatedEmojiJson");
         this.resource = resource;
         this.animatedEmojiJson = animatedEmojiJson;
     }
@@ -19,7 +20,7 @@ public final class AnimatedEmojiModel {
             return false;
         }
         var that = (AnimatedEmojiModel) o;
-        return resource == that.resource && Helpers.areEqual(animatedEmojiJson, that.animatedEmojiJson);
+        return resource == that.resource && Intrinsics.areEqual(animatedEmojiJson, that.animatedEmojiJson);
     }
 
     @Override

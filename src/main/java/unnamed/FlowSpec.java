@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class FlowSpec {
    /**
     * Drives both color animations in TransitionCoroutine. Its parameters match the factory's
     * springs.
     */
-   public static final ala DEFAULT_SPRING = new ala(1.0F, 300.0F, null);
+   public static final SpringSpec DEFAULT_SPRING = new SpringSpec(1.0F, 300.0F, null);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 import java.util.Set;
@@ -13,7 +14,7 @@ public final class ImmutableListSet extends IndexConfigBase
   public final List items;
 
   public ImmutableListSet(List items) {
-    ArgumentChecks.checkNotNull(items);
+    Preconditions.checkNotNull(items);
     this.items = items;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -11,7 +12,7 @@ public abstract class ListIteratorBase extends ImmutableIterator implements List
 
     public ListIteratorBase(int i, int i2) {
         // i is the size and i2 the start position. The position must lie in 0..size inclusive.
-        CommonUtils.checkPositionIndex(i2, i);
+        Preconditions.checkPositionIndex(i2, i);
         this.size = i;
         this.position = i2;
     }

@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
+final class PrefetchStateElement extends NodeElement {
+    private final PrefetchState prefetchState;
 
-final class PrefetchStateElement extends ModifierNodeElement {
-    private final LazyLayoutPrefetchState prefetchState;
-
-    public PrefetchStateElement(LazyLayoutPrefetchState prefetchState) {
+    public PrefetchStateElement(PrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final NodeBase create() {
         return new PrefetchStateNode(this.prefetchState);
     }
 
@@ -21,7 +16,7 @@ final class PrefetchStateElement extends ModifierNodeElement {
      * Reuses the existing node and only swaps its state, instead of creating a new node.
      */
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(NodeBase node) {
         ((PrefetchStateNode) node).prefetchState = this.prefetchState;
     }
 
@@ -29,7 +24,7 @@ final class PrefetchStateElement extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         // Two elements are equal when their states compare equal, so an equal replacement keeps
         // the node.
-        return this == obj || (obj instanceof PrefetchStateElement) && Intrinsics.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState);
+        return this == obj || (obj instanceof PrefetchStateElement) && RuntimeHelpers.safeEquals(this.prefetchState, ((PrefetchStateElement) obj).prefetchState);
     }
 
     @Override

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.TraversableNode;
-
-public final class PrefetchStateNode extends Modifier.Node implements TraversableNode {
-    public LazyLayoutPrefetchState prefetchState;
+public final class PrefetchStateNode extends NodeBase implements TraversalKeyed {
+    public PrefetchState prefetchState;
     private final String nodeName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
 
-    public PrefetchStateNode(LazyLayoutPrefetchState prefetchState) {
+    public PrefetchStateNode(PrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
@@ -16,7 +12,7 @@ public final class PrefetchStateNode extends Modifier.Node implements Traversabl
      * Every node of this class returns the same fixed string, so all share one traversal key.
      */
     @Override
-    public final Object getTraverseKey() {
+    public final Object traversalKey() {
         return this.nodeName;
     }
 }

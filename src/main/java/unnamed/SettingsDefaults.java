@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.protobuf.MapEntryLite;
 
 import com.google.protobuf.WireFormat;
 
 final class SettingsDefaults {
-    static final wuw defaultValue = new wuw(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    static final MapEntryLite defaultValue = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

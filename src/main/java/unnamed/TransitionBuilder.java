@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,9 @@ public class TransitionBuilder
 {
     public long duration;
     public long delay;
-    public ajm defaultEasing;
+    public Easing defaultEasing;
     
-    public TransitionBuilder(final long duration, final long delay, final ajm defaultEasing) {
+    public TransitionBuilder(final long duration, final long delay, final Easing defaultEasing) {
         Intrinsics.checkNotNullParameter(defaultEasing, "defaultEasing");
         this.duration = duration;
         this.delay = delay;

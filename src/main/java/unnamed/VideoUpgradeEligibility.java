@@ -50,7 +50,7 @@ public final class VideoUpgradeEligibility implements Supplier {
         }
         // When capabilityChecker reports true, rttOverride must be true or absent. An empty
         // rttOverride counts as allowed.
-        if (this.isActive && !this.isHeld && !this.isRinging && !this.isConference && !this.isDisconnecting && (!((Boolean) this.capabilityChecker.provide()).booleanValue() || ((Boolean) this.rttOverride.orElse(true)).booleanValue())) {
+        if (this.isActive && !this.isHeld && !this.isRinging && !this.isConference && !this.isDisconnecting && (!((Boolean) this.capabilityChecker.get()).booleanValue() || ((Boolean) this.rttOverride.orElse(true)).booleanValue())) {
             z = true;
         }
         return Boolean.valueOf(z);
