@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Iterables;
 
 import com.google.common.collect.ImmutableList;
 
@@ -11,7 +12,7 @@ public final class FunctionTools2 {
   public final ImmutableList functionDeclarations;
 
   static {
-    ImmutableList empty = EmptyList.INSTANCE;
+    ImmutableList empty = ImmutableList.of();
     EMPTY = new FunctionTools2(empty != null ? ImmutableList.copyOf(empty) : empty);
   }
 
@@ -30,7 +31,7 @@ public final class FunctionTools2 {
     if (o != this) {
       if (o instanceof FunctionTools2) {
         FunctionTools2 functionTools = (FunctionTools2) o;
-        if (ListUtils.elementsEqual(
+        if (Iterables.elementsEqual(
             this.functionDeclarations,
             functionTools.functionDeclarations)) {
           return true;

@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Iterator;
 
 /** Endlessly yields ids, starting at 1, that are not in {@code usedIds}. */
 public final class GreetingIdIterator implements Iterator {
-    private final aipn usedIds;
+    private final ImmutableSet usedIds;
     private int nextId = 1;
 
-    public GreetingIdIterator(aipn usedIds) {
+    public GreetingIdIterator(ImmutableSet usedIds) {
         this.usedIds = usedIds;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Optional;
 
 /** Singleton holding account selection state. */
 public final class SharedAccountState {
@@ -12,6 +13,6 @@ public final class SharedAccountState {
 
   private SharedAccountState() {
     accountPicked = false;
-    selectedAccount = Absent.INSTANCE;
+    selectedAccount = Optional.absent();
   }
 }
