@@ -41,9 +41,9 @@ internal class SharpieAiCoreServiceImpl(
   suspend fun runInference(request: SharpieAiCoreRequest): SharpieAiCoreResult =
     lightweightScope
       .async<InferenceError?> {
-        // Either service being set passes this check, but the branch chosen below then requires
+        // The check tests the service that the branch below uses, since that branch then requires
         // its own service to be set.
-        if (summarizationService != null || llmService != null) null
+        if (if (usesLlmService(request)) llmService != null else summarizationService != null) null
         else InferenceError(26, "AiCore services are unavailable", sessionId)
       }
       .await()
