@@ -11,6 +11,7 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import java.util.Optional
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.await
@@ -63,9 +64,12 @@ class CarIconContentProvider : FileProvider() {
     val writeFd = pipe[1]
     // The icon is written into the pipe asynchronously; the caller reads from the other end.
     coroutineScope.get().launch {
-      val bitmap = loadCarIcon(uri)
-      bitmap.compress(Bitmap.CompressFormat.PNG, 0, FileOutputStream(writeFd.fileDescriptor))
-      writeFd.close()
+      try {
+        val bitmap = loadCarIcon(uri)
+        bitmap.compress(Bitmap.CompressFormat.PNG, 0, FileOutputStream(writeFd.fileDescriptor))
+      } finally {
+        writeFd.close()
+      }
     }
     Binder.restoreCallingIdentity(token)
     return readFd
@@ -111,6 +115,8 @@ class CarIconContentProvider : FileProvider() {
         LOGGER.atWarning().log("Failed to decode a calling card background bitmap for URI: %s", uri)
       }
       return bitmap
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       LOGGER.atWarning()
         .withCause(e)
