@@ -25,7 +25,7 @@ internal class ChocolateChipScrollLayoutManager(
   private val anchoredHeader: TextView = anchoredHeader
 
   override fun p(recycler: ku, state: lb) {
-    super.ab(recycler, state)
+    super.p(recycler, state)
 
     // Inclusive count between the two positions, for example 10 - 3 + 1 = 8.
     val screenCompletelyFilled = N() - L() + 1
