@@ -34,6 +34,7 @@ public final class ConversationHistoryCallDetailsToolbar extends Toolbar {
   private final TextView nameView;
   private final TextView subheaderView;
   private final ConstraintLayout layout;
+  private final ConstraintSetBuilder defaultConstraints;
 
   public ConversationHistoryCallDetailsToolbar(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -47,6 +48,8 @@ public final class ConversationHistoryCallDetailsToolbar extends Toolbar {
     subheaderView = view.findViewById(R.id.subheader);
     badge = view.findViewById(R.id.badge);
     layout = view.findViewById(R.id.wrapper);
+    defaultConstraints = new ConstraintSetBuilder();
+    defaultConstraints.clone(layout);
 
     peer.getLoggingBindings().bindBadge(badge, 32);
 
@@ -118,9 +121,12 @@ public final class ConversationHistoryCallDetailsToolbar extends Toolbar {
           spannable.length(),
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       nameView.setContentDescription(spannable);
+    } else {
+      nameView.setContentDescription(null);
     }
 
     if (!state.secondaryText.isEmpty()) {
+      defaultConstraints.applyTo(layout);
       subheaderView.setVisibility(VISIBLE);
       subheaderView.setText(CallUiUtils.linkifyPhoneNumbers(context, state.secondaryText));
       // Both branches set the color explicitly, so a highlighted color never carries over into a
