@@ -286,7 +286,7 @@ public final class ConversationHistoryCallDetailsWrapperActivity extends HiltAct
       Bundle bundle = intent.getExtras();
       // Only a null extras bundle reaches the throw below. If the bundle exists but lacks the key,
       // getBoolean yields false and the activity stays.
-      Boolean shouldDestroyOnLargeScreenLandscape = bundle != null ? Boolean.valueOf(bundle.getBoolean("should_destroy_on_large_screen_landscape ")) : null;
+      Boolean shouldDestroyOnLargeScreenLandscape = bundle != null ? Boolean.valueOf(bundle.getBoolean("should_destroy_on_large_screen_landscape")) : null;
       if (shouldDestroyOnLargeScreenLandscape == null) {
         throw new IllegalArgumentException("SHOULD_FINISH_ON_LARGE_SCREEN_LANDSCAPE should be explicitly declared before starting this activity.");
       }
