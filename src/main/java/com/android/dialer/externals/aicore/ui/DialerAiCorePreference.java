@@ -33,6 +33,11 @@ public final class DialerAiCorePreference extends Preference {
         FrameLayout frameLayout = (FrameLayout) view;
         Context context = frameLayout.getContext();
         FeatureCallback featureCallback = this.aiCoreFeature;
+        for (int i = frameLayout.getChildCount() - 1; i >= 0; i--) {
+            if (frameLayout.getChildAt(i) instanceof AiCoreView) {
+                frameLayout.removeViewAt(i);
+            }
+        }
         AiCoreView aiCoreView = new AiCoreView(context);
         // The callback is set on the view's peer before the view is attached.
         aiCoreView.peer().aiCoreFeature = featureCallback;
