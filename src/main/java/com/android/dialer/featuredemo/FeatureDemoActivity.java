@@ -318,8 +318,7 @@ public final class FeatureDemoActivity
               txe.M(parsedTech);
               VideoCallingTech videoCallingTech = (VideoCallingTech) parsedTech;
               Object factory =
-                  ((VideoCallingDemoFactory) controller.videoCallingDemoBinding.asOptional().get())
-                      .contextProvider;
+                  (VideoCallingDemoFactory) controller.videoCallingDemoBinding.asOptional().get();
               Context context =
                   (Context) ((waw) ((VideoCallingDemoFactory) factory).contextProvider).a();
               DialerLogger logger =
