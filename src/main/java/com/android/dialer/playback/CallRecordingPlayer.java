@@ -252,6 +252,11 @@ public final class CallRecordingPlayer extends LinearLayout {
     }
     state = PlayerState.IDLE;
     updatePlayButton();
+    // A present recording means prepareRecording() registered the headset receiver.
+    if (recording.isPresent()) {
+      HeadsetPlugReceiver receiver = manager.headsetPlugReceiver;
+      receiver.context.unregisterReceiver(receiver.receiver);
+    }
     // Clearing the recording is what allows prepareRecording() to run again without throwing.
     recording = Optional.empty();
     // This undoes the listeners.add() in prepareRecording().
