@@ -43,6 +43,7 @@ public class PreferredSimDataMigrator extends WorkService {
                         "com/android/dialer/preferredsim/impl/PreferredSimDataMigrator",
                         "onHandleWork", 65, "PreferredSimDataMigrator.java")
                         .log("no data exist");
+                source.release();
                 return;
             }
             final int columnIndex = c.getColumnIndex("data_id");
@@ -67,6 +68,7 @@ public class PreferredSimDataMigrator extends WorkService {
                     } catch (Exception ignored) {}
                 }
             }
+            source.release();
             throw t;
         }
         c.close();
