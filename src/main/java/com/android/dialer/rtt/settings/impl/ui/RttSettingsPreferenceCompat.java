@@ -189,6 +189,9 @@ public final class RttSettingsPreferenceCompat extends Preference {
     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
     for (String bullet : strings) {
+      if (spannableStringBuilder.length() > 0) {
+        spannableStringBuilder.append("\n");
+      }
       SpannableString spannableString = new SpannableString(bullet);
       spannableString.setSpan(new BulletSpan(gapWidth), 0, bullet.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       spannableStringBuilder.append(spannableString);
