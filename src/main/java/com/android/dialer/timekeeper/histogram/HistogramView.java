@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.OnTabSelectedListener;
-import androidx.car.app.model.Tab;
+import com.google.android.material.tabs.TabLayout.Tab;
 import unnamed.ValueHolder;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
