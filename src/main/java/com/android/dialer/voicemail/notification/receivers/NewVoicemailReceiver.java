@@ -8,7 +8,11 @@ import unnamed.FutureLogger;
 import unnamed.TraceScope;
 import unnamed.Checks;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import unnamed.VoicemailFunctions;
 import unnamed.TranscriptAudioFeedback;
 import unnamed.LogFlags;
@@ -47,13 +51,34 @@ public final class NewVoicemailReceiver extends BroadcastReceiver {
         FutureLogger.logOnFailure(
             256,
             Futures.transform(
-                TranscriptAudioFeedback.receiverEntryPoint(context)
-                    .newVoicemailHandler()
-                    .handle(intent, getResultCode()),
+                finishOnFailure(
+                    () ->
+                        TranscriptAudioFeedback.receiverEntryPoint(context)
+                            .newVoicemailHandler()
+                            .handle(intent, getResultCode()),
+                    pendingResult),
                 new VoicemailFunctions(pendingResult, 6),
                 TranscriptAudioFeedback.receiverEntryPoint(context).executor()),
             "failed updating visual voicemail notification");
       }
     }
+  }
+
+  private static <V> ListenableFuture<V> finishOnFailure(
+      AsyncCallable<V> handler, PendingResult pendingResult) {
+    ListenableFuture<V> future = Futures.submitAsync(handler, MoreExecutors.directExecutor());
+    Futures.addCallback(
+        future,
+        new FutureCallback<V>() {
+          @Override
+          public void onSuccess(V result) {}
+
+          @Override
+          public void onFailure(Throwable t) {
+            pendingResult.finish();
+          }
+        },
+        MoreExecutors.directExecutor());
+    return future;
   }
 }
