@@ -90,6 +90,7 @@ public final class VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserv
         if (this.listening && this.startCount == 0) {
             if (this.observerRegistered) {
                 this.observerRegistrar.unregisterObserver(this.contentObserver);
+                this.observerRegistered = false;
             }
             ((TelephonyManager) this.context.getSystemService(TelephonyManager.class)).listen(this.phoneStateListener, 0);
             // Cleared so that a later onStart registers everything again.
