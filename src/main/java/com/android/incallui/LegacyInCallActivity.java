@@ -314,7 +314,10 @@ public final class LegacyInCallActivity extends BaseInCallActivity implements Pe
     getPeer();
     boolean peerBoolValue = this.peer.isTouchLocked;
     boolean foregroundFlag = InCallPresenter.getInstance().foregroundState.screenOn;
-
+    if (peerBoolValue || !foregroundFlag)
+    {
+      return true;
+    }
     return super.dispatchTouchEvent(motionEvent);
   }
 
