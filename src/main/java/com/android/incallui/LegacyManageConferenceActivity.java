@@ -38,7 +38,6 @@ public final class LegacyManageConferenceActivity extends DialerActivityBase {
                 .withInjectedLogSite("com/android/incallui/InCallPresenter", "onLegacyManageConferenceVisibilityUpdated", 1985, "InCallPresenter.java"))
                 .log("isShowingInCallUi: %b", showingInCallUi);
         OffHoldTeardown teardown = OffHoldTeardown.instance;
-        throw null;
     }
 
     @Override
