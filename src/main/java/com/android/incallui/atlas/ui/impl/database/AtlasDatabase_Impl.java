@@ -13,6 +13,7 @@ import unnamed.AtlasDatabaseOpenHelperDelegate;
 import unnamed.ConfigCompat;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import unnamed.SqliteOpenHelper;
 
@@ -24,8 +25,8 @@ public final class AtlasDatabase_Impl extends AtlasDatabase {
 
   @Override
   protected final SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    SupportSQLiteOpenHelper openHelper =
-        new SupportSQLiteOpenHelper(
+    RoomOpenHelper openHelper =
+        new RoomOpenHelper(
             config,
             new AtlasDatabaseOpenHelperDelegate(this),
             "99fdc90faec001cfaf00549c8ebf3e43",
