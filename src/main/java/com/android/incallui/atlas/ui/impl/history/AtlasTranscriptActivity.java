@@ -187,14 +187,16 @@ public final class AtlasTranscriptActivity extends TranscriptBaseActivity
         // as the cause.
         throw new AssertionError("Unable to parse atlas feedback ui info");
       }
-      FragmentTransaction transaction =
-          activityPeer.activity.getSupportFragmentManager().beginTransaction();
-      AtlasFeedbackUiInfo uiInfo = activityPeer.uiInfo;
-      AtlasTranscriptFragment fragment = new AtlasTranscriptFragment();
-      FragmentArgsUtil.prepare(fragment);
-      FragmentProtoArgs.put(fragment, uiInfo);
-      transaction.add(2131427488, fragment);
-      transaction.commit();
+      if (savedInstanceState == null) {
+        FragmentTransaction transaction =
+            activityPeer.activity.getSupportFragmentManager().beginTransaction();
+        AtlasFeedbackUiInfo uiInfo = activityPeer.uiInfo;
+        AtlasTranscriptFragment fragment = new AtlasTranscriptFragment();
+        FragmentArgsUtil.prepare(fragment);
+        FragmentProtoArgs.put(fragment, uiInfo);
+        transaction.add(2131427488, fragment);
+        transaction.commit();
+      }
       // The toolbar comes from the layout set above, so a layout without this id leaves it null.
       activityPeer.toolbar = (DialerToolbar) activityPeer.activity.findViewById(2131427513);
       // Entry points 5 and 6 get a toolbar without elevation.
