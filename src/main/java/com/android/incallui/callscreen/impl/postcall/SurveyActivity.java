@@ -119,7 +119,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
                 .setContentText(context.getString(R.string.call_screen_postcall_notification_secondary_text))
                 .setContentIntent(
                         PendingIntent.getActivity(
-                                context, 0, surveyActivityIntent, PendingIntent.FLAG_ONE_SHOT))
+                                context, 0, surveyActivityIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setAutoCancel(true)
                 .setTimeoutAfter(POST_CALL_NOTIFICATION_TIMEOUT_MS)
                 .build();
