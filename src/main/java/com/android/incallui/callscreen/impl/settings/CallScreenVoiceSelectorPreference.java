@@ -206,6 +206,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
       if (radioGroup.getChildCount() != 0) {
         RadioButton firstButton = (RadioButton) radioGroup.getChildAt(0);
         firstButton.setChecked(true);
+        ignoreClick = false;
       }
     }
     radioGroup.requestLayout();
@@ -215,6 +216,9 @@ public final class CallScreenVoiceSelectorPreference extends Preference
   protected final void onBindView(View view) {
     super.onBindView(view);
     radioGroup = (RadioGroup) view.findViewById(R.id.voiceSelectorRadioGroup);
+    if (radioGroup != null && radioGroup.getChildCount() == 0) {
+      isRadioGroupSetUp = false;
+    }
     if (voiceSettings != null && !isRadioGroupSetUp) {
       setUpRadioGroup();
     }
