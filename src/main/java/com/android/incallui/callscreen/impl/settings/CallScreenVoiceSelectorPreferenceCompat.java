@@ -119,8 +119,11 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
   public void a(PreferenceHolder holder) {
     super.a(holder);
     radioGroup = (RadioGroup) holder.findViewById(2131429127);
-    // The group is filled only once. Later binds keep the new view reference but do not rebuild
+    // The group is filled on the first bind; a later bind with an empty group rebuilds
     // the buttons.
+    if (radioGroup != null && radioGroup.getChildCount() == 0) {
+      populated = false;
+    }
     if (!populated) {
       setUpRadioGroup();
     }
@@ -164,6 +167,7 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
       // onCheckedChanged and selects that voice. With an empty list no button is checked.
       if (radioGroup.getChildCount() != 0) {
         ((RadioButton) radioGroup.getChildAt(0)).setChecked(true);
+        suppressClick = false;
       }
     }
     radioGroup.requestLayout();
