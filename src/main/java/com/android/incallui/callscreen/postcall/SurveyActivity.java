@@ -365,7 +365,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
         .setSmallIcon(2131231133)
         .setContentTitle(context.getString(2131951936))
         .setContentText(context.getString(2131951937))
-        .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT))
+        .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE))
         .setAutoCancel(true)
         .setTimeoutAfter(DateUtils.MINUTE_IN_MILLIS * 30L)
         .build();
