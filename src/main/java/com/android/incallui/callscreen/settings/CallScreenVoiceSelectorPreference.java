@@ -155,6 +155,8 @@ public final class CallScreenVoiceSelectorPreference extends Preference
       // select it. With no voices nothing is checked.
       if (radioGroup.getChildCount() != 0) {
         ((RadioButton) radioGroup.getChildAt(0)).setChecked(true);
+        // No click follows this programmatic check.
+        ignoreNextCheck = false;
       }
     }
 
@@ -165,6 +167,9 @@ public final class CallScreenVoiceSelectorPreference extends Preference
   protected void onBindView(View view) {
     super.onBindView(view);
     radioGroup = view.findViewById(R.id.select_incall_audio_mode_radio_group);
+    if (radioGroup != null && radioGroup.getChildCount() == 0) {
+      radioGroupSetUp = false;
+    }
     if (voiceStore != null && !radioGroupSetUp) {
       setUpRadioGroup();
     }
