@@ -119,6 +119,8 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
   /**
    * Runs only after the view is bound; a null radioGroup means it has not been bound yet. voices
    * and voiceStore must already be set. radioGroupSetUp limits the build to once.
+   * That is once per group: a bind that finds its group empty clears the flag, so a new view's
+   * group is built as well.
    */
   public void setUpRadioGroup() {
     if (radioGroup == null) {
@@ -160,6 +162,8 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
       // onCheckedChanged.
       if (radioGroup.getChildCount() != 0) {
         ((RadioButton) radioGroup.getChildAt(0)).setChecked(true);
+        // No click follows a check made in code, so nothing is left to suppress.
+        ignoreNextCheck = false;
       }
     }
 
@@ -209,9 +213,12 @@ public final class CallScreenVoiceSelectorPreferenceCompat extends Preference
   @Override
   public void onBindViewHolder(PreferenceHolder holder) {
     super.onBindViewHolder(holder);
-    // The view is looked up again on every bind, but the group is filled only on the first bind
+    // The view is looked up again on every bind, and an empty group is filled on any bind
     // after voices have loaded.
     radioGroup = (RadioGroup) holder.findViewById(R.id.select_incall_audio_mode_radio_group);
+    if (radioGroup != null && radioGroup.getChildCount() == 0) {
+      radioGroupSetUp = false;
+    }
     if (voiceStore != null && !radioGroupSetUp) {
       setUpRadioGroup();
     }
