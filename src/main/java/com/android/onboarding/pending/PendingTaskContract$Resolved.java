@@ -60,6 +60,12 @@ public final class PendingTaskContract$Resolved
 
     @Override
     public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof PendingTaskContract$Resolved) {
+            return contract.equals(((PendingTaskContract$Resolved) other).contract);
+        }
         return contract.equals(other);
     }
 
