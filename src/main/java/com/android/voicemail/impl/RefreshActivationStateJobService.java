@@ -63,7 +63,7 @@ public class RefreshActivationStateJobService extends VvmJobService {
             "RefreshActivationStateJobService.java",
             LogTags.LOW);
         jobFinished(params, true);
-        return false;
+        return true;
       }
     }
     Checks.logOnFailure(
