@@ -136,6 +136,7 @@ public class RSBControl
 			// Scale starts from at least 0.65, so a fully collapsed view doesn't grow from zero.
 			this.scaleAnimator.setFloatValues(new float[] { Math.max(0.65F, getScaleY()), 1.0F });
 			
+			this.animatorSet.removeListener(this.listener);
 			this.animatorSet.addListener(this.listener);
 			
 			this.animatorSet.setStartDelay(0L);
