@@ -341,6 +341,12 @@ public abstract class MediaCodecDecoder {
         }
       } catch (Throwable throwable) {
         VideoLog.loge("%s: MediaCodec.createDecoderByType failed, ", getDebugName(), throwable);
+        if (isHardwareDecoder) {
+          isHardwareDecoder = false;
+          synchronized (hardwareDecoderCountLock) {
+            hardwareDecoderCount--;
+          }
+        }
       }
     } else {
       try {
@@ -1066,7 +1072,7 @@ public abstract class MediaCodecDecoder {
    * decoder. Called on the decoder thread.
    */
   protected void updateOutputFormat(MediaFormat mediaFormat) {
-    Intrinsics.checkNotNull("Expected non-null", mediaCodec);
+    Intrinsics.checkNotNull(mediaCodec, "Expected non-null");
 
     OutputFormat outputFormat = new OutputFormat();
     int width;
