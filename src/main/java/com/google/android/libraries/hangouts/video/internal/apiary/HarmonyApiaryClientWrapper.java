@@ -33,8 +33,8 @@ public class HarmonyApiaryClientWrapper implements AuthTokenListener, ApiaryRequ
 
   @UsedByNative
   private void makeRequest(long requestId, String rpc, byte[] request, int requestTimeoutMillis) {
-    Checks.checkState("Call to " + rpc + " on released Apiary client.",
-        nativeClientContext == 0);
+    Checks.checkState(nativeClientContext != 0,
+        "Call to " + rpc + " on released Apiary client.");
     innnerApiaryClient.makeRequest(requestId, rpc, request, requestTimeoutMillis);
   }
 
