@@ -316,7 +316,10 @@ public final class InCallServiceImpl extends InCallServiceImplBase {
     public final void onDestroy() {
         TraceSpan span = tracer.onDestroySpan();
         try {
-            // Listeners receive no onDestroy from this method. Only the base class is torn down.
+            // Listeners receive onDestroy before the base class is torn down.
+            for (InCallListener component : getPeer().listeners) {
+                component.onDestroy();
+            }
             super.onDestroy();
         } catch (Throwable th) {
             try {
