@@ -238,6 +238,8 @@ public final class AccessibilitySettingsFragment extends AccessibilitySettingsFr
     this.peerLifecycle.beginTrace();
     try {
       super.onResume();
+      AccessibilitySettingsFragment fragment = peer().fragment;
+      ((BaseActivity) fragment.getActivity()).getSupportActionBar().setTitle(fragment.getPreferenceScreen().r);
     } catch (Throwable t) {
       try {
         Tracer.endSpan();
