@@ -138,6 +138,9 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
       if (model.shouldHideHcoAndVco) {
         ttyPreference.n(R.array.tty_mode_entries_without_hco_vco_label);
         ttyPreference.o(R.array.tty_mode_entries_without_hco_vco_value);
+      } else {
+        ttyPreference.n(R.array.tty_mode_entries_label);
+        ttyPreference.o(R.array.tty_mode_entries_value);
       }
     }
   }
