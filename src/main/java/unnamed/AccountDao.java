@@ -27,8 +27,8 @@ public final class AccountDao implements AccountDataSource {
   public final Object clearAccounts(Continuation continuation) {
     ClearAccountsAction action = new ClearAccountsAction(17);
     DatabaseHolder db = database;
-    boolean readOnly = true;
-    boolean inTransaction = false;
+    boolean readOnly = false;
+    boolean inTransaction = true;
     return RoomDbUtilKt.performSuspendingTransaction(db, readOnly, inTransaction, action, continuation);
   }
 
