@@ -188,6 +188,13 @@ public final class AccountSelectorAdapter extends ArrayAdapter<AccountSelectorIt
       ((TextView) holder.number).setEnabled(data.enabled);
       ((TextView) holder.subtitle).setEnabled(data.enabled);
       ((ImageView) holder.icon).setImageAlpha(data.enabled ? 255 : 97);
+    } else {
+      ((TextView) holder.label).setText(null);
+      ((TextView) holder.number).setVisibility(View.GONE);
+      ((TextView) holder.subtitle).setVisibility(View.GONE);
+      ((ImageView) holder.icon).setImageDrawable(null);
+      ((TextView) holder.label).setEnabled(data.enabled);
+      ((ImageView) holder.icon).setImageAlpha(data.enabled ? 255 : 97);
     }
 
     return currentView;
