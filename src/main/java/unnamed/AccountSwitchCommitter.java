@@ -54,7 +54,7 @@ public final class AccountSwitchCommitter implements ConfigCommitter {
         AccountCommitRouter router = this.userSwitchSerializer;
         Object sequencer = router.accountsByPackage;
         SequencedCallable callable = new SequencedCallable(dispatchingFunction, router, 12);
-        InlineExecutor executor = MoreExecutors.directExecutor();
+        Executor executor = MoreExecutors.directExecutor();
         // Queues the commit behind earlier ones on the serializer's sequencer.
         ListenableFuture future = ((TaskSequencer) sequencer).submitAsync(callable, executor);
         // A null future from the sequencer fails here and never reaches callers.
