@@ -25,6 +25,9 @@ public final class ActionResultConsumer implements TranscriptCallback {
   @Override
   public final void accept(Object arg) {
     Activity activity = fragment.getActivity();
+    if (activity == null) {
+      return;
+    }
     ActionTimingLogger actionTimingLogger = new ActionTimingLogger(fragment, startElapsed, position, (DefaultDirectoryResult) arg, fromCache, requestInfo);
     activity.runOnUiThread(actionTimingLogger);
   }
