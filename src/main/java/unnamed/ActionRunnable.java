@@ -229,6 +229,10 @@ public final class ActionRunnable implements Runnable {
                     if (!(Boolean) loop.escalateAlways.a()) {
                         MonitorConfig config = loop.config;
                         int tier = loop.tier;
+                        // Past the last tier no threshold is left, so escalation is skipped.
+                        if (tier == config.tierThresholdsMs.size()) {
+                            break;
+                        }
                         if (delta <= ((Integer) config.tierThresholdsMs.get(tier)).intValue()) {
                             break;
                         }
