@@ -83,7 +83,7 @@ public final class ActionRunnable4 implements Runnable {
           // Identity covers the case where both texts are null.
           if (text == inCallUiIndicatorsEnabled2) {
             inCallUiIndicatorsEnabled = true;
-          } else if (inCallUiIndicatorsEnabled2 != null
+          } else if (text != null && inCallUiIndicatorsEnabled2 != null
               && ((CharSequence) text).length() == inCallUiIndicatorsEnabled2.length()) {
             int length = ((CharSequence) text).length();
             inCallUiIndicatorsEnabled = true;
@@ -429,7 +429,7 @@ public final class ActionRunnable4 implements Runnable {
         if (((String) this.secondArg).endsWith("\r\n")) {
           int i = MessageListFactory.lastOutgoingIndex(((RttCallMessagesCache) this.firstArg).messages);
 
-          if (!(Boolean) ((RttCallMessagesCache) this.firstArg).messageUtils.removeEmptyEntries.get() || i >= 0) {
+          if (i >= 0) {
             ((RttMessageEntry) ((RttCallMessagesCache) this.firstArg).messages.get(i)).finish();
           }
         }
