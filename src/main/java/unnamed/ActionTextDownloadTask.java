@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
@@ -41,7 +42,7 @@ public final class ActionTextDownloadTask implements AsyncFunction {
         // The failure listeners only log. The futures are still combined below whatever their
         // outcome.
         FailureLoggingCallback failureLoggingCallback = new FailureLoggingCallback("ActionTextDownloader.download$downloadWrongNumberFuture");
-        DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        Executor directExecutor = MoreExecutors.directExecutor();
         long j = CallableFactory.DEFAULT_VALUE;
         TraceContext traceContext = TraceManager.currentContext(false);
         wrongNumberFuture.addListener(new FutureListener(wrongNumberFuture, new ContextPropagatingCallback(traceContext, failureLoggingCallback, 2)), directExecutor);
