@@ -5,6 +5,10 @@ import dagger.producers.internal.Producers;
 import dagger.producers.monitoring.ProducerToken;
 import javax.inject.Provider;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -24,7 +28,10 @@ public final class ActionsCombiner extends AbstractProducesMethodProducer {
 
     @Override
     public final ListenableFuture callProducesMethod(final Object o) {
-        return Futures.allAsList(o);
+        final List dependencies = (List) o;
+        final List merged = new ArrayList((Collection) dependencies.get(0));
+        merged.addAll((Collection) dependencies.get(1));
+        return Futures.immediateFuture(merged);
     }
 
     @Override
