@@ -156,7 +156,7 @@ public final class ActivationFunction implements AsyncFunction {
                 ListeningExecutorService executor = omtpVvmActivation.executor;
                 // Case 3 needs the OmtpVvmActivation as receiver, hence the Object overload with
                 // this argument order.
-                return snapshot.transform(activationFunction, executor).i(new ActivationFunction(receiver, handle, argument, 3), executor);
+                return snapshot.transformAsync(activationFunction, executor).i(new ActivationFunction(receiver, handle, argument, 3), executor);
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
