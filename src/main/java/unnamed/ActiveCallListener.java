@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -44,7 +45,7 @@ public final class ActiveCallListener implements LocaleListener {
       Callable<Void> task = AsyncCallables.wrapCallable(new SetCurrentCallAudioTask((AudioCallManager) owner2, activeCall));
       ListenableFuture future = ((AudioCallManager) owner2).lightExecutor.submit(task);
 
-      DirectExecutor directExecutor = MoreExecutors.directExecutor();
+      Executor directExecutor = MoreExecutors.directExecutor();
       FutureTracing.addCallback(future, ((AudioCallManager) owner2).stateHolder, directExecutor);
     }
   }
