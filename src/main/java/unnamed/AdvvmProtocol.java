@@ -94,6 +94,7 @@ public final class AdvvmProtocol extends VisualVoicemailProtocol {
                         .with(LoggingFlags.persistentLoggerFlag)
                         .withInjectedLogSite("com/android/voicemail/impl/imap/ImapHelper", "setMetadata", 892, "ImapHelper.java")
                         .log("Failed setMetadata %s", "/private/vendor/vendor.alu/messaging/Greetings/Personal");
+                return GreetingChangeResult.CHANGE_GREETING_FAILURE;
             }
             VoicemailGreetingLoader.insertGreeting(context, greeting);
             return GreetingChangeResult.CHANGE_GREETING_SUCCESS;
@@ -176,6 +177,9 @@ public final class AdvvmProtocol extends VisualVoicemailProtocol {
                     ImmutableList immutableList1 = ImmutableList.of("/private/vendor/vendor.alu/messaging/Greetings/Personal");
                     ImapSession localImapSession1 = session;
                     Object o4 = localImapSession1.getMetadata(immutableList1).get("/private/vendor/vendor.alu/messaging/Greetings/Personal");
+                    if (o4 == null) {
+                        return EmptyImmutableSet.INSTANCE;
+                    }
                     InputStream voicemailAudioInputStream = ((ImapString) o4).getAsStream();
                     GreetingMessage voicemailAudioBuffer = voicemailAudioPlayBuffer;
                     InputStream localInputStream = voicemailAudioInputStream;
