@@ -533,6 +533,14 @@ public final class AgenticCallScreenActionExecutor implements ModelHandler {
     } finally {
       lock.unlock();
     }
+    TurnState currentState = stateManager.getState();
+    // Once the call is finished, blocking or ringing, a late silence event must not reroute it.
+    if (currentState == TurnState.FINISHED
+        || currentState == TurnState.BLOCKING
+        || currentState == TurnState.RINGING) {
+      logger.atInfo().log("Ignoring EVENT_SILENCE_DETECTED in state %s", currentState);
+      return;
+    }
     if (!hasRemoteSpeech) {
       logger.atInfo().log(
           "Silence detected, no remote speech, playing fallback immediately.");
