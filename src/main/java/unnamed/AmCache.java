@@ -443,7 +443,7 @@ public final class AmCache {
                     builder.setCost(asrCount > matchedWordCount
                             ? cost + (asrWordSeq.size() - matchedWords.size()
                             - ((Integer) alignmentMap.get(firstMatchKey)).intValue()) * 0.05 : cost);
-                    builder.setEndIndex((Integer) alignmentMap.get(firstMatchKey));
+                    builder.setEndIndex(lastMatchIndex - 1);
                     builder.status = 3;
                     builder.setWordCosts(ImmutableList.copyOf(wordDistances));
                     processorResult = builder.build();
@@ -767,6 +767,7 @@ public final class AmCache {
       this.lastKey = Optional.of(resultTranscriptionResult);
       this.lastSegments = Optional.of(segments);
       this.lastParams = Optional.of(request);
+      this.lastResult = Optional.empty();
       String text = resultTranscriptionResult.text;
       MultiLayerMatchResult result;
       if (segments.isEmpty()) {
