@@ -41,7 +41,7 @@ public final class AmCacheLoader implements Callable {
             // The path is relative: "../am_cache/am_cache.pb", resolved by the reader.
             Path of = Path.of("..", "am_cache/am_cache.pb");
             GoogleLogger classLogger = AmCacheFetcherLog.logger;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 51, "DownloadedAmCacheFetcher.java")).logVarargs("Looking for cache at path: %s", of);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 51, "DownloadedAmCacheFetcher.java")).logVarargs("Looking for cache at path: %s", new Object[]{of});
             Optional loaded;
             // Only IOException falls back to the default cache. Any other failure while reading or
             // parsing goes to the outer catch and yields no entry.
