@@ -1087,7 +1087,7 @@ public final class AmItemUtils {
     /** Returns whether this item is textual. */
     public static boolean isTextual(CacheEdgeProto edge) {
         int itemCase = edge.itemCase;
-        return (itemCase == 2 || itemCase == 8);
+        return (itemCase == 1 || itemCase == 2 || itemCase == 8);
     }
 
     /**
