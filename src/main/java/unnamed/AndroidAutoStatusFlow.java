@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Produces whether Android Auto status is OK. With no feature provider it answers true without
@@ -46,7 +47,7 @@ public final class AndroidAutoStatusFlow extends AbstractProducesMethodProducer 
             return AsyncResults.completed(Boolean.TRUE);
         }
         // Otherwise the answer comes from a coroutine launched in the lightweight scope.
-        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallRecordingDisclosureCoroutine(resultSource, null, 11));
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallRecordingDisclosureCoroutine(resultSource, null, 11));
     }
 
     @Override
