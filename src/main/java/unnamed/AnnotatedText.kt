@@ -333,7 +333,7 @@ fun RenderAnnotatedLine(
     val highlightAnnotations = remember(contentAnnotations) {
         val standardAnnotations = contentAnnotations.filterIsInstance<StandardLinkRange>()
         val result = ArrayList<StandardLinkRange>()
-        standardAnnotations.forEach { checkHighlightAnnotation(it) }
+        standardAnnotations.forEach { if (HIGHLIGHT_TAGS.contains(it.type)) result.add(it) }
         result
     }
     val noHighlights = highlightAnnotations.isEmpty()
@@ -496,8 +496,9 @@ private fun splitAnnotations(
                 next++
             } while (next <= nodeTags.size)
 
-            // When the scan used up every tag, no tail is split off.
-            val endSplits = if (next == nodeTags.size) {
+            // When the scan used up every tag and only whitespace follows the table, no tail is
+            // split off.
+            val endSplits = if (next == nodeTags.size && nodeContent.substring(tableEnd.end).isBlank()) {
                 null
             } else {
                 // Leading whitespace after the table is trimmed, and its length is passed on so
