@@ -39,7 +39,7 @@ internal class AnswerStateObserver(private val peer: AnswerFragmentPeer) : DataL
       } else {
         chipsForScreen
       }
-    AnswerFragmentPeer.LOGGER.atInfo().log("updating %d chips", peer.chipsList().size)
+    AnswerFragmentPeer.LOGGER.atInfo().log("updating %d chips", filteredChips.size)
     peer.chipsHolder.update(filteredChips)
 
     val v = peer.fragment.requireView().findViewById<ComposeView>(R.id.answer_chip_composeview)
