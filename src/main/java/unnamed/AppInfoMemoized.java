@@ -25,7 +25,7 @@ public final class AppInfoMemoized {
   }
 
   public int hashCode() {
-    return (Long.hashCode(versionCode) * 31) + versionName.hashCode();
+    return (Long.hashCode(versionCode) * 31) + Objects.hashCode(versionName);
   }
 
   public String toString() {
