@@ -157,7 +157,7 @@ fun toStateKind(modelKind: ContentVerdictDecision): BeeslyCallContentVerdictStat
         // Codes 1, 4 and 3 map explicitly; every other code, including 2, gives NO_TRANSCRIPT.
         when (modelKind.code - 1) {
           0 -> BeeslyCallContentVerdictState(ContentVerdictKind.NONE)
-          1 -> BeeslyCallContentVerdictState(ContentVerdictKind.NOT_ELIGIBLE_REGION)
+          3 -> BeeslyCallContentVerdictState(ContentVerdictKind.NOT_ELIGIBLE_REGION)
           2 -> BeeslyCallContentVerdictState(ContentVerdictKind.SERVER_UNKNOWN)
           else -> BeeslyCallContentVerdictState(ContentVerdictKind.NO_TRANSCRIPT)
         }
