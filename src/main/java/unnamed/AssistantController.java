@@ -83,6 +83,7 @@ public final class AssistantController extends SessionBase {
                             callIdWrapper = new ObjectWrapper(callId, (byte[]) null);
                         } else {
                             callIdWrapper = null;
+                            break;
                         }
                         CallIdValue callIdVal = (CallIdValue)callIdWrapper.target;
                         // The value is read as a string only when count is 2. Otherwise the
