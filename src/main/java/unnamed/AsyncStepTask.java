@@ -320,7 +320,7 @@ public final class AsyncStepTask implements AsyncCallable {
                     // at the same time.
                     ListenableFuture currentFuture = callingHost.groupStore.lookup(key);
                     ListenableFuture pendingFuture = locationConfig.lookup(key);
-                    CombinedFutures combined = Futures.successfulAsList(currentFuture, pendingFuture);
+                    Futures.FutureCombiner combined = Futures.whenAllComplete(currentFuture, pendingFuture);
                     Object label = this.fifthArg;
                     Object options = this.fourthArg;
                     Object descriptor = this.thirdArg;
