@@ -123,7 +123,7 @@ public final class AsyncSwitchTask implements AsyncCallable {
                 // yields a combined future through allAsList.
                 arrayList.add(Futures.transformAsync(resultFutureProvider.getFuture(), new TaggedMapper(resultFutureProvider, this.secondary, 2, null), inCallDataLogger.executor));
             }
-            return Futures.allAsList(arrayList).transform(new NullableCallable(15), MoreExecutors.directExecutor());
+            return Futures.whenAllSucceed(arrayList).call(new NullableCallable(15), MoreExecutors.directExecutor());
         } else if (i2 == 16) {
             Object obj3 = this.primary;
             FluentFuture from = FluentFuture.from(((RttCallMessageSender) obj3).messagesCache.getSnapshot());
