@@ -30,8 +30,8 @@ public final class AtlasAudioUploader {
      * Callers therefore cannot tell a failed read from what alep.d holds.
      */
     public static ByteString safeReadAllBytesFromFile(File file) {
-        try {
-            return ByteString.F(new FileInputStream(file));
+        try (FileInputStream in = new FileInputStream(file)) {
+            return ByteString.F(in);
         } catch (IOException e) {
             ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java")).log("Unable to load file %s", file.getName());
             return ByteString.EMPTY;
