@@ -105,6 +105,9 @@ public final class AtlasDispatchFunction implements aiar {
         if (!data.isPresent()) {
           return aimt.a;
         }
+        if (((AtlasData) data.get()).detectionMetrics == null) {
+          return aimt.a;
+        }
         aiii attachments = new aiii(4);
         Iterator iterator =
             ((AtlasData) data.orElseThrow()).detectionMetrics.recordingGroups.iterator();
