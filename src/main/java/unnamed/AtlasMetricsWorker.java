@@ -11,7 +11,6 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import androidx.work.WorkerFactory;
 
 public final class AtlasMetricsWorker implements WorkerFactory {
     public static final ConstraintSpec constraints;
