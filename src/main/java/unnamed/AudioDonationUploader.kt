@@ -21,7 +21,7 @@ internal class AudioDonationUploader(
    */
   fun safeReadAllBytesFromFile(file: File): acic {
     return try {
-        acic.A(FileInputStream(file))
+        FileInputStream(file).use { acic.A(it) }
     } catch (e: IOException) {
       // When the flag is on, the error is logged unconditionally; otherwise it is logged only
       // under clientErrorLoggingFlag.
