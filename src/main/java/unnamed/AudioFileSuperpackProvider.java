@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -112,7 +113,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
     // for the one before it.
     synchronized(lock) {
      // Chain after the previous preparation, ignoring its failure
-     ListenableFuture nextOperation = Futures.whenAllComplete(
+     ListenableFuture nextOperation = FluentFuture.from(
              this.pending).catching(Exception.class,
              new FallbackFunction(5),
              this.executor)
