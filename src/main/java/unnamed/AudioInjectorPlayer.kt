@@ -102,6 +102,9 @@ class AudioInjectorPlayer constructor(
         } catch (e: Throwable) {
             // Attach the failure to the current trace before rethrowing
             TraceExceptions.record(e)
+            injector.semaphore.withPermit {
+                injector.activePlaybacks = null
+            }
             throw e
         }
     }
