@@ -140,11 +140,11 @@ public final class AudioManagerWrapper {
   }
 
   /**
-   * Abandons the audio focus request on the blocking context.
+   * Requests audio focus on the blocking context.
    */
   public Object requestAudioFocusSuspending(AudioFocusRequest focusRequest, Continuation continuation) {
     Object suspending;
-    suspending = BuildersKt.withContext(this.blockingContext, new AbandonFocusCoroutine(this, focusRequest, null), continuation);
+    suspending = BuildersKt.withContext(this.blockingContext, new RequestFocusCoroutine(this, focusRequest, null), continuation);
     return suspending;
   }
 
