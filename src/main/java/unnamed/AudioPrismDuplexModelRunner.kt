@@ -157,6 +157,7 @@ class AudioPrismDuplexModelRunner internal constructor(
         duplexService.startDualChannelConversation(
           settings, locale, config, this@AudioPrismDuplexModelRunner
         )
+          .also { lastSpan = it }
       }
     }
   }
@@ -179,6 +180,7 @@ class AudioPrismDuplexModelRunner internal constructor(
         duplexService.startSingleChannelConversation(
           source, settings, locale, config, this@AudioPrismDuplexModelRunner
         )
+          .also { lastSpan = it }
       }
     }
   }
