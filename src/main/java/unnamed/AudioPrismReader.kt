@@ -141,7 +141,12 @@ class AudioPrismReader(
     val output: ByteBuffer =
       ByteBuffer.allocate(resampled.size * 2).order(ByteOrder.nativeOrder())
     while (resampledBuffer.hasRemaining()) {
-      output.putShort((resampledBuffer.get() * 32768.0f).toInt().toShort())
+      output.putShort(
+        (resampledBuffer.get() * 32768.0f)
+          .toInt()
+          .coerceIn(Short.MIN_VALUE.toInt(), Short.MAX_VALUE.toInt())
+          .toShort()
+      )
     }
     val data: ByteString = ByteString.w(output.array())
 
