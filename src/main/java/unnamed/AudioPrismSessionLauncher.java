@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
@@ -75,9 +76,9 @@ public final class AudioPrismSessionLauncher extends AbstractProducesMethodProdu
               2
       );
 
-      return BuildersKt.launch(
+      return Futures.immediateFuture(BuildersKt.launch(
               lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-              coroutineLambda);
+              coroutineLambda));
    }
 
    @Override
