@@ -181,6 +181,7 @@ class AudioPrismSodaModelRunner(
       val controller = transcriptionControllerFactory.createController(sodaOptions, notifier, true)
         ?: return buildResult(5, options)
       transcriptionControllers[inputAudioSource] = controller
+      pendingSourceConfigs[callKey] = originStreamType
       // Paired with markStopped, which runs once the controller map becomes empty.
       sodaEventTimestampTracker.markStarted()
       val dsl = CallDialogHelper.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.createBuilder())
@@ -194,6 +195,7 @@ class AudioPrismSodaModelRunner(
     val controller = transcriptionControllers[inputAudioSource]
       ?: error("It's unexpected that SodaTranscriptionController is null here.")
     controller.setNotifier(notifier)
+    pendingSourceConfigs[callKey] = originStreamType
     val dsl = CallDialogHelper.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.createBuilder())
     dsl.setFlag(true)
     if (options != null) {
