@@ -76,7 +76,7 @@ public final class AudioProcessingEndedEventState implements EventState {
 							result = Optional.empty();
 						} else {
 							switch (cause.getCode()) {
-								case 1:
+								case 2:
 									result = Optional.of((EventState) this.localHangupStateProvider.a());
 									break;
 								case 3:
