@@ -49,6 +49,7 @@ public final class AudioRecordSourceFactory implements AudioSourceFactory {
     throw new AudioApiException("createAudioRecordSink returned null");
    }
    if (record.getState() != AudioRecord.STATE_INITIALIZED) {
+    record.release();
     throw new AudioApiException(
             "Failed to create AudioRecord, current state: " + record.getState());
    }
