@@ -45,6 +45,7 @@ public final class AudioTrackUplinkFactory implements UplinkTrackFactory {
    // Only a track in STATE_INITIALIZED is configured and recorded. Otherwise AudioApiException is
    // thrown.
    if (track.getState() != AudioTrack.STATE_INITIALIZED) {
+    track.release();
     throw new AudioApiException(
             "Failed to create audio track, current state: " + track.getState());
    }
