@@ -50,6 +50,7 @@ public final class AutoCallScenarios implements EventSpecProvider {
             CallEvent.ON_ANDROID_AUTO_CAR_SESSION_DESTROYED,
             CallEvent.ON_ANDROID_AUTO_CAR_SESSION_STOPPED,
             CallEvent.ANDROID_AUTO_ACCOUNT_SELECTOR_SCREEN_REQUESTED,
+            CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN,
             CallEvent.ANDROID_AUTO_IN_CALL_SCREENS_REMOVED,
             CallEvent.ANDROID_AUTO_OUTGOING_CALL_BLOCKED_OR_TRAMPOLINED
           });
