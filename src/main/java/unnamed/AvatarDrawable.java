@@ -40,6 +40,7 @@ public final class AvatarDrawable extends Drawable {
       // textColor briefly holds the palette index. For example, hash 7 with 5 colors gives index
       // 2. The text color array must be at least as long as the avatar color array.
       textColor = Math.abs(name.hashCode()) % contactColor.length;
+      textColor = Math.abs(textColor);
       backgroundColor = contactColor[textColor];
       textColor = ByteBufferUtils.getAvatarTextColors(context)[textColor];
     }
