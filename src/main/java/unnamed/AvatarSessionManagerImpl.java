@@ -37,7 +37,9 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
      * Creates the state on first use, so callers never get null for a known channel.
      */
     private final ChannelState getChannelState(AvatarChannel channel) {
-        return (ChannelState) this.channelStates.computeIfAbsent(channel, new SwitchFunction7(16));
+        synchronized (this.channelStates) {
+            return (ChannelState) this.channelStates.computeIfAbsent(channel, new SwitchFunction7(16));
+        }
     }
 
     /**
