@@ -190,7 +190,7 @@ final class AwaitTaskCompletionLambda extends SuspendLambda implements Function2
             }
             TaskServiceBinder binder = this.owner;
             int i = TaskServiceBinder.STABILITY;
-            this.listener.onTaskCompleted(binder.prepareState((ErasedOnboardingTaskState) completedState), binder.toBundle((TaskStateRecord) completedState));
+            this.listener.onTaskCompleted(binder.prepareState((ErasedOnboardingTaskState) completedState), binder.toBundle((ErasedOnboardingTaskState) completedState));
             return Unit.INSTANCE;
         } catch (Exception e) {
             String tokenText = Objects.toString(this.token);
