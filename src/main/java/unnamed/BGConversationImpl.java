@@ -234,7 +234,8 @@ public final class BGConversationImpl {
                         "Called start while another session is in progress.",
                         ErrorCode.START_DUPLEX_CALLED_WHILE_IN_PROGRESS);
             }
-            if (!initialized.getAndSet(true)) {
+            if (!initialized.get()) {
+                running.set(false);
                 throw new ConversationException(
                         "Called start before Duplex is initialized.",
                         ErrorCode.START_DUPLEX_CALLED_BEFORE_INITIALIZATION);
