@@ -144,7 +144,7 @@ final class BackgroundStartHandler extends SuspendLambda implements Function1<Ob
             // before the call transitions.
             BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
             ListenableFuture minimizeRequest = controller.inCallUiController.requestMinimize();
-            ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 351, "BeeslyLifecycleControllerV2.kt")).log("Call is transitioning to Beesly call, requested minimizing in-call UI; is request processed: %b", minimizeRequest);
+            ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 351, "BeeslyLifecycleControllerV2.kt")).log("Call is transitioning to Beesly call, requested minimizing in-call UI; is request processed: %b", minimizeRequest.isDone());
 
             try {
                // A failed transition with IllegalStateException logs a reason based on whether
