@@ -265,6 +265,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                                 asset.bitmap = LottieBitmapUtils.scale(bitmapDecodeStream, asset.width, asset.height);
                             } catch (IllegalArgumentException e2) {
                                 LottieLog.warning("Unable to decode image.", e2);
+                            } finally {
+                                try {
+                                    inputStreamOpen.close();
+                                } catch (IOException e8) {
+                                    LottieLog.warning("Unable to close asset.", e8);
+                                }
                             }
                         }
                     }
@@ -519,7 +525,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         }
                     }
                     AutoCloseableKt.closeFinally(fileOutputStream, null);
-                    byte[] bytesOfImage = StreamUtils.readBytes(new FileInputStream(file));
+                    FileInputStream fileInputStream = new FileInputStream(file);
+                    byte[] bytesOfImage;
+                    try {
+                        bytesOfImage = StreamUtils.readBytes(fileInputStream);
+                    } finally {
+                        fileInputStream.close();
+                    }
                     if (file.exists()) {
                         file.delete();
                     }
