@@ -49,9 +49,12 @@ public final class BackgroundTask3 implements Callable {
                 String format = String.format(Locale.US, "call_screen_session_metrics_%d", new Object[]{Long.valueOf(id)});
                 File file = new File(cacheDir, format);
                 FileOutputStream stream = new FileOutputStream(file);
-                ((MetricsWriter) this.argument).write(stream);
-                // An IOException from the write or close propagates out of call().
-                stream.close();
+                try {
+                    ((MetricsWriter) this.argument).write(stream);
+                    // An IOException from the write or close propagates out of call().
+                } finally {
+                    stream.close();
+                }
                 return Optional.of(file.getAbsolutePath());
             } else if (i == 2) {
                 ((HoldForMeSession) this.target).record(this.value, Optional.empty(), Optional.of(this.argument));
