@@ -44,7 +44,7 @@ public final class BamPhaseTwoLauncher extends AbstractProducesMethodProducer {
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Intrinsics.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");
         // The lifecycle state is not checked here and is handed to the block as is.
-        ListenableFuture listenableFutureLaunch = BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(callScreeningState, callSupportManager, appDataStore, null, 20));
+        ListenableFuture listenableFutureLaunch = Futures.immediateFuture(BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(callScreeningState, callSupportManager, appDataStore, null, 20)));
         return listenableFutureLaunch;
     }
 
