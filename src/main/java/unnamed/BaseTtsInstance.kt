@@ -5,6 +5,7 @@ import android.content.Context
 import android.speech.tts.TextToSpeech
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -59,6 +60,7 @@ class BaseTtsInstance(
     // of support.
     if (languageAvailability < 0) {
       loggingBindings.onSettingsRequested(CallerTagEvent.TTS_INSTANCE_CREATE_TTS_UNSUPPORTED_LANGUAGE_ERROR)
+      tts.shutdown()
       throw IllegalStateException("Language not available for TTS.")
     }
 
@@ -77,8 +79,13 @@ class BaseTtsInstance(
     lateinit var textToSpeech: TextToSpeech
     // The constructor is called inside the block, so textToSpeech is assigned before suspending.
     // The coroutine resumes only when TtsInitListener resumes the continuation.
-    suspendCancellableCoroutine<Unit> { continuation ->
-      textToSpeech = TextToSpeech(appContext, TtsInitListener(continuation, this))
+    try {
+      suspendCancellableCoroutine<Unit> { continuation ->
+        textToSpeech = TextToSpeech(appContext, TtsInitListener(continuation, this))
+      }
+    } catch (e: CancellationException) {
+      textToSpeech.shutdown()
+      throw e
     }
     return textToSpeech
   }
