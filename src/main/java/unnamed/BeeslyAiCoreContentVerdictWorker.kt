@@ -14,6 +14,7 @@ import com.google.common.flogger.StackSize
 import androidx.work.WorkerParameters
 import java.time.Instant
 import java.util.function.Supplier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -176,6 +177,8 @@ class BeeslyAiCoreContentVerdictWorker(
               reportVerdict(record, false, 1, modelVersion)
             }
           }
+        } catch (e: CancellationException) {
+          throw e
         } catch (e: Exception) {
           LOGGER.atSevere().withCause(e).log("Error during inference.")
           loggingBindings.logEvent(BeeslyEvent.BEESLY_V2_AICORE_INFERENCE_FAILED)
