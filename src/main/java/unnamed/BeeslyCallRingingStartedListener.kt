@@ -89,6 +89,8 @@ class BeeslyCallRingingStartedListener(
    */
   suspend fun waitForTimeout(callState: BeeslyCallState, timeout: Long): Long {
     var timeout = timeout
+    // The passed timeout is in seconds; the returned one, like the account's setting, is in ms.
+    timeout = timeout.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
     val handle: PhoneAccountHandle? = callState.phoneAccountHandle.await().getOrNull()
     if (enableTimeoutAlgorithmI18n.get() && handle != null) {
       timeout =
