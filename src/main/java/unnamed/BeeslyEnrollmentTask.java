@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
+import android.telephony.CarrierConfigManager;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.Objects;
@@ -222,7 +223,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                   PersistableBundle bundle = (PersistableBundle)result;
                   if (bundle != null) {
                      // May still return null if the bundle has no value under this key.
-                     return bundle.getString("android.telephony.CarrierConfigManager.KEY_SIM_COUNTRY_ISO_OVERRIDE_STRING");
+                     return bundle.getString(CarrierConfigManager.KEY_SIM_COUNTRY_ISO_OVERRIDE_STRING);
                   }
                   // A missing bundle yields null without logging.
                   break;
