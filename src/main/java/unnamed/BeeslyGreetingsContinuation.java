@@ -256,7 +256,9 @@ public final class BeeslyGreetingsContinuation extends SuspendLambda implements 
                 messagesCopy.remove(selectedGreeting);
                 // remove(Object) drops the first equal element. That is the match itself, because
                 // the search stopped at the first hit.
-                messagesCopy.add(0, selectedGreeting);
+                if (selectedGreeting != null) {
+                    messagesCopy.add(0, selectedGreeting);
+                }
 
                 ProtoWrapper messageBuilder = CallBlocker.newGreetingsWrapper(groupMessagesPersister.L());
                 messageBuilder.getBeeslyGreetings();
