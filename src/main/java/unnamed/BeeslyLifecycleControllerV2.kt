@@ -197,6 +197,7 @@ class BeeslyLifecycleControllerV2(
             logger.atInfo().withCause(e)
                 .log("Failed to transition to AUDIO_PROCESSING as the call is not in RINGING or ACTIVE state.")
             inCallLogging.logImpression(DialerCallEvent.BEESLY_CALL_NOT_STARTED_DUE_TO_UNRINGING)
+            releaseBeeslyTakeover(arbiter)
             return
         }
         // The state moves to ACTIVATING_BACKGROUND only after the call has switched to audio
