@@ -7,6 +7,7 @@ import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -52,6 +53,7 @@ class TtsInstance (
     // some level of support.
     if (languageAvailable < 0) {
       loggingBindings.logEvent(CallLogEvent.TTS_INSTANCE_CREATE_TTS_UNSUPPORTED_LANGUAGE_ERROR)
+      textToSpeech.shutdown()
       throw IllegalStateException("Language not available for TTS.")
     }
 
@@ -83,19 +85,24 @@ class TtsInstance (
     lateinit var textToSpeech: TextToSpeech
     // The constructor returns before this block ends, so the instance is assigned before the
     // coroutine resumes and is read at the return.
-    suspendCancellableCoroutine<Unit> { continuation ->
-      textToSpeech =
-        TextToSpeech(appContext) { status ->
-          if (status == TextToSpeech.SUCCESS) {
-            continuation.resume(Unit)
-          } else {
-            // Any status other than SUCCESS fails creation, and the status is carried in the
-            // message.
-            continuation.resumeWithException(
-              IllegalStateException("Creation of TextToSpeech instance failed with status: $status.")
-            )
+    try {
+      suspendCancellableCoroutine<Unit> { continuation ->
+        textToSpeech =
+          TextToSpeech(appContext) { status ->
+            if (status == TextToSpeech.SUCCESS) {
+              continuation.resume(Unit)
+            } else {
+              // Any status other than SUCCESS fails creation, and the status is carried in the
+              // message.
+              continuation.resumeWithException(
+                IllegalStateException("Creation of TextToSpeech instance failed with status: $status.")
+              )
+            }
           }
-        }
+      }
+    } catch (e: CancellationException) {
+      textToSpeech.shutdown()
+      throw e
     }
     return textToSpeech
   }
