@@ -6,6 +6,7 @@ import com.google.common.flogger.StackSize
 import com.google.common.util.concurrent.ListenableFuture
 import java.time.Instant
 import java.util.function.Supplier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.guava.future
@@ -249,6 +250,8 @@ class BeeslyVerdictWorker(
               hadFailure = true
             }
           }
+        } catch (e: CancellationException) {
+          throw e
         } catch (e: Exception) {
           logger.atSevere()
             .withCause(e)
