@@ -78,8 +78,10 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
 
     private ChannelState getChannelState(final ChannelType4 channel) {
         // The state object of a channel is created the first time the channel is requested.
-        return ((ChannelState)
-                channelStates.computeIfAbsent(channel, new CallIdFormatter(13)));
+        synchronized (channelStates) {
+            return ((ChannelState)
+                    channelStates.computeIfAbsent(channel, new CallIdFormatter(13)));
+        }
     }
 
     /**
