@@ -53,9 +53,11 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
    * is the object callers lock on.
    */
   private final ChannelState getChannelState(ChannelType channelType) {
-    ChannelStateFactory factory = new ChannelStateFactory(16);
-    Object state = channelStates.computeIfAbsent(channelType, factory);
-    return (ChannelState)state;
+    synchronized (channelStates) {
+      ChannelStateFactory factory = new ChannelStateFactory(16);
+      Object state = channelStates.computeIfAbsent(channelType, factory);
+      return (ChannelState)state;
+    }
   }
 
   /** Implementation of {@link #createFlow(ChannelRequest, Executor)}. */
