@@ -131,8 +131,10 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
    * as its lock.
    */
   private CallScreenResult getChannelState(ChannelType4 channelType) {
-    return (CallScreenResult)
-        channelStates.computeIfAbsent(channelType, new FunctionDispatcher(17));
+    synchronized (channelStates) {
+      return (CallScreenResult)
+          channelStates.computeIfAbsent(channelType, new FunctionDispatcher(17));
+    }
   }
 
   /**
