@@ -76,6 +76,10 @@ public final class RemoteActionsSession extends SessionBase {
           continue;
         }
         ParamValue value = (ParamValue) ((MessageWrapper) valueIterator.next()).delegate;
+        if ((value.bitField0 & 1) == 0) {
+          callIdOptional = Optional.empty();
+          break;
+        }
         TypedValue storedValue;
         TypedValue typedValue =
                 (TypedValue)
