@@ -166,15 +166,17 @@ public final class AtlasFeedbackActivity extends FeedbackBaseActivity
         // as the cause.
         throw new AssertionError("Unable to parse atlas feedback ui info");
       }
-      FragmentTransaction transaction =
-          activityPeer.activity.getSupportFragmentManager().beginTransaction();
-      AtlasFeedbackUiInfo uiInfo = activityPeer.uiInfo;
-      AtlasFeedbackFragment fragment = new AtlasFeedbackFragment();
-      FragmentArgsUtil.prepare(fragment);
-      FragmentProtoArgs.put(fragment, uiInfo);
-      // The fragment fills the window's content root. No layout is inflated for this activity.
-      transaction.add(android.R.id.content, fragment);
-      transaction.commit();
+      if (savedInstanceState == null) {
+        FragmentTransaction transaction =
+            activityPeer.activity.getSupportFragmentManager().beginTransaction();
+        AtlasFeedbackUiInfo uiInfo = activityPeer.uiInfo;
+        AtlasFeedbackFragment fragment = new AtlasFeedbackFragment();
+        FragmentArgsUtil.prepare(fragment);
+        FragmentProtoArgs.put(fragment, uiInfo);
+        // The fragment fills the window's content root. No layout is inflated for this activity.
+        transaction.add(android.R.id.content, fragment);
+        transaction.commit();
+      }
       // This is reached only if nothing above threw. From here on ensurePeer can no longer create
       // a peer, only return the existing one.
       inOnCreate = false;
