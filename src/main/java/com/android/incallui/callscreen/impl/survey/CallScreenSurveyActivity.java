@@ -140,14 +140,16 @@ public final class CallScreenSurveyActivity extends GeneratedActivity implements
           activityPeer.surveyArgs = (CallScreenSurveyArgs) GeneratedMessageLite.parseFrom(CallScreenSurveyArgs.DEFAULT_INSTANCE, argsBytes, registry);
 
           // Show the survey fragment with the parsed arguments.
-          FragmentTransaction transaction = activityPeer.activity.getSupportFragmentManager().beginTransaction();
-          CallScreenSurveyArgs surveyArgs = activityPeer.surveyArgs;
-          CallScreenSurveyFragment fragment = new CallScreenSurveyFragment();
-          wak.e(fragment);
-          FragmentArgsUtil.d(fragment, surveyArgs);
-          // The fragment fills the window's content root, so no layout file is needed.
-          transaction.y(android.R.id.content, fragment);
-          transaction.e();
+          if (bundle == null) {
+            FragmentTransaction transaction = activityPeer.activity.getSupportFragmentManager().beginTransaction();
+            CallScreenSurveyArgs surveyArgs = activityPeer.surveyArgs;
+            CallScreenSurveyFragment fragment = new CallScreenSurveyFragment();
+            wak.e(fragment);
+            FragmentArgsUtil.d(fragment, surveyArgs);
+            // The fragment fills the window's content root, so no layout file is needed.
+            transaction.y(android.R.id.content, fragment);
+            transaction.e();
+          }
         } catch (InvalidProtocolBufferException e) {
           ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSurveyActivityPeer.logger.atInfo()).withCause(e))
               .withInjectedLogSite("com/android/incallui/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 76,
