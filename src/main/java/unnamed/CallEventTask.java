@@ -125,6 +125,9 @@ public final class CallEventTask implements Runnable {
 					// A non-String payload is compared as a CharSequence. The same reference,
 					// including both being null, counts as equal. Different lengths never count as
 					// equal.
+					if (obj == null && dialingText != null) {
+						break compare;
+					}
 					if (obj == dialingText) {
 						equals = true;
 					} else if (dialingText != null && ((CharSequence) obj).length() == dialingText.length()) {
