@@ -141,6 +141,7 @@ public final class ContactLetterTileDrawable extends Drawable {
         // presetColors is read at the same index, so it must be at least as long as colorPalette.
         // Example: hash 17 with a palette of 5 gives index 2.
         int idx = Math.abs(displayNumber.hashCode()) % colorPalette.length;
+        idx = Math.abs(idx);
         currentColor = colorPalette[idx];
         presetColor = Optional.of(presetColors[idx]);
       }
@@ -153,6 +154,7 @@ public final class ContactLetterTileDrawable extends Drawable {
         currentColor = lightColor;
       } else {
         int idx = Math.abs(displayNumber.hashCode()) % colorPalette.length;
+        idx = Math.abs(idx);
         currentColor = colorPalette[idx];
       }
     }
