@@ -64,6 +64,7 @@ public final class VoicemailStatusLifecycleObserver implements ems {
 		if (this.registered && startCount == 0) {
 			if (this.observerRegistered) {
 				contentResolver.unregisterObserver(this.contentObserver);
+				this.observerRegistered = false;
 			}
 			this.listenerRegistry.listen(this.phoneStateListener, 0);
 			registered = false;
