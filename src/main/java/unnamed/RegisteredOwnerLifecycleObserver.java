@@ -89,6 +89,7 @@ public final class RegisteredOwnerLifecycleObserver implements LifecycleCallback
     if (registered && remaining == 0) {
       if (observing) {
         contentResolver.unregisterObserver(observer);
+        observing = false;
       }
 
       phoneStateRegistrar.listen(phoneStateListener, 0);
