@@ -259,6 +259,7 @@ public final class RttSettingsFragment extends HiltFragmentBaseAlt implements Va
     traceHelper.begin();
     try {
       super.onResume();
+      ((ActionBarHost) getValue().fragment.getActivity()).getActionBarCompat().setTitle(R.string.rtt_settings_activity_title);
     } catch (Throwable e) {
       try {
         TraceUtil.endTrace();
