@@ -282,6 +282,10 @@ public final class AiCoreUtils {
     }
     if (leadingZeros >= 64) { // possible overflow
       long res = x * y;
+      // -1 times Long.MIN_VALUE wraps to Long.MIN_VALUE, and dividing back cannot see it.
+      if (x == -1 && y == Long.MIN_VALUE) {
+        throw new ArithmeticException();
+      }
       // Dividing back confirms the product. The x == 0 test avoids dividing by zero.
       if (x == 0 || res / x == y) {
         return res;
