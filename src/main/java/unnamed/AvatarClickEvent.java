@@ -31,6 +31,9 @@ public final class AvatarClickEvent implements CallLogUiEvent {
 
     @Override
     public final int hashCode() {
+        if (this.contactUri == null) {
+            return this.context.hashCode() * 31;
+        }
         return (this.context.hashCode() * 31) + this.contactUri.hashCode();
     }
 
