@@ -49,6 +49,9 @@ public final class PendingActivityContract$Resolved implements PendingContract$A
 
     @Override
     public boolean equals(Object other) {
+        if (other instanceof PendingActivityContract$Resolved) {
+            return contract.equals(((PendingActivityContract$Resolved) other).contract);
+        }
         return contract.equals(other);
     }
 
