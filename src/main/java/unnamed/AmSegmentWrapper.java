@@ -44,6 +44,10 @@ public final class AmSegmentWrapper {
     // Replace double spaces with a single space.
     ProtoBuilder spaceBuilder = (ProtoBuilder) dashFreeText.toBuilder();
     cleanedText = dashFreeText.text_.replace("  ", " ");
+    // A run of three or more spaces needs more than one pass.
+    while (cleanedText.contains("  ")) {
+      cleanedText = cleanedText.replace("  ", " ");
+    }
     spaceBuilder.ensureMutable();
     AnnotatedText spaceText = (AnnotatedText) spaceBuilder.instance();
     spaceText.bitField0_ |= 1;
