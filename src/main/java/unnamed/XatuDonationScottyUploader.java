@@ -23,7 +23,9 @@ public final class XatuDonationScottyUploader {
     public static ByteSequence safeReadAllBytesFromFile(File file) {
         ByteSequence bytes;
         try {
-            bytes = ByteSequence.readFrom(new FileInputStream(file));
+            try (FileInputStream in = new FileInputStream(file)) {
+                bytes = ByteSequence.readFrom(in);
+            }
         } catch (IOException e) {
             GoogleLogger.Api logApi = logger.atWarning();
             LogSiteMetadata metadata = LogSiteDefaults.METADATA;
