@@ -225,7 +225,9 @@ public final class RecordingResultMapper implements ahud
                 try {
                     // A read failure is logged and replaced by akve.d, so the NamedFile is still
                     // built and the file is still deleted.
-                    audioData = akve.G(new FileInputStream(fileFromPath));
+                    try (FileInputStream in = new FileInputStream(fileFromPath)) {
+                        audioData = akve.G(in);
+                    }
                 } catch (IOException e) {
                     LogSupport.logWithArgument(CallScreenDonationScottyUploader.LOGGER.atSevere(),
                             "Unable to load file %s", fileFromPath.getName(),
