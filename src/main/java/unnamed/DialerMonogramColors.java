@@ -46,7 +46,7 @@ public final class DialerMonogramColors {
      */
     public final long colorForKey(String lookUpKey) {
         Intrinsics.checkNotNullParameter(lookUpKey, "lookUpKey");
-        return ((ColorFormatter) colors.get(Math.abs(lookUpKey.hashCode()) % colors.size())).value;
+        return ((ColorFormatter) colors.get(Math.abs(lookUpKey.hashCode() % colors.size()))).value;
     }
 
     @Override
