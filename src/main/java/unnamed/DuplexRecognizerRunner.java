@@ -65,8 +65,9 @@ public final class DuplexRecognizerRunner implements RecognizerRunner {
                     ErrorCode.START_DUPLEX_CALLED_WHILE_IN_PROGRESS);
         }
 
-        boolean wasInitialized = initialized.getAndSet(true);
+        boolean wasInitialized = initialized.get();
         if (!wasInitialized) {
+            running.set(false);
             throw new ConversationException("Called start before Duplex is initialized.",
                     ErrorCode.START_DUPLEX_CALLED_BEFORE_INITIALIZATION);
         }
