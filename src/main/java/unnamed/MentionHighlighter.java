@@ -108,9 +108,14 @@ public final class MentionHighlighter implements Mapper {
                 }
             }
             ArrayList highlights = new ArrayList();
-            // each link is only checked; nothing is added to highlights
+            // each link of a highlight type is added to highlights
             for (Object link : links) {
                 AnnotatedTextKt.checkHighlight((StandardLinkRange) link);
+                AnnotationType type = ((StandardLinkRange) link).type;
+                if (type == AnnotationType.HIGHLIGHT || type == AnnotationType.HIGHLIGHT_FOCUSED
+                        || type == AnnotationType.HIGHLIGHT_TERTIARY) {
+                    highlights.add(link);
+                }
             }
             Object boxes;
             if (highlights.isEmpty()) {
