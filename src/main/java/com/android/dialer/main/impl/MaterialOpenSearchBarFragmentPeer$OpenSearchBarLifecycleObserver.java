@@ -28,6 +28,7 @@ public final class MaterialOpenSearchBarFragmentPeer$OpenSearchBarLifecycleObser
     }
 
     public void b(LifecycleOwner owner) {
+        this.voiceLauncher.unregister();
     }
 
     public void c(LifecycleOwner owner) {
