@@ -244,7 +244,9 @@ public final class ContinuationTask implements AsyncFunction {
                         // A missing directory leaves success as it was, so with no directories at
                         // all the result is an immediate void future.
                         if (removedUserSnapshotFilesDir.exists()) {
+                            boolean previous = success;
                             success = PhenotypeStore.deleteSnapshots(removedUserSnapshotFilesDir);
+                            success &= previous;
                         }
                     }
                     // A false deletion result becomes a failed future with an IOException rather
