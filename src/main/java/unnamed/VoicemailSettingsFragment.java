@@ -255,6 +255,9 @@ public final class VoicemailSettingsFragment extends InjectableFragmentBase2 imp
 
         try {
             super.onResume();
+            VoicemailSettingsFragmentPeer settingsPeer = getValue();
+            VoicemailSettingsFragment fragment = settingsPeer.fragment;
+            ((ActionBarHostActivity) fragment.getActivity()).getSupportActionBar().setTitle(settingsPeer.actionBarTitle.isPresent() ? ((CharSequence) settingsPeer.actionBarTitle.orElseThrow()) : fragment.getStrings().title);
         } catch (Throwable error) {
             try {
                 Tracing.endTrace();
