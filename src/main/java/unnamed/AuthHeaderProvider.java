@@ -28,7 +28,10 @@ public final class AuthHeaderProvider {
         ycw builder = new ycw();
         Map map = this.headers;
         // A cached token is reused as is. Only a miss fetches a new one.
-        String str = (String) map.get(account);
+        String str;
+        synchronized (map) {
+            str = (String) map.get(account);
+        }
         if (str == null) {
             try {
                 AuthClient client = this.authClient;
@@ -39,7 +42,9 @@ public final class AuthHeaderProvider {
                 Intrinsics.checkNotNullExpressionValue(str, "getToken(...)");
                 // Only tokens that were fetched without error are cached, so a failed fetch is
                 // tried again on the next call.
-                map.put(account, str);
+                synchronized (map) {
+                    map.put(account, str);
+                }
             } catch (Exception e) {
                 ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/user/profile/common/glide/FifeHeaderProvider", "getNewAccessToken", 68, "FifeHeaderProvider.kt")).log("Failed to obtain access token");
                 // On failure the header is still built, with nothing after "Bearer ".
