@@ -165,7 +165,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                         Log.i("PhenotypeAccountStore", "Removing snapshots for removed user");
                         // A directory that does not exist is skipped and counts as success.
                         if (file2.exists()) {
-                            bool = KeyConstants.deleteRecursively(file2);
+                            bool &= KeyConstants.deleteRecursively(file2);
                         }
                     }
                     if (bool) {
