@@ -38,7 +38,7 @@ public final class MaterialOpenSearchBarFragmentPeer$OpenSearchBarLifecycleObser
   }
 
   /**
-   * Only onCreate does any work; the other lifecycle callbacks are empty.
+   * onCreate registers and onDestroy unregisters; the other lifecycle callbacks are empty.
    */
   @Override
   public final void onStart(LifecycleOwner owner) {}
@@ -53,5 +53,7 @@ public final class MaterialOpenSearchBarFragmentPeer$OpenSearchBarLifecycleObser
   public final void onStop(LifecycleOwner owner) {}
 
   @Override
-  public final void onDestroy(LifecycleOwner owner) {}
+  public final void onDestroy(LifecycleOwner owner) {
+    voiceTranscriptionLauncher.unregister();
+  }
 }
