@@ -306,7 +306,7 @@ public final class VoicemailSecretCodeActivity extends VoicemailSecretCodeActivi
             // After recreation the fragment manager restores the earlier fragment into the
             // container. A new one is added only when the container is empty, so the restored
             // instance and its state are kept.
-            if (((VoicemailSecretCodeActivity) currentPeer.activity).getFragmentManager().findFragmentById(R.id.settings_header_container) == null) {
+            if (((FragmentHostActivity) currentPeer.activity).fragmentManager().findFragmentById(R.id.settings_header_container) == null) {
                 fragmentTransaction = ((FragmentHostActivity) currentPeer.activity).fragmentManager().beginTransaction();
                 VoicemailSecretCodeFragment voicemailPrefFragment = new VoicemailSecretCodeFragment();
                 FragmentChecks.prepare(voicemailPrefFragment);
