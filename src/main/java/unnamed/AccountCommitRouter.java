@@ -42,7 +42,7 @@ public final class AccountCommitRouter {
         HashSet hashSet = new HashSet<String>((Collection) this.allowedAccounts);
         for (CallWrapper callWrapper : (Collection<CallWrapper>) map.values()) {
             Object entryValue = callWrapper.clientInstance;
-            hashSet.addAll(null);
+            hashSet.addAll((Collection) entryValue);
         }
         this.committer = Collections.unmodifiableSet(hashSet);
     }
