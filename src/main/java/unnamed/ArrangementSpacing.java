@@ -44,7 +44,8 @@ public final class ArrangementSpacing implements Arrangement {
                 if (i2 == 1) {
                     // With reverseLayout, the second item is placed right after the first plus the
                     // spacing.
-                    if (this.reverseLayout) {
+                    // Without spaceEvenly it is placed there as well.
+                    if (this.reverseLayout || !this.spaceEvenly) {
                         component1 = iArr[0] + height;
                     }
                 }
