@@ -32,19 +32,19 @@ implements LayoutModifier {
         // negative height from overwriting the width bits.
         long size = MediaLayoutUtils.constrain(l, (long) width << 32 | height & 0xffffffffL);
         long childConstraints;
-        // With unbounded width and bounded height, the height follows the constrained width. For a
+        long heightBits = 0xffffffffL & size;
+        int maxHeight = Constraints.maxHeight(l);
+        int constrainedHeight = (int) heightBits;
+        // With bounded width and unbounded height, the height follows the constrained width. For a
         // 16:9 ratio at width 320, height is 9 * 320 / 16 = 180. Integer division truncates, and a
         // zero aspectWidth throws ArithmeticException.
-        if (maxWidth == Integer.MAX_VALUE && Constraints.maxHeight(l) != Integer.MAX_VALUE) {
+        if (maxHeight == Integer.MAX_VALUE && Constraints.maxWidth(l) != Integer.MAX_VALUE) {
             int constrainedWidth = (int) (size >> 32);
             int derivedHeight = height * constrainedWidth / width;
             childConstraints = MediaLayoutUtils.createConstraints(constrainedWidth, constrainedWidth, derivedHeight, derivedHeight);
         } else {
-            long heightBits = 0xffffffffL & size;
-            int maxHeight = Constraints.maxHeight(l);
-            int constrainedHeight = (int) heightBits;
             // The mirror case divides by aspectHeight, so a zero there throws too.
-            if (maxHeight == Integer.MAX_VALUE && Constraints.maxWidth(l) != Integer.MAX_VALUE) {
+            if (maxWidth == Integer.MAX_VALUE && Constraints.maxHeight(l) != Integer.MAX_VALUE) {
                 int derivedWidth = width * constrainedHeight / height;
                 childConstraints = MediaLayoutUtils.createConstraints(derivedWidth, derivedWidth, constrainedHeight, constrainedHeight);
             } else {
