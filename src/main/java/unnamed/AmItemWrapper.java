@@ -190,7 +190,7 @@ public final class AmItemWrapper {
     switch (itemType) {
       case 1: // INFO
         {
-          ProtoBuilder itemBuilder = CacheEdgeProto.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder itemBuilder = (ProtoBuilder) item.toBuilder();
           InfoItem info =
               item.itemCase_ == 1 ? (InfoItem) item.item_ : InfoItem.DEFAULT_INSTANCE;
           AnnotatedText infoText =
