@@ -80,7 +80,7 @@ public final class AnswerMethodUiData {
      * contribution would be 0 anyway.
      */
     public final int hashCode() {
-        return (((((((((((this.answerIcon.hashCode() * 31 + this.declineIcon.hashCode()) * 961 + this.answerText.hashCode()) * 31 + this.onAnswer.hashCode()) * 31 + this.declineText.hashCode()) * 31 + this.onDecline.hashCode()) * 31 + this.onProgress.hashCode()) * 31 + MiscUtils2.hashBoolean(true)) * 31 + MiscUtils2.hashBoolean(this.animateRotation)) * 31 + MiscUtils2.hashBoolean(this.useTapOnly)) * 31 + this.onTouchDownOutsideOfPuck.hashCode()) * 31 + this.onSwipeMetric.hashCode()) * 31 + MiscUtils2.hashBoolean(this.showOnDarkBackground);
+        return ((((((((((((this.answerIcon == null ? 0 : this.answerIcon.hashCode()) * 31 + (this.declineIcon == null ? 0 : this.declineIcon.hashCode())) * 961 + this.answerText.hashCode()) * 31 + this.onAnswer.hashCode()) * 31 + this.declineText.hashCode()) * 31 + this.onDecline.hashCode()) * 31 + this.onProgress.hashCode()) * 31 + MiscUtils2.hashBoolean(true)) * 31 + MiscUtils2.hashBoolean(this.animateRotation)) * 31 + MiscUtils2.hashBoolean(this.useTapOnly)) * 31 + (this.onTouchDownOutsideOfPuck == null ? 0 : this.onTouchDownOutsideOfPuck.hashCode())) * 31 + this.onSwipeMetric.hashCode()) * 31 + MiscUtils2.hashBoolean(this.showOnDarkBackground);
     }
 
     public final String toString() {
