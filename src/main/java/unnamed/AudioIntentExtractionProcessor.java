@@ -86,8 +86,9 @@ public final void appendAudio(byte[] audioBytes) {
 
       for (int i = 0; i < resampledLength; ++i) {
           // Dividing by the scale undoes the normalisation. The int cast truncates toward zero and
-          // the short cast keeps only the low 16 bits, so 1.0 becomes 32768 and then -32768.
+          // the value is clamped to the 16-bit range first, so 1.0 becomes 32767.
           float scaled = resampled[i] / 3.0517578e-05F;
+          scaled = Math.max(-32768.0F, Math.min(32767.0F, scaled));
           short sample = (short) (int) scaled;
           // The low byte goes first, matching how the input was decoded above.
           resultBytes[destination] = (byte) sample;
