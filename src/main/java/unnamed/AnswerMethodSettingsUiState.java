@@ -36,7 +36,10 @@ public final class AnswerMethodSettingsUiState {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null selectedOption, even though equals accepts null.
+        // A null selectedOption hashes to 0, as equals accepts null.
+        if (this.selectedOption == null) {
+            return 0;
+        }
         return this.selectedOption.hashCode();
     }
 
