@@ -315,14 +315,16 @@ public final class CallScreenSurveyActivity extends InjectableActivity2 implemen
             break showSurvey;
           }
 
-          ListPairOwner owner = peer.activity.getListPairOwner();
-          Transaction transaction = new TransactionRecord(owner);
-          CallScreenSurveyArgs surveyArgs = peer.surveyArgs;
-          CallScreenSurveyFragment fragment = new CallScreenSurveyFragment();
-          FragmentSetup.prepare(fragment);
-          FragmentArguments.put(fragment, surveyArgs);
-          transaction.placeFragment(android.R.id.content, fragment, null);
-          transaction.commitTransaction();
+          if (savedInstanceState == null) {
+            ListPairOwner owner = peer.activity.getListPairOwner();
+            Transaction transaction = new TransactionRecord(owner);
+            CallScreenSurveyArgs surveyArgs = peer.surveyArgs;
+            CallScreenSurveyFragment fragment = new CallScreenSurveyFragment();
+            FragmentSetup.prepare(fragment);
+            FragmentArguments.put(fragment, surveyArgs);
+            transaction.placeFragment(android.R.id.content, fragment, null);
+            transaction.commitTransaction();
+          }
         } else {
           MiscUtils.logWithTag(((GoogleLogger.Api) CallScreenSurveyActivityPeer.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "no call screen survey args included in intent", "com/android/dialer/callscreen/impl/survey/CallScreenSurveyActivityPeer", "onCreate", 'J', "CallScreenSurveyActivityPeer.java", CuiFlags.clientErrorLoggingFlag);
           peer.activity.finish();
