@@ -60,8 +60,10 @@ class QResamplerAudioResampler : Transformer {
                     .apply {
                       while (it.hasRemaining()) {
                         // Scaling back turns 0.5 into 16384. Exactly 1.0 gives 32768, which
-                        // toShort wraps to -32768.
-                        putShort((it.get() * 3.2768E4f).toInt().toShort())
+                        // is clamped to 32767.
+                        putShort(
+                          (it.get() * 3.2768E4f).toInt().coerceIn(-32768, 32767).toShort()
+                        )
                       }
                     }
                 }
