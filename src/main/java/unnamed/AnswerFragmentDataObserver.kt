@@ -158,7 +158,7 @@ class AnswerFragmentDataObserver(@JvmField val peer: AnswerFragmentPeer) :
             452,
             "AnswerFragmentPeer.kt",
           )
-          .v("updating %d chips", peer.getChips().size)
+          .v("updating %d chips", filteredChipList.size)
         peer.setChips(filteredChipList)
       }
 
