@@ -30,7 +30,7 @@ class BeeslySettingsDataSource(
    */
   override fun loadData(): FluentFuture<*> {
     val listenableFuture: ListenableFuture<*> = lightweightScope.future { loadState() }
-    return FluentFuture(listenableFuture)
+    return FluentFuture.from(listenableFuture)
   }
 
   override fun refreshData(): ListenableFuture<Any> {
