@@ -428,7 +428,7 @@ final class BindingFactory implements Provider {
         VisualVoicemailStateManager syncContext = bindings.createSyncContext();
         VoicemailState voicemailState = bindings.createVoicemailState();
         ListeningExecutorService executor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.a();
-        AccountSettings accountSettings = (AccountSettings) appComponent.scheduledExecutorProvider.a();
+        AccountSettings accountSettings = (AccountSettings) appComponent.accountSettingsProvider.a();
         DialerTelephony dialerTelephony = appComponent.getDialerTelephony();
         return new AccountStatusChecker(syncContext, voicemailState, executor, accountSettings, dialerTelephony);
       }
@@ -954,7 +954,7 @@ final class BindingFactory implements Provider {
         AccountBindings bindings = module;
         AppComponent accountComponent = bindings.component;
         ListeningExecutorService executor = (ListeningExecutorService) accountComponent.lightweightExecutorProvider.a();
-        AccountSettings accountSettings = (AccountSettings) accountComponent.scheduledExecutorProvider.a();
+        AccountSettings accountSettings = (AccountSettings) accountComponent.accountSettingsProvider.a();
         VvmRestClientConfig restClientConfig = accountComponent.createRestClientConfig();
         DialerTelecom syncerTelecom = (DialerTelecom) accountComponent.clientSessionProvider.a();
         PreferenceStore preferenceStore = (PreferenceStore) bindings.contentResolverProvider.a();
