@@ -52,6 +52,10 @@ final class BubbleAccessibilityDelegate extends View.AccessibilityDelegate {
          handled = true;
       }
 
+      // Any other action, such as accessibility focus, gets the default handling.
+      if (!handled) {
+         handled = super.performAccessibilityAction(view, action, arguments);
+      }
       return handled;
    }
 }
