@@ -92,7 +92,7 @@ public final class BusinessFinderFunction extends AbstractProducesMethodProducer
                     AtlasBusinessFinder.LOG.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 225, "AtlasBusinessFinderImpl.java").log("finding business from source of truth");
                     // On a cache miss, the query runs on the background executor and the later
                     // steps run on the light executor.
-                    phoneNumberObj = Futures.submit(new DispatchingCallable4(businessFinder, 6), businessFinder.backgroundExecutor).transformAsync(new DispatchingAsyncFunction7(businessFinder, str, 15), lightExecutor).transformAsync(new DispatchingAsyncFunction7(businessFinder, str, 16), lightExecutor)
+                    phoneNumberObj = FluentFuture.from(Futures.submit(new DispatchingCallable4(businessFinder, 6), businessFinder.backgroundExecutor)).transformAsync(new DispatchingAsyncFunction7(businessFinder, str, 15), lightExecutor).transformAsync(new DispatchingAsyncFunction7(businessFinder, str, 16), lightExecutor)
                             .transform(new MultiStepFunction(businessFinder, str, 12, null), lightExecutor);
                 }
             }
