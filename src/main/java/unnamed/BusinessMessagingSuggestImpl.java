@@ -599,7 +599,7 @@ public final class BusinessMessagingSuggestImpl {
               phoneNumberStorage.fetchBusinessInfo(phoneNumber);
 
       return Futures.whenAllSucceed(businessMessagingInfoFuture, lookupResultFuture)
-          .run(
+          .callAsync(
               new CombinedLookupCallable(
                   this,
                   businessMessagingInfoFuture,
