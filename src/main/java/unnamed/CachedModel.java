@@ -36,6 +36,9 @@ final class CachedModel {
 
     @Override
     public final int hashCode() {
+        if (this.model == null) {
+            return this.elapsedRealtime.hashCode();
+        }
         return (this.model.hashCode() * 31) + this.elapsedRealtime.hashCode();
     }
 
