@@ -155,7 +155,7 @@ public final class CachedUriReader implements UriReader {
         if (!(sizeLimit < 0)) {
             ListenableFuture fileSize = this.dataFuture;
             AsyncFunction sizeStrategy = settings.sizeFunction;
-            DirectExecutor directExecutor = MoreExecutors.directExecutor();
+            Executor directExecutor = MoreExecutors.directExecutor();
             ListenableFuture resolvedSize =
                     ajiw.g(fileSize, sizeStrategy, directExecutor);
             size = aiyy.an(fileSize, resolvedSize)
