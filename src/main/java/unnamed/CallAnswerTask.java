@@ -5,6 +5,7 @@ import java.util.Optional;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -61,7 +62,7 @@ public final class CallAnswerTask implements FutureSupplier2 {
             default: {
                 EchoPhoneLifecycleDriver driver = (EchoPhoneLifecycleDriver) target;
                 SuspendingTask2 suspendListener = new SuspendingTask2(driver, null, 14);
-                return BuildersKt.launch(driver.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendListener);
+                return ListenableFutureKt.future(driver.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendListener);
             }
         }
     }
