@@ -73,6 +73,8 @@ public final class CallDetailsFeatureIntegrationBinder implements ListItemBinder
             if (num != null) {
                 // The value is used directly as a color int.
                 imageView.setImageTintList(ColorStateList.valueOf(num.intValue()));
+            } else {
+                imageView.setImageTintList(null);
             }
         } else {
             imageView.setImageTintList(null);
