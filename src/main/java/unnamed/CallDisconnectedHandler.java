@@ -126,7 +126,7 @@ public final class CallDisconnectedHandler extends SuspendLambda implements Func
                         // Cleared before suspending; labels 3 and 4 need nothing saved to resume.
                         this.savedValue = null;
                         this.label = 3;
-                        if (TimeoutKt.withTimeout(timeoutMs, finalization, this) == suspended) {
+                        if (TimeoutKt.withTimeoutOrNull(timeoutMs, finalization, this) == suspended) {
                            return suspended;
                         }
                      } else {
