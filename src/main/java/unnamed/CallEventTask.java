@@ -544,7 +544,7 @@ public final class CallEventTask implements Runnable {
 				// The payload must be a String. A trailing "\r\n" closes the last open segment.
 				if(((String)text).endsWith("\r\n")) {
 					int openIndex = TextSegments.lastOpenIndex(list);
-					if(!(Boolean) segments.trimEmpty.get() || openIndex >= 0) {
+					if(openIndex >= 0) {
 						((Segment)list.get(openIndex)).close();
 					}
 				}
