@@ -231,23 +231,25 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             // FieldsMessage. A parse failure becomes an
                                             // AssertionError and aborts the whole call.
                                             byte[] numberBytes = cursor.getBlob(columnNumber);
-                                            FieldsMessage numberMessage;
-                                            try {
-                                                acir extensionRegistry = acir.a();
-                                                GeneratedMessageLite parsedNumber = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, numberBytes, 0, numberBytes.length, extensionRegistry);
-                                                GeneratedMessageLite.T(parsedNumber);
-                                                numberMessage = (FieldsMessage) parsedNumber;
-                                            } catch (acjw e) {
-                                                throw new AssertionError("Unable to parse DialerPhoneNumber bytes", e);
-                                            }
+                                            if (numberBytes != null) {
+                                                FieldsMessage numberMessage;
+                                                try {
+                                                    acir extensionRegistry = acir.a();
+                                                    GeneratedMessageLite parsedNumber = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, numberBytes, 0, numberBytes.length, extensionRegistry);
+                                                    GeneratedMessageLite.T(parsedNumber);
+                                                    numberMessage = (FieldsMessage) parsedNumber;
+                                                } catch (acjw e) {
+                                                    throw new AssertionError("Unable to parse DialerPhoneNumber bytes", e);
+                                                }
 
-                                            if (!transcriptBuilder.isMutable()) {
-                                                transcriptBuilder.ensureMutable();
+                                                if (!transcriptBuilder.isMutable()) {
+                                                    transcriptBuilder.ensureMutable();
+                                                }
+                                                transcript = (CallScreenTranscript) transcriptBuilder.instance();
+                                                numberMessage.getClass();
+                                                transcript.transcriptSegments = numberMessage;
+                                                transcript.sessionState |= 4;
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
-                                            numberMessage.getClass();
-                                            transcript.transcriptSegments = numberMessage;
-                                            transcript.sessionState |= 4;
 
                                             String rawNumberStr = cursor.getString(columnRawNumber);
                                             // An empty or null string leaves both the field and
