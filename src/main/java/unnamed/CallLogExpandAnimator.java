@@ -7,7 +7,6 @@ import android.view.animation.Interpolator;
 import android.widget.LinearLayout;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Animates the per-row action menu in the call log list. `state` tracks the single expanded row,
@@ -92,7 +91,7 @@ public final class CallLogExpandAnimator implements RowMenuController {
     // The animator is reused, so actions from the previous run must be dropped. Otherwise they
     // would pile up and replay.
     animator.cancelAndClear();
-    animator.addStartAction(new FutureCallback(this, position, 3));
+    animator.addStartAction(new FutureCallback2(this, position, 3));
 
     animator.addInterpolatedAction(
         materialCardView.a(), 0.0f, interpolator,
