@@ -69,7 +69,6 @@ public final class CallLogScreenComposable implements ComposableBody {
             // Opens the layout node. A new node is created while inserting, and the existing one
             // is reused otherwise. The endNode call below must pair with this.
             composer.startReusableNode();
-            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
