@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.common.flogger.GoogleLogger
 import android.telephony.PhoneNumberUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 class CallLogSearchDataSource(
   private val dataSource: DialerCallFacade,
@@ -32,6 +33,8 @@ class CallLogSearchDataSource(
           .map { SearchableAnnotatedCallLogEntry(it) }
           .toList(),
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger
         .atWarning()
