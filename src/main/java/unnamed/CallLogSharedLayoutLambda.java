@@ -65,7 +65,7 @@ public final class CallLogSharedLayoutLambda implements Function3 {
             Modifier listModifier = this.scope.a(new dhn("call_log_lazy_list"));
             // The checks are joined with the non-short-circuit |, so every one of them runs on
             // every pass. The term (i & 14) == 4 reuses the bits set above for sharedElementState.
-            boolean changed = composer.changed(category.ordinal()) | composer.changedInstance(items) | composer.changedInstance(headers) | composer.changed(showHeaders) | composer.changedInstance(listState) | composer.changedInstance(callbacks) | composer.changedInstance(actions) | ((i & 14) == 4) | composer.changed(selectedId) | composer.changed(onClick);
+            boolean changed = composer.changed(category.ordinal()) | composer.changedInstance(items) | composer.changedInstance(headers) | composer.changed(showHeaders) | composer.changedInstance(listState) | composer.changedInstance(callbacks) | composer.changedInstance(actions) | ((i & 14) == 4) | composer.changed(selectedId) | composer.changed(onClick) | composer.changed(this.flag);
             Object content = composer.rememberedValue();
             // The content is built on the first pass (cbt.a) or when any checked input changed.
             // Otherwise the stored instance is reused.
