@@ -313,7 +313,7 @@ public final class CallLogTask implements Callable {
                         }
 
                         if (!cursor.moveToFirst()) {
-                            return ImmutableList.of();
+                            continue;
                         }
 
                         // The column index is resolved once per batch cursor and reused for every
