@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of many small actions chosen by caseId. firstArg and secondArg are cast per branch, so
@@ -303,7 +303,7 @@ public final class CallOptionsAction implements Provider {
                             ((GoogleLogger.Api)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 562, "DobbySettingsMainFragmentPeer.kt")).log("starting GACS download");
                             DobbySettingsService gacsService = settingsPeer.settingsService;
                             DobbyStateSuspendLambda gacsDownload = new DobbyStateSuspendLambda(gacsService, null, 8);
-                            Deferred gacsJob = BuildersKt.launch(gacsService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gacsDownload);
+                            Job gacsJob = BuildersKt.launch(gacsService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gacsDownload);
                             gacsService.androidJobs.track(gacsJob);
                         }
                         break;
