@@ -12,6 +12,7 @@ import java.util.Optional;
 
 import java.util.List;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Gathers seven inputs and hands them to a callable for asynchronous submission. compute does not
@@ -53,7 +54,7 @@ public final class CallQualityProducer extends AbstractProducesMethodProducer {
         Timeout timeout = (Timeout) inputs.get(6);
         // The two SourceProviders are passed to the callable as they are and are not read here,
         // unlike the seven inputs.
-        return Futures.immediateFuture(Futures.submitAsync(new CallQualityOptionalCallable(supportsMeet, majorBuildVersion, this.callHandle, supportsMeet2, context, supports, this.phoneAccountHandle, supported, timeout)));
+        return Futures.immediateFuture(Futures.submitAsync(new CallQualityOptionalCallable(supportsMeet, majorBuildVersion, this.callHandle, supportsMeet2, context, supports, this.phoneAccountHandle, supported, timeout), MoreExecutors.directExecutor()));
     }
 
     @Override
