@@ -42,9 +42,13 @@ public final class CallQualityRatingFeedbackDataStoreImpl extends ServiceHelper2
             Intrinsics.checkNotNullParameter(parse, "uri");
             ParcelFileDescriptor open = voicemailProviderGateway.context.getContentResolver().openFileDescriptor(parse, "r");
             InputStream autoCloseInputStream = new ParcelFileDescriptor.AutoCloseInputStream(open);
-            byte[] bytes = new byte[autoCloseInputStream.available()];
-            autoCloseInputStream.read(bytes);
-            return bytes;
+            try {
+                byte[] bytes = new byte[autoCloseInputStream.available()];
+                autoCloseInputStream.read(bytes);
+                return bytes;
+            } finally {
+                autoCloseInputStream.close();
+            }
         } catch (IOException e) {
             ErrorLogger.logException(logger.atWarning(), "IOException when trying to get %s file logs", str, "com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackDataStoreImpl", "getCsApkLogFile", 'r', "CallQualityRatingFeedbackDataStoreImpl.java", e, CuiFlags.clientErrorLoggingFlag);
             // On IOException the attachment is still sent, just empty.
