@@ -96,8 +96,10 @@ class CallScopedLocalAudioPlayer(
     }
 
     val mediaPlayer: LoggedMediaPlayer
+    var createdPlayer: LoggedMediaPlayer? = null
     try {
       mediaPlayer = dialerMediaPlayerProvider.createMediaPlayer()
+      createdPlayer = mediaPlayer
       mediaPlayer.setDataSource(path)
       // The values 1 and 2 fill the same loopCount and audioUsage positions that
       // playAudioFromResourceInternal receives from its caller.
@@ -106,6 +108,7 @@ class CallScopedLocalAudioPlayer(
       // catch below and yields FAILED.
       mediaPlayer.prepare()
     } catch (e: Exception) {
+      createdPlayer?.release2()
       LOG.atSevere()
         .withCause(e)
         .withInjectedLogSite(
