@@ -23,7 +23,7 @@ public final class CallScreenRecordingsDeletionWorkEnqueueingListener implements
 
 	@Override
 	public final ListenableFuture getFuture() {
-		final GoogleLogger logger = CallScreenRecordingsDeletionWorker.logger;
+		final GoogleLogger logger = CallScreenRecordingsDeletionWorker.LOGGER;
 		final WorkerRequestBuilder builder = WorkerRequest.newBuilder(CallScreenRecordingsDeletionWorker.class);
 		// The unique name is the worker's class name, so every call uses the same name.
 		builder.setUniqueWork(new UniqueWork("com.android.incallui.callscreen.impl.recording.retention.CallScreenRecordingsDeletionWorker", 1));
