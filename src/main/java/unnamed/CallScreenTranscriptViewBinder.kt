@@ -264,6 +264,8 @@ class CallScreenTranscriptViewBinder(
           )
           .log("overwrite the default transcript title text view")
         transcriptLabelTextView.setText(transcriptTitleText)
+      } else {
+        transcriptLabelTextView.setText(context.getString(2132018180))
       }
 
       if ((enableAgenticCallScreen.a() as Boolean) && (gacsUseGeminiBranding.a() as Boolean)) {
