@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -70,7 +71,7 @@ public final class CallingCardSurveyHatsRule implements SurveyTrigger {
       if (triggerId.length() != 0) {
         // Survey work runs on the lightweight scope, and the returned future completes with its
         // result.
-        return BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(eventProcessor, null, 1));
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(eventProcessor, null, 1));
       }
     }
     GoogleLogger.Api api = logger.atWarning();
