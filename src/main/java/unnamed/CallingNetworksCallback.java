@@ -208,7 +208,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
             FluentFuture settingsFuture = FluentFuture.from(stateStore.callScreenConfig.waitForSettings(5000L));
 
             AudioTaskDispatcher dispatcher = new AudioTaskDispatcher(11);
-            DirectExecutor directExecutor = MoreExecutors.directExecutor();
+            java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
             FluentFuture transformed = settingsFuture
                .transformAsync(dispatcher, directExecutor)
                .transform(new FunctionCallbackHandler(0), directExecutor);
