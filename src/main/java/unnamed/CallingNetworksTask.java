@@ -198,7 +198,7 @@ public final class CallingNetworksTask implements Task {
                   .filter(new TranscriptFilter(callTimestamp, 2)).toList();
           // Both lists' futures must all complete before TranscriptItemsCallable runs on the
           // controller's executor with the two lists.
-          FutureCombination itemsReady = Futures.allAsList(
+          Futures.FutureCombiner itemsReady = Futures.whenAllSucceed(
                   FutureCollections.allOf(firstItems.asList()), FutureCollections.allOf(secondItems.asList()));
           TranscriptItemsCallable itemsCallable = new TranscriptItemsCallable(firstItems, secondItems, 2);
           ListeningExecutorService executor = controller.executor;
