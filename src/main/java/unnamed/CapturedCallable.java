@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.base.Preconditions;
 
 /**
@@ -50,7 +51,7 @@ public final class CapturedCallable implements AsyncCallable {
                     // Only one read may wait at a time. A second call made before the first is
                     // filled fails this check.
                     Preconditions.checkState(!buffer.pendingRead.isPresent());
-                    buffer.pendingRead = Optional.of(new ListenableFuture());
+                    buffer.pendingRead = Optional.of(SettableFuture.create());
                     buffer.pendingSize = readSize;
                     result = (ListenableFuture) buffer.pendingRead.orElseThrow();
                 }
