@@ -32,6 +32,9 @@ public final class CarBackgroundCallData {
   @Override
   public final int hashCode() {
     // Hash is name hash * 31 + photo hash, so swapping two values changes the result.
+    if (this.displayName == null) {
+      return this.photoInfo.hashCode();
+    }
     return this.displayName.hashCode() * 31 + this.photoInfo.hashCode();
   }
 
