@@ -58,9 +58,9 @@ public final class CarrierLookupCoroutine extends SuspendLambda implements Funct
                 Unit unit = Unit.INSTANCE;
                 return ((CarrierLookupCoroutine) carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2).invokeSuspend(unit);
             default:
-                Continuation carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Continuation carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
-                return ((CarrierLookupCoroutine) carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2).invokeSuspend(unit2);
+                return ((CarrierLookupCoroutine) carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$3).invokeSuspend(unit2);
         }
     }
 
