@@ -251,7 +251,7 @@ public final class CaseDispatcher implements AsyncFunction {
 
             ListenableFuture time = factory.clock.currentTime();
             VvmDispatchFunction first = new VvmDispatchFunction(account, 0);
-            DirectExecutor direct = MoreExecutors.directExecutor();
+            Executor direct = MoreExecutors.directExecutor();
             // The two dispatch steps run on the direct executor, on whatever thread completes the
             // time future. Only the MappedTask and later stages use the factory executor.
             FluentFuture chain = FluentFuture.from(FutureCombiner.transform(FutureCombiner.transform(time, first, direct), new VvmDispatchFunction(account, 1), direct));
