@@ -13,13 +13,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function2;
+import com.google.common.base.Function;
 
 /**
  * Function that runs one of several small transformations, selected by {@code caseId},
  * using {@code input} as its captured argument.
  */
-public final class CaseFunction implements Function2 {
+public final class CaseFunction implements Function {
 
     /**
      * Selects the branch in apply. Any value outside 0–19 runs the default branch.
