@@ -55,7 +55,6 @@ public final class ChartItemComposable implements Function2 {
             // The node steps must keep this order: start, prepare, create or reuse, set
             // properties, emit children and end; endNode closes what startReusableNode opened.
             composer.startReusableNode();
-            composer.startReusableNode();
             // A new node is made from the factory only while inserting; otherwise the existing
             // node is reused.
             if (composer.getInserting()) {
