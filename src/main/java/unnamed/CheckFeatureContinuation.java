@@ -17,6 +17,11 @@ final class CheckFeatureContinuation extends ContinuationImpl
     }
 
     @Override
+    public final Object invokeSuspend(Object consObj)
+    {
+        return invokeStep(consObj);
+    }
+
     public final Object invokeStep(Object consObj)
     {
         this.result = consObj;
