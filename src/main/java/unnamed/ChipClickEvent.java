@@ -31,6 +31,9 @@ public final class ChipClickEvent implements CallLogUiEvent {
 
     @Override
     public final int hashCode() {
+        if (this.onClickContext == null) {
+            return this.chipKey.hashCode() * 31;
+        }
         return (this.chipKey.hashCode() * 31) + this.onClickContext.hashCode();
     }
 
