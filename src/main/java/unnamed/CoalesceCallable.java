@@ -375,22 +375,24 @@ public final class CoalesceCallable implements Callable {
                         message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 0x40000000;
                         message.startTimeMillis = duration;
-                        FieldsMessage rowNumber;
-                        try {
-                            byte[] bytes = cursor.getBlob(row.numberColumnIndex);
-                            acir registry = acir.a();
-                            GeneratedMessageLite parsed = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
-                            GeneratedMessageLite.T(parsed);
-                            rowNumber = (FieldsMessage) parsed;
-                        } catch (acjw e) {
-                            throw new AssertionError("Unable to parse DialerPhoneNumber bytes", e);
+                        if (cursor.getBlob(row.numberColumnIndex) != null) {
+                            FieldsMessage rowNumber;
+                            try {
+                                byte[] bytes = cursor.getBlob(row.numberColumnIndex);
+                                acir registry = acir.a();
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
+                                GeneratedMessageLite.T(parsed);
+                                rowNumber = (FieldsMessage) parsed;
+                            } catch (acjw e) {
+                                throw new AssertionError("Unable to parse DialerPhoneNumber bytes", e);
+                            }
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
+                            }
+                            message = (CallScreenTranscript) builder.instance();
+                            message.transcriptSegments = rowNumber;
+                            message.bitField0 |= 4;
                         }
-                        if (!builder.isMutable()) {
-                            builder.ensureMutable();
-                        }
-                        message = (CallScreenTranscript) builder.instance();
-                        message.transcriptSegments = rowNumber;
-                        message.bitField0 |= 4;
                         String rawNumber = cursor.getString(row.rawNumberColumnIndex);
                         // A null or empty string leaves the field and its presence bit unset.
                         if (!TextUtils.isEmpty(rawNumber)) {
