@@ -132,6 +132,7 @@ public final class CompactContactGridContent implements Function3 {
       }
       Modifier animatedModifier = SettingsComposables.br(modifier, (Function0)rememberedValue);
       if (message != null) {
+        composer.startReplaceGroup(2082631207);
         // With no key check, this is created once on the first pass with a message and reused
         // after that.
         Object rememberedValue2 = composer.rememberedValue();
@@ -140,6 +141,7 @@ public final class CompactContactGridContent implements Function3 {
           composer.updateRememberedValue(rememberedValue2);
         }
         animatedModifier = animatedModifier.then(djo.b(modifier, false, (Function1)rememberedValue2));
+        composer.endReplaceGroup();
       }
 
       Function0 hostInfo = data.getElapsedTimeMillis;
