@@ -44,6 +44,8 @@ public final class ComponentFactory2 implements Provider {
     public ComponentFactory2(AppComponent aDaggerPhoneApplicationComponent_AppComponent, CallComponentFactory aActivityComponentFactory_CallComponent_CallComponentFactory, int i) {
         this.component = aDaggerPhoneApplicationComponent_AppComponent;
         this.activityComponent = aActivityComponentFactory_CallComponent_CallComponentFactory;
+        this.appComponent = aDaggerPhoneApplicationComponent_AppComponent;
+        this.callComponent = aActivityComponentFactory_CallComponent_CallComponentFactory;
         this.providerId = i;
     }
 
