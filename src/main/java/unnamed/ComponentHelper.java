@@ -308,8 +308,11 @@ public final class ComponentHelper {
             // Write to a temp file first, then rename it over the persisted file.
             File tmpFile = File.createTempFile("PersistedInstallation", "tmp", ((AppInstance) owner).getContext().getFilesDir());
             FileOutputStream fos = new FileOutputStream(tmpFile);
-            fos.write(obj.toString().getBytes("UTF-8"));
-            fos.close();
+            try {
+                fos.write(obj.toString().getBytes("UTF-8"));
+            } finally {
+                fos.close();
+            }
             // The target file is touched only by this rename. If the rename fails, the IOException
             // is swallowed below and the temp file stays in the files dir.
             if (!tmpFile.renameTo(getInstallationFile())) {
