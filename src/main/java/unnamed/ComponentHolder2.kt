@@ -438,12 +438,14 @@ class ComponentHolder2 {
      */
     fun progressFor(feature: Feature): MutableStateFlow<Float> {
         val states = primary as ConcurrentHashMap<Feature, MutableStateFlow<Float>>
-        var state = states[feature]
-        if (state == null) {
-            state = MutableStateFlow(0.0f)
-            states[feature] = state
+        synchronized(states) {
+            var state = states[feature]
+            if (state == null) {
+                state = MutableStateFlow(0.0f)
+                states[feature] = state
+            }
+            return state
         }
-        return state
     }
 
     /**
