@@ -23,7 +23,7 @@ public final class ComposableNavigator extends NavigatorBase {
     public final MutableStateHolder pendingState;
 
     public ComposableNavigator() {
-        this.pendingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, BorderStyle.DEFAULT);
+        this.pendingState = (MutableStateHolder) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
