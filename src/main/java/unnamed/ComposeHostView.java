@@ -17,7 +17,7 @@ public final class ComposeHostView extends AbstractNode implements Measurable, D
     public ComposeHostView(Function2 content) {
         this.content = content;
         MutationPolicy policy = MutationPolicy.DEFAULT;
-        this.state = SnapshotStateKt.mutableStateOf(null, policy);
+        this.state = (MutableStateHolder) SnapshotStateKt.mutableStateOf(null, policy);
         ComposeInitializer initializer = new ComposeInitializer(this, 0);
         NodeMarker marker = NodeMarkers.DEFAULT;
         delegate(new LambdaNode(null, null, null, initializer));
