@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function22;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.compose.foundation.layout.Arrangement;
@@ -485,7 +486,7 @@ public final class ComposeLambda2 implements Function2 {
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             Arrangement.INSTANCE.getStart(), centerVertically, (Composer) current, 48);
                     int hash2 = MiscUtils2.hashLong(((Composer) current).getCompoundKeyHash());
-                    CompositionLocal localMap2 = ((Composer) current).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = ((Composer) current).getCurrentCompositionLocalMap();
                     ColorValue resolved2 = ModifierLayout.resolveModifier(
                             (Composer) current, (ColorValue) filled);
                     // Two nodes are nested here: a row filled to 0.85 of the tagged modifier, and
@@ -516,7 +517,7 @@ public final class ComposeLambda2 implements Function2 {
                             ColorValue.companion, 0.65f, true);
                     MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(Alignment.Companion.getCenterEnd(), false);
                     int hash3 = MiscUtils2.hashLong(((Composer) current).getCompoundKeyHash());
-                    CompositionLocal localMap3 = ((Composer) current).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = ((Composer) current).getCurrentCompositionLocalMap();
                     ColorValue resolved3 = ModifierLayout.resolveModifier(
                             (Composer) current, (ColorValue) heightModifier);
                     ((Composer) current).startNode();
@@ -580,7 +581,7 @@ public final class ComposeLambda2 implements Function2 {
                     MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(
                             Arrangement.INSTANCE.getStart(), centerVertically2, (Composer) composer21, 48);
                     int hash4 = MiscUtils2.hashLong(((Composer) composer21).getCompoundKeyHash());
-                    CompositionLocal localMap4 = ((Composer) composer21).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = ((Composer) composer21).getCurrentCompositionLocalMap();
                     ColorValue resolved4 = ModifierLayout.resolveModifier(
                             (Composer) composer21, base4);
                     Provider ctor3 = ComposeUiNode.Companion.getConstructor();
@@ -632,7 +633,7 @@ public final class ComposeLambda2 implements Function2 {
                                 processor,
                                 (PhoneAccountHandle) phoneAccountHandle, imapClient, null, 11);
                 ListenableFuture future =
-                        BuildersKt.async(
+                        ListenableFutureKt.future(
                                 processor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                 return FluentFuture.from(future);
         }
