@@ -85,8 +85,8 @@ public final class ComposeLambdaSwitch implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$layout");
          Intrinsics.checkNotNullParameter(measurable, "measurable");
          long value = constraints.value;
-         // Caps the measured size at 412 on both axes
-         Placeable placeable = measurable.measure(Constraints.copy(value, Math.min(Constraints.maxHeight(value), scope.toPx(412.0F)), Math.min(Constraints.maxWidth(value), scope.toPx(412.0F)), 0, 0, 12));
+         // Caps both width bounds at 412
+         Placeable placeable = measurable.measure(Constraints.copy(value, Math.min(Constraints.minWidth(value), scope.toPx(412.0F)), Math.min(Constraints.maxWidth(value), scope.toPx(412.0F)), 0, 0, 12));
          // The layout takes the incoming max width rather than the placeable's width, while the
          // height follows the measured child.
          return ThemeTokens.layout(scope, Constraints.maxWidth(value), placeable.height, new ProxyFunction(constraints, placeable, 7, null));
