@@ -14,6 +14,10 @@ public final class ConditionCheck2 implements Condition {
     }
 
     @Override
+    public final boolean matches(Object o) {
+        return evaluate();
+    }
+
     public final boolean evaluate() {
         switch (this.kind) {
             // Any kind not listed, including values above 19, is treated as a BooleanCheck.
