@@ -23,7 +23,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, P
                 return null;
             }
             case 0: {
-                return null;
+                return (byte) 1;
             }
             case 1: {
                 return null;
