@@ -69,7 +69,7 @@ final class ConsentMapCollector extends SuspendLambda implements Function2<Objec
         Object key = entry.getKey();
         JoyballIntegration value = (JoyballIntegration) entry.getValue();
         // Every task is launched before any is awaited, so they run concurrently.
-        map.put(key, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask3(repository, value, null, 0)));
+        map.put(key, BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask3(repository, value, null, 0)));
       }
       resultMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
       entryIterator = map.entrySet().iterator();
