@@ -48,6 +48,7 @@ final class ContactBitmapTarget extends SizedTarget {
               BitmapUtils.toBitmap(resource2, widthPixels, heightPixels)));
     } catch (Throwable ex) {
       MiscUtils.logWithCause(GlidePhotoManager.LOG.atWarning(), "Failed to convert drawable to bitmap", "com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$1", "onResourceReady", '\u00fa', "GlidePhotoManagerImpl.java", ex);
+      future.onResult(Optional.empty());
     }
   }
 
