@@ -247,6 +247,7 @@ public final class ContactGridSubscriber {
         Preconditions.checkNotNullParameter(data, "data");
         TraceSpan beginSpan = Tracing.beginSpan(823, "ContactGridSubscriber_updateUi");
         try {
+            this.contactGridData = data;
             this.lastBaseTime = data.outgoingCallRequestId;
             Optional topRow = getViews().topRow;
             ViewActionMapper topRowMapper = new ViewActionMapper(new ContactDataBinding(data, this, 1), 1);
