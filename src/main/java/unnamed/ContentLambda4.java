@@ -20,6 +20,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -250,7 +251,7 @@ public final class ContentLambda4 implements ConsumerFunction
                 componentutils.Text(s, modifier4, 0L, 0L, null, null, 0L, new Brush(3), 0L, 0, false, 0, 0, null, textstyle, composer, 48, 0, 130044);
                 // A weight of 1.0 with fill true lets this box take the column's space left over
                 // after its fixed-size siblings.
-                Modifier modifier3 = ColumnScope.weight(ChildDataUtils.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12F, 0.0F), 1.0F, true);
+                Modifier modifier3 = ColumnScopeInstance.INSTANCE.weight(ChildDataUtils.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12F, 0.0F), 1.0F, true);
                 RoundedCornerShape roundedcornershape = ShapeFactory.roundedCorners(48F, 48F, 0.0F, 0.0F);
                 // The first box draws body through a CallAssistLambda. The second box passes
                 // header, content and body together to SurfaceContentLambda and uses the theme's
