@@ -11,7 +11,6 @@ import java.util.concurrent.Executor;
 import kotlin.ResultKt;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FluentFuture;
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -118,7 +117,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                 }
                 ListenableFuture source = ((DataSourceProvider) delegate.context.clientInstance).load();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(argument, 5);
-                DirectExecutor directExecutor = MoreExecutors.directExecutor();
+                Executor directExecutor = MoreExecutors.directExecutor();
                 // A failure from load goes through the catching step before the transform runs.
                 // Both steps run directly on the thread that completes the previous future.
                 ListenableFuture pending = ResultKt.transform(ResultKt.catching(source, callbackAdapter, directExecutor),
@@ -126,7 +125,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                 // The future is stored before it is returned, so a call for the same ID after this
                 // point reuses it.
                 pendingTasks.put(key, pending);
-                pending.addCallback(new FutureCallback(target, argument, 7), delegate.serialExecutor);
+                pending.addCallback(new FutureCallback2(target, argument, 7), delegate.serialExecutor);
                 return pending;
             }
             case 5: {
