@@ -8,7 +8,6 @@ import android.media.MediaMetadataRetriever;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Callable;
-import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Decodes audioFile and writes the PCM to an AudioTrack. Returns whether playback ran to the end.
@@ -97,7 +96,7 @@ final class UplinkPlaybackCallable implements Callable {
                     a.release();
                     throw new UplinkPlaybackException("Failed to start playing on audio track");
                 }
-                taskRunner.execute(new FutureCallback(playbackCallback, parseInt, 11), null);
+                taskRunner.execute(new FutureCallback2(playbackCallback, parseInt, 11), null);
                 int i4 = 0;
                 int i5 = 0;
                 while (true) {
@@ -132,7 +131,7 @@ final class UplinkPlaybackCallable implements Callable {
                             // disables reports.
                             int i8 = (int) ((float) i4 / length * 100.0F);
                             if (i8 - i5 >= i) {
-                                taskRunner.execute(new FutureCallback(playbackCallback, i8, 12), null);
+                                taskRunner.execute(new FutureCallback2(playbackCallback, i8, 12), null);
                                 i5 = i8;
                             }
                         }
