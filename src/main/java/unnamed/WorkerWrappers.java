@@ -4,7 +4,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -27,7 +26,7 @@ public final class WorkerWrappers {
       }
       CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(Checks.intercepted(continuation), 1);
       cancellableContinuation2.initCancellability();
-      future.addListener(new FutureCallback(future, cancellableContinuation2, 1), MoreExecutors.directExecutor());
+      future.addListener(new FutureCallback2(future, cancellableContinuation2, 1), MoreExecutors.directExecutor());
       cancellableContinuation2.invokeOnCancellation(new CancelAction(callbacks, future, 2));
       Object result = cancellableContinuation2.getResult();
       return result;
