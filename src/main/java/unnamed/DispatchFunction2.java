@@ -234,7 +234,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                 // The cutoff is now minus retentionDays whole days. With 30 days that is
                 // 2,592,000,000 ms before now.
                 long l1 = currentTimeMillis - unit.toMillis((Long) worker.retentionDays.get());
-                GoogleLogger logger = CallScreenRecordingsDeletionWorker.logger;
+                GoogleLogger logger = CallScreenRecordingsDeletionWorker.LOGGER;
                 ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 154, "CallScreenRecordingsDeletionWorker.java").log("Clearing temporary recordings older than %s", l1);
                 ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
                 for (RecordingEntry recordingEntry : (List<RecordingEntry>) recordings) {
@@ -254,7 +254,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                 CallScreenRecordingsDeletionWorker worker = (CallScreenRecordingsDeletionWorker) this.target;
                 Optional tidepodsRevelio = worker.revelioProvider.getRevelio();
                 if (!tidepodsRevelio.isPresent()) {
-                    ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 104, "CallScreenRecordingsDeletionWorker.java").log("legacy and Tidepods Revelio is not present.");
+                    ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 104, "CallScreenRecordingsDeletionWorker.java").log("legacy and Tidepods Revelio is not present.");
                     // Without a Revelio nothing is deleted, and an EmptyResult completes at once.
                     return Futures.immediateFuture(new EmptyResult());
                 }
