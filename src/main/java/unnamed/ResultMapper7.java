@@ -92,7 +92,7 @@ public final class ResultMapper7 implements Mapper {
                 return false;
             }
             case 10: {
-                final GoogleLogger logger = CallScreenRecordingsDeletionWorker.logger;
+                final GoogleLogger logger = CallScreenRecordingsDeletionWorker.LOGGER;
                 return new CallRecordingEmptyResult();
             }
             case 9: {
