@@ -72,7 +72,7 @@ public final class SessionAsyncStep implements ajdl {
                 // at 13,599,999 is deleted, but one created exactly at the cutoff is kept because
                 // the test is strict.
                 long expiredMs = Instant.now().toEpochMilli() - CallScreenRecordingsDeletionWorker.retentionMillis;
-                GoogleLogger logger = CallScreenRecordingsDeletionWorker.logger;
+                GoogleLogger logger = CallScreenRecordingsDeletionWorker.LOGGER;
                 ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 132, "CallScreenRecordingsDeletionWorker.java")).log("Clearing recordings older than %s", expiredMs);
                 aiii immutableListBuilder = new aiii(4);
                 for (Recording rec : recordings) {
@@ -270,7 +270,7 @@ public final class SessionAsyncStep implements ajdl {
     }
 
     private ajfj deleteOldRecordings(Boolean value) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 115, "CallScreenRecordingsDeletionWorker.java")).log("shouldDeleteOldRecordings: %b", value);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 115, "CallScreenRecordingsDeletionWorker.java")).log("shouldDeleteOldRecordings: %b", value);
         boolean shouldDelete = value;
         // When deletion is off, nothing is listed or logged, and the step succeeds with a
         // SuccessResult.
