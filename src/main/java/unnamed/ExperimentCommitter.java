@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public final class ExperimentCommitter {
     public final String mendelPackage;
@@ -25,7 +26,7 @@ public final class ExperimentCommitter {
         this.parentConfig = config;
         this.mendelPackage = mendelPackage;
         this.commitProperties = commitProperties;
-        this.pendingCommit = new ListenableFuture();
+        this.pendingCommit = SettableFuture.create();
         DispatchingCallable delegate = new DispatchingCallable(config, this, 8, null);
         Executor value = (Executor) config.executor;
         this.lazyCommit = new LazyFuture(delegate, value);
