@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.ResolvableFuture;
 
 /**
  * Wraps one SearchResults; each call to a() fetches a single page asynchronously, and close()
@@ -31,7 +31,7 @@ final class SearchResultsPager implements qr {
 
     @Override
     public final ajkz a() {
-        ListenableFuture result = new ListenableFuture();
+        ResolvableFuture result = ResolvableFuture.create();
         // The returned future is completed by NextPageCallback on executor, not on the calling
         // thread.
         NextPageCallback callback = new NextPageCallback(this, result, 0);
