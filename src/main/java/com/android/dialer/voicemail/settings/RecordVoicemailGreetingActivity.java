@@ -62,7 +62,7 @@ import unnamed.VoicemailTabHelper;
 import unnamed.WindowInsetsHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -217,7 +217,7 @@ public class RecordVoicemailGreetingActivity extends SettingsActivity {
             Intrinsics.checkNotNull(phoneAccountHandle, "phoneAccountHandle");
             CoroutineScope coroutineScope2 = (CoroutineScope) optionalTabHelper2.dataStore;
             CoroutineBlock4 coroutineBlock2 = new CoroutineBlock4(optionalTabHelper2, phoneAccountHandle, null, 6);
-            future = Futures.transform(BuildersKt.async(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineBlock2),
+            future = Futures.transform(ListenableFutureKt.future(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineBlock2),
                     new RestVvmFunction(greetingViewModel2, 16), greetingViewModel2.callbackExecutor);
         } else
             future = DoneFuture.EMPTY;
