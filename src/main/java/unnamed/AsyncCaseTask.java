@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -190,7 +190,7 @@ public final class AsyncCaseTask implements AsyncCallable
                         AtlasSessionController.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "activate", 147, "AtlasSessionController.java").log("using tidepodsinternal to start hold for me");
                         HoldForMeSession2 holdForMeSession = controller.holdForMeSession;
                         HoldForMeClient holdForMeClient = holdForMeSession.holdForMeClient;
-                        return FluentFuture.from(FluentFuture.from(BuildersKt.async((CoroutineScope)holdForMeClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HoldStartTask(holdForMeClient, null, 9))).transformAsync(new SessionTransform(holdForMeSession, 11), holdForMeSession.executor)).transform(new AtlasCallbackHandler(this.owner, 20), controller.executor);
+                        return FluentFuture.from(FluentFuture.from(ListenableFutureKt.future((CoroutineScope)holdForMeClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HoldStartTask(holdForMeClient, null, 9))).transformAsync(new SessionTransform(holdForMeSession, 11), holdForMeSession.executor)).transform(new AtlasCallbackHandler(this.owner, 20), controller.executor);
                     }
                     MiscUtils.logWithTag(AtlasSessionController.LOGGER.atLevel(), "cannot activate, no rawNumber", "com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "activate", '\u008e', "AtlasSessionController.java", CuiFlags.persistentLoggerFlag);
                     return Futures.immediateVoidFuture();
@@ -381,13 +381,13 @@ public final class AsyncCaseTask implements AsyncCallable
                 // Cases 8, 9 and 10 pass the same inputs and differ only in the CoroutineTask4
                 // variant (8, 9, 7); the trailing null array only selects the constructor
                 // overload.
-                return BuildersKt.async((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, (Continuation)null, 8, (byte[])null));
+                return ListenableFutureKt.future((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, (Continuation)null, 8, (byte[])null));
             
             case 9:
-                return BuildersKt.async((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, (Continuation)null, 9, (char[])null));
+                return ListenableFutureKt.future((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, (Continuation)null, 9, (char[])null));
             
             case 8:
-                return BuildersKt.async((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, null, 7));
+                return ListenableFutureKt.future((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, null, 7));
             
             case 7: {
                 final String str = (String) ((Optional)Futures.getDone((Future)this.idColumn)).orElse(null);
