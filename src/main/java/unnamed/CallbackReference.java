@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -106,12 +107,12 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                     Intrinsics.checkNotNullParameter(patrickData, "patrickData");
                     Intrinsics.checkNotNullParameter(shareSettings, "myCallingCardShareSettings");
                     Intrinsics.checkNotNullParameter(accountName, "accountName");
-                    listenableFuture = BuildersKt.async(callingCardSharingUiDataService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallingCardShareCoroutine(callingCardSharingUiDataService, patrickData, accountName, shareSettings, null, 1));
+                    listenableFuture = ListenableFutureKt.future(callingCardSharingUiDataService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallingCardShareCoroutine(callingCardSharingUiDataService, patrickData, accountName, shareSettings, null, 1));
                 } else {
                     CallingCardSharingUiDataService callingCardSharingUiDataService2 = callingCardSharingFragmentPeer.module;
                     Intrinsics.checkNotNullParameter(patrickData, "patrickData");
                     Intrinsics.checkNotNullParameter(shareSettings, "myCallingCardShareSettings");
-                    listenableFuture = BuildersKt.async(callingCardSharingUiDataService2.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(callingCardSharingUiDataService2, patrickData, shareSettings, null, 2));
+                    listenableFuture = ListenableFutureKt.future(callingCardSharingUiDataService2.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(callingCardSharingUiDataService2, patrickData, shareSettings, null, 2));
                 }
                 // futuresMixin tracks the future and hands its result to callback.
                 callingCardSharingFragmentPeer.futuresMixin.addFuture(ValueHolder.wrapFuture(listenableFuture), callingCardSharingFragmentPeer.callback);
@@ -172,7 +173,7 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                 favoritesBarFragmentPeer.analyticsLogger.logEvent(DialerEvent.FAVORITES_BAR_REMOVE_CONTACT_CLICKED);
                 // The unstar runs asynchronously in scope with the given contact id; futuresMixin
                 // passes its outcome to futureCallback.
-                favoritesBarFragmentPeer.futuresMixin.addFuture(ValueHolder.wrapFutureSafe(BuildersKt.async(favoritesBarFragmentPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnstarContactCoroutine(favoritesBarFragmentPeer, longValue, null, 1))), favoritesBarFragmentPeer.futureCallback);
+                favoritesBarFragmentPeer.futuresMixin.addFuture(ValueHolder.wrapFutureSafe(ListenableFutureKt.future(favoritesBarFragmentPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnstarContactCoroutine(favoritesBarFragmentPeer, longValue, null, 1))), favoritesBarFragmentPeer.futureCallback);
                 return Unit.INSTANCE;
             case 9:
                 // Cases 9 to 12 behave identically: the clicked View is ignored and onClickDefault
