@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -312,7 +312,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements F
                 if(((Boolean)onboardingFlowFragmentPeer5.fileSizeLimitFlag.get()).booleanValue() && onboardingFlowFragmentPeer5.viewModel.getSavedState().callingCardType == CallingCardType.MY_CALLING_CARD) {
                     FuturesMixin futuresMixin1 = onboardingFlowFragmentPeer5.futuresMixin;
                     SpamStatusManager spamStatusManager3 = onboardingFlowFragmentPeer5.onboardingUi;
-                    ListenableFuture listenableFuture1 = BuildersKt.async((CoroutineScope)spamStatusManager3.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarpaSyncCoroutine(spamStatusManager3, null, 3));
+                    ListenableFuture listenableFuture1 = ListenableFutureKt.future((CoroutineScope)spamStatusManager3.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarpaSyncCoroutine(spamStatusManager3, null, 3));
                     futuresMixin1.listen(new ValueHolder(listenableFuture1, null), onboardingFlowFragmentPeer5.deleteCallback);
                 }
                 else {
@@ -406,7 +406,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements F
                             }
                             else {
                                 CallingCardCoroutine callingCardCoroutine0 = new CallingCardCoroutine(sharpieController0, sharpieDetails0, null, 14);
-                                settingsLaunchConfigBuilder = BuildersKt.async(sharpieController0.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callingCardCoroutine0);
+                                settingsLaunchConfigBuilder = ListenableFutureKt.future(sharpieController0.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callingCardCoroutine0);
                             }
 
                             // This is listened to even when there is no controller. In that case
