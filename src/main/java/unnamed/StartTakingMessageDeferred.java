@@ -8,7 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.Futures;
@@ -195,9 +194,9 @@ final class StartTakingMessageDeferred extends SuspendLambda implements Function
                 dobbyLifecycleController.dobbyStateStore.clear();
                 DialerTelecom dialerTelecom = dobbyLifecycleController.dialerTelecom;
                 TelecomHelper telecomHelper = dialerTelecom.telecomHelper;
-                ListenableFuture firstFuture = BuildersKt.async(telecomHelper.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectivityJobContinuation(telecomHelper, (Continuation) null, 7, (boolean[]) null));
+                ListenableFuture firstFuture = ListenableFutureKt.future(telecomHelper.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectivityJobContinuation(telecomHelper, (Continuation) null, 7, (boolean[]) null));
                 SuspendLambdaStep suspendLambdaStep = new SuspendLambdaStep(dialerTelecom, (Continuation) null, 10, (char[]) null);
-                ListenableFuture secondFuture = BuildersKt.async(dialerTelecom.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaStep);
+                ListenableFuture secondFuture = ListenableFutureKt.future(dialerTelecom.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaStep);
                 // Both telecom futures are awaited through one combined future. state is saved
                 // first because the await may suspend and resume at label 3.
                 ListenableFuture combinedFuture = Futures.whenAllSucceed(firstFuture, secondFuture)
