@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
@@ -72,7 +72,7 @@ public final class VoicemailStatusSource {
     public final ListenableFuture getVvmServiceStatusAsync(PhoneAccountHandle handle) {
         DialerTelecom dialerTelecom = vvmCarrierService;
 
-        ListenableFuture serviceEnabledTask = BuildersKt.async(
+        ListenableFuture serviceEnabledTask = ListenableFutureKt.future(
                 dialerTelecom.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SuspendLambdaStep(dialerTelecom, null, 9, (byte[]) null));
 
@@ -80,7 +80,7 @@ public final class VoicemailStatusSource {
         ListenableFuture callCapableAccountsTask =
                 callLogPermissions.getCallCapablePhoneAccounts();
 
-        ListenableFuture accountStatesTask = BuildersKt.async(
+        ListenableFuture accountStatesTask = ListenableFutureKt.future(
                 callLogPermissions.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ConnectivityJobContinuation(callLogPermissions, null, 12, (int[][]) null));
 
