@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -211,7 +211,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                             Intrinsics.checkNotNull(quinaryValue, "builder");
 
                             StorageUpdateBlock task = new StorageUpdateBlock(spamNotifier, (ProtoBuilder) quinaryValue, null, 20);
-                            verdictFuture = BuildersKt.async(spamNotifier.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                            verdictFuture = ListenableFutureKt.future(spamNotifier.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         }
 
                         // The mapper receives the detector and the grid flag, and runs on the
@@ -229,7 +229,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         // it when editing either.
                         ProcessBlock block = new ProcessBlock((ValueHolder) this.tertiary, (ValueHolder) quaternaryValue, (ValueHolder) secondaryValue, (ValueHolder) primaryValue, null);
 
-                        return BuildersKt.async((CoroutineScope) this.quinary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                        return ListenableFutureKt.future((CoroutineScope) this.quinary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     }
 
                 case 2:
