@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -33,6 +33,6 @@ public final class BeeslyCallTask implements AsyncCallable {
       // All six inputs are passed through unchanged, so the coroutine sees exactly what the
       // binding resolved.
       SimSelectorCoroutine coroutine = new SimSelectorCoroutine(this.isRinging, this.enabledCheck, this.callState, this.lifecycleController, this.callId, null, 1);
-      return BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+      return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
    }
 }
