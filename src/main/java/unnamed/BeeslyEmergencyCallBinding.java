@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -59,7 +59,7 @@ public final class BeeslyEmergencyCallBinding extends AbstractProducesMethodProd
       Provider disableOnEmergency = this.disableBeeslyOnEmergency;
       Intrinsics.checkNotNullParameter(disableOnEmergency, "disableBeeslyOnRecentEmergencyCall");
       Intrinsics.checkNotNullParameter(scope, "lightweightScope");
-      return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyEligibilityCoroutine(disableOnEmergency, emergencyCallIdentifier, first, second, third, fourth, fifth, null, 1, null));
+      return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyEligibilityCoroutine(disableOnEmergency, emergencyCallIdentifier, first, second, third, fourth, fifth, null, 1, null));
    }
 
    @Override
