@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -45,6 +45,6 @@ public final class DataIdsProducer extends AbstractProducesMethodProducer {
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Intrinsics.checkNotNullParameter(dataIds, "dataIds");
         Provider dialerTelecom = this.dialerTelecom;
-        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountCollector(dataIds, dialerTelecom, null));
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountCollector(dataIds, dialerTelecom, null));
     }
 }
