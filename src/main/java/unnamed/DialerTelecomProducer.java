@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -37,6 +37,6 @@ public final class DialerTelecomProducer extends AbstractProducesMethodProducer 
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Provider dialerTelecom = this.dialerTelecom;
         Intrinsics.checkNotNullParameter(dialerTelecom, "dialerTelecom");
-        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(dialerTelecom, null, 9));
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(dialerTelecom, null, 9));
     }
 }
