@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -31,7 +31,7 @@ public final class ExpressoSettingsComponent implements FutureSource {
     public final ListenableFuture getFuture() {
         ExpressoSettingsSyncCoroutine coroutine;
         coroutine = new ExpressoSettingsSyncCoroutine(this, null);
-        return BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
 }
