@@ -4,7 +4,7 @@ import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -30,6 +30,6 @@ public final class JoyballConsentSynclet implements DownloadFlowProvider {
   @Override
   public final ListenableFuture execute() {
     MultiCaseSuspendLambda5 lambda5 = new MultiCaseSuspendLambda5(this, null, 15);
-    return BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda5);
+    return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda5);
   }
 }
