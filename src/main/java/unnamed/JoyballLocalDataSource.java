@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -37,7 +36,7 @@ public final class JoyballLocalDataSource implements FutureSource {
   @Override
   public final ListenableFuture getFuture() {
     LaunchCoroutine coroutine = new LaunchCoroutine(this, null, 20);
-    return BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+    return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
   }
 
   /**
@@ -46,7 +45,7 @@ public final class JoyballLocalDataSource implements FutureSource {
    */
   public final Object syncConsent(ConsentSource source, Continuation continuation) {
     CoroutineLambda6 lambda6 = new CoroutineLambda6(this, source, null, 2);
-    Object object = ListenableFutureKt.await(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda6), continuation);
+    Object object = ListenableFutureKt.await(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda6), continuation);
     return object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
   }
 }
