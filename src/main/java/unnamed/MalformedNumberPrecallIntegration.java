@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -40,7 +40,7 @@ public final class MalformedNumberPrecallIntegration implements CallScreeningDel
    public final ListenableFuture onCallDeferred(ActionEvent3 callParameter) {
       // The returned future completes with whatever the task yields, off the caller's thread.
       Intrinsics.checkNotNullParameter(callParameter, "callParameter");
-      return BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(
               callParameter, null, 10));
    }
 }
