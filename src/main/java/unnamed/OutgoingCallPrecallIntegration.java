@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -107,7 +107,7 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
       HoldForMeFeatures rcsFeatures;
       if (this.caseId != 0) {
          Intrinsics.checkNotNullParameter(callParameter, "callParameter");
-         return BuildersKt.async((CoroutineScope) this.scopes, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactUpdateCoroutine(
+         return ListenableFutureKt.future((CoroutineScope) this.scopes, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactUpdateCoroutine(
                 callParameter, this, null, 1));
       } else {
          Intrinsics.checkNotNullParameter(callParameter, "callParameter");
