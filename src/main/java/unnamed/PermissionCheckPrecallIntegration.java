@@ -4,7 +4,7 @@ import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -52,7 +52,7 @@ public final class PermissionCheckPrecallIntegration implements CallScreeningDel
 
    @Override
    public final ListenableFuture onCallScreened(ActionEvent3 callParameter) {
-      return BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrecallCoroutine(
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrecallCoroutine(
               this, null, 0));
    }
 
