@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -50,6 +50,6 @@ public final class PhoneNumberSuggestionProducer extends AbstractProducesMethodP
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Provider componentProvider = this.suggestionProvider;
-        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda(isMtd, componentProvider, phoneNumber, null, 10));
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda(isMtd, componentProvider, phoneNumber, null, 10));
     }
 }
