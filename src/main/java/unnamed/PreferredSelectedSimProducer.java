@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -62,6 +62,6 @@ public final class PreferredSelectedSimProducer extends AbstractProducesMethodPr
         Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         // The continuation tries the preferred, then the default, then the suggested SIM, and
         // stops at the first handle that is present.
-        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedSimContinuation(preferredSims, this.preferredSimProducer, this.defaultSimProducer, this.suggestedSimProducer, componentProvider, includeDisabled, loggingBindings, null));
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedSimContinuation(preferredSims, this.preferredSimProducer, this.defaultSimProducer, this.suggestedSimProducer, componentProvider, includeDisabled, loggingBindings, null));
     }
 }
