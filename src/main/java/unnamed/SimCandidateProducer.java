@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -73,6 +73,6 @@ public final class SimCandidateProducer extends AbstractProducesMethodProducer {
         Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         Provider optionsProvider = this.optionsProvider;
         // caseId 0 selects the SIM selector result body of SimSelectorContinuation2.
-        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimSelectorContinuation2(handle, loggingBindings, dataIds, optionsProvider, candidates, avoidDefaultSim, callDetails, null, 0));
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimSelectorContinuation2(handle, loggingBindings, dataIds, optionsProvider, candidates, avoidDefaultSim, callDetails, null, 0));
     }
 }
