@@ -85,7 +85,6 @@ public final class ComposableContent2 implements Function2 {
                         // recomposition. Every beginNode is closed by the endNode below, after the
                         // children.
                         comp.startReusableNode();
-                        comp.startReusableNode();
                         if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
@@ -185,7 +184,6 @@ public final class ComposableContent2 implements Function2 {
                         Modifier modifier = MiscUtils.materialize(comp, sized);
                         Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
                         comp.startReusableNode();
-                        comp.startReusableNode();
                         if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
@@ -214,7 +212,6 @@ public final class ComposableContent2 implements Function2 {
                         CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                         Modifier modifier = MiscUtils.materialize(comp, base);
                         Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        comp.startReusableNode();
                         comp.startReusableNode();
                         if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
@@ -305,7 +302,6 @@ public final class ComposableContent2 implements Function2 {
                         CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                         Modifier modifier = MiscUtils.materialize(comp, padded);
                         Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        comp.startReusableNode();
                         comp.startReusableNode();
                         if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
