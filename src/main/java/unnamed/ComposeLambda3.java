@@ -266,7 +266,6 @@ public final class ComposeLambda3 implements Function2 {
                         // node is reused, and then the Updaters below change only values that
                         // differ.
                         composer.startReusableNode();
-                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -313,7 +312,6 @@ public final class ComposeLambda3 implements Function2 {
                         ColorValue resolvedModifier = ModifierLayout.materialize(composer, layoutParams);
                         Function00 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -342,7 +340,6 @@ public final class ComposeLambda3 implements Function2 {
                             ColorValue rowResolved = ModifierLayout.materialize(composer, modifier);
                             // Each chunk opens its own node here. It must be closed by the endNode
                             // after its item loop.
-                            composer.startReusableNode();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -551,7 +548,6 @@ public final class ComposeLambda3 implements Function2 {
                         ColorValue resolved = ModifierLayout.materialize(composer, backgroundModifier);
                         Function00 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -653,7 +649,6 @@ public final class ComposeLambda3 implements Function2 {
                         CompositionLocalMap composerLocals = composer.getCurrentCompositionLocalMap();
                         ColorValue resolved = ModifierLayout.materialize(composer, modifier);
                         Function00 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
