@@ -233,7 +233,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // then calls `endNode`. The start and end calls must stay paired, or the
                         // composer's group nesting is left unbalanced.
                         composer.startReusableNode();
-                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -388,7 +387,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                         Supplier2 creator = ContainerDefaults.constructor;
                         composer.startReusableNode();
-                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(creator);
                         } else {
@@ -428,7 +426,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Modifier completedModifier = ComposedModifierKt.materializeModifier(composer, outer);
 
                         Supplier2 nodeFactory = ContainerDefaults.constructor;
-                        composer.startReusableNode();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -568,7 +565,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Modifier captureModifier = ComposedModifierKt.materializeModifier(composer, paddingWrapped);
 
                         Supplier2 initializerFactory = ContainerDefaults.constructor;
-                        composer.startReusableNode();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(initializerFactory);
@@ -746,7 +742,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Modifier combinedModifier = ComposedModifierKt.materializeModifier(triggerRenderer, taggedModifier);
 
                         Supplier2 registry = ContainerDefaults.constructor;
-                        triggerRenderer.startReusableNode();
                         triggerRenderer.startReusableNode();
                         if (triggerRenderer.getInserting()) {
                             triggerRenderer.createNode(registry);
