@@ -9,6 +9,10 @@ public final class AlwaysTrueCondition implements Condition {
 	}
 
 	@Override
+	public boolean matches(Object o) {
+		return evaluate();
+	}
+
 	public boolean evaluate() {
 		// This returns true whatever the mode value is.
 		return true;
