@@ -12,6 +12,10 @@ public final class ConditionalBooleanSupplier implements Condition {
     }
 
     @Override
+    public final boolean matches(Object o) {
+        return evaluate();
+    }
+
     public final boolean evaluate() {
         switch (this.tag) {
             case 0:
