@@ -10,6 +10,10 @@ public final class FlaggedBooleanSupplier implements Condition {
     }
 
     @Override
+    public final boolean matches(Object o) {
+        return evaluate();
+    }
+
     public final boolean evaluate() {
         switch (this.tag) {
             case 2: {
