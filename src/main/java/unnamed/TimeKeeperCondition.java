@@ -11,6 +11,10 @@ public final class TimeKeeperCondition implements Condition {
     }
 
     @Override
+    public boolean matches(Object o) {
+        return evaluate();
+    }
+
     public boolean evaluate() {
         if (caseId != 0) {
             Object first = this.left;
