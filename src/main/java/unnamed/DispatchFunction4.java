@@ -115,7 +115,7 @@ public final class DispatchFunction4 implements Function {
             requests.entries.forEach(new CallbackConsumer(entries, 14));
             EligibilityExpansionDatabaseWorker worker = (EligibilityExpansionDatabaseWorker)this.first;
             EligibilityExpansionDatabase database = worker.database;
-            return Futures.submitAsync(new QueryTask(database, entries, 19), database.executor).transformAsync(new CallingNetworksCallback(database, (long)count, 8), database.lightweightExecutor).transform(new SwitchCallback2(17), database.lightweightExecutor);
+            return FluentFuture.from(Futures.submitAsync(new QueryTask(database, entries, 19), database.executor)).transformAsync(new CallingNetworksCallback(database, (long)count, 8), database.lightweightExecutor).transform(new SwitchCallback2(17), database.lightweightExecutor);
          }
          case 7: {
             CharSequence text = (CharSequence)input;
