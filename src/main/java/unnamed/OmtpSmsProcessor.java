@@ -7,6 +7,7 @@ import android.telecom.PhoneAccountHandle;
 import java.time.Duration;
 
 import java.util.function.Function;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -40,7 +41,7 @@ public final class OmtpSmsProcessor implements Function {
             receiver.metrics.recordSmsEvent(VvmSmsEvent.VVM_OMTP_STATUS_SMS_RECEIVED_OUTSIDE_OF_ACTIVATION);
             // Activation runs first, then the status payload is handled. Both stages run on
             // backgroundExecutor.
-            return Futures.submitAsync(new ActivationTask(receiver, phoneAccountHandle, 5), receiver.backgroundExecutor).transformAsync(new SmsHandleTask(phoneAccountHandle, statusPayload, 19, null), receiver.backgroundExecutor);
+            return FluentFuture.from(Futures.submitAsync(new ActivationTask(receiver, phoneAccountHandle, 5), receiver.backgroundExecutor)).transformAsync(new SmsHandleTask(phoneAccountHandle, statusPayload, 19, null), receiver.backgroundExecutor);
         }
         if (prefix == 2) {
             final SyncSmsPayload syncPayload = (SyncSmsPayload) message.payload;
@@ -66,7 +67,7 @@ public final class OmtpSmsProcessor implements Function {
                     return CompletedNoOp.INSTANCE;
                 }
                 ListeningExecutorService taskExecutor = receiver.backgroundExecutor;
-                return Futures.submitAsync(new ActivationTask(receiver, phoneAccountHandle, 4), taskExecutor).transformAsync(new SyncTriggerTask(phoneAccountHandle, 8), taskExecutor);
+                return FluentFuture.from(Futures.submitAsync(new ActivationTask(receiver, phoneAccountHandle, 4), taskExecutor)).transformAsync(new SyncTriggerTask(phoneAccountHandle, 8), taskExecutor);
             }
             String messageType = syncPayload.messageType;
             // Only type "v" continues. A null messageType counts as non-voice, because equals is
