@@ -612,7 +612,7 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     // MultiTaskCallable runs first. Its optional scheduler feeds case 19 through
                     // the byte[] constructor, which stores service, handle and entry where case 19
                     // reads them.
-                    scheduleTask = Futures.submitAsync(multiTaskCallable, executor).transformAsync(new VoicemailFutureDispatcher(service, handle, entry, 19, (byte[]) null), executor);
+                    scheduleTask = FluentFuture.from(Futures.submitAsync(multiTaskCallable, executor)).transformAsync(new VoicemailFutureDispatcher(service, handle, entry, 19, (byte[]) null), executor);
                     break;
                 }
         }
