@@ -326,7 +326,7 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 // and then case 6 of DispatchingAsyncFunction7, both on the sequential executor.
                 SwitchingCallable executorWrapper = new SwitchingCallable(cache, dataEntry, 14, null);
                 Executor executor = supportedManager2.sequentialExecutor;
-                FluentFuture cacheFuture2 = Futures.submitAsync(executorWrapper, executor);
+                FluentFuture cacheFuture2 = FluentFuture.from(Futures.submit(executorWrapper, executor));
                 DispatchingAsyncFunction7 delegate = new DispatchingAsyncFunction7(cache, dataEntry, 6, null);
                 ListenableFuture keyFuture = cacheFuture2.transformAsync(delegate, executor);
                 return keyFuture;
@@ -363,7 +363,7 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 ImmutableList pendingFutures = (ImmutableList) param;
                 Executor forkHandlerExecutor = ((XatuMetricsWorker) this.owner).executor;
                 // The transform runs only after all pending futures in the list complete.
-                return Futures.allAsList(pendingFutures).transform(new TaskDispatchCallable(20), forkHandlerExecutor);
+                return Futures.whenAllSucceed(pendingFutures).call(new TaskDispatchCallable(20), forkHandlerExecutor);
             case 18:
                 Void dispatchInput = (Void) param;
                 ConversationEventDispatcher repositoryHolder = (ConversationEventDispatcher) this.owner;
