@@ -210,10 +210,10 @@ public final /* synthetic */ class XatuDispatchFunction implements AsyncFunction
                      }
                   }
                }
-               transformAsync = Futures.submit(
+               transformAsync = FluentFuture.from(Futures.submit(
                            new VvmCallable(eligibilityChecker, numberInfo, 17),
                            eligibilityChecker.executor)
-                     .transformAsync(
+                     ).transformAsync(
                            new DialerContinuationFunction(eligibilityChecker, numberInfo, 15, null),
                            eligibilityChecker.executor);
             }
