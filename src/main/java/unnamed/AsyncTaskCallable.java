@@ -386,7 +386,7 @@ public final class AsyncTaskCallable
                     }
                     Object tertiary = this.tertiary;
                     ((List) tertiary).addAll(futures);
-                    return Futures.allAsList((Iterable) tertiary).transform(new ResultFunction(14), MoreExecutors.directExecutor());
+                    return FluentFuture.from(Futures.allAsList((Iterable) tertiary)).transform(new ResultFunction(14), MoreExecutors.directExecutor());
                 }
                 case 12: {
                     OptionalValue accounts = (OptionalValue) Futures.getDone((Future) this.primary);
