@@ -238,7 +238,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 int initField = ImmutableList.INIT_FIELD;
                 // Every per-voicemail future is combined into one list before the final mapping
                 // runs.
-                return Futures.allAsList((Iterable) downloadStream.collect(ImmutableList.toImmutableList()))
+                return FluentFuture.from(Futures.allAsList((Iterable) downloadStream.collect(ImmutableList.toImmutableList())))
                         .transform(new ResponseMapper2(17), ((RestVvmSyncService) syncService).backgroundExecutor);
             }
             case 8: {
