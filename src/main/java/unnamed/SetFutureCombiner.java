@@ -24,11 +24,11 @@ public final class SetFutureCombiner implements FutureHolder, TaskSource {
 
     @Override
     public final ListenableFuture getFuture() {
-        return Futures.allAsList((Iterable) firstSet.stream().map(new FunctionAdapter(15)).collect(Collectors.toCollection(new DefaultValueSupplier(12)))).transform(new NullableCallable(7), executor);
+        return Futures.whenAllSucceed((Iterable) firstSet.stream().map(new FunctionAdapter(15)).collect(Collectors.toCollection(new DefaultValueSupplier(12)))).call(new NullableCallable(7), executor);
     }
 
     @Override
     public final ListenableFuture getTask() {
-        return Futures.allAsList((Iterable) secondSet.stream().map(new FunctionAdapter(16)).collect(Collectors.toCollection(new DefaultValueSupplier(12)))).transform(new NullableCallable(8), executor);
+        return Futures.whenAllSucceed((Iterable) secondSet.stream().map(new FunctionAdapter(16)).collect(Collectors.toCollection(new DefaultValueSupplier(12)))).call(new NullableCallable(8), executor);
     }
 }
