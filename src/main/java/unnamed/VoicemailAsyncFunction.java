@@ -312,7 +312,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 Object voicemails = this.owner;
                 Object syncService = this.handle;
                 // allAsList fails as a whole if any single per-voicemail future fails.
-                return Futures.allAsList((Iterable) ((Collection) voicemails).stream().filter(new VvmPredicate(7)).map(new ClientMappingFunction(syncService, imapClient, 12, null)).collect(ListCollectors.LIST_COLLECTOR)).transform(new FidesCallSupplier(20), ((OmtpVvmSyncService) syncService).executor);
+                return Futures.whenAllSucceed((Iterable) ((Collection) voicemails).stream().filter(new VvmPredicate(7)).map(new ClientMappingFunction(syncService, imapClient, 12, null)).collect(ListCollectors.LIST_COLLECTOR)).call(new FidesCallSupplier(20), ((OmtpVvmSyncService) syncService).executor);
             }
             case 10: {
                 IntPair quota = (IntPair) input;
