@@ -104,7 +104,7 @@ public final class InCallMetricsBuilder {
         FluentFuture transformAsync3 = FluentFuture.from(transformAsync).transformAsync(new StepAsyncFunction(recorder, 17), callbackExecutor);
         // The final callable runs only after all three futures succeed. It receives transformAsync
         // and transformAsync3.
-        return Futures.whenAllSucceed(transformAsync, transformAsync3, transformAsync2).run(new DispatchingCallable2(recorder, transformAsync, transformAsync3, 12), callbackExecutor);
+        return Futures.whenAllSucceed(transformAsync, transformAsync3, transformAsync2).callAsync(new DispatchingCallable2(recorder, transformAsync, transformAsync3, 12), callbackExecutor);
     }
 
     public final TabSelection buildCallEvent() {
