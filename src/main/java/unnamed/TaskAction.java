@@ -27,7 +27,7 @@ public final class TaskAction implements UpdateFutureSupplier {
          ListenableFuture phoneAccountsFuture = entryPoint.loadPhoneAccounts();
          ListenableFuture defaultAccountFuture = entryPoint.loadDefaultAccount();
          ListenableFuture suggestedAccountsFuture = entryPoint.loadSuggestedAccounts();
-         return Futures.whenAllSucceed(phoneAccountsFuture, defaultAccountFuture, suggestedAccountsFuture).run(new StateMachineCallable(launcherTarget, phoneAccountsFuture, defaultAccountFuture, suggestedAccountsFuture, 7), launcher.executor);
+         return Futures.whenAllSucceed(phoneAccountsFuture, defaultAccountFuture, suggestedAccountsFuture).callAsync(new StateMachineCallable(launcherTarget, phoneAccountsFuture, defaultAccountFuture, suggestedAccountsFuture, 7), launcher.executor);
       case 1:
          return ((SwitchCallable1)this.target).start();
       case 2:
