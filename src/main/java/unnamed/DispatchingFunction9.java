@@ -223,7 +223,7 @@ public final class DispatchingFunction9 implements java.util.function.Function {
                 // background executor.
                 return FluentFuture.from(
                                 Futures.whenAllSucceed(enrollmentFuture)
-                                        .run(new AsyncStepFunction3((Object) dataStore, (Object) enrollmentFuture, (Object) enrollmentRequest, 9, (char[]) null), storeExecutor))
+                                        .callAsync(new AsyncStepFunction3((Object) dataStore, (Object) enrollmentFuture, (Object) enrollmentRequest, 9, (char[]) null), storeExecutor))
                         .transformAsync(new DispatchingAsyncFunction7(workerObject, atlasData, 20, null), metricsWorker.backgroundExecutor);
             }
             case 17:
