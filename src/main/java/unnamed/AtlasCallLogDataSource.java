@@ -55,7 +55,7 @@ public final class AtlasCallLogDataSource implements CallLogSyncSource {
         }
         FluentFuture resultFuture = FluentFuture.from(result);
         BusinessFinderSteps firstStep = new BusinessFinderSteps(this, mutations, 3, null);
-        DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         return resultFuture.transformAsync(firstStep, directExecutor).transformAsync(new BusinessFinderSteps(this, mutations, 4, null), directExecutor);
     }
 
