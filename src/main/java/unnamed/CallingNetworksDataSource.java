@@ -47,7 +47,7 @@ public final class CallingNetworksDataSource implements CallLogMutationsSource {
         ListeningExecutorService executor22 = this.backgroundExecutor;
         FluentFuture resolvedFuture = FluentFuture.from(timestampFuture.transformAsync(dispatchingAsyncFunction2, executor22).transform(new MultiCaseFunction2(callLogMutations, 1), executor22));
         CallLogStep callLogStep = new CallLogStep(this, callLogMutations, 1, null);
-        DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         FluentFuture transformAsync2 = resolvedFuture.transformAsync(callLogStep, directExecutor);
         Set numbers = callLogMutationsImpl.numbers;
         ListenableFuture[] listenableFutureArr = {updatesFuture, transformAsync2, numbers.isEmpty() ? CompletedNoOp.NO_OP : FluentFuture.from(this.numberResolver.resolveAll(numbers)).transformAsync(new NumberLookup(this, 12), directExecutor)};
