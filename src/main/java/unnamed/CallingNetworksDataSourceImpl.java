@@ -52,7 +52,7 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 		ListeningExecutorService executor = this.executor;
 		PropagatedClosingFutureImpl fetchedFuture = PropagatedClosingFutureImpl.wrap(networksFuture.transformAsync(fetchTask, executor).transform(new ValueFunction(updater, 1), executor));
 		RefreshStep refreshStep = new RefreshStep(this, updater, 1, null);
-		DirectExecutor directExecutor = MoreExecutors.directExecutor();
+		java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
 		PropagatedClosingFutureImpl refreshedFuture = fetchedFuture.transformAsync(refreshStep, directExecutor);
 		Set sourceIds = callLog.sourceIds;
 		ListenableFuture[] stageFutures = {statusFuture, refreshedFuture, sourceIds.isEmpty() ? Futures.immediateVoidFuture() : PropagatedClosingFutureImpl.wrap(dataAccess.query(sourceIds)).transformAsync(new RowMapper(this, 12), directExecutor)};
@@ -89,7 +89,7 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 					long factoryValue = CallableFactory.value;
 					TaskOptions options = TaskFactory.create(false);
 					CallableFuture combineTask = new CallableFuture(options, batchCombiner, 1);
-					DirectExecutor directExecutor = MoreExecutors.directExecutor();
+					java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
 					statusFuture = combiner.callAsync(combineTask, directExecutor);
 					break;
 				}
