@@ -294,7 +294,7 @@ public final class ContinuationTask implements AsyncFunction {
                         futures.add(new PairedTask(holder, primary, 7));
                     }
                     PredicateImpl predicate = new PredicateImpl(12);
-                    DirectExecutor executor = MoreExecutors.directExecutor();
+                    Executor executor = MoreExecutors.directExecutor();
                     // The predicate picks the first matching task result, which ResultTransform
                     // then maps.
                     ListenableFuture futureResult = EventProtoUtil.firstMatchingFuture(futures, predicate, executor);
