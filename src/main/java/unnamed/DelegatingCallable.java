@@ -65,7 +65,7 @@ public final class DelegatingCallable implements AsyncCallable {
               ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java")).log("already attempted to start streaming audio, checking status");
               FluentFuture fluentFutureFrom = FluentFuture.from((ListenableFuture) holdForMeCallAudioReader.startFuture.orElseThrow());
               AsyncStep asyncStep = new AsyncStep(holdForMeCallAudioReader, 8);
-              DirectExecutor directExecutor = MoreExecutors.directExecutor();
+              Executor directExecutor = MoreExecutors.directExecutor();
               // A failed earlier attempt is routed to the catching step, not surfaced directly.
               // Both steps run on the completing thread.
               FluentFuture fluentFutureCatchAsync = fluentFutureFrom.transformAsync(asyncStep, directExecutor).
@@ -94,7 +94,7 @@ public final class DelegatingCallable implements AsyncCallable {
 
               FluentFuture fluentFuture = FluentFuture.from((ListenableFuture) holdForMeCallAudioReaderCopyOf.stopFuture.orElseThrow());
               AtlasCallbackHandler atlasCallbackHandler = new AtlasCallbackHandler(holdForMeCallAudioReaderCopyOf, 16);
-              DirectExecutor directExecutor = MoreExecutors.directExecutor();
+              Executor directExecutor = MoreExecutors.directExecutor();
               // A failure of the stop future goes to the second handler instead of failing this
               // future directly.
               return fluentFuture.transform(atlasCallbackHandler, directExecutor)
