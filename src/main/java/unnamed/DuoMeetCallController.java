@@ -209,7 +209,7 @@ public final class DuoMeetCallController implements DuoMeetController {
    public final ListenableFuture getBulkReachabilityFuture() {
       ListenableFuture stateFuture = this.duoCallState.getValue();
       DefaultCallback callback = new DefaultCallback(7);
-      DirectExecutor directExecutor = MoreExecutors.directExecutor();
+      java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
       long timeout = Timeouts.DEFAULT_TIMEOUT;
       ContextSnapshot snapshot = ContextSnapshots.capture(false);
       TimeoutWrapper timeoutWrapper = new TimeoutWrapper(snapshot, callback);
@@ -283,7 +283,7 @@ public final class DuoMeetCallController implements DuoMeetController {
                && !(Boolean) this.meetEnabled.get()) {
             ListenableFuture duoFuture = this.fetchDuoAvailability();
             SwitchingFunction function = new SwitchingFunction(12);
-            DirectExecutor directExecutor = MoreExecutors.directExecutor();
+            java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
             long timeout = Timeouts.DEFAULT_TIMEOUT;
             ContextSnapshot snapshot = ContextSnapshots.capture(false);
             TimeoutWrapper timeoutWrapper = new TimeoutWrapper(snapshot, function);
