@@ -303,7 +303,7 @@ public final class HoldForMeActionHandler implements Function4 {
                     long callId = (Long) session.callId.orElseThrow();
                     FluentFuture future = FluentFuture.from(((SafeAtlasDao) metricsRecorder.dao).findByCallCreationTimeMillis(callId));
                     CallbackDispatcher callback = new CallbackDispatcher(metricsRecorder, callId, 15);
-                    DirectExecutor directExecutor = MoreExecutors.directExecutor();
+                    java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
                     // The transcript availability check runs asynchronously, and a failure is only
                     // logged.
                     ErrorReporter.logOnFailure("com/android/incallui/atlas/ui/impl/database/AtlasCallDataUpdater",
