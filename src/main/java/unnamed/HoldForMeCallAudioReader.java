@@ -89,7 +89,7 @@ public final class HoldForMeCallAudioReader {
     ListenableFuture waitUntil = this.metrics.whenReady();
     FluentFuture fluentFutureFrom = FluentFuture.from(waitUntil);
     AsyncStep listenableFutureTransformAsync = new AsyncStep(this, 7);
-    DirectExecutor directExecutor = MoreExecutors.directExecutor();
+    java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
     FluentFuture fluentFutureTransformAsync =
         fluentFutureFrom.transformAsync(listenableFutureTransformAsync, directExecutor);
     ReaderResultMapper resultMapper = new ReaderResultMapper(1);
