@@ -110,7 +110,7 @@ public final class LogcatHandler extends LogBackend {
     // interrupted.
     FutureSequencer flushSequencer = logWriter.flushSequencer;
     IndexedTask task = new IndexedTask(logWriter, 2);
-    DirectExecutor directExecutor = MoreExecutors.directExecutor();
+    java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
     ListenableFuture nextFlush = flushSequencer.submitAsync(task, directExecutor);
     currentFlush.set(nextFlush);
     IndexedCallback flushCallback = new IndexedCallback(logWriter, nextFlush, 1);
