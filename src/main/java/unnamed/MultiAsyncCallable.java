@@ -86,7 +86,7 @@ public final class MultiAsyncCallable implements AsyncCallable {
         // Chains three transforms: the holder step, the given function, then a traced follow-up.
         final HolderFunction holderFunction = new HolderFunction(owner, 15);
         final Object executor = key;
-        final DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        final Executor directExecutor = MoreExecutors.directExecutor();
         final int transformState = TransformFutureBase.state;
         // Each step listens on the previous one, so the steps run in order. The holder step and
         // the traced step run on the direct executor, and the given function runs on the supplied
@@ -109,7 +109,7 @@ public final class MultiAsyncCallable implements AsyncCallable {
         final long traceOrigin = TraceTiming.origin;
         final TraceContext trace = Tracer.capture(false);
         final TracedAsyncFunction tracedFunction = new TracedAsyncFunction(trace, chainedFunction, 1);
-        final DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        final Executor directExecutor = MoreExecutors.directExecutor();
         final int transformState = TransformFutureBase.state;
         final AsyncTransformFuture step = new AsyncTransformFuture(future, tracedFunction);
         future.addListener(step, FutureHelper.rejectionPropagatingExecutor(directExecutor, step));
