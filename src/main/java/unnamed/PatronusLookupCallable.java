@@ -38,7 +38,7 @@ public final class PatronusLookupCallable implements AsyncCallable {
       RpcLookupFunction rpcLookup = new RpcLookupFunction(checker, status, millis);
       Executor executor = checker.listeningExecutorService;
       lookup = lookup.transformAsync(rpcLookup, executor).transform(new SpamResultMapper(9), executor);
-      DirectExecutor directExecutor = MoreExecutors.directExecutor();
+      Executor directExecutor = MoreExecutors.directExecutor();
       // The callback runs on the direct executor for both success and failure.
       Futures.addCallback(lookup, new TaskCallback(checker, 0), directExecutor);
       Class exceptionClass = Exception.class;
