@@ -38,7 +38,7 @@ public final class PatronusLookupTask implements AsyncCallable {
         FluentFuture result = lookup.transformAsync(requestFunction, timeoutExecutor).transform(new SonicResultMapper(19), timeoutExecutor);
 
         CallbackDispatcher3 callback = new CallbackDispatcher3(checker, 20);
-        DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         Futures.addCallback(result, callback, directExecutor);
         return Futures.catching(result, Exception.class, new DialerAsyncStep(checker, phoneNumber, 3), directExecutor);
     }
