@@ -276,7 +276,7 @@ public final class PhoneAccountManager {
         Class<ConfigFetchException> exceptionType = ConfigFetchException.class;
         DefaultValueFunction fallbackValue = new DefaultValueFunction(20);
         ExperimentsCallback fallback = new ExperimentsCallback(fallbackValue, 9);
-        DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        Executor directExecutor = MoreExecutors.directExecutor();
         futures[0] = Futures.catching(syncFuture, exceptionType, fallback, directExecutor);
 
         futures[1] = experimentsFuture;
