@@ -282,7 +282,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
          logCall.setCount(hash);
          ListenableFuture submitted = Futures.toListenableFuture(logCall.log());
          ResultTransform transform = new ResultTransform(null);
-         DirectExecutor executor = MoreExecutors.directExecutor();
+         java.util.concurrent.Executor executor = MoreExecutors.directExecutor();
          ListenableFuture transformed = Futures.transform(submitted, transform, executor);
          // The listener and the error fallback both run on the direct executor, on whichever
          // thread completes the submit.
