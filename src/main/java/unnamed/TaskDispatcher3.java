@@ -378,7 +378,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             }
             AutoCloseableKt.closeFinally(startSpan2, null);
             Intrinsics.checkNotNullExpressionValue(listenableFuture2, "use(...)");
-            DirectExecutor directExecutor = MoreExecutors.directExecutor();
+            Executor directExecutor = MoreExecutors.directExecutor();
             Executor executor5 = directExecutor;
             // Failures of the owners source are caught here, so only the LoadOwnersTask future can
             // fail the combined step.
