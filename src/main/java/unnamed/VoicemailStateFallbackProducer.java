@@ -27,7 +27,7 @@ public final class VoicemailStateFallbackProducer extends AbstractProducesMethod
     protected final ListenableFuture collectDependencies() {
         ListenableFuture produce = this.futureSource.get();
         Function2 function2 = ProducerUtils.UNWRAP_FUNCTION;
-        DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         // A source failure is caught into a FutureResult here, so this step does not fail. The
         // choice of fallback is made later in callProducesMethod.
         return FutureCatcher.catching(FutureTransformer.transform(produce, function2, directExecutor), Throwable.class, ProducerUtils.FALLBACK_FUNCTION, directExecutor);
