@@ -16,6 +16,10 @@ final class LoadContactsContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object object) {
+        return invokeStep(object);
+    }
+
     public final Object invokeStep(Object object) {
         result = object;
         // The sign bit of label is set before re-entering the owner; result holds the resumed
