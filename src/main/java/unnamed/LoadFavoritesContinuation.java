@@ -14,6 +14,10 @@ final class LoadFavoritesContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object abord) {
+        return invokeStep(abord);
+    }
+
     public final Object invokeStep(Object abord) {
         this.result = abord;
         // The sign bit of label marks this re-entry. The resumed value is kept in result for the
