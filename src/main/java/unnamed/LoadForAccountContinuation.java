@@ -16,6 +16,10 @@ final class LoadForAccountContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
