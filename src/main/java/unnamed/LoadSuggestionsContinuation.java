@@ -15,6 +15,11 @@ final class LoadSuggestionsContinuation extends ContinuationImpl
     }
 
      @Override
+     public final Object invokeSuspend(Object obj)
+    {
+        return invokeStep(obj);
+    }
+
      public final Object invokeStep(Object obj)
     {
         this.result = obj;
