@@ -18,6 +18,11 @@ final class ObserveChangesContinuation extends ContinuationImpl
     }
 
     @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj)
     {
         this.result = obj;
