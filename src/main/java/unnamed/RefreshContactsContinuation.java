@@ -15,6 +15,10 @@ final class RefreshContactsContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj) {
         this.result = obj;
         // The sign bit of label is set before re-entering the owner; result holds the resumed
