@@ -26,7 +26,7 @@ public final class EmptyPayload extends GeneratedMessageLite<EmptyPayload, Proto
         Class cls;
         switch (i - 1) {
             case 0:
-                return null;
+                return (byte) 1;
             case 1:
             default:
                 return null;
