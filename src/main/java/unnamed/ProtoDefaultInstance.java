@@ -18,7 +18,7 @@ public final class ProtoDefaultInstance extends GeneratedMessageLite<ProtoDefaul
         int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
-                return null;
+                return (byte) 1;
             case 1:
                 return null;
             case 2:
