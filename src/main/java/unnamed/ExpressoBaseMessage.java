@@ -20,6 +20,7 @@ public final class ExpressoBaseMessage extends GeneratedMessageLite<ExpressoBase
         int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
+                return (byte) 1;
             default:
                 return null;
             case 3:
