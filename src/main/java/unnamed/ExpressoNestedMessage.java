@@ -20,6 +20,7 @@ public final class ExpressoNestedMessage extends GeneratedMessageLite<ExpressoNe
         int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
+                return (byte) 1;
             default:
                 return null;
             case 2:
