@@ -47,9 +47,11 @@ class LocalAudioPlayer(
     }
     // Setting the data source, the attributes and prepare all happen in one try block. A failure
     // in any of them returns PREPARE_FAILED and creates no new session.
+    var createdPlayer: LoggedMediaPlayer? = null
     val player =
       try {
         mediaPlayerProvider.runInBackground().apply {
+          createdPlayer = this
           setDataSourcePath(filePath)
           setAudioAttributes2(
             SpamReportUtils.buildAudioAttributes(
@@ -61,6 +63,7 @@ class LocalAudioPlayer(
           prepare2()
         }
       } catch (e: Exception) {
+        createdPlayer?.release2()
         logger.atSevere().withCause(e).withInjectedLogSite(TAG, "playAudioInternal", 92, "LocalAudioPlayer.kt").log("failed to prepare audio")
         loggingBindings.onSettingsRequested(CallerTagEvent.DIALER_AUDIO_FRAMEWORK_LOCAL_AUDIO_PLAYER_PREPARE_FAILED)
         return PlaybackResult.PREPARE_FAILED
