@@ -532,7 +532,7 @@ public final class SuspendStep extends SuspendLambda implements Function2<Object
                     // One enrollment task per controller. All of them are launched in scope before
                     // any is awaited, so they run concurrently.
                     for (Object controller : iterable) {
-                        jobs.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        jobs.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new BeeslyEnrollmentTask((Function22) block, (BeeslyControllerApi) controller, null, 5)));
                     }
                     resumeLabel = 1;
@@ -564,7 +564,7 @@ public final class SuspendStep extends SuspendLambda implements Function2<Object
                         Object fetcher = argument;
                         // Started before the third-party list is built and before either fetch is
                         // awaited, so both fetches overlap.
-                        RelayStateHandler carrierFetch = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RealtimeFetchContinuation(list, (CallLogRealtimeDataFetcher) fetcher, null, 1));
+                        RelayStateHandler carrierFetch = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RealtimeFetchContinuation(list, (CallLogRealtimeDataFetcher) fetcher, null, 1));
                         HaloImpl haloImpl = ((CallLogRealtimeDataFetcher) fetcher).getHaloFeature();
                         List thirdPartyList;
                         // If the feature is missing or off, the third-party fetch still runs, on
@@ -582,7 +582,7 @@ public final class SuspendStep extends SuspendLambda implements Function2<Object
                         } else {
                             thirdPartyList = EmptyList2.INSTANCE;
                         }
-                        RelayStateHandler thirdPartyFetch = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((CallLogRealtimeDataFetcher) fetcher, thirdPartyList, null, 5));
+                        RelayStateHandler thirdPartyFetch = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((CallLogRealtimeDataFetcher) fetcher, thirdPartyList, null, 5));
                         // Kept across the first suspension so that the second fetch can still be
                         // awaited after resuming with label 1.
                         receiver = thirdPartyFetch;
