@@ -123,9 +123,9 @@ public final class FavoritesDataLoadLambda extends SuspendLambda implements Func
                                 TraceSpan span = TraceSupport.startTrace(1143, "FavoritesBarDataLoader_loadData");
                                 try {
                                     AsyncResult future = ((SpeedDialMutator) supportField.callerIdResIds).loadSpeedDialUiItems();
-                                    rttDeferred = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(supportField, null, 17, null));
+                                    rttDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(supportField, null, 17, null));
                                     Intrinsics.checkNotNull(future);
-                                    RelayStateHandler deferredRelay = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(future, null, 18));
+                                    RelayStateHandler deferredRelay = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(future, null, 18));
                                     deferredRelay.invokeOnCompletion(new DirectoryNameLoader(future, 17));
                                     this.holder = loadOwner;
                                     this.scope = span;
