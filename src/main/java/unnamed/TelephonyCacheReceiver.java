@@ -36,7 +36,7 @@ public final class TelephonyCacheReceiver extends BroadcastReceiver {
             // A default dialer change or a carrier config change clears only
             // visualVoicemailPackageName.
             if (Intrinsics.areEqual(intent.getAction(), "android.telecom.action.DEFAULT_DIALER_CHANGED") || Intrinsics.areEqual(intent.getAction(), "android.telephony.action.CARRIER_CONFIG_CHANGED")) {
-                ((GoogleLogger.Api)CachedTelephonyManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
+                ((GoogleLogger.Api)CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
                         "onReceive$<anonymous>", 214, "CachedTelephonyManager.kt"))
                         .log("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
                 // Iterates over every cached entry, not just one owner, so all owners lose the
@@ -54,7 +54,7 @@ public final class TelephonyCacheReceiver extends BroadcastReceiver {
             // simSpecificCarrierId and groupIdLevel1. The three checks are separate ifs, but each
             // action string can match only one of them.
             if (Intrinsics.areEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_REGISTERED") || Intrinsics.areEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_UNREGISTERED")) {
-                ((GoogleLogger.Api)CachedTelephonyManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
+                ((GoogleLogger.Api)CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
                         "onReceive$<anonymous>", 228, "CachedTelephonyManager.kt"))
                         .log("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", intent.getAction());
                 Iterator iterator = manager.cache.values().iterator();
@@ -72,7 +72,7 @@ public final class TelephonyCacheReceiver extends BroadcastReceiver {
             // A carrier identity change clears only simSpecificCarrierId, which the account
             // broadcasts above also clear.
             if (Intrinsics.areEqual(intent.getAction(), "android.telephony.action.SUBSCRIPTION_CARRIER_IDENTITY_CHANGED")) {
-                ((GoogleLogger.Api)CachedTelephonyManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
+                ((GoogleLogger.Api)CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$<anonymous>",
                         "onReceive$<anonymous>", 241, "CachedTelephonyManager.kt"))
                         .log("received intent with action %s, invalidating #getSimSpecificCarrierId cache", intent.getAction());
 
