@@ -650,12 +650,14 @@ class ContactsInfo {
      */
     fun stateFlowFor(feature: Feature): MutableStateFlow<Float> {
         val states = cache as ConcurrentHashMap<Feature, MutableStateFlow<Float>>
-        var state = states[feature]
-        if (state == null) {
-            state = MutableStateFlow(0.0f)
-            states.put(feature, state)
+        synchronized(states) {
+            var state = states[feature]
+            if (state == null) {
+                state = MutableStateFlow(0.0f)
+                states.put(feature, state)
+            }
+            return state
         }
-        return state
     }
 
     /**
