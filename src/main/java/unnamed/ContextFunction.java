@@ -8,12 +8,12 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
+import com.google.common.base.Function;
 
 /**
  * Maps an input to a result chosen by caseId. Ids above 10 use the default branch.
  */
-public final class ContextFunction implements Function2 {
+public final class ContextFunction implements Function {
     private final int caseId;
 
     public ContextFunction(int caseId) {
