@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Optional;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One class backs five menu entries, chosen by type: 0 caller-id feedback, 1 do-not-screen, 2
@@ -69,7 +69,7 @@ public final class ContextMenuAction implements HistoryItemAction {
     @Override
     public final void onClick(View view) {
         FeedbackEntryPoint feedbackEntryPoint;
-        Fragment fragment;
+        DialogFragment fragment;
         Object factory;
         // Each branch records its CallerTagEvent before the dialog is shown. Each dialog uses its
         // own fragment tag.
