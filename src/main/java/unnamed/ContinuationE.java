@@ -14,6 +14,10 @@ final class ContinuationE extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(final Object result) {
+        return resume(result);
+    }
+
     public final Object resume(final Object result) {
         this.result = result;
         // Setting the sign bit tells stepE that this frame is resuming, not starting a fresh call.
