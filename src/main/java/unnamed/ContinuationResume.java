@@ -13,6 +13,10 @@ final class ContinuationResume extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return resumeWithResult(obj);
+    }
+
     public final Object resumeWithResult(Object obj) {
         // Stored before the owner resumes so the owner can read it from this step.
         this.result = obj;
