@@ -417,10 +417,13 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2<
                            if (descriptor != null) {
                               FileOutputStream stream = descriptor.createOutputStream();
                               if (stream != null) {
-                                 byte[] imageBytes = (byte[]) this.input;
-                                 stream.write(imageBytes, 0, imageBytes.length);
-                                 stream.flush();
-                                 stream.close();
+                                 try {
+                                    byte[] imageBytes = (byte[]) this.input;
+                                    stream.write(imageBytes, 0, imageBytes.length);
+                                    stream.flush();
+                                 } finally {
+                                    stream.close();
+                                 }
                               }
                            }
                         }
