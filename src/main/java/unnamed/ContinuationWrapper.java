@@ -17,6 +17,10 @@ public final class ContinuationWrapper extends ContinuationImpl {
     }
 
     @Override
+    protected final Object invokeSuspend(Object obj) {
+        return resume(obj);
+    }
+
     public final Object resume(Object obj) {
         this.result = obj;
         // Sets the top bit of label, leaving the lower bits untouched. The owner's execute can
