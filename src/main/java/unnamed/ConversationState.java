@@ -175,7 +175,13 @@ public final class ConversationState {
     }
 
     public final boolean isTamActive() {
-        return SUGGESTION_STATES.contains(this.state);
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            return SUGGESTION_STATES.contains(this.state);
+        } finally {
+            reentrantLock.unlock();
+        }
     }
 
     /**
