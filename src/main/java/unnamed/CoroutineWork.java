@@ -281,7 +281,11 @@ public final class CoroutineWork extends SuspendLambda implements Function2<Obje
                     Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
                     // Files.copy without options fails if the target already exists. The exists()
                     // check above is what normally keeps this from happening.
-                    Files.copy(openRawResource, path);
+                    try {
+                        Files.copy(openRawResource, path);
+                    } finally {
+                        openRawResource.close();
+                    }
                     ((GoogleLogger.Api) CallRecordingDisclosureAudioFiles.LOG.atFine()).withInjectedLogSite("com/android/dialer/callrecording/disclosure/impl/audiofiles/CallRecordingDisclosureAudioFiles", "createAudioFile", 46, "CallRecordingDisclosureAudioFiles.kt").log("Created file: %s", callRecordingAudioFileType.fileName);
                     File file3 = path.toFile();
                     Intrinsics.checkNotNullExpressionValue(file3, "toFile(...)");
