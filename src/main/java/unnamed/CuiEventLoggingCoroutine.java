@@ -55,7 +55,7 @@ final class CuiEventLoggingCoroutine extends SuspendLambda implements Function1<
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new CuiEventLoggingCoroutine(this.owner, this.callEventType, this.uniqueCallId, this.timeout, continuation).b(Unit.INSTANCE);
+        return new CuiEventLoggingCoroutine(this.owner, this.callEventType, this.uniqueCallId, this.timeout, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
