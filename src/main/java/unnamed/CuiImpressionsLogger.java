@@ -98,7 +98,7 @@ public final class CuiImpressionsLogger {
           .findFirst()
           .map(new SwitchFunction9(20));
         Intrinsics.checkNotNullExpressionValue(semanticIdOpt, "getId(...)");
-        String safeSemanticId = (String) Checks.requireNonNull(semanticIdOpt);
+        String safeSemanticId = (String) semanticIdOpt.orElse(null);
         if (safeSemanticId != null) {
           // The scope is looked up by the semantic ID found for this call, not by the call ID
           // itself.
