@@ -66,11 +66,10 @@ class DataStoreReverseLookupSettings(
 
     suspend fun isReverseLookupEnabled(): Boolean {
         if (featureFlags.isAvailable()) {
-            return false
+            // Both checks must pass; && skips the flag check when the user check is false.
+            return isCallerIdEnabledByUser() && isCallerIdEnabledByFlags()
         }
-
-        // Both checks must pass; && skips the flag check when the user check is false.
-        return isCallerIdEnabledByUser() && isCallerIdEnabledByFlags()
+        return false
     }
 
     suspend fun isCallerIdEnabledByUser(): Boolean {
