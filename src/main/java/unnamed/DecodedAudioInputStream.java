@@ -50,17 +50,23 @@ public final class DecodedAudioInputStream extends InputStream {
      * @throws IOException if the decoder cannot be created.
      */
     public DecodedAudioInputStream(byte[] audioData) throws IOException {
-        extractor.setDataSource(new ByteArrayMediaDataSource(audioData));
-        // Only track 0 is decoded; sampleRate and channelCount come from that track's format.
-        extractor.selectTrack(0);
+        try {
+            extractor.setDataSource(new ByteArrayMediaDataSource(audioData));
+            // Only track 0 is decoded; sampleRate and channelCount come from that track's format.
+            extractor.selectTrack(0);
 
-        final MediaFormat format = extractor.getTrackFormat(0);
-        final String mime = format.getString(MediaFormat.KEY_MIME);
-        sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE);
-        channelCount = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
-        decoder = MediaCodec.createDecoderByType(mime);
-        decoder.configure(format, null, null, 0);
-        decoder.start();
+            final MediaFormat format = extractor.getTrackFormat(0);
+            final String mime = format.getString(MediaFormat.KEY_MIME);
+            sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE);
+            channelCount = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
+            decoder = MediaCodec.createDecoderByType(mime);
+            decoder.configure(format, null, null, 0);
+            decoder.start();
+        } catch (IOException | RuntimeException e) {
+            // The caller gets no stream to close, so what was made so far is released here.
+            close();
+            throw e;
+        }
     }
 
     @Override
