@@ -206,3 +206,6 @@ class DefaultSearchRowClickEventListener(
     }
 
 }
+
+// aonk is javax.inject.Provider (shrunk report); its a() is get().
+private fun <T> aonk<T>.a(): T = get()
