@@ -16,7 +16,6 @@ import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.Executor;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredTaskRunnable implements Runnable {
