@@ -7,6 +7,10 @@ public final class DeferredValue implements Function0 {
     public final Object source;
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         // Mode 0 returns source itself. Any other mode requires source to be a Function0 and
         // resolves it on every call.
