@@ -53,6 +53,12 @@ public final class DetailsFileLoader implements Callable {
         throw (acjw) e.getCause();
       }
       throw e;
+    } finally {
+      try {
+        fileInputStream.close();
+      } catch (IOException closeException) {
+        // The parsed result, if any, is already complete.
+      }
     }
     GeneratedMessageLite.T(messageSubset);
     TimeKeeperDetailsListProto protoFromNetwork = (TimeKeeperDetailsListProto) messageSubset;
