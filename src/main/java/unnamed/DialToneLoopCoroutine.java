@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -220,7 +221,7 @@ final class DialToneLoopCoroutine extends SuspendLambda implements Function2<Obj
       this.resultHolder = null;
       this.loopHolder = null;
       this.state = 3;
-      if (BuildersKt.withContext(context, middleMan, this) == coroutineSuspended) {
+      if (BuildersKt.withContext(context.plus(NonCancellable.INSTANCE), middleMan, this) == coroutineSuspended) {
         return coroutineSuspended;
       }
     }
