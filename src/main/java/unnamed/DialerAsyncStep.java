@@ -130,7 +130,7 @@ public final class DialerAsyncStep implements AsyncFunction {
                     if (!it.hasNext()) {
                         // The combined future waits for every batch, and one failed batch fails
                         // it.
-                        return Futures.allAsList(arrayList).call(new FidesCallSupplier(12), ((SafeTimeKeeperDao) obj5).lightweightExecutor);
+                        return Futures.whenAllSucceed(arrayList).call(new FidesCallSupplier(12), ((SafeTimeKeeperDao) obj5).lightweightExecutor);
                     }
                     List list2 = (List) it.next();
                     SafeTimeKeeperDao safeTimeKeeperDao = (SafeTimeKeeperDao) obj5;
@@ -340,7 +340,7 @@ public final class DialerAsyncStep implements AsyncFunction {
                 Object obj14 = this.outer;
                 // Only arg entries that match that list are mapped and awaited. One failure fails
                 // the whole result.
-                return Futures.allAsList((ImmutableList) stream2.filter(new ArrayMatchPredicate(immutableList, 8)).map(new EntryMapper(obj14, 7)).collect(collector)).call(new FidesCallSupplier(13), ((UserContext) obj14).lightweightExecutor);
+                return Futures.whenAllSucceed((ImmutableList) stream2.filter(new ArrayMatchPredicate(immutableList, 8)).map(new EntryMapper(obj14, 7)).collect(collector)).call(new FidesCallSupplier(13), ((UserContext) obj14).lightweightExecutor);
             }
             default: {
                 // False returns arg unchanged, with no fetch.
