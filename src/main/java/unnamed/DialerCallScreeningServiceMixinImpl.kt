@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
@@ -156,6 +158,8 @@ class DialerCallScreeningServiceMixinImpl(
           // tried instead of aborting screening.
           voter.isEligible().await()
         } catch (e: Exception) {
+          // A cancelled screening stops here instead of trying the remaining voters.
+          currentCoroutineContext().ensureActive()
           LOGGER.atWarning()
             .withCause(e)
             .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
