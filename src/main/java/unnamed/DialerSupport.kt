@@ -18,6 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
 
 /**
  * Every field is typed Any and each constructor fills it with a different kind of object. Each
@@ -72,7 +73,7 @@ class DialerSupport {
         CapacityBuilder().withCapacity(8)
         embeddingExtension.setActivityStackAttributesCalculator(StackAttributesCalculator(this))
         val callback = StackCallbackAdapter(StackUpdateListener(this, 1))
-        embeddingExtension.registerActivityStackCallback(ListeningExecutorService(3), callback)
+        embeddingExtension.registerActivityStackCallback(MoreExecutors.newDirectExecutorService(), callback)
     }
 
     constructor(expressoCallLogDao: ExpressoCallLogRecord, expressoHandshakeDao: ExpressoHandshakeDao) {
