@@ -350,7 +350,7 @@ public final class DialerSuspendLambda extends SuspendLambda implements Function
                 for (Number number : (List<Number>) list) {
                     Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(((EchoRingingControllerImpl) this.receiver).context, number.intValue());
                     if (actualDefaultRingtoneUri != null) {
-                        ((GoogleLogger.Api) EchoRingingControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt")).log("Found ringtone for %s, ringtoneUri: %s", list, actualDefaultRingtoneUri.getEncodedPath());
+                        ((GoogleLogger.Api) EchoRingingControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt")).log("Found ringtone for %s, ringtoneUri: %s", number, actualDefaultRingtoneUri.getEncodedPath());
                         return actualDefaultRingtoneUri;
                     }
                 }
