@@ -409,6 +409,7 @@ class DialerUtils2 {
             return Icon.createWithAdaptiveBitmap(BitmapRenderer.render(placeholder, size, size))
         } else {
             val image = BitmapFactory.decodeStream(inputStream)
+            inputStream.close()
             val height2 = image.height
             val width2 = image.width
             // Pads by 10% of each dimension on every side. For example, a 200×100 photo gives
