@@ -100,7 +100,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // The submit future is registered with its callback before anything else in
                     // this handler runs.
                     ListenableFuture future = spamSubmitController.submitter.getFuture();
-                    ListenableFuture submitResult = new ListenableFuture(future);
+                    FutureResult submitResult = new FutureResult(future);
                     ResultCallback resultCallback = spamSubmitController.callback;
                     FuturesMixin futuresMixin = spamSubmitController.futuresMixin;
                     futuresMixin.listen(submitResult, resultCallback);
