@@ -43,7 +43,7 @@ public final class DisconnectCauseProducer extends AbstractProducesMethodProduce
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        ajii future = callProducer.get();
+        ListenableFuture future = callProducer.get();
         return aibo.am(future, callStateProducer.get(), modeProducer.get());
     }
 
