@@ -308,7 +308,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
             case 18:
                 return ((LocalContributor) secondary).lookupFlag.lookup((String) primary, (String) o);
             case 19:
-                ProtoMessage result = (Internal.ProtobufList) o;
+                Internal.ProtobufList result = (Internal.ProtobufList) o;
                 // EmptyValues.INSTANCE means nothing was found, so this falls back to a lookup by
                 // the number in primary. Any other result passes through unchanged.
                 if (result.equals(EmptyValues.INSTANCE)) {
