@@ -323,7 +323,7 @@ public final class DispatchingCallable2 implements AsyncCallable {
 						}
 						index++;
 					}
-					CombinedFutures combined = Futures.allAsList(futures);
+					Futures.FutureCombiner combined = Futures.whenAllSucceed(futures);
 					DispatchingCallable3 dispatchingCallable3 = new DispatchingCallable3(futures, resultBuilder, 13, null);
 					Futures.addCallback(combined.call(dispatchingCallable3, hatsEventRecorder.backgroundExecutor), new SurveyCallback(hatsEventRecorder, surveyData, hatsDefinition, 1), hatsEventRecorder.callbackExecutor);
 					// Returns at once. Results reach SurveyCallback on callbackExecutor later, so
