@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 
 /**
  * Consumer whose behaviour is selected by caseId. The types of target and value depend on the
@@ -189,7 +190,7 @@ public final class DispatchingConsumer2 implements Consumer {
           }
 
           return;
-        } catch (ExecutionException e) {
+        } catch (ExecutionException | UncheckedExecutionException e) {
           GoogleLogger.Api logger = SpamDatabaseUtils.LOGGER.atInfo();
           MetadataKey<Boolean> errorLoggingFlag = CuiFlags.clientErrorLoggingFlag;
           MiscUtils.logWithContext(logger, "unable to compute batched in app spam verdict.", "com/android/dialer/spam/inapp/SpamDatabaseUtils", "getAllInAppSpamStatusFromVerdicts", '\u0141', "SpamDatabaseUtils.java", e.getCause(), errorLoggingFlag);
