@@ -436,7 +436,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                     int type = streamType.intValue();
                     Uri ringtoneUri = RingtoneManager.getActualDefaultRingtoneUri(((EchoRingingController)this.receiver).appContext, type);
                     if(ringtoneUri != null) {
-                        ((GoogleLogger.Api)EchoRingingController.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt")).log("Found ringtone for %s, ringtoneUri: %s", ringStreamTypes, ringtoneUri.getEncodedPath());
+                        ((GoogleLogger.Api)EchoRingingController.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt")).log("Found ringtone for %s, ringtoneUri: %s", streamType, ringtoneUri.getEncodedPath());
                         return ringtoneUri;
                     }
                 }
