@@ -94,7 +94,7 @@ public final class DispatchingFunction8 implements Function {
                             "getCallHistoryLookupFuture",
                             140,
                             FluentFuture.from(listener.historyDataSource.load((String) this.input))
-                                    .transformAsync(new DispatchingFunction8(this.state, this.input, this.source, 2),
+                                    .transform(new DispatchingFunction8(this.state, this.input, this.source, 2),
                                             listener.lightweightExecutor),
                             "fail to fetch timekeeper info.");
                 }
