@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.Optional;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 
 public final class DispatchingRunnable implements Runnable {
@@ -175,6 +176,16 @@ public final class DispatchingRunnable implements Runnable {
                 // only logged, not passed on.
                 aiyp transformed = Futures.transform(modelFuture, new BubbleStateUpdater(controller), controller.executor);
                 FailureLogging.logOnFailure(477, transformed, "failed to fetch BubbleModel");
+                Futures.addCallback(transformed, new FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object result) {
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        controller.fetchInProgress = false;
+                    }
+                }, controller.executor);
                 return;
             case 19:
                 ((ScheduledAction) this.target).perform();
