@@ -55,9 +55,13 @@ public final class DisplayOffTimer implements DisplayManager.DisplayListener {
         // Only display 0 is tracked; changes to other displays are ignored.
         if (displayId == 0) {
             if (isDisplayOn()) {
+                if (this.startTimeMillis.isPresent()) {
+                    this.addElapsed();
+                }
                 this.markStart();
             } else if (this.startTimeMillis.isPresent()) {
                 this.addElapsed();
+                this.startTimeMillis = Optional.empty();
             }
         }
     }
