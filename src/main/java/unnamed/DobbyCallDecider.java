@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.fragment.app.Fragment;
@@ -44,6 +45,6 @@ public final class DobbyCallDecider implements PrecallIntegration2 {
         Intrinsics.checkNotNullParameter(dialingSessionInfo, "callParameter");
         // Unlike runCheck, the UI decision is produced by a block launched in the lightweight
         // scope, so the future completes when that block does.
-        return BuildersKt.launch(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(this, dialingSessionInfo, null, 12));
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(this, dialingSessionInfo, null, 12));
     }
 }
