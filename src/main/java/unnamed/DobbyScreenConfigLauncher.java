@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -63,7 +63,7 @@ public final class DobbyScreenConfigLauncher extends AbstractProducesMethodProdu
         Intrinsics.checkNotNullParameter(sparkIcons, "sparkIcons");
         // The block receives the in-call logging producer and a resolved InCallLogging, along with
         // the context, icons, config provider and coordinator.
-        ListenableFuture listenableFutureLaunch = BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyStatusLambda(callScreeningState, this.inCallLoggingProvider, inCallLogging, dobbyLoggingCoordinator, dobbyManualScreenConfigProvider, context, sparkIcons, null));
+        ListenableFuture listenableFutureLaunch = ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyStatusLambda(callScreeningState, this.inCallLoggingProvider, inCallLogging, dobbyLoggingCoordinator, dobbyManualScreenConfigProvider, context, sparkIcons, null));
         return listenableFutureLaunch;
     }
 
