@@ -612,7 +612,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                             // AudioPrism started, but an aons TTS result aborts the whole start.
                             // AudioPrism is stopped before teardown, and no runner is started or
                             // observed.
-                            if (ttsResult != null && ttsResult.value instanceof NoWhenBranchMatchedException) {
+                            if (ttsResult != null && !Result.d(ttsResult.value)) {
                                 GoogleLogger.Api abortLog = (GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.LOGGER.atWarning()).with(LogConstants.KEY_PRIMARY, Boolean.TRUE);
                                 Throwable ttsFailure;
                                 if (ttsResult != null) {
