@@ -31,6 +31,7 @@ public final class DobbySpamStatus {
    public int hashCode() {
       int result = this.spamStatus.hashCode();
       result = result * 31 + this.suspiciousStatus;
+      if (this.verdictSource == null) return result * 31;
       return result * 31 + this.verdictSource.hashCode();
    }
 
