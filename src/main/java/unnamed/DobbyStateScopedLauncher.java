@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -56,7 +56,7 @@ public final class DobbyStateScopedLauncher extends AbstractProducesMethodProduc
         );
 
 
-        return BuildersKt.launch(
+        return ListenableFutureKt.future(
                 lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 block);
     }
