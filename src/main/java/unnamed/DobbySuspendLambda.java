@@ -88,6 +88,10 @@ public final class DobbySuspendLambda extends SuspendLambda implements Function2
         return ((DobbySuspendLambda) contiContinuation).b(unit);
     }
 
+    private Object b(final Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
     public final Object invokeSuspend(Object object) {
         // Callee results are compared to this marker by identity. Any other value means the callee
