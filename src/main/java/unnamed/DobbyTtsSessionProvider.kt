@@ -200,7 +200,18 @@ class DobbyTtsSessionProvider(
 
     // Awaited outside the lock so other callers can reach the same Deferred meanwhile. A failure
     // inside the async rethrows here.
-    pendingSession.await()
+    try {
+      pendingSession.await()
+    } catch (t: Throwable) {
+      if (pendingSession.isCompleted) {
+        sessionMutex.withLock {
+          if (this.pendingSession === pendingSession) {
+            this.pendingSession = null
+          }
+        }
+      }
+      throw t
+    }
   }
 
   fun isSessionInitialized(): Boolean {
