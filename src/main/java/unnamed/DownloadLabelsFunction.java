@@ -53,13 +53,13 @@ public final class DownloadLabelsFunction extends SuspendLambda implements Funct
       long version = this.version;
       Object dependency = this.dependency;
       StirShakenStatus stirShakenStatus = (StirShakenStatus) dependency;
-      return new DownloadLabelsFunction((BeeslySot) source, version, stirShakenStatus, continuation, 1).b(Unit.INSTANCE);
+      return new DownloadLabelsFunction((BeeslySot) source, version, stirShakenStatus, continuation, 1).invokeSuspend(Unit.INSTANCE);
     }
     Continuation continuation = (Continuation) obj;
     Object source = this.source;
     Object dependency = this.dependency;
     long version = this.version;
-    return new DownloadLabelsFunction((ConfigProvider) source, (aoeq) dependency, version, continuation, 0).b(Unit.INSTANCE);
+    return new DownloadLabelsFunction((ConfigProvider) source, (aoeq) dependency, version, continuation, 0).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
