@@ -128,6 +128,10 @@ public final class DuoFallbackServiceConnection implements ServiceConnection {
             .log("failed to request handover");
         logMetric(ErrorCode.UPGRADE_TO_MEET_CALL_FAILED);
         logUpgradeError(CallErrorCode.DUO_UPGRADE_FAILED);
+        if (!unbindRequested) {
+          unbindRequested = true;
+          context.unbindService(this);
+        }
         reportFailure();
         return;
       }
