@@ -88,6 +88,9 @@ public final class DuplexRowViewHolder extends RowViewHolder {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin,
                     view.getResources().getDimensionPixelOffset(2131167977));
+        } else {
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, 0);
         }
         // Only the first row of a run loads a thumbnail. A null image falls back to the default
         // reference.
