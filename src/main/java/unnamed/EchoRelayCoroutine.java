@@ -121,76 +121,76 @@ public final class EchoRelayCoroutine extends SuspendLambda implements Function1
             case 0: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 0).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 0).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((FeedbackContext) captured, continuation, 1).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((FeedbackContext) captured, continuation, 1).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 2, (byte[]) null).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 2, (byte[]) null).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 3, (char[]) null).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 3, (char[]) null).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 4, (short[]) null).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 4, (short[]) null).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 5, (int[]) null).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 5, (int[]) null).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EligibilityGate) captured, continuation, 6).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((EligibilityGate) captured, continuation, 6).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((ajdk) captured, continuation, 7).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((ajdk) captured, continuation, 7).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((AsyncAction) captured, continuation, 8).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((AsyncAction) captured, continuation, 8).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((ConnectionTracker) captured, continuation, 9).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((ConnectionTracker) captured, continuation, 9).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((Function1) captured, continuation, 10).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((Function1) captured, continuation, 10).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
                 // The untyped null resolves to the byte[] overload, the only four-argument
                 // ConnectionTracker constructor.
-                return new EchoRelayCoroutine((ConnectionTracker) captured, continuation, 11, null).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((ConnectionTracker) captured, continuation, 11, null).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((FlowHolder) captured, continuation, 12).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((FlowHolder) captured, continuation, 12).invokeSuspend(Unit.INSTANCE);
             }
             // caseId 13 and any unlisted value end here. The new instance is built with 13, so
             // target must be an ajfj.
             default: {
                 Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((ajfj) captured, continuation, 13).b(Unit.INSTANCE);
+                return new EchoRelayCoroutine((ajfj) captured, continuation, 13).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
