@@ -124,6 +124,13 @@ class EchoRingingController(private val dialerMediaPlayerProvider: CallLogWriter
                         .withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging", 99, "EchoRingingControllerImpl.kt")
                         .log("Ringing successfully started. Notifying Wear ringing started.")
                     echoPhoneRelay.notifyWearPhoneStartedEchoRinging()
+                } else {
+                    val oldVolume = savedRouteState.streamVolume
+                    val oldRoute = savedRouteState.audioRoute
+                    withContext(blockingContext) {
+                        restoreInitialAudioState(oldVolume, audioManager, oldRoute)
+                    }
+                    echoPhoneRelay.notifyWearPhoneFailedDuringEchoRinging()
                 }
             } else {
                 // On this path isRinging is set whatever the provider returns.
