@@ -82,6 +82,9 @@ class EchoRingingControllerImpl(
           isRinging = true
           LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 99, "EchoRingingControllerImpl.kt").log("Ringing successfully started. Notifying Wear ringing started.")
           echoPhoneRelay.relayEvent(RingingEventHandler())
+        } else {
+          withContext(blockingContext) { revertBack(ringerState.streamVolume, ringerState.audioRoute) }
+          echoPhoneRelay.relayFromDefault()
         }
       } else {
         // isRinging is set even if no player came back. stopRinging then releases nothing but
