@@ -493,6 +493,10 @@ public final class EnergyNodeEffect extends EffectBase {
         this.scaledPath.rewind();
         outlinePath.transform(this.scaleMatrix, this.scaledPath);
         this.innerMeasure.setPath(this.scaledPath, true);
+        // A new outline can keep the old length, as when width and height swap, so both sample
+        // caches are cleared and buildWavePath resamples.
+        this.outerPathCache.startX = Float.NEGATIVE_INFINITY;
+        this.innerPathCache.startX = Float.NEGATIVE_INFINITY;
         final float dk = density.toPx(100.0f);
         // scaleFactor is the smaller side divided by 100 dp, so blur radii grow with the shape. A
         // zero density falls back to 1.
