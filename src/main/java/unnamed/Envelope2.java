@@ -72,6 +72,10 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, ProtoBuilde
         v = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
       }
     }
+    else
+    {
+      v = Byte.valueOf((byte) 1);
+    }
     return v;
   }
 }
