@@ -24,6 +24,7 @@ public final class EventBatcher implements EventDispatcher {
   /**
    * Uncompressed mode keeps every mapped event here; compressed mode keeps each flushed batch in
    * compressedBatches instead.
+   * An uncompressed event is removed again once the listener has been called.
    */
   private final List pendingEvents = Collections.synchronizedList(new ArrayList());
   private final List compressedBatches = Collections.synchronizedList(new ArrayList());
@@ -115,6 +116,7 @@ public final class EventBatcher implements EventDispatcher {
           errorReporter.reportError(
               e, "Error while calling the listener.", "log", ErrorType.CALLBACK_HANDLING_FAILURE);
         }
+        pendingEvents.clear();
         return;
       }
 
@@ -177,9 +179,11 @@ public final class EventBatcher implements EventDispatcher {
   public void flush() {
     // In uncompressed mode every event was already delivered one by one, so there is nothing to
     // flush.
-    if (!compressionEnabled) {
-      return;
+    synchronized (this) {
+      if (!compressionEnabled) {
+        return;
+      }
+      flushBatch();
     }
-    flushBatch();
   }
 }
