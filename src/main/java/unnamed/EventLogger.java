@@ -161,9 +161,11 @@ public final class EventLogger implements EventLogging {
 
     @Override
     public final void release() {
-        // In compression mode the pending batch is flushed even when it is empty.
-        if (this.compressionEnabled.booleanValue()) {
-            flushCompressed();
+        synchronized (this) {
+            // In compression mode the pending batch is flushed even when it is empty.
+            if (this.compressionEnabled.booleanValue()) {
+                flushCompressed();
+            }
         }
     }
 
