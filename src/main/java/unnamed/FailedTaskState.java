@@ -104,7 +104,9 @@ public final class FailedTaskState extends PersistableTaskResult {
     public final PersistableBundle toPersistableBundle() {
         // The base fields are written first, then the error text and the reason's numeric code.
         PersistableBundle bundle = super.toPersistableBundle();
-        bundle.putString("com.android.onboarding.task.ERROR", this.errorMessage.getMessage());
+        if (this.errorMessage != null) {
+            bundle.putString("com.android.onboarding.task.ERROR", this.errorMessage.getMessage());
+        }
         // The reason is stored as its int code, so changing a FailureReason code changes what
         // persisted bundles mean.
         bundle.putInt("com.android.onboarding.task.FAILURE_REASON", this.failureReason.code);
