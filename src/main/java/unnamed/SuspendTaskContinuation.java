@@ -233,7 +233,11 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // Files.copy without options throws FileAlreadyExistsException if the target
                     // exists. This path therefore relies on the exists check above, which uses the
                     // same getFileName result.
-                    Files.copy(stream, path);
+                    try {
+                        Files.copy(stream, path);
+                    } finally {
+                        stream.close();
+                    }
                     StaticFileProvider.LOG.atInfo()
                             .withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/StaticFileProvider",
                                     "createAudioFile", 56, "StaticFileProvider.kt")
@@ -435,7 +439,11 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     InputStream stream = context.getResources().openRawResource(audioFile.rawResId);
                     // Files.copy without options throws if the target exists, so this relies on
                     // the exists check above for the same fileName.
-                    Files.copy(stream, path);
+                    try {
+                        Files.copy(stream, path);
+                    } finally {
+                        stream.close();
+                    }
                     CallRecordingDisclosureAudioFiles.LOG.atInfo()
                             .withInjectedLogSite("com/android/dialer/callrecording/disclosure/impl/audiofiles/CallRecordingDisclosureAudioFiles",
                                     "createAudioFile", 46, "CallRecordingDisclosureAudioFiles.kt")
