@@ -107,3 +107,6 @@ class BasicActionsController(
         )
     }
 }
+
+// aonk is javax.inject.Provider (shrunk report); its a() is get().
+private fun <T> aonk<T>.a(): T = get()
