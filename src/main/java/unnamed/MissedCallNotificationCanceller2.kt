@@ -49,3 +49,6 @@ class MissedCallNotificationCanceller2(
         }
     }
 }
+
+// aonk is javax.inject.Provider (shrunk report); its a() is get().
+private fun <T> aonk<T>.a(): T = get()
