@@ -13,6 +13,7 @@ import java.util.Optional;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -124,68 +125,76 @@ public final class SwitchCallable2 implements Callable {
             case 12:
                 // A missing file throws FileNotFoundException to the caller.
                 FileInputStream fileInputStream = new FileInputStream((File) this.target);
-                ProtoExtensionRegistry emptyRegistry = ProtoExtensionRegistry.getEmptyRegistry();
-                TimeKeeperDetailsProto parseFrom = (TimeKeeperDetailsProto) ProtoParser.parseFrom(TimeKeeperDetailsProto.DEFAULT_INSTANCE, fileInputStream, emptyRegistry);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDetailsImporter.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "buildTimeKeeperDetailsList", 111, "TimeKeeperDetailsImporter.java")).log("buildTimeKeeperDetailsList");
-                ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
-                // Builds one entry per stored entry, in file order, with nested groups and items
-                // kept under the same integer keys.
-                for (TimeKeeperEntryProto timeKeeperEntryProto : (Iterable<TimeKeeperEntryProto>) parseFrom.entries) {
-                    ProtoBuilder newBuilder3 = TimeKeeperDetailsEntry.DEFAULT_INSTANCE.newBuilderForType();
-                    String str = timeKeeperEntryProto.name;
-                    newBuilder3.ensureMutable();
-                    TimeKeeperDetailsEntry timeKeeperDetailsEntry = (TimeKeeperDetailsEntry) newBuilder3.instance();
-                    Objects.requireNonNull(str);
-                    timeKeeperDetailsEntry.bits |= 1;
-                    timeKeeperDetailsEntry.name = str;
-                    for (Map.Entry entry : Collections.unmodifiableMap(timeKeeperEntryProto.groups).entrySet()) {
-                        ProtoBuilder newBuilder4 = TimeKeeperDetailsGroup.DEFAULT_INSTANCE.newBuilderForType();
-                        for (Map.Entry entry2 : Collections.unmodifiableMap(((TimeKeeperGroupProto) entry.getValue()).items).entrySet()) {
-                            int intValue = (Integer) entry2.getKey();
-                            TimeKeeperItemProto value = (TimeKeeperItemProto) entry2.getValue();
-                            ProtoBuilder newBuilder5 = TimeKeeperDetailsItem.DEFAULT_INSTANCE.newBuilderForType();
-                            ProtoBuilder newBuilder6 = TimeKeeperDetailsRange.DEFAULT_INSTANCE.newBuilderForType();
-                            TimeKeeperRangeProto timeKeeperRangeProto = value.range;
-                            // A missing range or timestamp falls back to its default instance, so
-                            // start and end always get a value.
-                            if (timeKeeperRangeProto == null) {
-                                timeKeeperRangeProto = TimeKeeperRangeProto.DEFAULT_INSTANCE;
+                try {
+                    ProtoExtensionRegistry emptyRegistry = ProtoExtensionRegistry.getEmptyRegistry();
+                    TimeKeeperDetailsProto parseFrom = (TimeKeeperDetailsProto) ProtoParser.parseFrom(TimeKeeperDetailsProto.DEFAULT_INSTANCE, fileInputStream, emptyRegistry);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDetailsImporter.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "buildTimeKeeperDetailsList", 111, "TimeKeeperDetailsImporter.java")).log("buildTimeKeeperDetailsList");
+                    ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
+                    // Builds one entry per stored entry, in file order, with nested groups and items
+                    // kept under the same integer keys.
+                    for (TimeKeeperEntryProto timeKeeperEntryProto : (Iterable<TimeKeeperEntryProto>) parseFrom.entries) {
+                        ProtoBuilder newBuilder3 = TimeKeeperDetailsEntry.DEFAULT_INSTANCE.newBuilderForType();
+                        String str = timeKeeperEntryProto.name;
+                        newBuilder3.ensureMutable();
+                        TimeKeeperDetailsEntry timeKeeperDetailsEntry = (TimeKeeperDetailsEntry) newBuilder3.instance();
+                        Objects.requireNonNull(str);
+                        timeKeeperDetailsEntry.bits |= 1;
+                        timeKeeperDetailsEntry.name = str;
+                        for (Map.Entry entry : Collections.unmodifiableMap(timeKeeperEntryProto.groups).entrySet()) {
+                            ProtoBuilder newBuilder4 = TimeKeeperDetailsGroup.DEFAULT_INSTANCE.newBuilderForType();
+                            for (Map.Entry entry2 : Collections.unmodifiableMap(((TimeKeeperGroupProto) entry.getValue()).items).entrySet()) {
+                                int intValue = (Integer) entry2.getKey();
+                                TimeKeeperItemProto value = (TimeKeeperItemProto) entry2.getValue();
+                                ProtoBuilder newBuilder5 = TimeKeeperDetailsItem.DEFAULT_INSTANCE.newBuilderForType();
+                                ProtoBuilder newBuilder6 = TimeKeeperDetailsRange.DEFAULT_INSTANCE.newBuilderForType();
+                                TimeKeeperRangeProto timeKeeperRangeProto = value.range;
+                                // A missing range or timestamp falls back to its default instance, so
+                                // start and end always get a value.
+                                if (timeKeeperRangeProto == null) {
+                                    timeKeeperRangeProto = TimeKeeperRangeProto.DEFAULT_INSTANCE;
+                                }
+                                TimestampProto timestampProto = timeKeeperRangeProto.start;
+                                if (timestampProto == null) {
+                                    timestampProto = TimestampProto.DEFAULT_INSTANCE;
+                                }
+                                int i2 = timestampProto.seconds;
+                                newBuilder6.ensureMutable();
+                                TimeKeeperDetailsRange timeKeeperDetailsRange = (TimeKeeperDetailsRange) newBuilder6.instance();
+                                timeKeeperDetailsRange.bits |= 1;
+                                timeKeeperDetailsRange.start = i2;
+                                TimeKeeperRangeProto timeKeeperRangeProto2 = value.range;
+                                if (timeKeeperRangeProto2 == null) {
+                                    timeKeeperRangeProto2 = TimeKeeperRangeProto.DEFAULT_INSTANCE;
+                                }
+                                TimestampProto timestampProto2 = timeKeeperRangeProto2.end;
+                                if (timestampProto2 == null) {
+                                    timestampProto2 = TimestampProto.DEFAULT_INSTANCE;
+                                }
+                                int i3 = timestampProto2.seconds;
+                                newBuilder6.ensureMutable();
+                                TimeKeeperDetailsRange timeKeeperDetailsRange2 = (TimeKeeperDetailsRange) newBuilder6.instance();
+                                timeKeeperDetailsRange2.bits |= 2;
+                                timeKeeperDetailsRange2.end = i3;
+                                TimeKeeperDetailsRange timeKeeperDetailsRange3 = (TimeKeeperDetailsRange) newBuilder6.build();
+                                newBuilder5.ensureMutable();
+                                TimeKeeperDetailsItem timeKeeperDetailsItem = (TimeKeeperDetailsItem) newBuilder5.instance();
+                                Objects.requireNonNull(timeKeeperDetailsRange3);
+                                timeKeeperDetailsItem.range = timeKeeperDetailsRange3;
+                                timeKeeperDetailsItem.bits |= 1;
+                                newBuilder4.putItem(intValue, (TimeKeeperDetailsItem) newBuilder5.build());
                             }
-                            TimestampProto timestampProto = timeKeeperRangeProto.start;
-                            if (timestampProto == null) {
-                                timestampProto = TimestampProto.DEFAULT_INSTANCE;
-                            }
-                            int i2 = timestampProto.seconds;
-                            newBuilder6.ensureMutable();
-                            TimeKeeperDetailsRange timeKeeperDetailsRange = (TimeKeeperDetailsRange) newBuilder6.instance();
-                            timeKeeperDetailsRange.bits |= 1;
-                            timeKeeperDetailsRange.start = i2;
-                            TimeKeeperRangeProto timeKeeperRangeProto2 = value.range;
-                            if (timeKeeperRangeProto2 == null) {
-                                timeKeeperRangeProto2 = TimeKeeperRangeProto.DEFAULT_INSTANCE;
-                            }
-                            TimestampProto timestampProto2 = timeKeeperRangeProto2.end;
-                            if (timestampProto2 == null) {
-                                timestampProto2 = TimestampProto.DEFAULT_INSTANCE;
-                            }
-                            int i3 = timestampProto2.seconds;
-                            newBuilder6.ensureMutable();
-                            TimeKeeperDetailsRange timeKeeperDetailsRange2 = (TimeKeeperDetailsRange) newBuilder6.instance();
-                            timeKeeperDetailsRange2.bits |= 2;
-                            timeKeeperDetailsRange2.end = i3;
-                            TimeKeeperDetailsRange timeKeeperDetailsRange3 = (TimeKeeperDetailsRange) newBuilder6.build();
-                            newBuilder5.ensureMutable();
-                            TimeKeeperDetailsItem timeKeeperDetailsItem = (TimeKeeperDetailsItem) newBuilder5.instance();
-                            Objects.requireNonNull(timeKeeperDetailsRange3);
-                            timeKeeperDetailsItem.range = timeKeeperDetailsRange3;
-                            timeKeeperDetailsItem.bits |= 1;
-                            newBuilder4.putItem(intValue, (TimeKeeperDetailsItem) newBuilder5.build());
+                            newBuilder3.putGroup((Integer) entry.getKey(), (TimeKeeperDetailsGroup) newBuilder4.build());
                         }
-                        newBuilder3.putGroup((Integer) entry.getKey(), (TimeKeeperDetailsGroup) newBuilder4.build());
+                        immutableListBuilder.add((TimeKeeperDetailsEntry) newBuilder3.build());
                     }
-                    immutableListBuilder.add((TimeKeeperDetailsEntry) newBuilder3.build());
+                    return immutableListBuilder.build();
+                } finally {
+                    try {
+                        fileInputStream.close();
+                    } catch (IOException closeException) {
+                        // The parsed result, if any, is already complete.
+                    }
                 }
-                return immutableListBuilder.build();
             case 13:
                 File directory = new File(((AudioCombiner) this.target).context.getCacheDir(), "feedback_audio_cache");
                 // The result of mkdirs is ignored, so the path is returned even if the directory
