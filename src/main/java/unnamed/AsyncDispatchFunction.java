@@ -326,7 +326,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                     }
                     // This waits for every resolver, failed ones included. It then runs the
                     // completion callback, then case 17 with the new request op.
-                    CombinedFutures combined = Futures.successfulAsList(futures);
+                    Futures.FutureCombiner combined = Futures.whenAllComplete(futures);
                     AsyncCall completion = Callbacks.propagateCall(new CallbackFunction(coordinator, id, 11));
                     AsyncExecutor directExecutor = AsyncExecutor.INSTANCE;
                     return Futures.transformAsync(combined.callAsync(completion, directExecutor), Callbacks.propagateAsync(new AsyncDispatchFunction(coordinator, requestOp, 17)), directExecutor);
