@@ -319,7 +319,7 @@ public final class AsyncTaskCallable
                     OptionalValue primaryOption = options.primary;
                     ListenableFuture first = FlagValues.immediateValue(absent);
                     ListenableFuture second = FlagValues.immediateValue(absent);
-                    Futures.FutureCombiner combiner = Futures.allAsList(first, second);
+                    Futures.FutureCombiner combiner = Futures.whenAllSucceed(first, second);
                     String tag = (String) tertiary;
                     return combiner.callAsync(new GateUploadCallable(gate, builder, first, second, tag, 8), MoreExecutors.directExecutor());
                 }
