@@ -144,7 +144,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
       for (List batch : (Iterable<List>) batches) {
          futures.add(this.database.read(new CursorQueryTask(batch, 7)));
       }
-      return Futures.allAsList(futures).call(AsyncCallables.wrap(new RecordingTask(futures, 8)), this.lightweightExecutor);
+      return Futures.whenAllSucceed(futures).call(AsyncCallables.wrap(new RecordingTask(futures, 8)), this.lightweightExecutor);
    }
 
    @Override
@@ -175,6 +175,6 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
          sql.appendWhere(")");
          futures.add(this.database.write(new ValuesTask(sql, 7)));
       }
-      return Futures.allAsList(futures).call(AsyncCallables.wrap(new ReferenceLoaderCallable(15)), this.lightweightExecutor);
+      return Futures.whenAllSucceed(futures).call(AsyncCallables.wrap(new ReferenceLoaderCallable(15)), this.lightweightExecutor);
    }
 }
