@@ -77,7 +77,7 @@ public final class CallingNetworksDataSource implements CallLogMutationsSource {
             for (List list : (Iterable<List>) partition) {
                 arrayList.add(callingNetworksOwner.service.query(new CallingNetworksQuery(list, 3)));
             }
-            ReentrantLockHolder allQueries = Futures.allAsList(arrayList);
+            Futures.FutureCombiner allQueries = Futures.whenAllSucceed(arrayList);
             ListAggregator listAggregator = new ListAggregator(arrayList, 19);
             TraceSpan traceSpan = Tracing.current(false);
             queryFuture = allQueries.callAsync(new TracedCallable(traceSpan, listAggregator, 1), MoreExecutors.directExecutor());
