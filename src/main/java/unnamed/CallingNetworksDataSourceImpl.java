@@ -84,7 +84,7 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 			Iterator batchIterator = batches.iterator();
 			while(true) {
 				if(!batchIterator.hasNext()) {
-					Futures.FutureCombiner combiner = Futures.allAsList(batchFutures);
+					Futures.FutureCombiner combiner = Futures.whenAllSucceed(batchFutures);
 					BatchCombiner batchCombiner = new BatchCombiner(batchFutures, 19);
 					long factoryValue = CallableFactory.value;
 					TaskOptions options = TaskFactory.create(false);
