@@ -246,7 +246,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
             BuildersKt.async(duoAvailabilityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         // This waits for both futures to finish, whether or not either fails, before the combiner
         // runs.
-        CombinedFuture combined = Futures.successfulAsList(availabilityFuture, asyncFuture);
+        Futures.FutureCombiner combined = Futures.whenAllComplete(availabilityFuture, asyncFuture);
         CombinedResultCallable combiner =
             new CombinedResultCallable(availabilityFuture, asyncFuture, 7);
         ListeningScheduledExecutorService backgroundExecutor = this.backgroundExecutor;
