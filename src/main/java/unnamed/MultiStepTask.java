@@ -336,7 +336,7 @@ public final class MultiStepTask implements AsyncCallable {
                 // futures and runs on lookup.executor.
                 ListenableFuture groupFuture = lookup.groupStore.findGroup(groupName);
                 ListenableFuture filesFuture = fileStore.findFiles(groupName);
-                SucceedCombiner combiner = Futures.allAsList(groupFuture, filesFuture);
+                Futures.FutureCombiner combiner = Futures.whenAllSucceed(groupFuture, filesFuture);
                 return combiner.call(new GroupLookupCallable(lookup, groupFuture, filesFuture, (GroupRequest) this.helper, (GroupOptions) this.dependency, (String) this.scope, 0), lookup.executor);
             }
             case 10: {
