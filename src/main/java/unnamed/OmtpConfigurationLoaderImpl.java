@@ -60,7 +60,7 @@ public final class OmtpConfigurationLoaderImpl {
     FluentFuture transformFuture = statusFromLookup.transform(findCallDetailsFunction, executor);
     // The callable runs only after all three inputs finish. It is handed the same future instances
     // so it can read their results.
-    Futures.FutureCombiner futureCombiner = Futures.allAsList(phoneAccount, accountStatus, transformFuture);
+    Futures.FutureCombiner futureCombiner = Futures.whenAllSucceed(phoneAccount, accountStatus, transformFuture);
     TaskCallable callableToAbstractRunnable = new TaskCallable(this, phoneAccount, accountStatus, transformFuture, 13);
     return futureCombiner.call(callableToAbstractRunnable, executor);
   }
