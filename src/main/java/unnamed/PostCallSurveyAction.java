@@ -54,7 +54,7 @@ public final class PostCallSurveyAction implements AsyncCallable {
                     statusFuture = dialerCallDelegate.statusFuture();
                     fetchFuture = dialerCallDelegate.spamFuture();
                     historyFuture = dialerCallDelegate.historyFuture();
-                    Callable2 uiStateCallback = Futures.allAsList(statusFuture, fetchFuture, historyFuture);
+                    Futures.FutureCombiner uiStateCallback = Futures.whenAllSucceed(statusFuture, fetchFuture, historyFuture);
                     BackgroundTask backgroundTask = new BackgroundTask(endSession, fetchFuture, statusFuture, historyFuture, 4);
                     ListeningExecutorService executor = endSession.executor;
                     ListenableFuture dataRetrievalFuture = uiStateCallback.callAsync(backgroundTask, executor);
@@ -63,7 +63,7 @@ public final class PostCallSurveyAction implements AsyncCallable {
                     ListenableFuture IConfig = audioRoute.fetchState();
                     ((ProtoBlah) ContextEntryPoints.get(context, ProtoBlah.class)).optionalFeature().isPresent();
                     ListenableFuture DebugConfig = Futures.immediateFuture(Optional.empty());
-                    Callable2 callStateCallback = Futures.allAsList(dataRetrievalFuture, IConfig, DebugConfig);
+                    Futures.FutureCombiner callStateCallback = Futures.whenAllSucceed(dataRetrievalFuture, IConfig, DebugConfig);
                     StateMachineCallable methodCall = new StateMachineCallable(endSession, DebugConfig, IConfig, dataRetrievalFuture, 6);
                     return callStateCallback.call(methodCall, executor);
                 }
