@@ -118,7 +118,7 @@ public final class SonicStepFunction implements Function {
             animationRequest.b |= 0x1;
             ListenableFuture loadAnimation1 = sonicAnimationPlayer.loadAnimation(sonicKey, 3);
             ListenableFuture loadAnimation2 = sonicAnimationPlayer.loadAnimation(sonicKey, 4);
-            AppContext2 bothLoaded = Futures.allAsList(loadAnimation1, loadAnimation2);
+            Futures.FutureCombiner bothLoaded = Futures.whenAllSucceed(loadAnimation1, loadAnimation2);
             StateMachineCallable playCallable =
                 new StateMachineCallable(sonicAnimationPlayer,
                     requestBuilder,
