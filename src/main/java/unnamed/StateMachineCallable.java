@@ -497,7 +497,7 @@ public final class StateMachineCallable implements AsyncCallable {
                     // the flag is simply true.
                     ListenableFuture immediateFuture = VoicemailSettings2.isSyncRequired(voicemailStatus) ? Futures.immediateFuture(Boolean.valueOf(true)) : Futures.submit(new CallableTask3(this.third, this.fourth, 6, null), voicemailSettings2.executor);
                     ListenableFuture fetchSettings = voicemailSettings2.fetchSettings(voicemailStatus);
-                    Futures.FutureCombiner allOf = Futures.allAsList(immediateFuture, fetchSettings);
+                    Futures.FutureCombiner allOf = Futures.whenAllSucceed(immediateFuture, fetchSettings);
                     VvmAsyncTask vvmAsyncTask = new VvmAsyncTask((Object) immediateFuture, this.fourth, (Object) fetchSettings, 10, (char[]) null);
                     ListeningExecutorService listeningExecutor2 = voicemailSettings2.backgroundExecutor;
                     // The options are finished by the combining function only after both the sync
@@ -560,7 +560,7 @@ public final class StateMachineCallable implements AsyncCallable {
                     // Any state outside 0–18, including negative values, lands here. The three
                     // futures must all complete before case 19 reads them with getDone.
                     ListenableFuture[] listenableFutureArr = {(ListenableFuture) this.fourth, (ListenableFuture) this.first, (ListenableFuture) this.second};
-                    Futures.FutureCombiner allOf2 = Futures.allAsList(listenableFutureArr);
+                    Futures.FutureCombiner allOf2 = Futures.whenAllSucceed(listenableFutureArr);
                     XatuController xatuController = (XatuController) this.third;
                     // Overload resolution picks the constructor taking (Object third, Object
                     // fourth, ListenableFuture first, ListenableFuture second). So in case 19
