@@ -247,7 +247,7 @@ public final class StepAsyncFunction implements AsyncFunction {
                 }
 
                 // The step completes only after every batch delete has succeeded.
-                CombinedFutures allDeletes = Futures.allAsList(futures);
+                Futures.FutureCombiner allDeletes = Futures.whenAllSucceed(futures);
                 NullableCallable nullableCallable13 = new NullableCallable(12);
                 ListenableFuture resultFuture13 = allDeletes.call(nullableCallable13, fidesStore.executor);
                 return resultFuture13;
@@ -342,7 +342,7 @@ public final class StepAsyncFunction implements AsyncFunction {
                 ListenableFuture secondFuture = listener.callState().secondStatus();
                 // Both call statuses must succeed before the callable runs, on the listener's
                 // executor.
-                CombinedFutures combinedFuture = Futures.allAsList(firstFuture, secondFuture);
+                Futures.FutureCombiner combinedFuture = Futures.whenAllSucceed(firstFuture, secondFuture);
 
                 MultiTaskCallable taskCallable = new MultiTaskCallable((Object) this.owner, firstFuture, secondFuture, 20);
                 ListenableFuture taskFuture18 = combinedFuture.call(taskCallable, listener.executor);
