@@ -282,7 +282,7 @@ public final class SyncStep implements AsyncCallable {
                     OptionalValue definition = gateConfig.definition;
                     ListenableFuture leftFuture = Futures.immediateFuture(absent);
                     ListenableFuture rightFuture = Futures.immediateFuture(absent);
-                    CombinedImmutableFuture2 combiner = Futures.successfulAsList(leftFuture, rightFuture);
+                    Futures.FutureCombiner combiner = Futures.whenAllComplete(leftFuture, rightFuture);
                     return combiner.callAsync(new GateCallable(gateProvider, messageBuilder, leftFuture, rightFuture, str4, 10), MoreExecutors.directExecutor());
                 }
                 case 9: {
