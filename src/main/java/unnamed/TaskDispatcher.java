@@ -147,7 +147,7 @@ public final class TaskDispatcher implements Function2 {
               SonicKey key = (SonicKey) source;
               AsyncResult animationOne = animationPlayer.playAnimationForKey(key, 3);
               AsyncResult animationTwo = animationPlayer.playAnimationForKey(key, 4);
-              CombinedFutures combined = Futures.allAsList(animationOne, animationTwo);
+              Futures.FutureCombiner combined = Futures.whenAllSucceed(animationOne, animationTwo);
               CombinerCallable combiner = new CombinerCallable(animationPlayer, builder, animationOne, animationTwo, 12);
               ListeningExecutorService executor = animationPlayer.executor;
               Futures.addCallback(
