@@ -129,7 +129,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                 final PhoneAccountHandle phoneAccountHandle = ((GreetingSettingsModel) this.accountHandle).phoneAccountHandle;
                 final ListenableFuture schedulerFuture = greetingRecorder.getScheduler(phoneAccountHandle);
                 final ListenableFuture greetingsFuture = greetingsStore.listGreetingsForHandle(phoneAccountHandle);
-                final CombinedFutures combined = Futures.allAsList(schedulerFuture, greetingsFuture);
+                final Futures.FutureCombiner combined = Futures.whenAllSucceed(schedulerFuture, greetingsFuture);
                 final StateMachineCallable callable = new StateMachineCallable(recorder, greetingsFuture, phoneAccountHandle, schedulerFuture, 17);
                 final ListeningExecutorService lightExecutor = greetingRecorder.lightExecutor;
                 final FluentFuture combinedChain = combined.callAsync(callable, lightExecutor).transformAsync(new VvmTranscriptionFunction(recorder, phoneAccountHandle, schedulerFuture, 9), lightExecutor);
