@@ -532,7 +532,7 @@ public final class VvmSyncStep implements AsyncFunction {
                     ListenableFuture localVoicemails = contract.getLocalVoicemails(accountHandle);
                     // Local and server voicemails load in parallel. Reconciliation runs only if
                     // both succeed.
-                    Futures.FutureCombiner combiner = Futures.allAsList(localVoicemails, serverVoicemails);
+                    Futures.FutureCombiner combiner = Futures.whenAllSucceed(localVoicemails, serverVoicemails);
                     SyncResultCombiner combine = new SyncResultCombiner(syncService, localVoicemails, serverVoicemails, accountHandle, user, 4);
                     ListeningExecutorService executor = syncService.executor;
                     // The quota fetch (case 11) runs after reconciliation. A VvmGatewayException
