@@ -185,7 +185,7 @@ public final class Transform2 extends SuspendLambda implements Function2<Object,
                     int intValue = ((Number) it.next()).intValue();
                     Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(((SettingsRepository) this.target).context, intValue);
                     if (actualDefaultRingtoneUri != null) {
-                        SettingsRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt").log("Found ringtone for %s, ringtoneUri: %s", ringtoneTypes, actualDefaultRingtoneUri.getEncodedPath());
+                        SettingsRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt").log("Found ringtone for %s, ringtoneUri: %s", intValue, actualDefaultRingtoneUri.getEncodedPath());
                         return actualDefaultRingtoneUri;
                     }
                 }
