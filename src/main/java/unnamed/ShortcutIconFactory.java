@@ -11,6 +11,7 @@ import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
+import com.google.common.io.Closeables;
 import java.io.InputStream;
 
 /** Factory for creating contact shortcut icons */
@@ -48,6 +49,7 @@ public final class ShortcutIconFactory {
       }
 
       Bitmap bitmap = BitmapFactory.decodeStream(stream);
+      Closeables.closeQuietly(stream);
       int height = bitmap.getHeight();
       int width = bitmap.getWidth();
       int paddingTopBottom = (int) (height * 0.1);
