@@ -96,7 +96,7 @@ public final class TimeKeeperCallScopeListener implements CallbackHolder, CallSc
                   "onCallScopeAdded",
                   110,
                   FluentFuture.from(this.timeKeeperDataStore.findCallHistory(callDetails.getCreationTimeMillis()))
-                      .transformAsync(new DispatchingFunction8(this, contactNumber, callDetails, 0), this.lightweightExecutor),
+                      .transform(new DispatchingFunction8(this, contactNumber, callDetails, 0), this.lightweightExecutor),
                   "fail to populate data into the history builder");
 
             }
