@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -63,6 +64,16 @@ public final class SwitchRunnable implements Runnable {
                 // The callback runs on the controller's executor. A failed future is logged under
                 // id 109.
                 FutureLogging.logOnFailure(109, Futures.transform(future, new BubbleModelCallback(bubbleController), bubbleController.executor), "failed to fetch BubbleModel");
+                Futures.addCallback(future, new FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object result) {
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        bubbleController.fetchInProgress = false;
+                    }
+                }, bubbleController.executor);
                 return;
             case 2:
                 ((ViewPeer) target).update();
