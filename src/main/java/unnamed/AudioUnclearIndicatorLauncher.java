@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -43,7 +44,7 @@ public final class AudioUnclearIndicatorLauncher extends AbstractProducesMethodP
         Intrinsics.checkNotNullParameter(audioUnclearIndicator, "audioUnclearIndicator");
         // The call logging producer goes in unresolved and is not listed in createInputs, so its
         // value is not awaited before the launch.
-        return BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndicatorSuspendBlock(callSupportManager, audioUnclearIndicator, this.callLoggingProvider, null, 2));
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndicatorSuspendBlock(callSupportManager, audioUnclearIndicator, this.callLoggingProvider, null, 2));
     }
 
     @Override
