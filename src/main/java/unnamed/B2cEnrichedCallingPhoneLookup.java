@@ -6,6 +6,7 @@ import android.telecom.Call;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -46,7 +47,7 @@ public final class B2cEnrichedCallingPhoneLookup implements PhoneLookupContribut
         Intrinsics.checkNotNullParameter(callDetails, "callDetails");
         Intrinsics.checkNotNullParameter(callDirection, "callDirection");
         MultiStateCoroutine lookupBlock = new MultiStateCoroutine(this, callDetails, null, 18);
-        return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lookupBlock);
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lookupBlock);
     }
 
     @Override
