@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -56,7 +57,7 @@ public final class DobbyStateLauncherTen extends AbstractProducesMethodProducer 
                 (byte[][]) null
         );
 
-        return BuildersKt.launch(
+        return ListenableFutureKt.future(
                 lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 block);
     }
