@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -40,7 +41,7 @@ public final class EmergencyMessageProducer extends AbstractProducesMethodProduc
         Intrinsics.checkNotNullParameter(satelliteSosEnabled, "satelliteSosEnabledFn");
         Intrinsics.checkNotNullParameter(displayMessageEventListener, "displayEmergencyMessageEventListener");
 
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda(satelliteSosEnabled, enabled,
+        return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda(satelliteSosEnabled, enabled,
                 displayMessageEventListener, null, 7));
     }
 
