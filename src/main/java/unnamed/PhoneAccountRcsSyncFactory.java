@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -82,7 +83,7 @@ public final class PhoneAccountRcsSyncFactory extends AbstractProducesMethodProd
         }
 
         /** launch a new coroutine */
-        return BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountSyncFunction(dialerSubscriptionManager, orNull, dialerTelecom, requestRegistry, null, 14));
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountSyncFunction(dialerSubscriptionManager, orNull, dialerTelecom, requestRegistry, null, 14));
     }
 
     @Override
