@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -101,7 +102,7 @@ public final class RcsSessionFlowFactory extends AbstractProducesMethodProducer 
 
         // Both values are present here; the loader gets the session factory, the label and the
         // participant.
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarModelLoader(modelBuilder, conversationLabel, participant, null, 14));
+        return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarModelLoader(modelBuilder, conversationLabel, participant, null, 14));
     }
 
     @Override
