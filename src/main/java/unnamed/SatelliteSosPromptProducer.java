@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -60,7 +61,7 @@ public final class SatelliteSosPromptProducer extends AbstractProducesMethodProd
         Intrinsics.checkNotNullParameter(debugSnapshotCache, "emergencyDebugSnapshotCache");
         Intrinsics.checkNotNullParameter(verizonModalStringUpdateFlag, "enableVerizonModalStringUpdate");
 
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalStateCoroutine(telephonyInfoCache, context, verizonModalStringUpdateFlag, debugSnapshot, debugSnapshotCache, promoController, isPromoing, null));
+        return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalStateCoroutine(telephonyInfoCache, context, verizonModalStringUpdateFlag, debugSnapshot, debugSnapshotCache, promoController, isPromoing, null));
     }
 
     @Override
