@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -39,7 +40,7 @@ public final class ScopedSharpieFlow extends AbstractProducesMethodProducer {
     // is launched.
     Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
 
-    return BuildersKt.launch(
+    return ListenableFutureKt.future(
         lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         new SharpieContinuation(target, null, 0));
   }
