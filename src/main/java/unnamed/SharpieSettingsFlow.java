@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -43,7 +44,7 @@ public final class SharpieSettingsFlow extends AbstractProducesMethodProducer {
 
     Intrinsics.checkNotNullParameter(settings, "sharpieSettings");
 
-    return BuildersKt.launch(
+    return ListenableFutureKt.future(
         scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         new SharpieContinuation(settings, null, 2));
   }
