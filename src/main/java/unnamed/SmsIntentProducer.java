@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -40,7 +41,7 @@ public final class SmsIntentProducer extends AbstractProducesMethodProducer {
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:911")).addFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
 
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineWork(packageManager, intent, null, 19));
+        return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineWork(packageManager, intent, null, 19));
     }
 
     @Override
