@@ -22,6 +22,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -143,7 +144,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
         if (list == null) {
           Intrinsics.checkNotNullParameter(null, "targetedPromotions");
         }
-        return BuildersKt.launch((CoroutineScope) componentHolder2.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromotionCoroutine(componentHolder2, list, null, 7));
+        return ListenableFutureKt.future((CoroutineScope) componentHolder2.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromotionCoroutine(componentHolder2, list, null, 7));
       case 5:
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(bool, "gkEnabled");
@@ -152,10 +153,10 @@ public final class TaskDispatcher3 implements AsyncFunction {
         if (!bool.booleanValue()) {
           ((GoogleLogger.Api) GrowthKitManager.LOG.atInfo()).log("GrowthKit is disabled by Phenotype flag, cancelling jobs.");
           SqlQueryBuilder sqlQueryBuilder = (SqlQueryBuilder) ((GrowthKitManager) this.owner).queryBuilderProvider.get();
-          return BuildersKt.launch((CoroutineScope) sqlQueryBuilder.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupCoroutine(sqlQueryBuilder, null, 6, null));
+          return ListenableFutureKt.future((CoroutineScope) sqlQueryBuilder.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupCoroutine(sqlQueryBuilder, null, 6, null));
         }
         SqlQueryBuilder sqlQueryBuilder2 = (SqlQueryBuilder) ((GrowthKitManager) this.owner).queryBuilderProvider.get();
-        return BuildersKt.launch((CoroutineScope) sqlQueryBuilder2.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoicemailTabCoroutine(sqlQueryBuilder2, null, 8));
+        return ListenableFutureKt.future((CoroutineScope) sqlQueryBuilder2.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoicemailTabCoroutine(sqlQueryBuilder2, null, 8));
       case 6:
         // Each request normally adds two entries: its combined handler future, then its data.
         // Capacity is twice the count, so 3 requests reserve 6.
