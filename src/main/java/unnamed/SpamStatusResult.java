@@ -31,6 +31,9 @@ public final class SpamStatusResult {
   @Override
   public final int hashCode() {
     // Combines fields as (spamStatus*31 + suspiciousStatus)*31 + verdictSource.
+    if (this.verdictSource == null) {
+      return (this.spamStatus.hashCode() * 31 + this.suspiciousStatus) * 31;
+    }
     return (this.spamStatus.hashCode() * 31 + this.suspiciousStatus) * 31
         + this.verdictSource.hashCode();
   }
