@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -79,7 +78,7 @@ public final class PrepareForQueryCoroutine extends SuspendLambda implements Fun
                 }
             }
 
-            if (featureResult instanceof NoWhenBranchMatchedException) {
+            if (featureResult instanceof kotlin.Result.Failure) {
                 GoogleLogger.Api errorEvent = (GoogleLogger.Api) SharpieAiCoreServiceImpl.logger.atInfo()
                         .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
                                 "prepareForQuery$<anonymous>", 149, "SharpieAiCoreServiceImpl.kt");
