@@ -527,7 +527,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
 
             // A fetch result that is an aons counts the same as no feature and ends the body
             // without downloading.
-            AiFeature aiFeature = (AiFeature)(!(featureResult instanceof NoWhenBranchMatchedException) ? featureResult : null);
+            AiFeature aiFeature = (AiFeature)(!(featureResult instanceof kotlin.Result.Failure) ? featureResult : null);
             if(aiFeature == null) {
                ((GoogleLogger.Api)((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                      .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
