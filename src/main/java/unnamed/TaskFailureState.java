@@ -110,7 +110,9 @@ public final class TaskFailureState extends OnboardingTaskResult {
         // Adds the error text and the reason's numeric code to the base bundle, under task-scoped
         // keys.
         PersistableBundle bundle = super.toPersistableBundle();
-        bundle.putString("com.android.onboarding.task.ERROR", this.errorMessage.getValue());
+        if (this.errorMessage != null) {
+            bundle.putString("com.android.onboarding.task.ERROR", this.errorMessage.getValue());
+        }
         bundle.putInt("com.android.onboarding.task.FAILURE_REASON", this.failureReason.code);
         return bundle;
     }
