@@ -51,6 +51,7 @@ public final class Account2 extends GeneratedMessageLite<Account2, ProtoBuilder<
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
