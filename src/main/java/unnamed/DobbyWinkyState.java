@@ -32,6 +32,7 @@ public final class DobbyWinkyState extends GeneratedMessageLite<DobbyWinkyState,
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
