@@ -22,6 +22,7 @@ public final class EntryListMessage extends GeneratedMessageLite<EntryListMessag
     
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int i = invoked.ordinal() + 1;
         switch (i - 1) {
             default: {
