@@ -24,6 +24,7 @@ public final class QuadIdMessage extends GeneratedMessageLite<QuadIdMessage, Pro
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
