@@ -22,6 +22,7 @@ public final class SpamPromoDialogPreferences extends GeneratedMessageLite<SpamP
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object methodToInvoke, Object unusedArgument) {
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int invocationType = invoked.ordinal() + 1;
     Object returnValue;
     switch (invocationType - 1) {
