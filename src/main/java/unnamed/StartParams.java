@@ -18,6 +18,7 @@ public final class StartParams extends GeneratedMessageLite<StartParams, ProtoBu
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = invoked.ordinal() + 1;
         Object result = null;
 
