@@ -26,6 +26,7 @@ public final class Status2 extends GeneratedMessageLite<Status2, ProtoBuilder<St
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
