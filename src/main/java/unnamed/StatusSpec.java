@@ -17,6 +17,7 @@ public final class StatusSpec extends GeneratedMessageLite<StatusSpec, ProtoBuil
 
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		final int switchAdaption = invoked.ordinal() + 1;
 		Object result = null;
 		switch(switchAdaption - 1) {
