@@ -16,6 +16,7 @@ public final class TimeoutMessage extends GeneratedMessageLite<TimeoutMessage, P
     
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
