@@ -22,6 +22,7 @@ public final class TimestampedMessage extends GeneratedMessageLite<TimestampedMe
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
