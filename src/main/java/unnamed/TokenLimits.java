@@ -25,6 +25,7 @@ public final class TokenLimits extends GeneratedMessageLite<TokenLimits, ProtoBu
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int method_to_invoke = invoked.ordinal() + 1;
     Object object;
     switch (method_to_invoke - 1) 
