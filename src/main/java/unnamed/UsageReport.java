@@ -20,6 +20,7 @@ public final class UsageReport extends GeneratedMessageLite<UsageReport, ProtoBu
     // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         Object o2 = null;
