@@ -19,6 +19,7 @@ public final class VersionedDetails extends GeneratedMessageLite<VersionedDetail
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
