@@ -18,6 +18,7 @@ public final class VersionedKey extends GeneratedMessageLite<VersionedKey, Proto
 
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
