@@ -21,6 +21,7 @@ public final class VideoHandoverDialogInfoProto extends GeneratedMessageLite<Vid
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object request, Object unusedArgument) {
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
