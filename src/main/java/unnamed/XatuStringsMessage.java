@@ -17,6 +17,7 @@ public final class XatuStringsMessage extends GeneratedMessageLite<XatuStringsMe
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object dataList, Object unusedArgument) {
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
