@@ -251,8 +251,11 @@ public final class DuplexRecognizerRunner implements RecognizerRunner {
                 factoryLogger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/RecognizerFactoryImpl", "newRecognizer", 20, "RecognizerFactoryImpl.java").log("newRecognizer(): loading library");
                 // getAndSet lets only the first caller in the process load the native library,
                 // even across runners and threads.
-                if (!RecognizerFactoryImpl.libraryLoaded.getAndSet(true)) {
-                    RecognizerLibrary.load();
+                // The lock makes a concurrent caller wait until that load has finished.
+                synchronized (RecognizerFactoryImpl.libraryLoaded) {
+                    if (!RecognizerFactoryImpl.libraryLoaded.getAndSet(true)) {
+                        RecognizerLibrary.load();
+                    }
                 }
                 factoryLogger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/RecognizerFactoryImpl", "newRecognizer", 22, "RecognizerFactoryImpl.java").log("newRecognizer(): creating model");
                 DictationRecognizer dictationRecognizer = new DictationRecognizer();
