@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.producers.Producer;
 import dagger.producers.internal.AbstractProducesMethodProducer;
@@ -10,7 +9,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -76,9 +75,9 @@ public final class AudioPrismSessionLauncher extends AbstractProducesMethodProdu
               2
       );
 
-      return Futures.immediateFuture(BuildersKt.launch(
+      return ListenableFutureKt.future(
               lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-              coroutineLambda));
+              coroutineLambda);
    }
 
    @Override
