@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -44,7 +44,7 @@ public final class BamPhaseTwoLauncher extends AbstractProducesMethodProducer {
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Intrinsics.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");
         // The lifecycle state is not checked here and is handed to the block as is.
-        ListenableFuture listenableFutureLaunch = Futures.immediateFuture(BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(callScreeningState, callSupportManager, appDataStore, null, 20)));
+        ListenableFuture listenableFutureLaunch = ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(callScreeningState, callSupportManager, appDataStore, null, 20));
         return listenableFutureLaunch;
     }
 
