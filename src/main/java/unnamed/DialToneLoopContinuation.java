@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -240,7 +241,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2<
          this.completionHolder = null;
          this.holder = null;
          this.label = 3;
-         if (BuildersKt.withContext(dispatcher, cleanup, this) == suspended) {
+         if (BuildersKt.withContext(dispatcher.plus(NonCancellable.INSTANCE), cleanup, this) == suspended) {
             return suspended;
          }
       }
