@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.Futures;
@@ -52,7 +52,7 @@ public final class LightweightTaskLauncher extends AbstractProducesMethodProduce
         Preconditions.checkNotNull(lightweightScope, "lightweightScope");
         Preconditions.checkNotNull(lightweightExecutor, "lightweightExecutor");
         ListenableFuture lightweightTask =
-                BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                        new LightweightTask(taskDispatcherProvider, lightweightExecutor, null, 1));
         return lightweightTask;
     }
