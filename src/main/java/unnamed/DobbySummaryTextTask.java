@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -115,7 +115,7 @@ public final class DobbySummaryTextTask extends AbstractProducesMethodProducer {
       );
 
       // Launch the coroutine
-      ajii result = BuildersKt.launch(
+      ajii result = ListenableFutureKt.future(
               lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
               coroutine);
 
