@@ -132,7 +132,5 @@ class AudioInjector(
     }
 }
 
-// afjj is javax.inject.Provider (shrunk report); its a() is get().
+// afjj is javax.inject.Provider (shrunk report).
 private typealias afjj<T> = Provider<T>
-
-private fun <T> Provider<T>.a(): T = get()

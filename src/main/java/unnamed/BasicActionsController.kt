@@ -107,6 +107,3 @@ class BasicActionsController(
         )
     }
 }
-
-// aonk is javax.inject.Provider (shrunk report); its a() is get().
-private fun <T> aonk<T>.a(): T = get()

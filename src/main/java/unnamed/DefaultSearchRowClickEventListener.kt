@@ -206,6 +206,3 @@ class DefaultSearchRowClickEventListener(
     }
 
 }
-
-// aonk is javax.inject.Provider (shrunk report); its a() is get().
-private fun <T> aonk<T>.a(): T = get()

@@ -916,6 +916,3 @@ class DobbyLifecycleController(
         suspend fun releaseArbiter(arbiter: AudioArbiter) = arbiter.release(ArbiterClient.DOBBY)
     }
 }
-
-/** `a()` is the shrunk name of javax.inject.Provider.get() that this file calls. */
-private fun <T> aonk<T>.a(): T = get()

@@ -644,7 +644,5 @@ class DobbyLoggingCoordinator(
   }
 }
 
-// aonn is javax.inject.Provider (shrunk report); its a() is get().
+// aonn is javax.inject.Provider (shrunk report).
 private typealias aonn<T> = Provider<T>
-
-private fun <T> Provider<T>.a(): T = get()

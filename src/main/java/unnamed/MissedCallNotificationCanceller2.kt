@@ -49,6 +49,3 @@ class MissedCallNotificationCanceller2(
         }
     }
 }
-
-// aonk is javax.inject.Provider (shrunk report); its a() is get().
-private fun <T> aonk<T>.a(): T = get()

@@ -95,6 +95,3 @@ class RosenReachability(
         return false
     }
 }
-
-// aonk is javax.inject.Provider (shrunk report); its a() is get().
-private fun <T> aonk<T>.a(): T = get()
