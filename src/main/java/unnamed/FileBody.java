@@ -56,14 +56,17 @@ public final class FileBody implements BodySource {
 	public void writeTo(Context context, OutputStream os) {
 		try {
 			InputStream in = openInputStream();
-			// Uses CRLF line breaks. NO_CLOSE leaves os open when b64os is closed, so the caller
-			// still owns os.
-			Base64OutputStream b64os = new Base64OutputStream(os, Base64.CRLF | Base64.NO_CLOSE);
-			ByteStreams.copy(in, b64os);
-			// Closing writes out the final Base64 padding.
-			b64os.close();
-			file.delete();
-			in.close();
+			try {
+				// Uses CRLF line breaks. NO_CLOSE leaves os open when b64os is closed, so the caller
+				// still owns os.
+				Base64OutputStream b64os = new Base64OutputStream(os, Base64.CRLF | Base64.NO_CLOSE);
+				ByteStreams.copy(in, b64os);
+				// Closing writes out the final Base64 padding.
+				b64os.close();
+			} finally {
+				file.delete();
+				in.close();
+			}
 		} catch (Throwable e) {
 			throw rethrowUnchecked(e);
 		}
