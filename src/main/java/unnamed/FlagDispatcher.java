@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 
-final class FlagDispatcher extends aoxq implements Deferred {
+final class FlagDispatcher extends aoxq implements aoyb {
     private final aoxq dispatcher;
     private final anek flagSupplier;
 
@@ -34,13 +34,13 @@ final class FlagDispatcher extends aoxq implements Deferred {
         Boolean.TRUE.booleanValue();
         // If the wrapped dispatcher does not implement aoyb, this cast, and the matching one in d,
         // throws ClassCastException.
-        return ((Deferred) this.dispatcher).c(n, runnable, coroutineContext);
+        return ((aoyb) this.dispatcher).c(n, runnable, coroutineContext);
     }
 
     @Override
     public final void d(final long n, final aoxc cancellableContinuation) {
         Boolean.TRUE.booleanValue();
-        ((Deferred) this.dispatcher).d(n, cancellableContinuation);
+        ((aoyb) this.dispatcher).d(n, cancellableContinuation);
     }
 
     @Override
