@@ -335,6 +335,10 @@ public final class FloatSparseArray {
                this.full = true;
             }
 
+            if(this.tail >= this.keys.length) {
+               this.tail = this.keys.length - 1;
+            }
+
          }
       }
    }
