@@ -1008,6 +1008,8 @@ public class Flows {
             DgEnvironment environment = new DgEnvironment(applicationContext, handler.getLooper(), callbacks, callbacks);
             CallFeatureFlags flags = new CallFeatureFlags(handler, environment, callbacks);
             ExecutorService executor = ExecutorFactory.newThreadPool(1);
+            // The client outlives the caller, so it holds the application context only.
+            context = applicationContext;
             clientInstance = new OwnerCall(flags, executor, new DgContextHolder(context));
         }
 
