@@ -71,9 +71,9 @@ public final class FuturePropagator implements StateFetcher {
 
   @Override
   public final Object fetchState(boolean propagate, Continuation continuation) {
-    // Both arguments are ignored. This posts the empty future and returns the suspended marker.
+    // Both arguments are ignored. This posts the empty future and completes without suspending.
     propagateSelf(this);
-    return SuspendMarkers.SUSPENDED;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** Publishes {@code future} under the data source's key. */
