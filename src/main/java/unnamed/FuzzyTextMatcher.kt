@@ -243,13 +243,13 @@ class FuzzyTextMatcher {
 
             for (item in previousSlots.second as Iterable<*>) {
                 val entryHolder = item as PairHolder
-                val bound = entryHolder.first
+                val bound = entryHolder.second
 
                 val view: View?
                 if (bound == null) {
                     view = null
                 } else {
-                    val binder = (entryHolder.second as BinderEntry).binder
+                    val binder = (entryHolder.first as BinderEntry).binder
                     view = (bound as BoundView).view
                     (binder as ViewBinder).bind(view, null)
                 }
