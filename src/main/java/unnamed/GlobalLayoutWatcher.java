@@ -74,6 +74,10 @@ public final class GlobalLayoutWatcher implements ViewTreeObserver.OnGlobalLayou
         }
 
         ViewTreeObserver observer = (ViewTreeObserver) this.observer;
+        // A dead observer has handed its listeners to the view's current one, which is used then.
+        if (!observer.isAlive()) {
+            observer = view.getViewTreeObserver();
+        }
         boolean alive = observer.isAlive();
         // ViewTreeObserver throws if a listener is removed from a dead observer, so a dead one is
         // left alone.
