@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -96,7 +97,7 @@ public final class GlobalSearchObserverCoroutine extends SuspendLambda implement
                         Object packageName = this.name;
                         Object observerSpec = this.context;
                         // The inline executor delivers observer callbacks on the notifying thread.
-                        InlineExecutor executor = MoreExecutors.directExecutor();
+                        Executor executor = MoreExecutors.directExecutor();
                         ((Releasable) session).registerObserverCallback((String) packageName, (ImmutableListSet) observerSpec, executor, observerCallback);
                         // awaitClose runs this when the flow closes, so the observer is
                         // unregistered exactly when collection stops.
