@@ -118,6 +118,12 @@ public final class GreetingRecorder extends ScopedModel {
       if (this.stateMachine.getValue() == RecorderState.RECORDING && !this.paused) {
          this.mediaRecorder.resume();
       }
+      // The wake lock and audio focus taken for recording are otherwise given back only by
+      // stopRecording.
+      if (this.stateMachine.getValue() == RecorderState.RECORDING) {
+         this.setWakeLockHeld(false);
+         this.abandonAudioFocus();
+      }
 
       // After release, neither the recorder nor the player can be used again.
       this.mediaRecorder.release();
