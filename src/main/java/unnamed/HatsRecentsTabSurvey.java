@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -91,7 +92,7 @@ public final class HatsRecentsTabSurvey implements SurveyTrigger {
       } else {
         CoroutineScope lightweightScope = this.lightweightScope;
         Instant now = Instant.now();
-        result = BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HappinessSurveyBlock(this, now, callback, null, 6));
+        result = ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HappinessSurveyBlock(this, now, callback, null, 6));
       }
     }
     return result;
