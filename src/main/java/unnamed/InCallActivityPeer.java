@@ -130,7 +130,9 @@ public final class InCallActivityPeer {
             TaggedConsumer consumer = new TaggedConsumer(intent, 4);
             optional.isPresent();
             Object target = consumer.target;
-            ((apwl) optional.get()).x((Intent) target);
+            if (optional.isPresent()) {
+                ((apwl) optional.get()).x((Intent) target);
+            }
         }
         // Checked for every intent, whatever the branches above did.
         if (intent.getBooleanExtra("InCallActivity.for_notification_content", false)) {
@@ -140,7 +142,9 @@ public final class InCallActivityPeer {
             TaggedConsumer consumer = new TaggedConsumer(intent, 5);
             optional.isPresent();
             Object target = consumer.target;
-            ((vm) optional.get()).aw((Intent) target);
+            if (optional.isPresent()) {
+                ((vm) optional.get()).aw((Intent) target);
+            }
         }
     }
 
