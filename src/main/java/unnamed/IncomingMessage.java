@@ -34,6 +34,10 @@ public final class IncomingMessage {
 
     @Override
     public final int hashCode() {
+        // A null rawLottieRes, which the constructor allows, hashes as 0.
+        if (this.rawLottieRes == null) {
+            return this.text.hashCode() * 31 * 31 + Integer.MAX_VALUE;
+        }
         return (this.text.hashCode() * 31 + this.rawLottieRes.hashCode()) * 31 + Integer.MAX_VALUE;
     }
 
