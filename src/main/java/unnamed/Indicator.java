@@ -43,7 +43,7 @@ public final class Indicator {
                 resolvedModifier = modifier;
                 resolvedColor = color;
             } else {
-                ShapeDefaults shapeCompanion = Modifier.Companion;
+                Modifier shapeCompanion = Modifier.Companion;
                 RoundedCornerStyle shape = ChildDataUtils.shapeTokens(group).shape;
                 colorValue = ComponentUtils.colorToken(18, group);
                 resolvedModifier = shapeCompanion;
