@@ -41,7 +41,7 @@ public final class InferenceFunction extends AdaptedFunctionReference implements
         Intrinsics.checkNotNullParameter(featureSession, "session");
         Intrinsics.checkNotNullParameter(entity, "entityId");
         Intrinsics.checkNotNullParameter(inferenceParams, "params");
-        GoogleLogger.Api logger = (GoogleLogger) notifier.logger;
+        GoogleLogger logger = (GoogleLogger) notifier.logger;
         ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider",
                         "inference", 76, "AiCoreFeatureProvider.kt"))
