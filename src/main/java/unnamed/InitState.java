@@ -52,6 +52,10 @@ public final class InitState {
    public int hashCode() {
     // Combines the same four fields as equals with factor 31. For example, hashes 1 and 2, version
     // 3 and code hash 4 give ((31*1 + 2)*31 + 3)*31 + 4 = 31810.
+    // A null asrListener, which the constructor allows, hashes as 0.
+    if (this.asrListener == null) {
+      return (((this.sodaTranscriptionController.hashCode() * 31) + this.languagePackVersion) * 31) + this.languagePackLanguageCode.hashCode();
+    }
     int result = (((31 * this.asrListener.hashCode()) + this.sodaTranscriptionController.hashCode()) * 31) + this.languagePackVersion;
     return (result * 31) + this.languagePackLanguageCode.hashCode();
   }
