@@ -109,6 +109,7 @@ class InternalSemanticEventLoggerImpl(
       // Removing the job first means later ends for this key find no job to join.
       val timeoutJob = pendingEvents.remove(key)
       if (timeoutJob != null) {
+        timeoutJob.cancel()
         timeoutJob.join()
       } else {
         cuiImpressionsLogger.logImpression(
