@@ -54,6 +54,6 @@ public final class IntroSelectionFactory extends AbstractProducesMethodProducer 
     protected final ListenableFuture collectDependencies() {
         final Producer fl = this.secondCardSource;
         final Producer fl2 = this.firstCardSource;
-        return aagt.M(this.introSource.get(), fl2.get(), (fl).d());
+        return aagt.M(this.introSource.get(), fl2.get(), (fl).get());
     }
 }
