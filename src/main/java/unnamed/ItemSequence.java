@@ -296,6 +296,10 @@ public final class ItemSequence {
     for (int spliti = 0; spliti < splits.size(); spliti++) {
       int split = splits.get(spliti);
       while (offset <= split && splitIndex < items.size()) {
+        // Every item after the first follows one separator in the joined text.
+        if (splitIndex > 0) {
+          offset++;
+        }
         offset += items.get(splitIndex).getText().length();
         if (offset <= split) {
           // As long as they don't include the split.
