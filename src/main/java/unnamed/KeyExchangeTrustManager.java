@@ -91,6 +91,6 @@ public final class KeyExchangeTrustManager implements X509TrustManager {
 
   @Override
   public X509Certificate[] getAcceptedIssuers() {
-    return null;
+    return new X509Certificate[0];
   }
 }
