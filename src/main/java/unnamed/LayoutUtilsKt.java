@@ -402,12 +402,14 @@ public final class LayoutUtilsKt {
         }
 
     long constraints = ConstraintPacker.pack(0, height, 0, Integer.MAX_VALUE);
+    // The height given is the maximum height; the width stays unbounded.
+    constraints = ConstraintPacker.pack(0, Integer.MAX_VALUE, 0, height);
 
     ScopeAdapter layoutScope = new ScopeAdapter($this$minIntrinsicWidth, $this$minIntrinsicWidth.direction());
 
     MeasureOutcome measureResult = delegate.measure(layoutScope, intrinsicMeasurables, constraints);
 
-    return measureResult.height();
+    return measureResult.width();
   }
 
   public static int maxIntrinsicWidth(MeasurePolicy delegate, IntrinsicScope $this$maxIntrinsicWidth, List measurables, int height) {
@@ -483,12 +485,14 @@ public final class LayoutUtilsKt {
         }
 
     long constraints = ConstraintPacker.pack(0, Integer.MAX_VALUE, 0, width);
+    // The width given is the maximum width; the height stays unbounded.
+    constraints = ConstraintPacker.pack(0, width, 0, Integer.MAX_VALUE);
 
     ScopeAdapter layoutScope = new ScopeAdapter($this$maxIntrinsicHeight, $this$maxIntrinsicHeight.direction());
 
     MeasureOutcome measureResult = delegate.measure(layoutScope, intrinsicMeasurables, constraints);
 
-    return measureResult.width();
+    return measureResult.height();
   }
 
   /**
