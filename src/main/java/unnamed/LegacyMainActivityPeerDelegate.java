@@ -539,6 +539,7 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
     ViewGroup mainFrame = activity.findViewById(R.id.peer_fragment_container);
 
     if (show) {
+      this.resizeAnimatorTwo.cancel();
       ProgressAnimator resizeAnimator = this.resizeAnimator;
       float value = searchBar.getAlpha();
       Interpolator interpolator = LegacyMainActivityPeerDelegate.interpolator;
@@ -852,6 +853,10 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
 
       this.activity.setIntent(newIntent);
       this.handleIntent(newIntent);
+      // On the cover screen without the new search there is no search controller to open.
+      if (this.mainSearchController == null) {
+        return;
+      }
       if (CallUtils.isDialIntent(newIntent)) {
         this.handleDialOrAddCallIntent();
       }
