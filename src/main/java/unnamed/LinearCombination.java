@@ -256,6 +256,10 @@ public final class LinearCombination {
             if (size >= keys.length) {
                 compacted = true;
             }
+            if (tail >= keys.length) {
+                compacted = true;
+                tail = keys.length - 1;
+            }
         }
     }
 
