@@ -310,6 +310,7 @@ public final class LinearRow {
                 // Marks full as soon as size reaches the array length.
                 if (i8 >= this.variables.length) {
                     this.full = true;
+                    this.tail = this.variables.length - 1;
                     return;
                 }
                 return;
