@@ -349,6 +349,14 @@ public final class LlmInteractionProcessor implements ModelHandler {
   }
 
   public final void performInference(Event event) {
+    // Under the monitor that handleResponse and finishRequest hold, so a response cannot come
+    // before its future is registered and two flagged requests cannot pass the gate together.
+    synchronized (this) {
+      performInferenceLocked(event);
+    }
+  }
+
+  private void performInferenceLocked(Event event) {
     ExtensibleMessage message = event.kind;
     if (message == null) {
       message = EventData.DEFAULT_INSTANCE;
