@@ -19,6 +19,10 @@ final class LlmServiceContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
     public final Object resume(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed, so runLlmInference continues from its saved
