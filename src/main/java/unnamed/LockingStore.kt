@@ -36,6 +36,7 @@ class LockingStore(
         val result = backend.fetch(request)
 
         lock.write {
+            delegate.close()
             delegate = result
         }
     }
