@@ -361,10 +361,12 @@ public final class LogPresenter implements LoggingBindings {
     ProtoBuilder eventBuilder1 = (ProtoBuilder) eventData.newBuilderForType();
     eventBuilder1.mergeFrom(eventData);
     // The callback receives the unformatted rawNumber, not the E.164 form written into the report.
-    Futures.transform(
-        LoggingComponents.pendingReportFuture(context),
-        new CallScreenTaskFunction(this, callInfo, eventBuilder1, rawNumber, 2),
-        this.executor);
+    ListenableFuture reportFuture =
+        Futures.transform(
+            LoggingComponents.pendingReportFuture(context),
+            new CallScreenTaskFunction(this, callInfo, eventBuilder1, rawNumber, 2),
+            this.executor);
+    this.errorReporter.watch(reportFuture, 10L, TimeUnit.SECONDS);
   }
 
   @Override
