@@ -100,6 +100,9 @@ class LottieAnimatableState : State<Float> {
       frameInfo
       // Nanoseconds are truncated to whole milliseconds before dividing by the composition
       // duration.
+      // The step scales with the size of speed, not only its sign, so the local direction here is
+      // speed itself. It is negative exactly when the property is, so the branches below agree.
+      val direction = speed
       val progressDelta = elapsedNanos / 1_000_000L / composition.duration * direction
       // Overshoot is how far progress would pass the edge of the range: above 1 going forward,
       // below minProgress going backward. A negative value means it stays inside.
