@@ -79,6 +79,10 @@ public final class ManifestOverrideMapper implements Mapper {
                 return languageMap.getFileGroups(current);
             }
             ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 123, "ManifestConfigOverrider.java")).log("no dataFileGroup for %s", language);
+            // A miss on the fallback itself ends the search, so the fallback is not tried again.
+            if (current == ModelConfig.fallback) {
+                return new ArrayList();
+            }
             // This check uses the requested language, not current. When the requested language
             // code equals fallbackLanguage, every miss moves to ModelConfig.fallback instead of
             // the parent.
