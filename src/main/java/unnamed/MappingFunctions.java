@@ -7,13 +7,13 @@ import java.util.Objects;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
-import kotlin.jvm.functions.Function2;
+import java.util.function.Function;
 
 /**
  * Runs one of several conversions chosen by switching_field. Values 0 to 14 select the listed
  * cases, and any other value flattens a list of collections.
  */
-public final class MappingFunctions implements Function2 {
+public final class MappingFunctions implements Function {
     private final int switching_field;
 
     /**
