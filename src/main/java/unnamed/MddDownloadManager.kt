@@ -302,6 +302,7 @@ internal class MddDownloadManager(
       mdd
         .getFileGroup(adbi.a().b(client.clientRole).a())
         .await()
+        ?: return null
 
     val cachedVersion = fileGroup.i
     val previousVersion = lastFileGroupId.get()
