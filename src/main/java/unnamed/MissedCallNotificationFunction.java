@@ -123,6 +123,9 @@ public final class MissedCallNotificationFunction implements Function2 {
             callBackIntent.setComponent(new ComponentName(context2, "com.android.dialer.app.calllog.CallLogNotificationsActivity"));
             callBackIntent.setAction("com.android.dialer.calllog.CALL_BACK_FROM_MISSED_CALL_NOTIFICATION");
             callBackIntent.putExtra("android.telecom.extra.NOTIFICATION_PHONE_NUMBER", phoneNumber);
+            // Extras do not tell PendingIntents apart. The number does, so one notification's
+            // actions are not rewritten with the number of the next.
+            callBackIntent.setIdentifier(phoneNumber);
             final PendingIntent callBackPendingIntent;
             callBackPendingIntent = PendingIntentFactory.getActivity(context2, 0, callBackIntent, 201326592);
             final IconCompat callBackIcon;
@@ -138,6 +141,7 @@ public final class MissedCallNotificationFunction implements Function2 {
             messageIntent.setComponent(new ComponentName(context2, "com.android.dialer.app.calllog.CallLogNotificationsActivity"));
             messageIntent.setAction("com.android.dialer.calllog.SEND_SMS_FROM_MISSED_CALL_NOTIFICATION");
             messageIntent.putExtra("MISSED_CALL_NUMBER", phoneNumber);
+            messageIntent.setIdentifier(phoneNumber);
             final PendingIntent messagePendingIntent;
             messagePendingIntent = PendingIntent.getActivity(context2, 0, messageIntent, 201326592);
             final IconCompat messageIcon;
