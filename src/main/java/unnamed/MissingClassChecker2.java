@@ -19,6 +19,11 @@ public final class MissingClassChecker2 {
      */
     public final List missingClasses;
 
+    public MissingClassChecker2(CoroutineScope holder, List missingClasses) {
+        this.holder = holder;
+        this.missingClasses = missingClasses;
+    }
+
     // Loads each class by name and records the ones that fail to load, link or initialize.
     public final Object probeClasses() {
         // Each name gets its own try block, so one failure does not stop the later probes. Only
