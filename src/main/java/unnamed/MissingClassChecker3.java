@@ -19,6 +19,11 @@ public final class MissingClassChecker3 {
      */
     public final List missingClasses;
 
+    public MissingClassChecker3(Helper helper, List missingClasses) {
+        this.helper = helper;
+        this.missingClasses = missingClasses;
+    }
+
     // Tries to load each listed class and records the name of every one that fails to load or link.
     public final Object collectMissingClasses() {
         // Each probe sits in its own try, so a failure is recorded and the method moves on; one
