@@ -18,6 +18,10 @@ final class ModelContinuation2 extends ContinuationImpl {
   }
   
   @Override
+  public final Object invokeSuspend(Object result) {
+    return resume(result);
+  }
+
   public final Object resume(Object result) {
     this.result = result;
     // Sets the sign bit as a resume flag while keeping the stored label in the lower bits.
