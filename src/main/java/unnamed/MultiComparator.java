@@ -33,7 +33,7 @@ public final class MultiComparator implements Comparator {
             case 1:
                 return CompareUtils.compareValues(((MainMenuItemKey)obj).sortValue(), ((MainMenuItemKey)obj2).sortValue());
             case 2:
-                byte[] bArr = WireFormat.FieldType.BYTES;
+                WireFormat.FieldType bArr = WireFormat.FieldType.BYTES;
                 // Names must parse as longs, or NumberFormatException is thrown. Numeric order
                 // puts "9" before "10", unlike string order.
                 return Long.compare(Long.valueOf(((File)obj).getName()), Long.valueOf(((File)obj2).getName()));
