@@ -411,6 +411,8 @@ public final class MultiFunction2 implements Mapper {
             // Its click listener is still installed below.
             if (status == AiCoreFeatureStatus.DOWNLOADING_MODEL || status == AiCoreFeatureStatus.FEATURE_UNAVAILABLE) {
                 viewModel.modelAvailabilityContainer().setEnabled(false);
+            } else {
+                viewModel.modelAvailabilityContainer().setEnabled(true);
             }
             viewModel.modelAvailabilityContainer().setOnClickListener(new ClickDispatcher2(aiCoreAvailabilityStatus, holder, 1, null));
             View view = viewModel.astreaNeedsUpdateContainer();
