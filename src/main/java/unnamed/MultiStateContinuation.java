@@ -54,41 +54,41 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
                 new MultiStateContinuation(completion, 1);
                 return ContInvocationExtensions.ensureNotNull(Unit.INSTANCE);
             case 2:
-                return new MultiStateContinuation(completion, 2).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 2).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return new MultiStateContinuation(completion, 3).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 3).invokeSuspend(Unit.INSTANCE);
             case 4:
                 new MultiStateContinuation(completion, 4);
                 return ContInvocationExtensions.ensureNotNull(Unit.INSTANCE);
             case 5:
-                return new MultiStateContinuation(completion, 5).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 5).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return new MultiStateContinuation(completion, 6).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 6).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return new MultiStateContinuation(completion, 7).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 7).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return new MultiStateContinuation(completion, 8).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 8).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return new MultiStateContinuation(completion, 9).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 9).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return new MultiStateContinuation(completion, 10).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 10).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return new MultiStateContinuation(completion, 11).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 11).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return new MultiStateContinuation(completion, 12).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 12).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return new MultiStateContinuation(completion, 13).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 13).invokeSuspend(Unit.INSTANCE);
             case 14:
                 // The null returned here does not come from b. It matches b's case 14, which also
                 // returns null.
-                new MultiStateContinuation(completion, 14).b(Unit.INSTANCE);
+                new MultiStateContinuation(completion, 14).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 15:
-                return new MultiStateContinuation(completion, 15).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 15).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return new MultiStateContinuation(completion, 16).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 16).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return new MultiStateContinuation(completion, 17).b(Unit.INSTANCE);
+                return new MultiStateContinuation(completion, 17).invokeSuspend(Unit.INSTANCE);
             case 18:
                 new MultiStateContinuation(completion, 18);
                 return ContInvocationExtensions.ensureNotNull(Unit.INSTANCE);
