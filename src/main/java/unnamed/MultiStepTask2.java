@@ -108,7 +108,7 @@ public final class MultiStepTask2 implements AsyncCallable {
                                 ResumableAction(waitingRequestManager, (Continuation) null,
                                         11, (byte[]) null),
                         3))
-                        .catchingAsync(new HoldForMeContinuation
+                        .transformAsync(new HoldForMeContinuation
                                 (holdForMeSession, 9), holdForMeSession.executor))
                         .transform(new HoldForMeActionHandler(controller, 13),
                                 atlasSessionController.executor);
