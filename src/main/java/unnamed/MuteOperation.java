@@ -51,8 +51,10 @@ public final class MuteOperation implements AsyncCallable {
           UplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "setUplinkMuted", 70, "RPlusVoipUplinkMuteController.java").log("mute state already %b", muted);
           return Futures.immediateFuture(null);
         }
+        // Without the restores below:
         // The flag is recorded before the validity check, so a failed future below still leaves it
         // set.
+        // Each validity check below therefore restores it before failing.
         controller.muted = muted;
         if (!muted) {
           UplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "setUplinkMuted", 77, "RPlusVoipUplinkMuteController.java").log("requesting unmute");
@@ -60,6 +62,7 @@ public final class MuteOperation implements AsyncCallable {
         }
         UplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "mute", 112, "RPlusVoipUplinkMuteController.java").log("requesting mute");
         if (!controller.sessionFactory.isValid()) {
+          controller.muted = !muted;
           return Futures.immediateFailedFuture(new CallAudioException("system API invalid"));
         }
         // PCM 16-bit, mono output, 32000 Hz.
@@ -93,6 +96,7 @@ public final class MuteOperation implements AsyncCallable {
         }
         VoipUplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController", "mute", 107, "VoipUplinkMuteController.java").log("requesting mute");
         if (!controller2.reflector.isValid()) {
+          controller2.muted = !muted;
           return Futures.immediateFailedFuture(new CallAudioException("system API invalid"));
         }
         // Uses the device's native rate for the voice-call stream; at 48000 Hz the buffer is 1920
