@@ -51,6 +51,10 @@ public final class NumberHelper {
 
   public final String getContextualLabel() {
     Optional simOperator = telephony.getSimOperator();
+    // Without a SIM operator there is no code to switch on, so the other label is used.
+    if (!simOperator.isPresent()) {
+      return context.getString(R.string.unknown_no_capital);
+    }
     // Only the listed operator codes get the three-letter label; every other code gets the other
     // label.
     switch ((String) simOperator.orElse(null)) {
