@@ -108,9 +108,15 @@ public final class OmtpVvmAccountManager {
                 clearer = Optional.ofNullable(((MwiNotificationClearer) clearer.get())
                         .clearMwiNotification((PhoneAccountHandle) clearFunction.target));
             }
+            // Without the check below, as orElse evaluates its argument first:
             // The fallback task is submitted even when a clearer result is present.
-            clearMwi = (ListenableFuture) clearer.orElse(
-                    Futures.submit(new DialerCallable(this, handle, 14), this.executor));
+            // With it, the fallback is submitted only when no clearer result is present.
+            if (clearer.isPresent()) {
+                clearMwi = (ListenableFuture) clearer.get();
+            } else {
+                clearMwi = (ListenableFuture) clearer.orElse(
+                        Futures.submit(new DialerCallable(this, handle, 14), this.executor));
+            }
         }
         VoicemailService voicemailService2 = this.vvmRegistry;
         VoicemailOptions voicemailOptions2 = status.phoneAccount;
