@@ -25,7 +25,7 @@ final class AudioPrismStartLambda extends SuspendLambda implements afnu {
         Continuation continuation = (Continuation) obj;
         // Each invocation runs a new copy with the same captured arguments, starting at label 0
         // with Unit.
-        return new AudioPrismStartLambda(this.reader, this.feature, this.config, this.event, continuation).b(Unit.INSTANCE);
+        return new AudioPrismStartLambda(this.reader, this.feature, this.config, this.event, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
