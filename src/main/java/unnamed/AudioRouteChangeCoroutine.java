@@ -32,7 +32,7 @@ final class AudioRouteChangeCoroutine extends SuspendLambda implements afnu {
    @Override
    public final Object a(Object completion) {
       Continuation continuation = (Continuation) completion;
-      return new AudioRouteChangeCoroutine(this.listener, this.newState, this.oldState, continuation).b(Unit.INSTANCE);
+      return new AudioRouteChangeCoroutine(this.listener, this.newState, this.oldState, continuation).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
