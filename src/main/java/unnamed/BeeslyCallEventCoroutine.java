@@ -44,13 +44,13 @@ public final class BeeslyCallEventCoroutine extends SuspendLambda implements Fun
                 final Object owner = this.owner;
                 final Continuation continuation2 = (Continuation) continuation;
                 // Any field other than 0 or 1 is rebuilt as variant 2 with a Dobby owner.
-                return new BeeslyCallEventCoroutine((DobbyLifecycleController) owner, continuation2, 2).b(Unit.INSTANCE);
+                return new BeeslyCallEventCoroutine((DobbyLifecycleController) owner, continuation2, 2).invokeSuspend(Unit.INSTANCE);
             }
 
             case 1: {
                 final Object owner2 = this.owner;
                 final Continuation continuation3 = (Continuation) continuation;
-                return new BeeslyCallEventCoroutine((BeeslyLifecycleControllerV2) owner2, continuation3, 1, null).b(Unit.INSTANCE);
+                return new BeeslyCallEventCoroutine((BeeslyLifecycleControllerV2) owner2, continuation3, 1, null).invokeSuspend(Unit.INSTANCE);
             }
 
             case 0: {
@@ -59,7 +59,7 @@ public final class BeeslyCallEventCoroutine extends SuspendLambda implements Fun
         }
         final Object owner3 = this.owner;
         final Continuation continuation4 = (Continuation) continuation;
-        return new BeeslyCallEventCoroutine((BeeslyLifecycleControllerV2) owner3, continuation4, 0).b(Unit.INSTANCE);
+        return new BeeslyCallEventCoroutine((BeeslyLifecycleControllerV2) owner3, continuation4, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
