@@ -27,7 +27,7 @@ final class BeeslyCallNotificationCoroutine extends SuspendLambda implements Fun
   @Override
   public final Object invoke(Object value) {
     Continuation continuation = (Continuation) value;
-    return new BeeslyCallNotificationCoroutine(callState, isIncoming, lifecycleController, callId, isVideo, continuation).b(Unit.INSTANCE);
+    return new BeeslyCallNotificationCoroutine(callState, isIncoming, lifecycleController, callId, isVideo, continuation).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
