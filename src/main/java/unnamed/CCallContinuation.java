@@ -15,6 +15,10 @@ final class CCallContinuation extends ContinuationImpl {
   }
 
   @Override
+  public final Object invokeSuspend(Object value) {
+    return resume(value);
+  }
+
   public final Object resume(Object value) {
     input = value;
     label |= 0x80000000;
