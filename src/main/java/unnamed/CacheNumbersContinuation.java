@@ -13,6 +13,11 @@ final class CacheNumbersContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
+    @Override
+    public final Object invokeSuspend(Object value) {
+        return resume(value);
+    }
+
     public final Object resume(Object value) {
         this.input = value;
         this.resumeState |= Integer.MIN_VALUE;
