@@ -14,6 +14,11 @@ final class CacheVerdictContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
+    @Override
+    public final Object invokeSuspend(Object value) {
+        return resume(value);
+    }
+
     public final Object resume(Object value) {
         this.input = value;
         this.resumeState |= Integer.MIN_VALUE;
