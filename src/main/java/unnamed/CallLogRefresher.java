@@ -53,7 +53,7 @@ public final class CallLogRefresher {
         if (true == optional.isPresent()) {
             TraceLabel label = TraceLabel.concat(firstLabel, secondLabel);
             EventCallback3 callback = new EventCallback3(this, (ActiveTrace) optional.get(), label, 1);
-            InlineExecutor inlineExecutor = MoreExecutors.directExecutor();
+            java.util.concurrent.Executor inlineExecutor = MoreExecutors.directExecutor();
             long token = CallableFactory.token;
             TraceContext traceContext = TracePropagation.capture(false);
             TracedCallback tracedCallback = new TracedCallback(traceContext, callback, 2);
