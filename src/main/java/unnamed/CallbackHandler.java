@@ -562,7 +562,7 @@ public final class CallbackHandler implements ResultCallback {
                     event.setNameHash(nameHash);
                     ObservableFuture logFuture = ClearcutLogging.logAsync(event.build());
                     ResultMapper mapper = new ResultMapper(null);
-                    InlineExecutor executor = MoreExecutors.directExecutor();
+                    java.util.concurrent.Executor executor = MoreExecutors.directExecutor();
                     ObservableFuture mapped = TransformingFuture.create(logFuture, mapper, executor);
                     mapped.addListener(new FutureListenerAction(mapped, 3), executor);
                     // Exceptions from the logging chain are replaced with a fallback value.
