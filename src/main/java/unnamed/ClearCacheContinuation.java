@@ -16,6 +16,11 @@ final class ClearCacheContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj)
     {
         this.result = obj;
