@@ -16,6 +16,10 @@ final class ConsentCheckContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+
     public final Object resumeStep(Object result) {
         this.result = result;
         this.label |= 0x80000000;
