@@ -53,23 +53,23 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         // Every id takes the same path here, so a new id needs no case of its own in this method.
         switch (this.$r8$classId) {
             case 0:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
