@@ -18,6 +18,10 @@ final class CountryContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object capabilitiesObject) {
+        return resume(capabilitiesObject);
+    }
+
     public final Object resume(Object capabilitiesObject) {
         // The result is stored before the label is marked, so downloadModel finds it on re-entry.
         this.value = capabilitiesObject;
