@@ -82,14 +82,14 @@ public final class CuiErrorLoggingCoroutine extends SuspendLambda implements Fun
             Object holder = this.holder;
             String uniqueCallId = this.uniqueCallId;
             long timeout = this.timeout;
-            return new CuiErrorLoggingCoroutine((CallEventLogger) target, (CuiErrorType) holder, uniqueCallId, timeout, continuation, 1).b(Unit.INSTANCE);
+            return new CuiErrorLoggingCoroutine((CallEventLogger) target, (CuiErrorType) holder, uniqueCallId, timeout, continuation, 1).invokeSuspend(Unit.INSTANCE);
         }
         Continuation continuation = (Continuation) arg1;
         Object holder = this.holder;
         Object target = this.target;
         String uniqueCallId = this.uniqueCallId;
         long timeout = this.timeout;
-        return new CuiErrorLoggingCoroutine((LoaderSource) holder, (CuiErrorType) target, uniqueCallId, timeout, continuation, 0).b(Unit.INSTANCE);
+        return new CuiErrorLoggingCoroutine((LoaderSource) holder, (CuiErrorType) target, uniqueCallId, timeout, continuation, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
