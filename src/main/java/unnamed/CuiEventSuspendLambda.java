@@ -45,7 +45,7 @@ final class CuiEventSuspendLambda extends SuspendLambda implements afnu {
     @Override
     public final Object a(Object param) {
         Continuation continuation = (Continuation) param;
-        return (new CuiEventSuspendLambda(service, event, tag, delayMillis, continuation)).b(Unit.INSTANCE);
+        return (new CuiEventSuspendLambda(service, event, tag, delayMillis, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
