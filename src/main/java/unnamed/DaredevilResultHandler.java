@@ -36,7 +36,7 @@ final class DaredevilResultHandler extends SuspendLambda implements Function1<Ob
 
   @Override
   public final Object invoke(final Object o) {
-    return new DaredevilResultHandler(this.listener, this.result, (Continuation) o).b(Unit.INSTANCE);
+    return new DaredevilResultHandler(this.listener, this.result, (Continuation) o).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
