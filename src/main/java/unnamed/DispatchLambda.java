@@ -301,7 +301,7 @@ public final class DispatchLambda implements EventMapper {
                     FutureLogging.logOnFailure(428, lf, "Client StartupAfterPackageReplacedListener failed for key: %s", new TaggedArg(PrivacyLevel.NO_USER_DATA, entry.getKey()));
                     FluentHelper suppressed2 = FutureHelpers.fluent(lf);
                     NullResult nullLogger = new NullResult(8);
-                    InlineExecutor executor = MoreExecutors.directExecutor();
+                    java.util.concurrent.Executor executor = MoreExecutors.directExecutor();
                     ListenableFuture nulled = suppressed2.transform(nullLogger, executor);
                     Class exClass = Exception.class;
                     ResultMapper extractMessage = new ResultMapper(17);
