@@ -32,10 +32,10 @@ final class DurationCoroutine extends SuspendLambda implements Function1<Object,
     public final Object invoke(Object obj) {
         if (this.kind != 0) {
             Continuation continuation = (Continuation) obj;
-            return new DurationCoroutine(this.client, this.timeoutMillis, continuation, 1, null).b(Unit.INSTANCE);
+            return new DurationCoroutine(this.client, this.timeoutMillis, continuation, 1, null).invokeSuspend(Unit.INSTANCE);
         }
         Continuation continuation = (Continuation) obj;
-        return new DurationCoroutine(this.client, this.timeoutMillis, continuation, 0).b(Unit.INSTANCE);
+        return new DurationCoroutine(this.client, this.timeoutMillis, continuation, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
