@@ -24,7 +24,7 @@ final class FeatureUpdateCoroutine extends SuspendLambda implements Function1<Ob
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new FeatureUpdateCoroutine(this.client, this.featureId, this.feature, continuation).b(Unit.INSTANCE);
+        return new FeatureUpdateCoroutine(this.client, this.featureId, this.feature, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
