@@ -66,7 +66,7 @@ public final class FileLogHandler extends LogBackendBase {
       ((ListenerFuture) pendingFlush.get()).cancel(false);
       TaskScheduler scheduler = sink.flushScheduler;
       SinkRunnable flushTask = new SinkRunnable(sink, 7);
-      InlineExecutor executor = MoreExecutors.directExecutor();
+      java.util.concurrent.Executor executor = MoreExecutors.directExecutor();
       ListenerFuture flushFuture = scheduler.schedule(flushTask, executor);
       pendingFlush.set(flushFuture);
       FutureAction onFlushed = new FutureAction(sink, flushFuture, 17);
