@@ -21,7 +21,7 @@ final class FontPrefetchSuspendLambda extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
-        return new FontPrefetchSuspendLambda(continuation).b(Unit.INSTANCE);
+        return new FontPrefetchSuspendLambda(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     // Suspends until cancelled; it never completes normally.
