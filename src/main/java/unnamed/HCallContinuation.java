@@ -14,6 +14,10 @@ final class HCallContinuation extends ContinuationImpl {
   }
 
   @Override
+  public final Object invokeSuspend(Object value) {
+    return resume(value);
+  }
+
   public final Object resume(Object value) {
     input = value;
     label |= 0x80000000;
