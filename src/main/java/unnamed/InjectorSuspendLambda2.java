@@ -50,39 +50,39 @@ public final class InjectorSuspendLambda2 extends SuspendLambda implements Funct
         switch (caseIndex) {
             case 0: {
                 Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) completion).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) completion).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) completion).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) completion).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) completion).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) completion).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) completion).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) completion).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
-                return ((InjectorSuspendLambda2) continuation).b(Unit.INSTANCE);
+                return ((InjectorSuspendLambda2) continuation).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
