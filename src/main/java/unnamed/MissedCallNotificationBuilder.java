@@ -98,6 +98,9 @@ public final class MissedCallNotificationBuilder implements aiar {
             callIntent.setComponent(new ComponentName(context, "com.android.dialer.app.calllog.CallLogNotificationsActivity"));
             callIntent.setAction("com.android.dialer.calllog.CALL_BACK_FROM_MISSED_CALL_NOTIFICATION");
             callIntent.putExtra("android.telecom.extra.NOTIFICATION_PHONE_NUMBER", phoneNumber);
+            // Extras do not tell PendingIntents apart. The number does, so one notification's
+            // actions are not rewritten with the number of the next.
+            callIntent.setIdentifier(phoneNumber);
             PendingIntent callPendingIntent = PendingIntentFactory.getActivity(context, 0, callIntent, 201326592);
             IconCompat callIcon = IconCompat.h(null, "", R.drawable.quantum_ic_phone_vd_theme_24);
             Bundle callExtras = new Bundle();
@@ -107,6 +110,7 @@ public final class MissedCallNotificationBuilder implements aiar {
             smsIntent.setComponent(new ComponentName(context, "com.android.dialer.app.calllog.CallLogNotificationsActivity"));
             smsIntent.setAction("com.android.dialer.calllog.SEND_SMS_FROM_MISSED_CALL_NOTIFICATION");
             smsIntent.putExtra("MISSED_CALL_NUMBER", phoneNumber);
+            smsIntent.setIdentifier(phoneNumber);
             PendingIntent smsPendingIntent = PendingIntent.getActivity(context, 0, smsIntent, 201326592);
             IconCompat smsIcon = IconCompat.h(null, "", R.drawable.quantum_ic_message_vd_theme_24);
             Bundle smsExtras = new Bundle();
