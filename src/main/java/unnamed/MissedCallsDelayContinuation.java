@@ -14,6 +14,10 @@ final class MissedCallsDelayContinuation extends ContinuationImpl {
   final MissedCallNotificationCanceller outer;
 
   @Override
+  public final Object invokeSuspend(Object obj) {
+    return resume(obj);
+  }
+
   public final Object resume(Object obj) {
     value = obj;
     // Sets only the top bit of signBits and keeps the lower bits. cancelAfter is re-entered with a
