@@ -606,38 +606,38 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
             case 0:
-                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiCaseSuspendLambda) create((CallRecord) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CallRecord) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiCaseSuspendLambda) create((CallRecord) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CallRecord) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 5:
-                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiCaseSuspendLambda) create((LookupResults) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((LookupResults) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((MultiCaseSuspendLambda) create((TimestampStore) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((TimestampStore) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((MultiCaseSuspendLambda) create((TimestampStore) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((TimestampStore) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((MultiCaseSuspendLambda) create((ModeSettings) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((ModeSettings) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiCaseSuspendLambda) create(p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }
