@@ -79,47 +79,47 @@ public final class MultiCaseSuspendLambda5 extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
