@@ -59,7 +59,12 @@ public final class OmtpVvmActivation {
                 // fallback below is used.
                 optional = Optional.ofNullable(((VvmNotificationManager) optional.get()).refreshNotification((PhoneAccountHandle) function.argument));
             }
-            listenableFuture = (ajkz) optional.orElse(aied.E(new VvmTask(this, 15), this.executor));
+            // orElse would submit the fallback even when a notification future is present.
+            if (optional.isPresent()) {
+                listenableFuture = (ajkz) optional.get();
+            } else {
+                listenableFuture = (ajkz) optional.orElse(aied.E(new VvmTask(this, 15), this.executor));
+            }
         }
         OmtpVvmAccountState omtpVvmAccountState = this.remoteActivator;
         VoicemailParams voicemailParams = vvmProvisioningRequest.voicemailParams;
