@@ -57,7 +57,7 @@ final class OutboundEventHandler extends SuspendLambda implements Function1<Obje
   @Override
   public final Object invoke(Object obj) {
     Continuation completion = (Continuation) obj;
-    return new OutboundEventHandler(this.this$0, this.$conversation, completion).b(Unit.INSTANCE);
+    return new OutboundEventHandler(this.this$0, this.$conversation, completion).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
