@@ -20,6 +20,9 @@ final class ParamsContinuation extends ContinuationImpl {
         super(continuation);
     }
     @Override
+    public final Object invokeSuspend(Object param1Object) {
+        return resume(param1Object);
+    }
 
     public final Object resume(Object param1Object) {
         // The result is stored before re-entry, because fetchAvailability reads it from value.
