@@ -21,6 +21,10 @@ final class PeerSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+
     public final Object resumeStep(Object result) {
         this.result = result;
         // Marks the frame as resumed before re-entering the suspending call.
