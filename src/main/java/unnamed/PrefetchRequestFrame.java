@@ -21,6 +21,10 @@ final class PrefetchRequestFrame extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return proceed(result);
+    }
+
     public final Object proceed(Object result) {
         this.result = result;
         // Marks the frame as resumed before re-entering the suspended call.
