@@ -16,6 +16,10 @@ final class PrefetchRunFrame extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return proceed(result);
+    }
+
     public final Object proceed(Object result) {
         this.result = result;
         // Marks the frame as resumed before re-entering the suspended call.
