@@ -87,7 +87,7 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
                 : FutureFactory.immediate(new SyncSuccess(NoValue.INSTANCE));
         IndexedSyncCall syncFn = new IndexedSyncCall(this, reason, 14);
         AsyncTransform asyncChain = AsyncCallables.wrapAsyncFunction(syncFn);
-        InlineExecutor directExecutor = MoreExecutors.directExecutor();
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         ListenableFuture asyncFuture = Futures.transformAsync(stateFuture, asyncChain, directExecutor);
         list.add(asyncFuture);
         SwitchCallable7 combiner2 = new SwitchCallable7(list, 13);
@@ -109,7 +109,7 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
 
         IndexedAsyncStep logClearcutFn = new IndexedAsyncStep(clearcutBuilder, 17);
         AsyncTransform asyncChain = AsyncCallables.wrapAsyncFunction(logClearcutFn);
-        InlineExecutor directExecutor = MoreExecutors.directExecutor();
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         ListenableFuture postClearcut = Futures.transformAsync(immediateFuture, asyncChain, directExecutor);
 
         ListenableFuture chained = Futures.transformAsync(postClearcut,
