@@ -17,6 +17,9 @@ final class ProviderContinuation2 extends ContinuationImpl {
         super(continuation);
     }
     @Override
+    public final Object invokeSuspend(Object capabilitiesObject) {
+        return resume(capabilitiesObject);
+    }
 
     public final Object resume(Object capabilitiesObject) {
         this.value = capabilitiesObject;
