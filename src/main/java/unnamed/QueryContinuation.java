@@ -18,6 +18,10 @@ final class QueryContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
     public final Object resume(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed, so runInference continues from its saved state.
