@@ -15,6 +15,10 @@ final class RefreshPhotosContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj) {
         this.result = obj;
         // The sign bit of label marks this re-entry. The resumed value is kept in result for the
