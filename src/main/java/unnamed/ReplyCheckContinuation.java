@@ -22,6 +22,10 @@ final class ReplyCheckContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+
     public final Object resumeStep(Object result) {
         this.result = result;
         this.label |= 0x80000000;
