@@ -20,6 +20,10 @@ final class ResolveNameContinuation extends ContinuationImpl
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj) {
         this.result = obj;
         // The sign bit of label is set before re-entering. key and saved carry state across the
