@@ -16,6 +16,10 @@ public final class ResumeContinuation9 extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return resume(obj);
+    }
+
     public final Object resume(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
