@@ -20,6 +20,11 @@ final class RunAfterContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj)
     {
         this.result = obj;
