@@ -20,6 +20,11 @@ final class RunNowContinuation extends ContinuationImpl
     }
 
     @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj)
     {
         this.result = obj;
