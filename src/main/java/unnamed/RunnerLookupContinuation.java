@@ -47,10 +47,10 @@ public final class RunnerLookupContinuation extends SuspendLambda implements Fun
       Object result;
       if(this.$fuzzerHandlerFieldId != 0) {
          Continuation continuation = (Continuation)completion;
-         result = (new RunnerLookupContinuation((TelephonyProvider)this.source, (PhoneAccountSource)this.argument, continuation, 1)).b(Unit.INSTANCE);
+         result = (new RunnerLookupContinuation((TelephonyProvider)this.source, (PhoneAccountSource)this.argument, continuation, 1)).invokeSuspend(Unit.INSTANCE);
       } else {
          Continuation continuation = (Continuation)completion;
-         result = (new RunnerLookupContinuation((UseCaseRunnerCoordinator)this.source, (UseCase)this.argument, continuation, 0)).b(Unit.INSTANCE);
+         result = (new RunnerLookupContinuation((UseCaseRunnerCoordinator)this.source, (UseCase)this.argument, continuation, 0)).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
