@@ -19,6 +19,11 @@ final class ScheduleAfterContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj)
     {
         this.result = obj;
