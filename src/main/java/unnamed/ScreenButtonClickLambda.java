@@ -24,7 +24,7 @@ public final class ScreenButtonClickLambda extends SuspendLambda implements afnu
     @Override
     public final Object a(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new ScreenButtonClickLambda(this.controller, this.reply, continuation).b(Unit.INSTANCE);
+        return new ScreenButtonClickLambda(this.controller, this.reply, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
