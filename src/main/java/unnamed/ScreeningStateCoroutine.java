@@ -68,16 +68,16 @@ public final class ScreeningStateCoroutine extends SuspendLambda implements Func
       Object result;
       switch (this.switchId) {
          case 0:
-            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).b(Unit.INSTANCE);
+            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             break;
          case 1:
-            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).b(Unit.INSTANCE);
+            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             break;
          case 2:
-            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).b(Unit.INSTANCE);
+            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).b(Unit.INSTANCE);
+            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
       return result;
    }
