@@ -54,13 +54,13 @@ public final class SessionStartingCoroutine extends SuspendLambda implements Fun
 
             case 0: {
                 final Continuation continuation4 = (Continuation) continuation;
-                return new SessionStartingCoroutine(continuation4, 0).b(Unit.INSTANCE);
+                return new SessionStartingCoroutine(continuation4, 0).invokeSuspend(Unit.INSTANCE);
             }
 
             default: {
                 final Continuation continuation5 = (Continuation) continuation;
                 // Fields other than 0, 1 and 2 are rebuilt as 3.
-                return new SessionStartingCoroutine(continuation5, 3, (short[]) null).b(Unit.INSTANCE);
+                return new SessionStartingCoroutine(continuation5, 3, (short[]) null).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
