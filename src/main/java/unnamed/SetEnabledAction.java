@@ -19,7 +19,7 @@ public final class SetEnabledAction extends SuspendLambda implements Function1<O
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
-        return new SetEnabledAction(this.store, this.enabled, continuation).b(Unit.INSTANCE);
+        return new SetEnabledAction(this.store, this.enabled, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
