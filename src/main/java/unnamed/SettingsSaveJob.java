@@ -19,6 +19,11 @@ public final class SettingsSaveJob extends SuspendLambda implements EventMapper
     }
 
     @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj)
     {
         // The flag is set on settings before the write, then an already-completed future is handed
