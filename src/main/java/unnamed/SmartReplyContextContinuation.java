@@ -21,6 +21,10 @@ final class SmartReplyContextContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+
     public final Object resumeStep(Object result) {
         this.result = result;
         bitField0 |= Integer.MIN_VALUE;
