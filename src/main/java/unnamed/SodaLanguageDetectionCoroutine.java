@@ -28,7 +28,7 @@ final class SodaLanguageDetectionCoroutine extends SuspendLambda implements afnu
    @Override
    public final Object a(Object completion) {
       Continuation continuation = (Continuation)completion;
-      return (new SodaLanguageDetectionCoroutine(this.owner, this.languageDetectionEvent, continuation)).b(Unit.INSTANCE);
+      return (new SodaLanguageDetectionCoroutine(this.owner, this.languageDetectionEvent, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
