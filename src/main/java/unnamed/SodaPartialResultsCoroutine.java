@@ -24,7 +24,7 @@ final class SodaPartialResultsCoroutine extends SuspendLambda implements afnu {
    @Override
    public final Object a(Object completion) {
       Continuation continuation = (Continuation)completion;
-      return (new SodaPartialResultsCoroutine(this.owner, this.transcription, continuation)).b(Unit.INSTANCE);
+      return (new SodaPartialResultsCoroutine(this.owner, this.transcription, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
