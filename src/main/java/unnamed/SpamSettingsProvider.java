@@ -33,7 +33,7 @@ public final class SpamSettingsProvider implements SettingsDataSource {
 	public final ListenableFuture resetSettings() {
         ListenableFuture settingsFuture = store.getData();
         ResultMapper5 toSettingsSet = new ResultMapper5(11);
-        InlineExecutor directExecutor = MoreExecutors.directExecutor();
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         return Futures.transform(settingsFuture, toSettingsSet, directExecutor);
     }
 }
