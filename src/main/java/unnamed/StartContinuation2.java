@@ -18,6 +18,10 @@ final class StartContinuation2 extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
     public final Object resume(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed, so start continues from its saved state.
