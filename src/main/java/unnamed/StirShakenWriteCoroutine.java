@@ -23,7 +23,7 @@ public final class StirShakenWriteCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj) {
         Continuation callback = (Continuation) obj;
-        return new StirShakenWriteCoroutine(this.this$0, this.callCreationTimeMillis, this.stirShakenStatus, callback).b(Unit.INSTANCE);
+        return new StirShakenWriteCoroutine(this.this$0, this.callCreationTimeMillis, this.stirShakenStatus, callback).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
