@@ -17,6 +17,10 @@ final class StopContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
     public final Object resume(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed, so stop continues from its saved state.
