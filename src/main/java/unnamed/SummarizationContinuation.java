@@ -19,6 +19,10 @@ final class SummarizationContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
     public final Object resume(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed, so runSummarizationInference continues from its
