@@ -737,7 +737,7 @@ public final class SurveyTransmitter {
         }
         ChainedResult chained = ChainedResult.from(filesFuture);
         ManifestStep step = new ManifestStep(transmitter, 7);
-        InlineExecutor executor = MoreExecutors.directExecutor();
+        Executor executor = MoreExecutors.directExecutor();
         // Every step runs inline on the completing thread. A DownloadException from the later step
         // is handled by its own fallback.
         return chained.transformAsync(step, executor).catching(DownloadException.class, new ResultFallbacks(14), executor);
