@@ -50,47 +50,47 @@ public final class SuspendBodyLambda extends SuspendLambda implements Function2<
     public final java.lang.Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             case 0:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((SuspendBodyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
