@@ -17,6 +17,10 @@ final class SuspendContinuation3 extends ContinuationImpl {
   }
 
   @Override
+  public final Object invokeSuspend(Object obj) {
+    return resume(obj);
+  }
+
   public final Object resume(Object obj) {
     this.result = obj;
     // Setting the sign bit marks this continuation as resumed, so handleDisconnect continues from
