@@ -39,7 +39,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Mapper
       case 0: {
         Continuation continuation = (Continuation) suspension;
         result = new SuspendDispatchLambda((Function0) this.arg0, (Function0) this.arg1, continuation, 0)
-            .b(Unit.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
         break;
       }
       case 1: {
@@ -47,7 +47,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Mapper
         Object animatable = this.arg0;
         Object value = this.arg1;
         result = new SuspendDispatchLambda((AnimatableValue) animatable, value, continuation, 1)
-            .b(Unit.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
         break;
       }
       // The failure sits in arg1 and the controller in arg0, so they are passed back in swapped
@@ -55,7 +55,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Mapper
       case 2: {
         Continuation continuation = (Continuation) suspension;
         result = new SuspendDispatchLambda((BeeslyFailure) this.arg1,
-            (BeeslyLifecycleControllerV2) this.arg0, continuation, 2).b(Unit.INSTANCE);
+            (BeeslyLifecycleControllerV2) this.arg0, continuation, 2).invokeSuspend(Unit.INSTANCE);
         break;
       }
       case 3: {
@@ -63,7 +63,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Mapper
         Object state = this.arg0;
         Integer progress = (Integer) this.arg1;
         result = new SuspendDispatchLambda((SettingsStateHolder) state, progress, continuation, 3)
-            .b(Unit.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
         break;
       }
       // For ids 4 and 5 the state is in arg1 and the status in arg0, matching their constructors.
@@ -72,7 +72,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Mapper
         Object state = this.arg1;
         ModelDownloadStatus status = (ModelDownloadStatus) this.arg0;
         result = new SuspendDispatchLambda((SettingsStateHolder) state, status, continuation, 4)
-            .b(Unit.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
         break;
       }
       case 5: {
@@ -80,7 +80,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Mapper
         Object state = this.arg1;
         ModelDownloadStatus status = (ModelDownloadStatus) this.arg0;
         result = new SuspendDispatchLambda((SettingsStateHolder) state, status, continuation, 5,
-            null).b(Unit.INSTANCE);
+            null).invokeSuspend(Unit.INSTANCE);
         break;
       }
       case 6: {
@@ -88,33 +88,33 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Mapper
         Object callState = this.arg1;
         Context context = (Context) this.arg0;
         return new SuspendDispatchLambda((CallState4) callState, context, continuation, 6)
-            .b(Unit.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
       }
       case 7: {
         Continuation continuation = (Continuation) suspension;
         Object controller = this.arg0;
         AiCoreAvailabilityStatus status = (AiCoreAvailabilityStatus) this.arg1;
         return new SuspendDispatchLambda((SharpieLifecycleController) controller, status,
-            continuation, 7).b(Unit.INSTANCE);
+            continuation, 7).invokeSuspend(Unit.INSTANCE);
       }
       case 8: {
         Continuation continuation = (Continuation) suspension;
         return new SuspendDispatchLambda((ModelParametersProvider) this.arg0,
-            (Optional) this.arg1, continuation, 8).b(Unit.INSTANCE);
+            (Optional) this.arg1, continuation, 8).invokeSuspend(Unit.INSTANCE);
       }
       case 9: {
         Continuation continuation = (Continuation) suspension;
         Object detector = this.arg0;
         Object transcript = this.arg1;
         return new SuspendDispatchLambda((ScamDetectorImpl) detector, (Transcript) transcript,
-            continuation, 9).b(Unit.INSTANCE);
+            continuation, 9).invokeSuspend(Unit.INSTANCE);
       }
       default: {
         Continuation continuation = (Continuation) suspension;
         Object detector = this.arg0;
         Object transcript = this.arg1;
         return new SuspendDispatchLambda((ScamDetectorImpl) detector, (Transcript) transcript,
-            continuation, 10, null).b(Unit.INSTANCE);
+            continuation, 10, null).invokeSuspend(Unit.INSTANCE);
       }
     }
     return result;
