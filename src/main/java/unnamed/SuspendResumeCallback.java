@@ -13,6 +13,10 @@ final class SuspendResumeCallback extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return continueWith(result);
+    }
+
     public final Object continueWith(Object result) {
         this.result = result;
         // Marks the continuation as resumed.
