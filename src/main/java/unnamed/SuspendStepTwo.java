@@ -15,6 +15,10 @@ public final class SuspendStepTwo extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+
     public final Object resumeStep(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
