@@ -258,47 +258,47 @@ public final class SuspendingTask2 extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object scope, Object completion) {
         switch (this.dispatchId) {
             case 0:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).b(Unit.INSTANCE);
+                return ((SuspendingTask2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
