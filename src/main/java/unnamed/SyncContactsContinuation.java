@@ -16,6 +16,11 @@ final class SyncContactsContinuation extends ContinuationImpl {
         this.owner = owner;
     }
     @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj)
     {
         this.result = obj;
