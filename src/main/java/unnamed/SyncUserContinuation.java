@@ -22,6 +22,10 @@ final class SyncUserContinuation extends ContinuationImpl {
   }
 
   @Override
+  public final Object invokeSuspend(Object obj) {
+    return resume(obj);
+  }
+
   public final Object resume(Object obj) {
     this.input = obj;
     // Mark the frame as resumed before re-entering the suspend function.
