@@ -14,6 +14,10 @@ final class TaskContinuation extends ContinuationImpl
         this.task = task;
     }
     @Override
+    public final Object invokeSuspend(final Object result) {
+        return resume(result);
+    }
+
     public final Object resume(final Object result) {
         this.result = result;
         // Sets the top bit of label and keeps its lower bits. execute is then called with null
