@@ -247,6 +247,10 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 } else {
                     viewTreeObserver = viewDrawListener.view.getViewTreeObserver();
                 }
+                // A dead saved observer has handed its listeners to the view's current one.
+                if (!viewTreeObserver.isAlive()) {
+                    viewTreeObserver = viewDrawListener.view.getViewTreeObserver();
+                }
                 // removeOnDrawListener throws on an observer that is no longer alive, so removal
                 // is skipped then.
                 if (viewTreeObserver.isAlive()) {
