@@ -13,6 +13,10 @@ this.owner = owner;
 }
 
 @Override
+public final Object invokeSuspend(Object result) {
+return resumeFrame(result);
+}
+
 public final Object resumeFrame(Object result) {
 this.result = result;
 // Flags the frame as resumed before re-entering the suspended call
