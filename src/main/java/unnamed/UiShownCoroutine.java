@@ -29,7 +29,7 @@ public final class UiShownCoroutine extends SuspendLambda implements afnu {
    @Override
    public final Object a(Object completion) {
       Continuation continuation = (Continuation) completion;
-      return new UiShownCoroutine(this.coordinator, this.showUiRequested, continuation).b(Unit.INSTANCE);
+      return new UiShownCoroutine(this.coordinator, this.showUiRequested, continuation).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
