@@ -207,6 +207,10 @@ public final class VoicemailGreetingRecorder extends dek {
   protected void d() {
     if (state.d() == RecorderState.RECORDING) {
       recorder.resume();
+      // The wake lock and audio focus taken for recording are otherwise given back only by
+      // stopRecording.
+      setWakeLockHeld(false);
+      abandonAudioFocus();
     }
     // Frees the recorder and the player. Neither may be used after this.
     recorder.release();
