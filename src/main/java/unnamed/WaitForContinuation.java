@@ -17,6 +17,10 @@ final class WaitForContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return invokeStep(obj);
+    }
+
     public final Object invokeStep(Object obj) {
         this.result = obj;
         // The sign bit of label is set on re-entry. The passed delay is 0L; the delay field
