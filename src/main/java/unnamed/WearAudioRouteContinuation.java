@@ -35,7 +35,7 @@ public final class WearAudioRouteContinuation extends SuspendLambda implements F
       Continuation continuation = (Continuation) completion;
       // Each call builds a fresh instance for the new completion and starts it, so label and saved
       // fields never carry over between runs.
-      return new WearAudioRouteContinuation(this.this$0, this.$routeToEarpiece, continuation).b(Unit.INSTANCE);
+      return new WearAudioRouteContinuation(this.this$0, this.$routeToEarpiece, continuation).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
