@@ -36,7 +36,7 @@ final class WearAudioStateChangedCoroutine extends SuspendLambda implements Func
 
   @Override
   public final Object invoke(Object continuation) {
-    return (new WearAudioStateChangedCoroutine(owner, newAudioState, previousAudioState, (Continuation) continuation)).b(Unit.INSTANCE);
+    return (new WearAudioStateChangedCoroutine(owner, newAudioState, previousAudioState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
