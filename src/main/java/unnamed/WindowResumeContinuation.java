@@ -19,6 +19,10 @@ final class WindowResumeContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
     public final Object resume(Object result) {
         this.input = result;
         // The resumed value goes into input, not result. Setting the sign bit marks the call as
