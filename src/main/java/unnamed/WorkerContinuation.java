@@ -16,6 +16,10 @@ final class WorkerContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return resume(obj);
+    }
+
     public final Object resume(Object obj) {
         this.result = obj;
         // Sets the top bit and keeps the others, then re-enters execute with this continuation
