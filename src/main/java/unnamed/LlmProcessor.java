@@ -208,6 +208,15 @@ public final class LlmProcessor implements LlmComponent {
     }
 
     public final void handleLlmInferenceRequest(EventDetails eventDetails) {
+        // Under the monitor that handleLlmInferenceResponse and cancelInFlightRequest hold, so a
+        // response cannot come before its future is recorded and two queueable requests cannot
+        // pass the gate together.
+        synchronized (this) {
+            handleLlmInferenceRequestLocked(eventDetails);
+        }
+    }
+
+    private void handleLlmInferenceRequestLocked(EventDetails eventDetails) {
         boolean z;
         Event event = eventDetails.event;
         if (event == null) {
