@@ -359,11 +359,15 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                                     Intrinsics.checkNotNull(resolveIntent.putExtra(key, booleanValue));
                                     break;
                                 }
-                                case 4:
+                                case 4: {
+                                    int intValue = 0;
                                     if (i6 == 3) {
-                                        ((Integer) extraEntry.value).intValue();
+                                        intValue =
+                                                ((Integer) extraEntry.value).intValue();
                                     }
+                                    Intrinsics.checkNotNull(resolveIntent.putExtra(extraEntry.key, intValue));
                                     break;
+                                }
                                 default:
                                     break;
                             }
