@@ -100,8 +100,10 @@ public final class OptionRowBinder extends ViewBinder {
     
     backgroundView.setBackground(drawable);
 
+    // Without the else branch below, this would hold:
     // The bottom margin is set only here, so a row view bound again without a summary keeps the
     // margin from its earlier bind. The layout params must be MarginLayoutParams.
+    // The else branch sets the margin of a row without a summary back to 0.
     if (fermatCallTodoMessage.hasSummary) {
       int bottomMargin =
           rowView.getResources().getDimensionPixelOffset(R.dimen.option_margin_bottom);
@@ -112,6 +114,8 @@ public final class OptionRowBinder extends ViewBinder {
           marginLayoutParams.topMargin,
           marginLayoutParams.rightMargin,
           bottomMargin);
+    } else {
+      ((ViewGroup.MarginLayoutParams) rowView.getLayoutParams()).bottomMargin = 0;
     }
     
     // Without a transcript the icon is left unchanged; a null avatar falls back to the default
