@@ -89,6 +89,9 @@ public final class OptionViewBinder extends ViewBinder {
           params.rightMargin,
           view.getResources()
               .getDimensionPixelOffset(2131167739));
+    } else {
+      // A recycled view bound before as a bottom option gets the layout's margin of 0 back.
+      ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin = 0;
     }
 
     if (elementOption.flagTwo) {
