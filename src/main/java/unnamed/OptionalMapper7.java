@@ -45,7 +45,7 @@ public final class OptionalMapper7 implements MappingFunction {
                 Objects.requireNonNull(str2);
                 builder.ensureMutable();
                 SavedSettings savedSettings2 = (SavedSettings) builder.instance();
-                MapFieldLite MapFieldLite = savedSettings2.languageNames;
+                MapFieldLite algr = savedSettings2.languageNames;
                 if (!algr.b) {
                     savedSettings2.languageNames = algr.a();
                 }
