@@ -81,7 +81,7 @@ public final class PaddedContentLambda implements Function3 {
                 // Every node opened here gets the same five updates. Keep them together when
                 // adding a node.
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
-                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, setDensity); }
                 Integer compositeKeyHash = hashLong;
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -172,7 +172,7 @@ public final class PaddedContentLambda implements Function3 {
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy2)) { composer.updateRememberedValue(rowMeasurePolicy2); composer.apply(rowMeasurePolicy2, setMeasurePolicy2); }
-                Function2 setDensity2 = ComposeUiNode.Companion.getSetDensity();
+                Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap4)) { composer.updateRememberedValue(currentCompositionLocalMap4); composer.apply(currentCompositionLocalMap4, setDensity2); }
                 Integer compositeKeyHash2 = hashLong4;
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
