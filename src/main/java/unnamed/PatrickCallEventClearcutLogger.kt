@@ -49,8 +49,10 @@ internal class PatrickCallEventClearcutLogger(
         metricsBuilder.setFourthMetric(patrickMetricsCache.loadFourth() as Boolean)
         // loadFirst holds the count of call log rows over the past thirty full days, and it is
         // null when permission is missing or the query fails.
-        val thirtyDaysCallLog = patrickMetricsCache.loadFirst() as Number
-        metricsBuilder.setFirstMetric(thirtyDaysCallLog.toInt())
+        if (patrickMetricsCache.loadFirst() != null) {
+            val thirtyDaysCallLog = patrickMetricsCache.loadFirst() as Number
+            metricsBuilder.setFirstMetric(thirtyDaysCallLog.toInt())
+        }
 
         val numbersList = metricsBuilder.getVerificationStatuses()
         val statuses = toVerificationStatuses(accountStore.runOnBlockingContext())
