@@ -292,6 +292,7 @@ public final class PeerActionHandler implements EventHandler4 {
             VoicemailDetails details = ((VoicemailEntry) optional.orElseThrow()).details;
             if (!(details == null ? VoicemailDetails.DEFAULT_INSTANCE : details).canShare) {
                visualVoicemailFragmentPeer.showGenericError();
+               break;
             }
 
             EventDispatcher2 eventDispatcher = visualVoicemailFragmentPeer.futureHandler;
