@@ -47,7 +47,9 @@ public final class PeerLoadCallbacks implements ahfa {
       if (photoInfo == null) {
         photoInfo = PhotoInfo.DEFAULT_INSTANCE;
       }
-      conversationHistoryCallDetailsAdapter.setPhotoInfo(photoInfo);
+      if (conversationHistoryCallDetailsAdapter != null) {
+        conversationHistoryCallDetailsAdapter.setPhotoInfo(photoInfo);
+      }
       peer.updateCallDetailsUi(callDetailsUiModel.bottomActionContainerProperties);
       CallLogRowList callLogRowList = callDetailsUiModel.callDetailsList;
       CallDetailsRowState buildRowState2 = peer.buildRowState();
