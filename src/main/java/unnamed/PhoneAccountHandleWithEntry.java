@@ -16,6 +16,7 @@ public final class PhoneAccountHandleWithEntry {
     /**
      * Only the handle is checked for null; equals accepts a null entry, but hashCode calls
      * entry.hashCode() and would throw.
+     * So a null entry is hashed as 0 without that call.
      */
     public PhoneAccountHandleWithEntry(PhoneAccountHandle phoneAccountHandle, SimSelectorEntry entry) {
         super();
@@ -45,6 +46,9 @@ public final class PhoneAccountHandleWithEntry {
     @Override
     public int hashCode() {
         // Combined as handle hash * 31 + entry hash, matching the two fields equals compares.
+        if (entry == null) {
+            return phoneAccountHandle.hashCode() * 31;
+        }
         return phoneAccountHandle.hashCode() * 31 + entry.hashCode();
     }
 
