@@ -58,6 +58,6 @@ public final class PhoneAccountProducer extends AbstractProducesMethodProducer {
         Producer context = this.contextInput;
         // Index 0 is the account id, index 1 the registry and index 2 the recorder, as produce()
         // expects.
-        return Futures.allAsList(this.accountIdInput.get(), context.get(), accounts.get());
+        return Futures.allAsList(this.accountIdInput.get(), accounts.get(), context.get());
     }
 }
