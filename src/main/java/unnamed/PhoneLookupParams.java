@@ -41,6 +41,10 @@ public final class PhoneLookupParams {
    }
    @Override
    public final int hashCode() {
+      // A null direction hashes as 0.
+      if (this.direction == null) {
+         return this.callDetails.hashCode() * 31;
+      }
       // direction must be non-null here. Example: hashes 7 and 2 give 7*31+2 = 219.
       return this.callDetails.hashCode() * 31 + this.direction.hashCode();
    }
