@@ -78,7 +78,7 @@ public final class PhoneNumberClassifier {
             default:
                ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atWarning())
                   .withInjectedLogSite("com/android/dialer/spam/inapp/PhoneNumberClassifier", "classifyNormalizedNumber", 92, "PhoneNumberClassifier.java"))
-                  .log("invalid spamchecktype mentioned : %s", checkTypeSupplier);
+                  .log("invalid spamchecktype mentioned : %s", checkType);
                return new NumberClassification(5);
             }
          } catch (NumberParseException e) {
