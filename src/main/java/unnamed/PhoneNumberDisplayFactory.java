@@ -82,7 +82,7 @@ public final class PhoneNumberDisplayFactory extends AbstractProducesMethodProdu
     Producer optional = this.optionalProvider;
     Producer context = this.contextProvider;
     return aagt.M(
-        context.get(), optional.get(), geo.get(),
-        display.get(), numberUtil.get(), presentation.get(), scope.get());
+        scope.get(), context.get(), optional.get(), geo.get(),
+        display.get(), numberUtil.get(), presentation.get());
   }
 }
