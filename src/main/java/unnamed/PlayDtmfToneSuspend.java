@@ -41,6 +41,11 @@ public final class PlayDtmfToneSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
+        // A failure after the tone was started (label 1: the wait was cancelled or failed) stops
+        // the tone before it is rethrown, so the tone does not keep playing.
+        if (label != 0 && result instanceof kotlin.Result.Failure) {
+            ((CallController) this.binding.controller).stopDtmfTone();
+        }
         // A failed resumption result is rethrown here before the label is examined.
         ResultKt.throwOnFailure(result);
         if (label == 0) {
