@@ -52,8 +52,15 @@ public final class PlaybackWordOffsetMapper extends AbstractProducesMethodProduc
             lineBreakIterator.setText(text);
             offset = lineBreakIterator.current();
 
-            // advance to the first line break at or past the proportional playback position
-            for(float calculatedOffset = (float)startTimeWithLatencyBuffer / (float)duration * totalLength; calculatedOffset > (float)offset && lineBreakIterator.current() != -1; offset = lineBreakIterator.next()) {
+            // Within 300 ms of the end the position is at or past the last break, where next()
+            // returns -1 but current() never does, so the loop below would not end; the whole
+            // text counts as reached.
+            if (startTimeWithLatencyBuffer >= duration) {
+               offset = text.length();
+            } else {
+               // advance to the first line break at or past the proportional playback position
+               for(float calculatedOffset = (float)startTimeWithLatencyBuffer / (float)duration * totalLength; calculatedOffset > (float)offset && lineBreakIterator.current() != -1; offset = lineBreakIterator.next()) {
+               }
             }
 
             // -1 is BreakIterator.DONE; the offset is then set to the full text length.
