@@ -182,7 +182,7 @@ public final class PopupHelper {
                 composer2.useNode();
             }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compositionContext)) { composer2.updateRememberedValue(compositionContext); composer2.apply(compositionContext, ComposeUiNode.Companion.getSetDensity()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compositionContext)) { composer2.updateRememberedValue(compositionContext); composer2.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is reapplied only when inserting or when the remembered hash
             // differs. This avoids a redundant node update.
