@@ -52,8 +52,11 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
   public void onAttach(Context context) {
     lifecycleTracer.enterTrace();
     try {
+      // onDestroy sets peerDestroyed, since onDestroy and a recreated view still call peer(). Set
+      // in onDestroyView, it would give this rule:
       // peerDestroyed is set in onDestroyView, so an instance whose view was destroyed cannot be
       // attached again.
+      // As it is, only a destroyed instance is refused here.
       if (peerDestroyed) {
         throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
       }
@@ -731,6 +734,8 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
         pendingAnimator.contextSource = null;
         animationState.pendingAnimator = Optional.empty();
       }
+      // After this, peer() throws and onAttach refuses another attach on this instance.
+      peerDestroyed = true;
     } catch (Throwable err) {
       try {
         events.close();
@@ -747,8 +752,6 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
     TraceScope3 trace = lifecycleTracer.openDestroyViewTrace();
     try {
       onDestroyViewBase();
-      // After this, peer() throws and onAttach refuses another attach on this instance.
-      peerDestroyed = true;
     } catch (Throwable unexpectedError) {
       try {
         trace.close();
@@ -762,7 +765,9 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
 
   @Override
   public PreCallDialpadFragmentPeer peer() {
+    // With peerDestroyed set in onDestroyView, this would hold:
     // Callable only between the peer's creation in onAttach and onDestroyView.
+    // It is set in onDestroy instead, so peer() stays callable through onDestroy.
     if (peer == null) {
       throw new IllegalStateException("peer() called before initialized.");
     }
