@@ -1,5 +1,5 @@
 package unnamed
-import javax.inject.Provider as aonk
+import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -45,3 +45,6 @@ class PreconditionCache(
     scheduledRefresh = deferredResult
   }
 }
+
+// aonk stands for javax.inject.Provider; here it gives the cache duration in milliseconds.
+private typealias aonk = Provider<Long>
