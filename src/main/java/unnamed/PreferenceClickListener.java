@@ -210,6 +210,7 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 					StateChecks.checkState(Files.exists(path));
 					// Resets the player before setting the new data source.
 					player.getPlayer().reset();
+					boolean dataSourceSet = false;
 					preparePlayer: {
 						try {
 							// Lets the IOException below be caught although the call does not declare it.
@@ -217,6 +218,7 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 								throw (IOException) null;
 							}
 							player.getPlayer().setDataSource(path.toString());
+							dataSourceSet = true;
 						} catch (IOException e) {
 							((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingEntryPlayer.logger.atSevere()).withCause(e))
 									.withInjectedLogSite(
@@ -234,6 +236,11 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 						player.isPrepared = false;
 						player.getPlayer().setOnCompletionListener(new PlayerCompletionHandler(player, 17));
 						player.getPlayer().setOnPreparedListener(new PlayerPreparedHandler(player, playbackCallback, 4));
+					}
+					// The first of those steps ends the click when the data source was not set, so
+					// the state is not set to playing and play is not called on an unprepared player.
+					if (!dataSourceSet) {
+						break;
 					}
 					peer.updatePlayingState(true);
 					((TimeAnimator) peer.progressAnimator.value).start();
