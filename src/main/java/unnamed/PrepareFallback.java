@@ -27,6 +27,10 @@ public final class PrepareFallback implements AsyncFunction {
  }
 
  @Override
+ public final ListenableFuture apply(Object obj) {
+  return run(obj);
+ }
+
  public final ListenableFuture run(Object obj) {
   Exception e = (Exception) obj;
   GoogleLogger.Api logEvent =
