@@ -226,6 +226,7 @@ final class PrepareFeatureContinuation extends SuspendLambda implements Function
                             // away on this thread.
                             if (result != outcome) {
                                 closeable = trace;
+                                result = ((Result) result).value;
                                 break l3;
                             }
                             return outcome;
