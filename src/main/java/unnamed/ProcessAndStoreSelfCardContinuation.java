@@ -301,6 +301,8 @@ final class ProcessAndStoreSelfCardContinuation extends SuspendLambda implements
                                                                         "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                                                         213, "PatrickStorage.kt"))
                                                                         .log("Same Self My Calling Card. No update to CPG.");
+                                                                suspended = fetchedCard;
+                                                                break inner;
                                                             }
                                                             // The account name for the key comes back as a
                                                             // future, awaited at state 4. Its value is passed to
