@@ -17,6 +17,10 @@ public final class ProtoDefaultProvider implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         // The value is rebuilt on every call. Id 1 decodes and parses again each time, with
         // nothing cached. Every other id, including any outside 0 to 19, returns
