@@ -74,6 +74,10 @@ public final class QueryBoldingUtil2 {
           int queryCharacters = query.length();
           // As we iterate, account for non-letter characters in the name: whitespace, commas, etc.
           for (int i = match; i <= match + queryCharacters && i < name.length(); i++) {
+            // The character just past the widened span is not part of the match.
+            if (i == match + queryCharacters) {
+              break;
+            }
             if (!Character.isLetter(name.charAt(i))) {
               queryCharacters++;
             }
