@@ -68,7 +68,15 @@ public final class RPlusVoipDownlinkAudioRecordWrapper implements AudioRecorder,
       // Registered before createAudioRecord, which builds the record from this policy's mix.
       this.systemApi.registerAudioPolicy(this.bridge);
 
-      this.record = bridge.createAudioRecord(mix);
+      boolean created = false;
+      try {
+        this.record = bridge.createAudioRecord(mix);
+        created = true;
+      } finally {
+        if (!created) {
+          this.systemApi.unregisterAudioPolicy(this.bridge);
+        }
+      }
     } catch (ReflectiveOperationException exception) {
       // Any reflection failure while building the policy surfaces as StatusException, and
       // recording is not started.
