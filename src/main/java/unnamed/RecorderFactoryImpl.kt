@@ -87,6 +87,10 @@ class RecorderFactoryImpl(
     }
   }
 
+  /** The name that RecorderImpl.execute and SetupContinuation call; registers as above. */
+  suspend fun registerRecorder(recorderEntry: RecorderImpl, streamState: StreamState): Result<Unit> =
+    registerRecorderEntry(recorderEntry, streamState)
+
   suspend fun read(direction: TeeDirection): Result<Deferred<Unit>> {
     val tee =
       getTeeWithTimeout(callAudio, direction)

@@ -23,6 +23,7 @@ class RecorderImpl(
   var trackIndex: Int = 0
   var muxer: MediaMuxer? = null
   var frameCount = 0
+  private var codecStarted = false
   val androidJobs = JobSequencer()
   val firstBuffer = apsl(null, null)
   val secondBuffer = apsl(null, null)
@@ -51,8 +52,10 @@ class RecorderImpl(
 
   suspend fun startRecording() {
     mapper()
+    if (codecStarted) return
 
     withContext(backgroundContext) { codec?.start() }
+    codecStarted = true
   }
 
   /** Reports [exception] to the delegate. */
