@@ -42,14 +42,19 @@ public final class RecordingAudioSource implements AudioSource2 {
 
     /**
      * action runs on the calling thread. The scheduled task fires only if action outlasts timeout.
+     * Without the finally below, this would hold:
      * If action throws, the task is not cancelled.
+     * With it, the task is cancelled whether action returns or throws.
      */
     private final void runWithTimeout(Runnable action, String name, Duration timeout) {
         long time = SystemClock.elapsedRealtime();
         ScheduledCall timeoutTask = new ScheduledCall((Object) this, (Object) name, (Object) timeout, 15, (short[])null);
         Future future = this.scheduler.schedule(timeoutTask, timeout.toMillis(), TimeUnit.MILLISECONDS);
-        action.run();
-        future.cancel(true);
+        try {
+            action.run();
+        } finally {
+            future.cancel(true);
+        }
         logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "crashIfTimesOut", 168, "RecordingAudioSource.java").log("%s finished: %dms", name, SystemClock.elapsedRealtime() - time);
     }
 
