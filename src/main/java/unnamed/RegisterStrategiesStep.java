@@ -25,6 +25,10 @@ public final class RegisterStrategiesStep implements AsyncFunction {
  }
 
  @Override
+ public final ListenableFuture apply(Object obj) {
+  return run(obj);
+ }
+
  public final ListenableFuture run(Object obj) {
   AudioFileSuperpackProvider provider2 = this.provider;
   PackSlicingStrategy slicingStrategy = new PackSlicingStrategy(
