@@ -51,6 +51,11 @@ public final class RejectedCallHandlerCoroutine extends SuspendLambda implements
       return create.b(unit);
    }
 
+   /** Runs the body, invokeSuspend, for invoke above. */
+   final Object b(Object obj) {
+      return invokeSuspend(obj);
+   }
+
    @Override
    public final Object invokeSuspend(Object obj) {
       Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -204,7 +209,7 @@ public final class RejectedCallHandlerCoroutine extends SuspendLambda implements
          ChannelContext optionalMapper = new ChannelContext(new UiModelMapper(17), 15);
          Optional contributor = listener.windowLayoutMetadataContributor;
          contributor.isPresent();
-         Object mappedMetadata = ((Function1)optionalMapper.mapper).invoke(contributor.get());
+         Object mappedMetadata = contributor.isPresent() ? ((Function1)optionalMapper.mapper).invoke(contributor.get()) : Optional.empty();
 
          ConsumerAdapter metadataConsumer = new ConsumerAdapter(new OnboardingCallbacks(messageBuilder, 17), 11);
          Optional metadataOptional = (Optional)mappedMetadata;
