@@ -22,8 +22,8 @@ public final class RevelioCallDetailsProducer extends AbstractProducesMethodProd
   private final Producer callProvider;
   private final Producer optionalProvider;
   private final Producer idProvider;
-  private final Provider audioDetectionProvider;
-  private final Provider timeoutProvider;
+  private final FlagProvider audioDetectionProvider;
+  private final FlagProvider timeoutProvider;
   private final Producer stateProvider;
 
   public RevelioCallDetailsProducer(
@@ -32,8 +32,8 @@ public final class RevelioCallDetailsProducer extends AbstractProducesMethodProd
       Producer call,
       Producer optional,
       Producer id,
-      Provider audioDetection,
-      Provider timeout,
+      FlagProvider audioDetection,
+      FlagProvider timeout,
       Producer state) {
     super(
         mainThreadExecutor, ProducerToken.create(RevelioCallDetailsProducer.class), backgroundExecutor);
