@@ -90,7 +90,7 @@ public final class ReverseGeocodeCallable implements Callable {
             // Reads the whole body in 1 KB chunks until read() returns -1.
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
-            while (true) {
+            while (stream != null) {
               int read = stream.read(buffer);
               if (read == -1) {
                 break;
