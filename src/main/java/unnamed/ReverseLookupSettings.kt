@@ -120,3 +120,6 @@ class ReverseLookupSettings(
         )
     }
 }
+
+/** Flogger's log(String), under the name v that isAapmEnabledByUser calls. */
+private fun GoogleLogger.Api.v(message: String) = log(message)
