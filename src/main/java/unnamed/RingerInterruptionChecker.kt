@@ -46,6 +46,7 @@ class RingerInterruptionChecker (
                     return true // Repeated caller bypasses filter
                 } else if (policy.priorityCategories and NotificationManager.Policy.PRIORITY_CATEGORY_CALLS != 0) {
                     // Check Caller Rules
+                    if (policy.priorityCallSenders == NotificationManager.Policy.PRIORITY_SENDERS_CONTACTS && !isContacts) return false
                     return when (policy.priorityCallSenders) {
                         NotificationManager.Policy.PRIORITY_SENDERS_ANY -> true // All callers allowed
                         NotificationManager.Policy.PRIORITY_SENDERS_CONTACTS -> true // Contact callers allowed
