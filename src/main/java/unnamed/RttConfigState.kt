@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -45,6 +47,7 @@ class RttConfigState(
     return try {
       rttControllerHolder.controller.fetchConfiguration().await()
     } catch (e: Exception) {
+      currentCoroutineContext().ensureActive()
       LOGGER.atWarning()
         .withCause(e)
         .withInjectedLogSite(
