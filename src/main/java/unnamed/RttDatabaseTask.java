@@ -135,25 +135,28 @@ public final class RttDatabaseTask implements Callable {
                 DialerCallFacade selection = dialerCallFacade.build();
                 // Only ids that exist in the table come back, so the result is a subset of the ids
                 // asked for.
-                Cursor cursor = rttTranscriptDatabase.getReadableDatabase().query("rtt_transcript", new String[]{"rtt_transcript_id"}, (String) selection.primaryValue, (String[]) selection.secondaryValue, null, null, null);
-                if (cursor != null) {
-                    try {
-                        while (cursor.moveToNext()) {
-                            idsBuilder.i(cursor.getString(0));
-                        }
-                    } catch (Throwable error) {
+                try {
+                    Cursor cursor = rttTranscriptDatabase.getReadableDatabase().query("rtt_transcript", new String[]{"rtt_transcript_id"}, (String) selection.primaryValue, (String[]) selection.secondaryValue, null, null, null);
+                    if (cursor != null) {
                         try {
-                            cursor.close();
-                        } catch (Throwable closeError) {
-                            error.addSuppressed(closeError);
+                            while (cursor.moveToNext()) {
+                                idsBuilder.i(cursor.getString(0));
+                            }
+                        } catch (Throwable error) {
+                            try {
+                                cursor.close();
+                            } catch (Throwable closeError) {
+                                error.addSuppressed(closeError);
+                            }
+                            throw error;
                         }
-                        throw error;
                     }
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                } finally {
+                    rttTranscriptDatabase.close();
                 }
-                if (cursor != null) {
-                    cursor.close();
-                }
-                rttTranscriptDatabase.close();
                 return idsBuilder.g();
             }
             case 5: {
