@@ -86,6 +86,7 @@ constructor(
       logger.atInfo().log("enter")
       Tracing.beginSpan(744, "SatelliteSOSButtonController_onButtonClicked").use {
         logButtonClick(enabled)
+        keyguardManager.requestDismissKeyguard(activity, null)
         // Unlike the plain path, this one never calls waitForCallEnd.
         lightweightScope.launch { sendHandoverPendingIntent() }
       }
