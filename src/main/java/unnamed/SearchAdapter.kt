@@ -730,6 +730,7 @@ final class SearchAdapter(
       holder.position = position
       holder.query = actionQuery
       holder.actions = actions
+      holder.labelView.contentDescription = null
       when (action) {
         1 -> {
           holder.labelView.setText(2132020014)
