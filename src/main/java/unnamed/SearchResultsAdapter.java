@@ -380,6 +380,10 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
               // becomes 6 long and bolds "Mary-A".
               int length = query.length();
               for (int pos = start; pos <= start + length && pos < name.length(); pos++) {
+                // The character right after the span is not part of it.
+                if (pos == start + length) {
+                  break;
+                }
                 if (!Character.isLetter(name.charAt(pos))) {
                   length++;
                 }
@@ -448,6 +452,10 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
           // alone made the match, the index from the normalized name is used instead, with the raw
           // query's length.
           int index3 = name.toLowerCase(Locale.getDefault()).indexOf(query.toLowerCase(Locale.getDefault()));
+          // A hit before the word-start match lies inside an earlier word, so search from the match.
+          if (index3 < index) {
+            index3 = name.toLowerCase(Locale.getDefault()).indexOf(query.toLowerCase(Locale.getDefault()), index);
+          }
           if (index3 == -1) {
             index3 = index;
           }
