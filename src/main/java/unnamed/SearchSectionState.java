@@ -34,6 +34,10 @@ public final class SearchSectionState {
     @Override
     public final int hashCode() {
         // hash = 31 * sectionKey.hashCode() + subsections.hashCode().
+        // A null sectionKey, which equals accepts, counts as 0.
+        if (this.sectionKey == null) {
+            return this.subsections.hashCode();
+        }
         int result = this.sectionKey.hashCode();
         result = result * 31 + this.subsections.hashCode();
         return result;
