@@ -95,6 +95,10 @@ public final class SelectedContactNumbersFragment extends BaseFragment
   @Deprecated
   public Context getContext() {
     // Wraps the base context once and reuses that wrapper on later calls.
+    // Before attach there is no base context to wrap, so nothing is cached and null is returned.
+    if (context == null && super.getBaseContext() == null) {
+      return null;
+    }
     if (context == null) {
       context = new TracedContext(this, super.getBaseContext());
     }
