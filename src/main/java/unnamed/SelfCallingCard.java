@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,6 +27,7 @@ public final /* data */ class SelfCallingCard implements CallingCard {
     ) {
         // Only metadata is checked here, but hashCode calls hashCode on every reference field, so
         // it needs account, uri, ownerId and photoToken to be non-null as well.
+        // Only its last return does; the branch before it hashes a null one as 0, as equals allows.
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.account = account;
         this.fileUri = uri;
@@ -60,6 +62,14 @@ public final /* data */ class SelfCallingCard implements CallingCard {
     public int hashCode() {
         // Fields are combined with 31 in the same order equals compares them. Any field added to
         // equals must be added here too.
+        if (account == null || fileUri == null || ownerId == null || photoToken == null) {
+            return ((((Objects.hashCode(account) * 31
+                    + Objects.hashCode(fileUri)) * 31
+                    + metadata.hashCode()) * 31
+                    + Objects.hashCode(ownerId)) * 31
+                    + Objects.hashCode(photoToken)) * 31 +
+                    MiscUtils2.hashLong(lastRefreshedAtTimeMs);
+        }
         return ((((account.hashCode() * 31
                 + fileUri.hashCode()) * 31
                 + metadata.hashCode()) * 31
