@@ -21,6 +21,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  * self card storage availability, card from cache or server, then delete or account id wait, image
  * store, CPG write on the background context, and reload. Every early exit returns cachedCard,
  * except when cachedCard is null; that path ends with null.
+ * A card from cache or server that matches cachedCard ends the run too, with that card.
  */
 final class SelfCallingCardProcessor extends SuspendLambda implements Function2<Object, Object, Object> {
     Object resource;
@@ -203,6 +204,7 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2<
 
         // The card from cache or server is known
         if (stage <= 2) {
+            boolean sameCard = false;
             try {
                 PatrickResultOrBuilder card = (PatrickResultOrBuilder) value;
                 // With no cached card, an existing card is deleted; with no card at all, only a
@@ -226,14 +228,19 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2<
                                 .log(" No Self My Calling Card from cache or server. No update to CPG.");
                     }
                 } else {
+                    // Without the sameCard flag set below, this would hold:
                     // A match is only logged; the account id, image and CPG steps still run.
+                    // The flag makes a match end the run below with the card.
                     if (CallUtils2.isSameCard(card, cachedCard)) {
                         ((GoogleLogger.Api) PatrickStorage.LOG.atInfo()
                                 .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                 "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                 222, "PatrickStorage.kt"))
                                 .log("Same Self My Calling Card. No update to CPG.");
+                        sameCard = true;
+                        newCard = card;
                     }
+                    if (!sameCard) {
                     AccountIdFuture accountIdFuture = storage.accountIds.accountIdFor(accountKey);
                     this.resource = storage;
                     this.firstArg = cachedCard;
@@ -249,6 +256,7 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2<
                         return coroutineSuspended;
                     }
                     newCard = card;
+                    }
                 }
             } catch (Throwable throwable) {
                 try {
@@ -256,6 +264,10 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2<
                 } finally {
                     AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                 }
+            }
+            if (sameCard) {
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
+                return newCard;
             }
             if (cachedCard == null) {
                 AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
