@@ -24,6 +24,10 @@ public final class SessionStep implements AsyncFunction {
     }
 
     @Override // unnamed.AsyncFunction
+    public final ListenableFuture apply(Object obj) {
+        return process(obj);
+    }
+
     public final ListenableFuture process(Object obj) {
         switch (this.stepKind) {
             case 0:
