@@ -48,7 +48,9 @@ final class UiModelSubscriptionCallbacks implements SubscriptionCallbacks {
         if (photoInfo == null) {
             photoInfo = PhotoInfo.DEFAULT_INSTANCE;
         }
-        adapter.setPhotoInfo(photoInfo);
+        if (adapter != null) {
+            adapter.setPhotoInfo(photoInfo);
+        }
         conversationHistoryCallDetailsFragmentPeer.updateActionButtons(conversationHistoryUiModel.bottomActionContainerProperties);
         CallScreenSessionList callScreenSessionList = conversationHistoryUiModel.callDetailsList;
         ConversationHistoryCallDetailsFragmentPeer conversationHistoryCallDetailsFragmentPeer2 = this.peer;
