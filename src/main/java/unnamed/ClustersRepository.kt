@@ -4,6 +4,7 @@ import com.google.common.flogger.GoogleLogger
 import android.accounts.Account
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -98,6 +99,9 @@ class ClustersRepository(
             )
             // Checks again, because a page can still leave the list shorter than loadedCount.
             fetchNextPageIfNeeded()
+        } catch (e: CancellationException) {
+            synchronized(this) { fetching = false }
+            throw e
         } catch (e: Throwable) {
             logger.atSevere()
                 .withCause(e)
