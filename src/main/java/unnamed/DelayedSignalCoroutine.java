@@ -36,6 +36,11 @@ final class DelayedSignalCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
+        // A failure after the tone was started (state 1: the wait was cancelled or failed) stops
+        // the tone before it is rethrown, so the tone does not keep playing.
+        if (state != 0 && result instanceof kotlin.Result.Failure) {
+            ((CallController)this.owner.callController).stopDtmfTone();
+        }
         ResultKt.throwOnFailure(result);
         // State 0 is the first run. When resumed after the wait, state is 1 and execution goes
         // straight to stopping the tone.
