@@ -40,8 +40,12 @@ class DtmfToneSender {
     require("0123456789*#".contains(c)) { "not a playable character" }
     SimpleTrace.launchSequenced(executor as CoroutineScope, state as TaskSequencer) {
       playDtmfTone(c)
-      delay(duration.toMillis())
-      stopDtmfTone()
+      // The tone is stopped even when the wait is cancelled, so it does not keep playing.
+      try {
+        delay(duration.toMillis())
+      } finally {
+        stopDtmfTone()
+      }
     }.join()
   }
 
