@@ -48,6 +48,11 @@ public final class VoiceAssistAudioPositionFunction extends AbstractProducesMeth
                 BreakIterator lineInstance = BreakIterator.getLineInstance();
                 lineInstance.setText(text);
                 int current;
+                // Within 300 ms of the end the fraction reaches the last break, where next()
+                // returns -1 but current() never does, so the loop below would not end.
+                if (targetMillis >= endMillis) {
+                    return aagt.P(text.length());
+                }
                 // Advance to the first line break at or past the played fraction of the text.
                 for (current = lineInstance.current(); (float) targetMillis / (float) endMillis * textLength > (float) current && lineInstance.current() != -1; current = lineInstance.next()) {
                 }
