@@ -162,7 +162,7 @@ public final class SonicComposableLambda implements Function2 {
                }
 
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, ComposeUiNode.Companion.getSetDensity()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                Function22 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() ||
                    !DialerUtils.objectsEqual(
@@ -242,8 +242,8 @@ public final class SonicComposableLambda implements Function2 {
                }
                Function22 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
-               Function22 setDensity = ComposeUiNode.Companion.getSetDensity();
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, setDensity); }
+               Function22 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, setCompositionLocals); }
                Function22 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() ||
                    !DialerUtils.objectsEqual(
@@ -283,7 +283,7 @@ public final class SonicComposableLambda implements Function2 {
                   }
 
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
-                  if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowCompositionContext)) { composer.updateRememberedValue(rowCompositionContext); composer.apply(rowCompositionContext, setDensity); }
+                  if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowCompositionContext)) { composer.updateRememberedValue(rowCompositionContext); composer.apply(rowCompositionContext, setCompositionLocals); }
                   if (composer.getInserting() ||
                       !DialerUtils.objectsEqual(
                           composer.rememberedValue(),
@@ -368,7 +368,7 @@ public final class SonicComposableLambda implements Function2 {
                }
 
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, ComposeUiNode.Companion.getSetDensity()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                Function22 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() ||
                    !DialerUtils.objectsEqual(
