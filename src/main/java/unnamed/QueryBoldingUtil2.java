@@ -59,11 +59,17 @@ public final class QueryBoldingUtil2 {
       }
 
       if (match >= 0) {
+        // The first search below, taken alone, works as follows.
         // Once a word-start match is known to exist, the raw case-insensitive first occurrence is
         // what gets bolded. For example, query "bob" in "Abob Bob" finds a word start at 5, but
         // index 1 is bolded. The end uses the raw query length, and boldRange clamps anything past
         // the name.
+        // A hit before the word start lies inside an earlier word, so the search is made again
+        // from the word start, and index 5 is bolded.
         int index = name.toLowerCase(Locale.getDefault()).indexOf(query.toLowerCase(Locale.getDefault()));
+        if (index < match) {
+          index = name.toLowerCase(Locale.getDefault()).indexOf(query.toLowerCase(Locale.getDefault()), match);
+        }
         if (index != -1) {
           match = index;
         }
