@@ -43,13 +43,18 @@ public final class QueryBoldingUtil {
       int positionOfBoldedChar =
           QueryMatchUtil.findQueryMatchIndex(searchQuery, name, context);
       if (positionOfBoldedChar != -1) {
+        // The loop bound alone lets the loop check one character past the query.
         // For example, with "Mary Ann" and a 4-character query at 0, indexes 0 to 4 are checked.
         // The space at 4 adds one, so 0 to 5 is bolded.
+        // The break below stops at index 4 instead, so 0 to 4 is bolded.
         int numberOfBoldedChar = searchQuery.length();
         // Non-letter characters inside the matched region widen it.
         for (int i = positionOfBoldedChar;
             i <= positionOfBoldedChar + numberOfBoldedChar && i < name.length();
             i++) {
+          if (i == positionOfBoldedChar + numberOfBoldedChar) {
+            break;
+          }
           if (!Character.isLetter(name.charAt(i))) {
             numberOfBoldedChar++;
           }
