@@ -60,7 +60,15 @@ public final class PreAndroidRVoipDownlinkAudioRecordWrapper implements AudioRec
       // The policy must be registered before a record is created from its mix.
       this.systemApi.registerAudioPolicy(bridge);
 
-      this.record = this.bridge.createAudioRecord(mix);
+      boolean created = false;
+      try {
+        this.record = this.bridge.createAudioRecord(mix);
+        created = true;
+      } finally {
+        if (!created) {
+          this.systemApi.unregisterAudioPolicy(this.bridge);
+        }
+      }
       // The track buffer uses the minimum size for the output format.
       this.track = new AudioTrack.Builder().setAudioFormat(outputFormat)
               .setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION).build())
