@@ -34,6 +34,11 @@ public final class CallLogRefreshTask implements AsyncFunction
 	}
 
 	@Override
+	public final ListenableFuture apply(Object args)
+	{
+		return dispatch(args);
+	}
+
 	public final ListenableFuture dispatch(Object args)
 	{
 		switch (caseId)
