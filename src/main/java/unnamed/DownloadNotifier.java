@@ -35,6 +35,10 @@ public final class DownloadNotifier implements AsyncFunction {
     }
 
     @Override
+    public final ListenableFuture apply(Object value) {
+        return call(value);
+    }
+
     public final ListenableFuture call(Object value) {
         DownloadState state = (DownloadState) value;
         // Codes are 1-based. Code 2 passes its own future through, and code 3 returns its error as
