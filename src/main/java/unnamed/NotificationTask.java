@@ -34,6 +34,10 @@ public final class NotificationTask implements AsyncFunction {
     }
 
     @Override
+    public final ListenableFuture apply(Object value) {
+        return call(value);
+    }
+
     public final ListenableFuture call(Object value) {
         int kind = this.kind;
         switch (kind) {
