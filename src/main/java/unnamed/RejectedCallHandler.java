@@ -187,7 +187,7 @@ public final class RejectedCallHandler extends SuspendLambda implements Function
             FunctionWrapper functionWrapper = new FunctionWrapper(transformer, 0);
             Optional contributor = listener.windowLayoutMetadataContributor;
             contributor.isPresent();
-            Object contribution = ((Function1) functionWrapper.function).invoke(contributor.get());
+            Object contribution = contributor.isPresent() ? ((Function1) functionWrapper.function).invoke(contributor.get()) : Optional.empty();
             BuilderConsumer builderConsumer = new BuilderConsumer(requestBuilder, 18);
             ConsumerWrapper consumerWrapper = new ConsumerWrapper(builderConsumer, 17);
             Optional optionalContribution = (Optional) contribution;
