@@ -194,7 +194,7 @@ public final class RejectionResponseHandler extends SuspendLambda implements Fun
       Transformer fallibleTransformer = new Transformer(supplierHolder, 19);
       Optional contributor = listener.windowLayoutMetadataContributor;
       contributor.isPresent();
-      Object function = ((Function1) fallibleTransformer.function).invoke(contributor.get());
+      Object function = contributor.isPresent() ? ((Function1) fallibleTransformer.function).invoke(contributor.get()) : Optional.empty();
       DispatchingFunction2 dispatching =
               new DispatchingFunction2(screeningLogMessageBuilder, 15);
       ConsumerAction conditionalConsumeAction = new ConsumerAction(dispatching, 0);
