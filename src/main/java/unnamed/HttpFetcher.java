@@ -49,6 +49,10 @@ public final class HttpFetcher {
                 byte[] buffer = new byte[1024];
                 int bytesRead;
                 while (true) {
+                    // No error body: there is nothing to read.
+                    if (stream == null) {
+                        break;
+                    }
                     bytesRead = stream.read(buffer);
                     if (bytesRead == -1) {
                         break;
