@@ -67,10 +67,10 @@ public final class VvmServiceProvider {
       PermissionsUtil2 permissions = this.permissionsUtil;
       ListenableFuture callLogCheck = permissions.launchCallLogCheck();
       ListenableFuture contactsCheck = permissions.launchContactsCheck();
-      AppContext2 combined = Futures.allAsList(scopeFuture, callLogCheck, contactsCheck);
+      Futures.FutureCombiner combined = Futures.whenAllSucceed(scopeFuture, callLogCheck, contactsCheck);
       DialerTask task = new DialerTask(scopeFuture, callLogCheck, contactsCheck, 19);
       ListeningExecutorService executor = this.lightExecutor;
-      ListenableFuture combinedFuture = combined.submitCallable(task, executor);
+      ListenableFuture combinedFuture = combined.call(task, executor);
       return FluentFuture.from(FluentFuture.from(combinedFuture).transformAsync(new PhoneAccountAsyncFunction(this, 9), executor)).transformAsync(new VvmChainCallback(this, handle, 3), executor);
    }
 
