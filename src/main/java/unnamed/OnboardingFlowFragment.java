@@ -88,6 +88,7 @@ public final class OnboardingFlowFragment extends ComponentFragment2 implements 
         try {
             performOnDestroy();
             getValue().cuiSemanticLoggerFactory.forCall(null).logEvent(CallUiEvent.CALLING_CARD_ONBOARDING_FLOW_FRAGMENT_DESTROYED);
+            this.destroyed = true;
         } catch (Throwable th ) {
             try {
             	traceHandle.close();
@@ -225,7 +226,6 @@ public final class OnboardingFlowFragment extends ComponentFragment2 implements 
     	TraceHandle traceHandle = tracer.beginDestroyViewTrace();
         try {
             performOnDestroyView();
-            this.destroyed = true;
         } catch (Throwable th) {
             try {
             	traceHandle.close();
