@@ -33,6 +33,6 @@ public final class SetFilterResultFactory extends AbstractProducesMethodProducer
         final Producer fl = this.filterSource;
         final Producer fl2 = this.setSource;
         // This order must match those indexes.
-        return aagt.M(fl2.get(), fl.get());
+        return aagt.M(fl.get(), fl2.get());
     }
 }
