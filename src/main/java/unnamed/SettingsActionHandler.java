@@ -408,10 +408,14 @@ public final class SettingsActionHandler implements EventMapper {
                             throw new UnmatchedCaseException();
                     }
                     textView2.setText(subtitle);
+                    // Without the else branch below, this would hold:
                     // Nothing here sets enabled back to true. A container disabled for these
                     // states stays disabled after the state changes.
+                    // The else branch enables the container again for any other state.
                     if (updateState == UpdateState.DOWNLOADING_MODEL || updateState == UpdateState.FEATURE_UNAVAILABLE) {
                         modelViewHolder.getAvailabilityContainer().setEnabled(false);
+                    } else {
+                        modelViewHolder.getAvailabilityContainer().setEnabled(true);
                     }
                     // The click listener is replaced on every update.
                     modelViewHolder.getAvailabilityContainer().setOnClickListener(new ModelClickListener(reachabilityState, this.target, 1, null));
