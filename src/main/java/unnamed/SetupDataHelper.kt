@@ -23,9 +23,11 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import com.google.common.util.concurrent.Futures
-import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.base.Preconditions
+
+// The futures here are untyped; Kotlin takes no raw generic type.
+private typealias ListenableFuture = com.google.common.util.concurrent.ListenableFuture<*>
 
 /**
  * Wraps one untyped `target`, chosen by the constructor used. Each method casts `target` to the
