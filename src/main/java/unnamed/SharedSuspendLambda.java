@@ -188,6 +188,10 @@ public final class SharedSuspendLambda extends SuspendLambda implements Function
             retriever.setDataSource(greetingFile.getAbsolutePath());
             // Key 9 is the duration in milliseconds.
             String durationText = retriever.extractMetadata(9);
+            try {
+               retriever.release();
+            } catch (Exception e) {
+            }
             // Missing metadata gives a duration of 0; non-numeric text makes Long.parseLong throw
             // NumberFormatException.
             long durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
