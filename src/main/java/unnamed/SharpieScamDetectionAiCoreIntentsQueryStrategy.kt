@@ -233,6 +233,7 @@ class SharpieScamDetectionAiCoreIntentsQueryStrategy @Inject constructor(
             .flatMap { item ->
               ServiceHelper.parseLowercaseCsv(item.text)
             }
+            .filter { it.isNotEmpty() }
             .toSet()
       }
 
