@@ -14,8 +14,10 @@ import android.os.SystemClock;
 public final class SignalLatch {
 
     /**
+     * Without the notifyAll in setSignaled below, this would hold:
      * Writes to this field or through setSignaled do not wake waiters. Only trySignal calls
      * notifyAll.
+     * With it, only direct writes to this field do not wake waiters.
      */
     public boolean signaled;
 
@@ -28,8 +30,11 @@ public final class SignalLatch {
     }
 
     public final void setSignaled(boolean open) {
-        if (signaled != open) {
-            signaled = open;
+        synchronized (this) {
+            if (signaled != open) {
+                signaled = open;
+                notifyAll();
+            }
         }
     }
 
