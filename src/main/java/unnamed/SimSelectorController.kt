@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -61,6 +62,8 @@ class SimSelectorController(
     flow { emitAll(dialerTelecom.phoneAccountChanges()) }
       .onStart { emit(Unit) }
       .shareIn(lightweightScope, SharingStarted.WhileSubscribed())
+      // A subscriber that comes after the start emission still gets one emission of its own.
+      .onSubscription { emit(Unit) }
 
   /** The call capable phone accounts, looked up again on every change. */
   private val phoneAccounts: Flow<List<PhoneAccountHandle>> =
