@@ -33,6 +33,11 @@ public final class SingletonVideoSurfaceCache {
                 LOG.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/core/video/impl/SingletonVideoSurfaceCache", "get", 33, "SingletonVideoSurfaceCache.java")
                         .log("SurfaceTextures each for the remote and local video initialized.");
+            } else {
+                localSurface.release();
+                remoteSurface.release();
+                localSurfaceTexture.release();
+                remoteSurfaceTexture.release();
             }
         }
         // Reads back the stored value, so a thread that lost the race returns the winning
