@@ -46,7 +46,7 @@ public final class SliderDefaults {
         Intrinsics.checkNotNullParameter(clickHandler, "onValueChange");
         // This group key pairs with endRestartGroup below, which every path reaches whether the
         // body ran or was skipped.
-        Composer composer2 = composer.startReplaceGroup(-715123443);
+        Composer composer2 = composer.startRestartGroup(-715123443);
         int i2;
         // When the caller left bits 1-2 of a slot at zero, the composer is asked: changed sets 4
         // shifted into the slot, unchanged sets 2. So slot 1 gets 32 or 16. Bit 8 of i selects an
@@ -111,7 +111,7 @@ public final class SliderDefaults {
                                          final CallScreenIntentFactory callScreenIntentFactory, ConsumerFunction consumerFunction, ConsumerFunction consumerFunction2,
                                          Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(clickHandler, "onValueChange");
-        Composer composer2 = composer.startReplaceGroup(1835771793);
+        Composer composer2 = composer.startRestartGroup(1835771793);
         int i3;
         if ((i & 6) == 0) {
             i3 = (composer2.changed(f) ? 4 : 2) | i;
