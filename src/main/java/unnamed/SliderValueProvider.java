@@ -32,7 +32,7 @@ public final class SliderValueProvider implements LongSupplierHolder {
             break;
 		}
 		default: {
-			Intrinsics.checkNotNull(owner, 0);
+			Intrinsics.checkNotNull(owner);
             result = ((ColorFormatter) ((ValueSource) owner).invoke()).value;
 			break;
 		}
