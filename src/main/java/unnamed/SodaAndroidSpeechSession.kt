@@ -78,6 +78,7 @@ internal class SodaAndroidSpeechSession(
         speechRecognizer!!.destroy()
       }
       audioChannel?.close()
+      pipes?.get(0)?.close()
     }
   }
 
