@@ -102,6 +102,8 @@ class SodaOnDeviceModelAvailability(
                 speechModelQuery = speechModelQuery { modelType = callforInterval }
             }
             AsrServiceStub.getFeatureStatus(callForCount, callABatchV)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (e: Exception) {
             logger.atWarning()
                 .withCause(e)
