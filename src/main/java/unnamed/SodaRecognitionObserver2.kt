@@ -99,6 +99,7 @@ class SodaRecognitionObserver2(val session: SodaOnDeviceGrpcSession) :
   fun countBoostedWords(sentence: String) {
     for (word in session.sodaConfig.boostedWords) {
       var accumulator = session.responseBuilder.boostedCount
+      val word = Pattern.quote(word)
       val pattern = Pattern.compile("\\b$word\\b")
       val matcher = pattern.matcher(sentence)
       while (matcher.find()) {
