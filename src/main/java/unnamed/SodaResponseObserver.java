@@ -348,12 +348,20 @@ final class SodaResponseObserver extends SuspendLambda implements Function2<Obje
                                         speechMetrics = SpeechMetrics.DEFAULT_INSTANCE;
                                     }
                                     Intrinsics.checkNotNullExpressionValue(speechMetrics, "getAudioGeminiMetrics(...)");
+                                    // Without the copy of the stored counts below, this would hold:
                                     // The new builder starts from defaults, and the whole metrics
                                     // message is replaced at the end. So start, end or duration is
                                     // reset to its default whenever the matching hasStart, hasEnd
                                     // or hasDuration flag is false, not carried over.
+                                    // With it, each keeps its stored value while its flag is false.
                                     ProtoBuilder builder = SpeechMetrics.DEFAULT_INSTANCE.newBuilderForType();
                                     Intrinsics.checkNotNullParameter(builder, "builder");
+                                    builder.ensureMutable();
+                                    SpeechMetrics storedCounts = (SpeechMetrics) builder.instance();
+                                    storedCounts.flags |= speechMetrics.flags & 7;
+                                    storedCounts.startTimeMillis = speechMetrics.startTimeMillis;
+                                    storedCounts.endTimeMillis = speechMetrics.endTimeMillis;
+                                    storedCounts.durationMillis = speechMetrics.durationMillis;
                                     if (aicoreInfo.hasStart) {
                                         // start, end and duration each grow by 1 per event whose
                                         // flag is set, so they hold counts.
