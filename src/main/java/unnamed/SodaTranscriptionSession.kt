@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.withContext
@@ -28,12 +29,14 @@ internal class SodaTranscriptionSession(
     return controller.scope.asyncWithLock(controller.mutex) { closeController() }
       .asListenableFuture()
       .also {
-        if (localTimer != null) {
-          controller.metrics.recordTimer(localTimer, SodaMetrics.sodaAndroidSpeechSessionStopLatency)
-        }
-        if (localTimer3 != null) {
-          controller.metrics.recordTimer(localTimer3, SodaMetrics.sodaSpeechTranscriberStopTranscriptionLatency)
-        }
+        it.addListener({
+          if (localTimer != null) {
+            controller.metrics.recordTimer(localTimer, SodaMetrics.sodaAndroidSpeechSessionStopLatency)
+          }
+          if (localTimer3 != null) {
+            controller.metrics.recordTimer(localTimer3, SodaMetrics.sodaSpeechTranscriberStopTranscriptionLatency)
+          }
+        }, MoreExecutors.directExecutor())
       }
   }
 
