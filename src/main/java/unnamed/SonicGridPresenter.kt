@@ -656,6 +656,9 @@ class SonicGridPresenter {
                 return 0
             } else {
                 val trimmed = text.trim()
+                if (trimmed.isEmpty()) {
+                    return 0
+                }
                 val whitespace = Regex("\\s+")
                 val words: List<*> = whitespace.split(trimmed)
                 return words.size
