@@ -182,8 +182,12 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
         if (top == null) {
             top = ValueHolder4.DEFAULT_INSTANCE;
         }
+        // Without the reset just below, this would hold:
         // Thresholds are read only when the audio match value case is 1. Otherwise minScore and
         // minCount keep whatever they held before this call.
+        // With it, both stay 0 for this call unless read here.
+        minScore = 0.0;
+        minCount = 0L;
         if (top.valueCase == 1) {
             top = spamConfig.audioMatch;
             if (top == null) {
