@@ -44,7 +44,7 @@ class SpamNotificationActionHandler(
             val async: ListenableFuture<Unit> = lightweightScope.future { handleAction(notificationAction, notificationModel) }
             val futureCallback: ListenableFuture<*> = voiceInteractionSink.submit(async, eventBus, voiceInteractionRequest)
             // The result is mapped to null, so callers observe only completion or failure.
-            return Futures.transformAsync(futureCallback, { null }, lightweightExecutor)
+            return Futures.transform(futureCallback, { null }, lightweightExecutor)
         } else {
             throw IllegalStateException("Missing receiver action")
         }
