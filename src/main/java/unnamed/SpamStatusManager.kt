@@ -156,7 +156,7 @@ class SpamStatusManager {
         val spamEnabled = settings.isSpamEnabled()
         // The combined future succeeds only if both checks succeed. CombineCallback runs on the
         // same executor as the following async step.
-        val combined = Futures.allAsList(enabled, spamEnabled)
+        val combined = Futures.whenAllSucceed(enabled, spamEnabled)
         val callback = CombineCallback(this, enabled, spamEnabled, 6)
         val executor = compressedImageMaxWidthPx
         return Futures.transformAsync(
