@@ -85,8 +85,16 @@ public final class Span implements Comparable<Span> {
     if (!left.overlaps(right)) {
       return Optional.empty();
     } else if (left.start < right.start) {
+      // The other span may end first, lying wholly inside this one.
+      if (right.end < left.end) {
+        return Optional.ofNullable(Span.of(right.start, right.end));
+      }
       return Optional.ofNullable(Span.of(right.start, left.end));
     } else {
+      // This span may end first, lying wholly inside the other one.
+      if (left.end < right.end) {
+        return Optional.ofNullable(Span.of(left.start, left.end));
+      }
       return Optional.ofNullable(Span.of(left.start, right.end));
     }
   }
@@ -110,6 +118,8 @@ public final class Span implements Comparable<Span> {
     // Breaking up the match into 3 regions, the non-space/punctuation chars are extracted into
     // their own group (the second group, group 1 is the leading spaces group).
     Matcher trimmer = Pattern.compile("^([.,\\s]*)(.*?)([.,\\s]*)$").matcher(substring);
+    // The middle group also runs across line breaks, so text with one still matches.
+    trimmer.usePattern(Pattern.compile(trimmer.pattern().pattern(), Pattern.DOTALL));
     trimmer.find();
     // The group offsets are relative to the substring, so adding start maps them back. For
     // example, "  ab, " over [0,6) gives group 1 "  " ending at 2 and group 2 "ab", so the result
