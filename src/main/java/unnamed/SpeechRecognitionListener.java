@@ -156,6 +156,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         while (it.hasNext()) {
             ClientKey next = it.next();
             TaskQueue<SpeechResultType> taskQueue = this.resultSinks.get(next);
+            if (taskQueue == null) {
+                continue;
+            }
             SpeechResultType speechResultType = SpeechResultType.PARTIAL;
             // Dropping queued partials first means a slow client only processes the newest
             // hypothesis.
@@ -183,6 +186,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         while (it.hasNext()) {
             ClientKey next = it.next();
             TaskQueue<SpeechResultType> taskQueue = this.resultSinks.get(next);
+            if (taskQueue == null) {
+                continue;
+            }
             // A final result makes any still-queued partial obsolete. Earlier FINAL tasks are not
             // cancelled.
             taskQueue.cancelPending(SpeechResultType.PARTIAL);
