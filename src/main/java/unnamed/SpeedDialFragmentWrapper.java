@@ -730,14 +730,17 @@ public final class SpeedDialFragmentWrapper
       // This flag is always written, so onActivityCreated reads it back on every restore.
       bundle.putBoolean("shouldInsertRttChannel", fragmentPeer.shouldInsertRttChannel);
       if (!fragmentPeer.featureSupport.asOptional().isPresent() || fragmentPeer.callHandler != null) {
-        SpeedDialFragmentPeer.LOGGER
-            .atInfo()
-            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSaveInstanceState", 632, "SpeedDialFragmentPeer.java")
-            .log("longPressedFavoriteContactIndex : %s", fragmentPeer.callHandler.longPressedFavoriteIndex);
-        SwitchConsumer3 consumer = new SwitchConsumer3(bundle, 8);
-        fragmentPeer.callHandler.longPressedFavoriteIndex.ifPresent(consumer);
-        consumer = new SwitchConsumer3(bundle, 5);
-        fragmentPeer.callHandler.longPressedFavoriteItem.ifPresent(consumer);
+        // State saved before onCreateView has no call handler yet, and so nothing long-pressed.
+        if (fragmentPeer.callHandler != null) {
+          SpeedDialFragmentPeer.LOGGER
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSaveInstanceState", 632, "SpeedDialFragmentPeer.java")
+              .log("longPressedFavoriteContactIndex : %s", fragmentPeer.callHandler.longPressedFavoriteIndex);
+          SwitchConsumer3 consumer = new SwitchConsumer3(bundle, 8);
+          fragmentPeer.callHandler.longPressedFavoriteIndex.ifPresent(consumer);
+          consumer = new SwitchConsumer3(bundle, 5);
+          fragmentPeer.callHandler.longPressedFavoriteItem.ifPresent(consumer);
+        }
       }
       // The expanded contact is saved only when one exists, which matches the key check on
       // restore.
