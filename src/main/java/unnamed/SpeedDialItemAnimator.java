@@ -286,6 +286,7 @@ public final class SpeedDialItemAnimator extends SimpleItemAnimator {
                 ArrayList arrayList3 = (ArrayList) movesList.get(size9);
                 for (int size10 = arrayList3.size() - 1; size10 >= 0; size10--) {
                     endChangeAnimation((ChangeInfo2) arrayList3.get(size10));
+                    arrayList3.remove(size10);
                     if (arrayList3.isEmpty()) {
                         movesList.remove(arrayList3);
                     }
@@ -356,11 +357,18 @@ public final class SpeedDialItemAnimator extends SimpleItemAnimator {
             pendingMoves.clear();
             DispatchRunnable4 runnable2 = new DispatchRunnable4(this, arrayList2, 8, null);
             if (isNotEmpty) {
-                // oldHolder is never null here, because animateChange reads oldHolder.itemView
-                // before queuing.
-                View view3 = ((ChangeInfo2) arrayList2.get(0)).oldHolder.itemView;
-                int viewId2 = ViewIds.initMarker;
-                view3.postOnAnimationDelayed(runnable2, 120L);
+                if (((ChangeInfo2) arrayList2.get(0)).oldHolder == null) {
+                    // endAnimation may clear oldHolder after queuing and keep the entry for
+                    // newHolder (one with both sides null is dropped), so newHolder's view is used.
+                    ((ChangeInfo2) arrayList2.get(0)).newHolder.itemView.postOnAnimationDelayed(runnable2, 120L);
+                } else {
+                    // Apart from that case,
+                    // oldHolder is never null here, because animateChange reads oldHolder.itemView
+                    // before queuing.
+                    View view3 = ((ChangeInfo2) arrayList2.get(0)).oldHolder.itemView;
+                    int viewId2 = ViewIds.initMarker;
+                    view3.postOnAnimationDelayed(runnable2, 120L);
+                }
             } else {
                 runnable2.run();
             }
