@@ -123,7 +123,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2<Ob
                                                                         // alongside them. Every path that builds from the
                                                                         // shared builder awaits it and copies its status
                                                                         // into count.
-                                                                        deferred = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                        deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                                                                 new CoroutineTaskLambda(sessionImpl = session, request, null, 10, null));
                                                                         // Every path fills this one builder, except the
                                                                         // apply-config failure, which returns a new one.
