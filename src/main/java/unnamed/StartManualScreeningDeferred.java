@@ -321,6 +321,20 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
               }
               DobbyLifecycleController controller = this.this$0;
+              // Without UI, the flag is checked here, before the audio calls below. Were it checked
+              // after them, this would hold:
+              // Without UI, the feature flag is checked only after audio processing has started;
+              // when it is off, no state is set.
+              // and the started audio session and processing would be left running.
+              if (!$withUi) {
+                if (!(Boolean) controller.manualScreeningWithoutUiEnabled.get()) {
+                  ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                      .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                      "startManualScreeningDeferred$<anonymous>", 1178, "DobbyLifecycleController.kt"))
+                      .log("Failed to start manual screening without UI because the feature is not enabled.");
+                  return Unit.INSTANCE;
+                }
+              }
               CallEventTracer.trace("CEVT_CMD_ENTER_AUDIOPROCESSING");
               controller.audioSession.start();
               // An exception from enterAudioProcessing leaves this lambda before any state is set.
@@ -332,15 +346,6 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                   return suspended;
                 }
                 break l1;
-              }
-              // Without UI, the feature flag is checked only after audio processing has started;
-              // when it is off, no state is set.
-              if (!(Boolean) controller.manualScreeningWithoutUiEnabled.get()) {
-                ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
-                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
-                    "startManualScreeningDeferred$<anonymous>", 1178, "DobbyLifecycleController.kt"))
-                    .log("Failed to start manual screening without UI because the feature is not enabled.");
-                return Unit.INSTANCE;
               }
               // Preparation must finish before the state becomes MANUAL_SCREENING_WITHOUT_UI.
               this.label = 3;
