@@ -172,7 +172,7 @@ public final class StateListenerBinder implements FlowCollector {
       case 8: {
         DobbyUseCaseRunnerEvent speechEvent = (DobbyUseCaseRunnerEvent) value;
         ((GoogleLogger.Api) DobbySession.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "handleDobbyUseCaseRunnerEvent", 426, "DobbySession.kt"))
-                .log("received %s event", speechEvent.getClass().getName());
+                .log("received %s event", speechEvent == null ? null : speechEvent.getClass().getName());
 
         if (speechEvent != null) {
           boolean isBotSpeak = speechEvent instanceof BotSpeakEvent;
