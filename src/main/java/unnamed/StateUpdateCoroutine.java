@@ -111,7 +111,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements BinaryF
             // Only a value that differs from the pending bypass flag rewrites the state and pushes
             // a result; an equal value changes nothing.
             if (this.value != bypassDefaultDialerCheck) {
-               controller.pendingAction = DefaultDialerState.copy(pendingAction, false, false, true, 3);
+               // The flag takes the requested value, so a false value clears it.
+               if (this.value) {
+                  controller.pendingAction = DefaultDialerState.copy(pendingAction, false, false, true, 3);
+               } else {
+                  controller.pendingAction = DefaultDialerState.copy(pendingAction, false, false, false, 3);
+               }
                controller.resultPropagator.propagateResult(ImmediateNull.INSTANCE, ResultKeyHolder.KEY);
             }
             return Unit.INSTANCE;
