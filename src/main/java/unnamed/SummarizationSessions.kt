@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class SummarizationSessions(
@@ -54,9 +55,12 @@ class SummarizationSessions(
       try {
         runInference(session, summarizationRequest)
       } finally {
-        // Using Dispatchers.IO for potentially blocking I/O operations like closing a session.
-        withContext(Dispatchers.IO) {
-          session.close()
+        // NonCancellable lets the session close even when this coroutine was cancelled.
+        withContext(NonCancellable) {
+          // Using Dispatchers.IO for potentially blocking I/O operations like closing a session.
+          withContext(Dispatchers.IO) {
+            session.close()
+          }
         }
       }
     return result
