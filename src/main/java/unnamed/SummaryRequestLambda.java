@@ -205,6 +205,11 @@ final class SummaryRequestLambda extends SuspendLambda implements Function2<Obje
                         partialResult = PartialResult.DEFAULT_INSTANCE;
                     }
                     Intrinsics.checkNotNullExpressionValue(partialResult, "getPartialResult(...)");
+                    // A partial result with no text yields no event, like a final result with no
+                    // hypothesis.
+                    if (partialResult.partialText.size() == 0) {
+                        continue;
+                    }
                     int audioSource = PhoneLookupInfoConsolidatorFactory.audioSourceFromNumber(segment.sourceType);
                     if (audioSource == 0) {
                         audioSource = 1;
