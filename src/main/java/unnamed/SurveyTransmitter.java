@@ -584,8 +584,14 @@ public final class SurveyTransmitter {
         Map concurrentHashMap = (ConcurrentHashMap) this.store;
         SharedEventStream stream = (SharedEventStream) concurrentHashMap.get(aiCoreFeature);
         if (stream == null) {
-            stream = EventStreams.create(0, 0, 0, 7);
-            ((Map) this.store).put(aiCoreFeature, stream);
+            // Checked again under the lock, so concurrent first requests share one stream.
+            synchronized (concurrentHashMap) {
+                stream = (SharedEventStream) concurrentHashMap.get(aiCoreFeature);
+                if (stream == null) {
+                    stream = EventStreams.create(0, 0, 0, 7);
+                    ((Map) this.store).put(aiCoreFeature, stream);
+                }
+            }
         }
         return stream;
     }
