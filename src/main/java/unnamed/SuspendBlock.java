@@ -277,24 +277,27 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             return coroutineSingletons;
                         }
                     }
+                    // With the two branches below swapped, this would hold:
                     // A ready gate returns FALLBACK at once. Evaluation only runs when the gate is
                     // not ready.
+                    // As they stand, a ready gate runs the evaluation and any other returns FALLBACK.
                     if ((Boolean) obj) {
-                        return SuspendOutcome.FALLBACK;
-                    }
-                    try {
-                        DispatchMode dispatchMode = DispatchMode.IMMEDIATE;
-                        // Runs the case 5 body, evaluate on the same ConditionHolder, under
-                        // IMMEDIATE dispatch.
-                        SuspendBlock suspendBlock = new SuspendBlock((ConditionHolder) this.capture, null, 5);
-                        // The label 2 path no longer needs the gate, so result is cleared.
-                        this.result = null;
-                        this.label = 2;
-                        obj = permissionGate.withDispatch(dispatchMode, suspendBlock, this);
-                        if (obj == coroutineSingletons) {
-                            return coroutineSingletons;
+                        try {
+                            DispatchMode dispatchMode = DispatchMode.IMMEDIATE;
+                            // Runs the case 5 body, evaluate on the same ConditionHolder, under
+                            // IMMEDIATE dispatch.
+                            SuspendBlock suspendBlock = new SuspendBlock((ConditionHolder) this.capture, null, 5);
+                            // The label 2 path no longer needs the gate, so result is cleared.
+                            this.result = null;
+                            this.label = 2;
+                            obj = permissionGate.withDispatch(dispatchMode, suspendBlock, this);
+                            if (obj == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        } catch (SQLException unused) {
+                            return SuspendOutcome.FALLBACK;
                         }
-                    } catch (SQLException unused) {
+                    } else {
                         return SuspendOutcome.FALLBACK;
                     }
                 }
