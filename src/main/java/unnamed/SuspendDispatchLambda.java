@@ -220,7 +220,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Mapper
               .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                   "onAiCoreAvailabilityStatusChanged$<anonymous>", 397, "SharpieLifecycleController.kt"))
               .log("ai core availability status changed during pending lookup, mark pending lookup as complete");
-          final Continuation pendingLookup2 = controller.pendingLookup;
+          final aoxf pendingLookup2 = controller.pendingLookup;
           if (pendingLookup2 != null) {
             pendingLookup2.w(Unit.INSTANCE);
           }
