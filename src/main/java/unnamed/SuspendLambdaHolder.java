@@ -479,11 +479,16 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     // A null future is rejected here, before any await starts.
-                    ListenableFuture future = ((AsyncCallable) owner).call();
-                    Intrinsics.checkNotNullExpressionValue(future, "call(...)");
-                    label = 1;
-                    if (ListenableFutureKt.await(future, this) == statusByCorpus) {
-                        break;
+                    try {
+                        ListenableFuture future = ((AsyncCallable) owner).call();
+                        Intrinsics.checkNotNullExpressionValue(future, "call(...)");
+                        label = 1;
+                        if (ListenableFutureKt.await(future, this) == statusByCorpus) {
+                            break;
+                        }
+                    } catch (Exception e) {
+                        // call() declares Exception; whatever it throws is rethrown unchanged.
+                        throw sneakyThrow(e);
                     }
                 }
                 // The future's value is discarded; this body always completes with Unit.
@@ -590,6 +595,12 @@ public final class SuspendLambdaHolder extends SuspendLambda implements Function
         }
         // Reached only through a break, that is, when a step suspended.
         return statusByCorpus;
+    }
+
+    /** Rethrows any throwable, checked or not, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
