@@ -607,7 +607,7 @@ public final class SuspendLaunchLambda extends SuspendLambda implements Function
 				if (!((Boolean) revelioEnabled).booleanValue()) {
 					return Boolean.FALSE;
 				}
-				Deferred async4 = BuildersKt.launch(lightweightScope10, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartBlock((ListenableFuture) secondArg, null, 5));
+				Deferred async4 = BuildersKt.async(lightweightScope10, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartBlock((ListenableFuture) secondArg, null, 5));
 				// The handler is attached before the await, so it runs whether the job completes,
 				// fails or is cancelled.
 				async4.invokeOnCompletion(new CancellationHandler((ListenableFuture) secondArg, 17));
