@@ -201,15 +201,22 @@ public final class SuspendingActionRunner extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
+                // Without the null checks below, this would hold:
                 // This case reads animationState without a null check, unlike the cases above. A
                 // null animationState fails here. An empty section clears the flag and drops
                 // "chip_row". A non-empty section sets the flag and adds its own key.
+                // With them, a null animationState skips only the key update, as in the cases
+                // above.
                 if (((ChipSection) this.secondary).chipUiData.items.isEmpty()) {
                     MiscUtils.setBooleanState((MutableStateValue) this.primary, false);
-                    ((Collection) ((ChipState) this.tertiary).animationState.secondary).remove("chip_row");
+                    if (((ChipState) this.tertiary).animationState != null) {
+                        ((Collection) ((ChipState) this.tertiary).animationState.secondary).remove("chip_row");
+                    }
                 } else {
                     MiscUtils.setBooleanState((MutableStateValue) this.primary, true);
-                    ((ChipState) this.tertiary).animationState.addKey(((ChipSection) this.secondary).key);
+                    if (((ChipState) this.tertiary).animationState != null) {
+                        ((ChipState) this.tertiary).animationState.addKey(((ChipSection) this.secondary).key);
+                    }
                 }
                 return Unit.INSTANCE;
         }
