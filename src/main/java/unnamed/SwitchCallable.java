@@ -17,7 +17,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.jvm.functions.Function3;
 
 /** Runs one of several asynchronous tasks, chosen by the case index, on the target object. */
 public final class SwitchCallable implements ajjb {
@@ -288,7 +287,7 @@ public final class SwitchCallable implements ajjb {
          // be a Lookup3. Lambda3 runs on that object's executor.
          default: {
             Object target20 = this.target;
-            Function3 lambda = new Function3(target20, 10);
+            Lambda3 lambda = new Lambda3(target20, 10);
             Executor executor20 = (Executor) ((Lookup3) target20).executor;
             result = aied.F(lambda, executor20);
             break;
