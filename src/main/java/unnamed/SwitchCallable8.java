@@ -443,15 +443,19 @@ public final class SwitchCallable8 implements Callable {
                     acxl delegate = (acxl) monitoredDelegation.owner;
 
                     boolean started = delegate.beginTask();
-                    Object returnValue = ((Callable) secondary).call();
-
-                    if (started) {
-                        // endTask runs only if beginTask returned true and the callable returned
-                        // normally.
-                        delegate.endTask();
+                    try {
+                        Object returnValue = ((Callable) secondary).call();
+                        return returnValue;
+                    } finally {
+                        if (started) {
+                            // Without the finally, this would hold:
+                            // endTask runs only if beginTask returned true and the callable returned
+                            // normally.
+                            // With it, endTask runs whenever beginTask returned true, even if the
+                            // callable throws.
+                            delegate.endTask();
+                        }
                     }
-
-                    return returnValue;
                 }
                 case 19: {
                     // Feature entries that pass the filter are collected into one map and handed
