@@ -124,8 +124,11 @@ public final class SwitchFactory implements Supplier2 {
                     FileChannel channel = UtilsKt.openFileChannel(input2);
                     // The descriptor spans the whole package file, so the asset's start offset and
                     // declared length bound the read-only mapping.
-                    modelBuffer = channel.map(
-                            FileChannel.MapMode.READ_ONLY, fileDescriptor.getStartOffset(), fileDescriptor.getDeclaredLength());
+                    // The mapping stays valid after all three close at the end of this block.
+                    try (fileDescriptor; input2; channel) {
+                        modelBuffer = channel.map(
+                                FileChannel.MapMode.READ_ONLY, fileDescriptor.getStartOffset(), fileDescriptor.getDeclaredLength());
+                    }
                 } catch (IOException e) {
                     // Any IO failure becomes an Error, not a checked exception.
                     throw new AssertionError(e);
