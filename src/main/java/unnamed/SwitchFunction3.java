@@ -129,6 +129,10 @@ public final class SwitchFunction3 implements Function {
 						RangeBound upper = range.upperBound;
 						int lowerComparison = lower.compareBound(nextLower);
 						int upperComparison = upper.compareBound(nextUpper);
+						// A following range not connected to the current one starts the next range.
+						if (lower.compareBound(nextUpper) > 0 || nextLower.compareBound(upper) > 0) {
+							break;
+						}
 						// If range lies within nextRange's bounds, range must be empty. Otherwise
 						// nextRange must be empty. Failing either rule reports both ranges as
 						// overlapping.
