@@ -487,6 +487,10 @@ class SwitchRunnable2(
             caller.close()
             throw EndOfStreamException()
           } else {
+            // A short read sends only the bytes it filled.
+            if (read < byteBuffer.size) {
+              byteBuffer = byteBuffer.copyOf(read)
+            }
             var contextRef = requestConfig.addAudio(ByteString.copyFrom(byteBuffer))
 
             ErrorReporter.logOnFailure(
@@ -929,7 +933,7 @@ class SwitchRunnable2(
           // CharArray constructor, tokenStore lands in third, sessionKey in first and fieldSetter
           // in second, so tokenStore must be a ServiceHelper.
           val storeResult =
-            Futures.submitAsync(
+            Futures.submit(
               SwitchRunnable2(tokenStore, sessionKey, fieldSetter, 20, null as CharArray?),
               executor,
             )
