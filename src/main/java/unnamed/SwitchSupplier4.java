@@ -103,6 +103,8 @@ public final class SwitchSupplier4 implements Supplier {
                             return CacheDecoder.decode(stream);
                         } catch (DecodeException e) {
                             ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 103, "VcAssetsModelsRepository.java")).log("Failed to unobfuscate AM cache.");
+                        } finally {
+                            stream.close();
                         }
                     } catch (zrh e) {
                         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atWarning()).withCause((IOException) e.b(IOException.class))).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 107, "VcAssetsModelsRepository.java")).log("No Am cache file.");
