@@ -424,7 +424,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 PhoneAccountHandle phoneAccountHandle4 = (PhoneAccountHandle) this.f$2;
                 ImapOperations imapOperations4 = (ImapOperations) obj28;
                 OmtpVvmSyncService omtpVvmSyncService3 = (OmtpVvmSyncService) obj27;
-                FluentFuture archiveChain = Futures.allAsList((Iterable) voicemailStream.map(new Ranker(omtpVvmSyncService3, imapOperations4, phoneAccountHandle4, 9)).collect(listCollector));
+                FluentFuture archiveChain = FluentFuture.from(Futures.allAsList((Iterable) voicemailStream.map(new Ranker(omtpVvmSyncService3, imapOperations4, phoneAccountHandle4, 9)).collect(listCollector)));
                 ListeningExecutorService archiveExecutor = omtpVvmSyncService3.executor;
                 return archiveChain.transform(new VvmConfigMapper(20), archiveExecutor).transformAsync(new VvmCallbackDispatcher(obj28, voicemailList, 13, null), archiveExecutor);
             case 16:
