@@ -188,10 +188,12 @@ public final class SwitchingCallable3 implements Callable {
          // being false gives false.
          return !((RevelioSessionInitializer)target).isInitializingEntireSession() || !((RevelioSessionInitializer)target).isReady ? false : true;
        case 13:
-         Context context = (Context)((SpamCallNotifier)this.target).context;
-         PreferenceManager.getDefaultSharedPreferences(context)
-             .edit().putBoolean(context.getString(R.string.preference_key_dont_ask_spam_tip), true).apply();
-         return null;
+         {
+           Context context = (Context)((SpamCallNotifier)this.target).context;
+           PreferenceManager.getDefaultSharedPreferences(context)
+               .edit().putBoolean(context.getString(R.string.preference_key_dont_ask_spam_tip), true).apply();
+           return null;
+         }
        case 14:
          {
            Context context = (Context)((SpamCallNotifier)target).context;
@@ -205,40 +207,42 @@ public final class SwitchingCallable3 implements Callable {
        case 16:
          return Settings.Secure.getInt(((RttConfigurationDao)this.target).context.getContentResolver(), "dialer_rtt_configuration", 0);
        case 17:
-         AccessibilitySettingsService service = (AccessibilitySettingsService)this.target;
-         TelecomFacade settingsEventSource = service.settingsEventSource;
-         if (!settingsEventSource.isTtySupported()) {
-             ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettingsService.LOGGER.atInfo())
-                     .withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
-                         "shouldShowTtySetting", 185,
-                         "AccessibilitySettingsService.java")).log("tty disabled on device: TelecomManager#isTtySupported()=false");
-             return false;
-         }
-
-         Iterator callAccounts = settingsEventSource.getCallCapablePhoneAccounts().iterator();
-
-         Boolean shouldShowTty;
-         // Returns true at the first call-capable account whose carrier config has
-         // tty_supported_bool set. With no accounts, or none set, it falls through to the
-         // carrier-config log and returns false.
-         do {
-           if (!callAccounts.hasNext()) {
+         {
+           AccessibilitySettingsService service = (AccessibilitySettingsService)this.target;
+           TelecomFacade settingsEventSource = service.settingsEventSource;
+           if (!settingsEventSource.isTtySupported()) {
                ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettingsService.LOGGER.atInfo())
                        .withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
-                           "shouldShowTtySetting", 203,
-                           "AccessibilitySettingsService.java")).log("tty disabled by carrier-config: tty_supported_bool=false");
+                           "shouldShowTtySetting", 185,
+                           "AccessibilitySettingsService.java")).log("tty disabled on device: TelecomManager#isTtySupported()=false");
                return false;
            }
 
-           PhoneAccountHandle account = (PhoneAccountHandle)callAccounts.next();
-           int subId = service.settingsPreferences.getSubscriptionId(account);
-           // An account with no carrier config counts as not supporting TTY. The loop goes on to
-           // the next account.
-           PersistableBundle config = (PersistableBundle)service.settingsListener.getCarrierConfig(subId).orElse(null);
-           shouldShowTty = config != null && config.getBoolean("tty_supported_bool");
-         } while (!shouldShowTty);
+           Iterator callAccounts = settingsEventSource.getCallCapablePhoneAccounts().iterator();
 
-         return true;
+           Boolean shouldShowTty;
+           // Returns true at the first call-capable account whose carrier config has
+           // tty_supported_bool set. With no accounts, or none set, it falls through to the
+           // carrier-config log and returns false.
+           do {
+             if (!callAccounts.hasNext()) {
+                 ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettingsService.LOGGER.atInfo())
+                         .withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
+                             "shouldShowTtySetting", 203,
+                             "AccessibilitySettingsService.java")).log("tty disabled by carrier-config: tty_supported_bool=false");
+                 return false;
+             }
+
+             PhoneAccountHandle account = (PhoneAccountHandle)callAccounts.next();
+             int subId = service.settingsPreferences.getSubscriptionId(account);
+             // An account with no carrier config counts as not supporting TTY. The loop goes on to
+             // the next account.
+             PersistableBundle config = (PersistableBundle)service.settingsListener.getCarrierConfig(subId).orElse(null);
+             shouldShowTty = config != null && config.getBoolean("tty_supported_bool");
+           } while (!shouldShowTty);
+
+           return true;
+         }
        case 18:
          AccessibilitySettingsService accessibilityService = (AccessibilitySettingsService)this.target;
          if (!accessibilityService.settingsCache.isHearingAidCompatibilitySupported()) {
