@@ -54,8 +54,9 @@ public final class SwitchingFunction11 implements Mapper {
         reader.audioSource = Optional.of(((AudioTeeImpl) argument1).read2(4096, new AudioFrameProcessor(target, ((AudioTeeImpl) argument1), 2), reader.ioExecutor));
         // orElseThrow cannot throw here because audioSource was assigned just above. Failures of
         // the read go to handler case 3.
+        Futures.addCallback((ListenableFuture) reader.audioSource.orElseThrow(), new CallAudioFailureHandler(target, 3), reader.backgroundExecutor);
         FutureLogging.logOnFailure("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "startReadingCallAudioInternal", 162,
-            Futures.addCallback((ListenableFuture) reader.audioSource.orElseThrow(), new CallAudioFailureHandler(target, 3), reader.backgroundExecutor),
+            (ListenableFuture) reader.audioSource.orElseThrow(),
             "failed to restart reading call audio after audio format change");
         return null;
       }
