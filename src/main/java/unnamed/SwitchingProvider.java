@@ -283,13 +283,13 @@ public final class SwitchingProvider extends DependencyProvider implements Provi
             // accountKeyField, both resolved at construction.
             case 23 -> {
                 AppComponent appComponent = component;
-                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                GoogleLogger logger = (GoogleLogger) appComponent.loggerProvider.get();
                 ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new AtlasMetricsScheduler(logger, executor);
             }
             case 24 -> {
                 AppComponent appComponent = component;
-                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                GoogleLogger logger = (GoogleLogger) appComponent.loggerProvider.get();
                 ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new EventFlushJob(logger, executor);
             }
@@ -297,7 +297,7 @@ public final class SwitchingProvider extends DependencyProvider implements Provi
             // and executor pair.
             case 25 -> {
                 AppComponent appComponent = component;
-                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                GoogleLogger logger = (GoogleLogger) appComponent.loggerProvider.get();
                 ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 StatsRepository statsRepository = (StatsRepository) appComponent.component.statsRepositoryProvider.get();
                 yield new StatsUploader(logger, executor, statsRepository);
@@ -392,7 +392,7 @@ public final class SwitchingProvider extends DependencyProvider implements Provi
             }
             case 40 -> {
                 AppComponent appComponent = component;
-                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                GoogleLogger logger = (GoogleLogger) appComponent.loggerProvider.get();
                 ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new CallScreenMaintenanceJob(logger, executor);
             }
@@ -443,7 +443,7 @@ public final class SwitchingProvider extends DependencyProvider implements Provi
                 AppComponent appComponent = component;
                 WorkCoordinator workCoordinator = appComponent.component.workCoordinator();
                 ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
-                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                GoogleLogger logger = (GoogleLogger) appComponent.loggerProvider.get();
                 yield new CleanupJob(workCoordinator, executor, logger);
             }
             // Ids 47 and 48 read two separate long flags from the storage flag source; each call
@@ -480,13 +480,13 @@ public final class SwitchingProvider extends DependencyProvider implements Provi
             }
             case 52 -> {
                 AppComponent appComponent = component;
-                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                GoogleLogger logger = (GoogleLogger) appComponent.loggerProvider.get();
                 ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new PeriodicSyncJob(logger, executor);
             }
             case 53 -> {
                 AppComponent appComponent = component;
-                GoogleLogger.Api logger = (GoogleLogger) appComponent.loggerProvider.get();
+                GoogleLogger logger = (GoogleLogger) appComponent.loggerProvider.get();
                 ListeningExecutorService executor = (ListeningExecutorService) appComponent.accountKeyField.get();
                 yield new PeriodicCleanupJob(logger, executor);
             }
