@@ -5120,6 +5120,6 @@ class SwitchingProvider3(val component: AppComponent, private val index: Int) : 
                 }
                 else -> throw AssertionError(index)
             }
-        }
+        }!!
     }
 }
