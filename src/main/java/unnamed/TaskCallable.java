@@ -79,11 +79,14 @@ public final class TaskCallable implements Callable {
                     // Release happens only when acquire reported a change, so a resource already
                     // held by an outer caller stays held after this task.
                     boolean changed = resources.acquire();
-                    Object result = ((Callable) this.firstArg).call();
-                    if (changed) {
-                        resources.release();
+                    try {
+                        Object result = ((Callable) this.firstArg).call();
+                        return result;
+                    } finally {
+                        if (changed) {
+                            resources.release();
+                        }
                     }
-                    return result;
                 }
 
                 case 8: {
@@ -91,16 +94,19 @@ public final class TaskCallable implements Callable {
                     // The callable may record an error in this thread-local instead of throwing
                     // it.
                     ThreadLocal local = holder.pendingError;
-                    Object result = ((Callable) this.firstArg).call();
-                    Throwable throwable = (Throwable) local.get();
-                    // Removed before rethrowing so a leftover error cannot surface in a later task
-                    // run on this thread.
-                    local.remove();
-                    // A recorded error wins over the callable's normal result.
-                    if (throwable != null) {
-                        throw throwable;
+                    try {
+                        Object result = ((Callable) this.firstArg).call();
+                        Throwable throwable = (Throwable) local.get();
+                        // A recorded error wins over the callable's normal result.
+                        if (throwable != null) {
+                            throw throwable;
+                        }
+                        return result;
+                    } finally {
+                        // Removed before rethrowing so a leftover error cannot surface in a later task
+                        // run on this thread.
+                        local.remove();
                     }
-                    return result;
                 }
 
                 case 17: {
