@@ -154,8 +154,13 @@ public final class TaskCallable3 implements Callable {
 					} catch (IOException exception) {
 						throw new UncheckedIOException(exception);
 					}
+					// Without the cap below, this would hold:
 					// The long total is narrowed to int, so totals above 2,147,483,647 bytes wrap
 					// around.
+					// With it, such totals report Integer.MAX_VALUE.
+					if (directorySize > Integer.MAX_VALUE) {
+						return Integer.MAX_VALUE;
+					}
 					return (int) directorySize;
 			}
 
