@@ -151,6 +151,15 @@ public final class TaskCallable5 implements Callable {
             } catch (Exception e) {
                // e.getCause() may be null, for example if a future was cancelled rather than
                // failed.
+               if (e.getCause() == null) {
+                  // The exception itself then stands for its missing cause.
+                  if (failure == null) {
+                     failure = e;
+                  } else {
+                     failure.addSuppressed(e);
+                  }
+                  continue;
+               }
                if (failure == null) {
                   failure = e.getCause();
                   continue;
