@@ -99,7 +99,7 @@ public final class TaskCallback implements AsyncFunction {
             return Futures.transform(rpcFuture, onSuccessCallback, downloader.executor);
           } else {
             ((GoogleLogger.Api)
-                    (((GoogleLogger.Api) ((GoogleLogger.Api).atInfo()))
+                    (((GoogleLogger.Api) SonicSettingsMddDownloader.LOG.atInfo())
                         .withInjectedLogSite(
                             "com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader",
                             "downloadMddResourcesIfEnabled",
@@ -340,7 +340,7 @@ public final class TaskCallback implements AsyncFunction {
           // An empty list after filtering completes with an empty Optional, not a failure.
           if (filePathsStream.isEmpty()) {
             ((GoogleLogger.Api)
-                    (((GoogleLogger.Api) ((GoogleLogger.Api).atInfo()))
+                    (((GoogleLogger.Api) AudioRecordingCombiner.LOGGER.atInfo())
                         .withInjectedLogSite(
                             "com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner",
                             "combineAudioFiles",
@@ -475,7 +475,7 @@ public final class TaskCallback implements AsyncFunction {
 
             // Query results go to case 20, which falls to default and must therefore produce an
             // Integer.
-            return Futures.transform(
+            return Futures.transformAsync(
                 voicemailDependencies.dataStore.query(baseUri, selection, selectionArgs),
                 new TaskCallback(voicemailDependencies, 20),
                 voicemailDependencies.phoneAccountProvider);
