@@ -406,6 +406,10 @@ public final class TaskRunnable9 implements Runnable {
                     ((ApiTaskSource) primary).setException(e4);
                     return;
                 }
+                if (task == null) {
+                    ((ApiTaskSource) primary).setException(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 // Primary listens to success, failure and cancel on a direct executor, so it runs
                 // on whichever thread completes the task.
                 task.addOnSuccessListener(ApiTaskExecutors.directExecutor, (OnSuccessListener) primary);
