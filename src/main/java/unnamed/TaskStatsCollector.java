@@ -55,12 +55,14 @@ public final class TaskStatsCollector implements TaskListener {
             }
             // Compared by reference, so only the shared EMPTY instance is skipped.
             if (schedStat != SchedStat.EMPTY) {
-                SchedStat totalStats = this.totalStats;
-                long tCPUTimeNs = totalStats.cpuTimeNs + schedStat.cpuTimeNs;
-                long tRunDelayNs = totalStats.runDelayNs + schedStat.runDelayNs;
-                long tRunCount = totalStats.runCount + schedStat.runCount;
-                SchedStat stats3 = new SchedStat(tCPUTimeNs, tRunDelayNs, tRunCount);
-                this.totalStats = stats3;
+                synchronized (this) {
+                    SchedStat totalStats = this.totalStats;
+                    long tCPUTimeNs = totalStats.cpuTimeNs + schedStat.cpuTimeNs;
+                    long tRunDelayNs = totalStats.runDelayNs + schedStat.runDelayNs;
+                    long tRunCount = totalStats.runCount + schedStat.runCount;
+                    SchedStat stats3 = new SchedStat(tCPUTimeNs, tRunDelayNs, tRunCount);
+                    this.totalStats = stats3;
+                }
             }
         }
     }
