@@ -27,8 +27,12 @@ public final class TelecomCallUtil {
             // Any GatewayInfo takes precedence. The result is the scheme-specific part, so
             // "tel:123" gives "123".
             if (details.getGatewayInfo() != null) {
-                ErrorLogger.logThrottled(logger.atInfo(), "Returning number from GatewayInfo instead of the call handle. This is a redirected call.", "com/android/dialer/telecom/call/TelecomCallUtil", "getNumber", 'A', "TelecomCallUtil.java", (byte) 1, TimeUnit.MINUTES);
-                return details.getGatewayInfo().getOriginalAddress().getSchemeSpecificPart();
+                // Except one without an original address: then, as in getHandle, the call handle
+                // is used.
+                if (details.getGatewayInfo().getOriginalAddress() != null) {
+                    ErrorLogger.logThrottled(logger.atInfo(), "Returning number from GatewayInfo instead of the call handle. This is a redirected call.", "com/android/dialer/telecom/call/TelecomCallUtil", "getNumber", 'A', "TelecomCallUtil.java", (byte) 1, TimeUnit.MINUTES);
+                    return details.getGatewayInfo().getOriginalAddress().getSchemeSpecificPart();
+                }
             }
             Uri handle = details.getHandle();
             if (handle != null) {

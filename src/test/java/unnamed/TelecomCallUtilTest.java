@@ -42,6 +42,8 @@ public final class TelecomCallUtilTest {
     // A gateway that names no original address leaves the call's own handle.
     assertEquals(GATEWAY,
         TelecomCallUtil.getHandle(details(GATEWAY, new GatewayInfo("gw", GATEWAY, null))));
+    assertEquals("5550100",
+        TelecomCallUtil.getNumber(details(GATEWAY, new GatewayInfo("gw", GATEWAY, null))));
     assertNull(TelecomCallUtil.getNumber(details(null, null)));
     assertNull(TelecomCallUtil.getNumber(null));
     assertNull(TelecomCallUtil.getNumberFromCall(null));
