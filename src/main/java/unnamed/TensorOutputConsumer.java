@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
+import java.util.Arrays;
 import java.util.function.BiConsumer;
 
 import org.tensorflow.lite.TensorImpl;
@@ -51,6 +53,12 @@ public final class TensorOutputConsumer implements BiConsumer {
       IntBuffer ib = buf.asIntBuffer();
       int[] arr = new int[ib.remaining()];
       ib.get(arr);
+      // Each INT64 value fills two ints; its low int, the value cast to int, is kept.
+      int low = buf.order() == ByteOrder.LITTLE_ENDIAN ? 0 : 1;
+      for (int i = 0; i < arr.length / 2; i++) {
+        arr[i] = arr[2 * i + low];
+      }
+      arr = Arrays.copyOf(arr, arr.length / 2);
       this.intOutputs.put(key, ImmutableList.copyOf(IntArrays.asList(arr)));
     }
   }
