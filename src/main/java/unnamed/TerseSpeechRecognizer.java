@@ -237,8 +237,11 @@ public final class TerseSpeechRecognizer extends BaseRecognizer implements Recog
       try {
          // getAndSet loads the native library once per process, even when several recognizers
          // start at once.
-         if (!nativeLoaded.getAndSet(true)) {
-            System.loadLibrary("google_dialer_recognizer_jni");
+         // The lock makes a concurrent caller wait until that load has finished.
+         synchronized (nativeLoaded) {
+            if (!nativeLoaded.getAndSet(true)) {
+               System.loadLibrary("google_dialer_recognizer_jni");
+            }
          }
          this.resourceManager = Optional.of(new TerseResourceManager());
          this.recognizer = Optional.of(new RecognizerWrapper());
