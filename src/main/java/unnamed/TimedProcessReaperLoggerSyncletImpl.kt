@@ -59,7 +59,11 @@ class TimedProcessReaperLoggerSyncletImpl : DownloadFlowProvider {
 
         for ((logFile, reaperEvent) in walDoneFiles) {
             val lastModifiedTime: Instant =
-                Files.getLastModifiedTime(logFile, *arrayOf<LinkOption>()).toInstant()
+                try {
+                    Files.getLastModifiedTime(logFile, *arrayOf<LinkOption>()).toInstant()
+                } catch (e: IOException) {
+                    continue
+                }
             val processStartTime: alhs = reaperEvent.processStartTime ?: alhs.a
             val processAge: Duration = ajjw.a(lastModifiedTime, aoti.du(processStartTime))
             var logFileDeleted: Boolean
