@@ -390,6 +390,7 @@ public final class TokenLogger {
                     }
                 } else {
                     splitText.append(piece);
+                    splitText.append(" ");
                 }
             }
             for (String basicToken : (List<String>) WhitespaceSplitter.split(splitText.toString())) {
