@@ -20,6 +20,7 @@ public final class TraceBottomSheetCallback extends SheetCallback {
       if (!Tracing.isDisabled()) {
          ((Tracer)this.host.tracer).beginSpan(1492, "onSlide").close();
       }
+      this.delegate.onSlide(view);
 
    }
 
