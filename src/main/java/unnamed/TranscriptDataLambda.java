@@ -135,7 +135,16 @@ final class TranscriptDataLambda extends SuspendLambda implements Function2<Obje
                 }
 
                 // The whole stream is parsed as one TranscriptList; only its entries are used.
-                List entries = ((TranscriptList) GeneratedMessageLite.x(TranscriptList.defaultInstance, stream)).entries;
+                List entries;
+                try {
+                    entries = ((TranscriptList) GeneratedMessageLite.x(TranscriptList.defaultInstance, stream)).entries;
+                } finally {
+                    try {
+                        stream.close();
+                    } catch (IOException closeFailure) {
+                        // The entries, if parsed, are already held; a failed close loses nothing.
+                    }
+                }
                 Intrinsics.checkNotNullExpressionValue(entries, "getEntriesList(...)");
 
                 ailo typedBuilder = new ailo(4);
