@@ -134,6 +134,12 @@ final class TranscriptDataLoader extends SuspendLambda implements Function2<Obje
                     throw (InvalidProtocolException) e5.getCause();
                 }
                 throw e5;
+            } finally {
+                try {
+                    fileInputStream.close();
+                } catch (IOException closeFailure) {
+                    // The parse result, if any, is already held in mutableCopy.
+                }
             }
             // Rejects a parsed list whose required fields are missing.
             ProtoMessage.checkInitialized(mutableCopy);
