@@ -200,9 +200,11 @@ public final class TranscriptSentenceWindow implements SentenceWindowBuffer {
                 String trimmedQuery = CoroutineUtils.trim(query).toString();
                 // The previous last sentence may be incomplete, so it is re-split together with
                 // the new text. Its sentence count is taken back first and counted again below.
+                // So is its token count.
                 if (!((Collection) this.windowSentences).isEmpty()) {
                     --this.totalWords;
                     String lastSentence = ((TranscriptSentence) Preconditions.lastItem((List) this.windowSentences)).originalText;
+                    this.totalTokens -= ((TranscriptSentence) Preconditions.lastItem((List) this.windowSentences)).tokenCount;
                     ((List) this.windowSentences).remove(((List) this.windowSentences).size() - 1);
                     trimmedQuery = lastSentence + " " + trimmedQuery;
                 }
