@@ -96,6 +96,7 @@ public final class TranscriptWindowCollector2 implements TranscriptCollector {
             // The last stored sentence may be incomplete, so it is merged with the new text.
             --sentenceCount;
             String lastText = ((TranscriptSentence) KotlinRuntime.last(sentences)).originalText;
+            tokenCount -= ((TranscriptSentence) KotlinRuntime.last(sentences)).tokenCount;
             sentences.remove(sentences.size() - 1);
             queryContext = lastText + " " + queryContext;
         }
