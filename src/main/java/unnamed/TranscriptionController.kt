@@ -2,6 +2,7 @@ package unnamed
 import com.google.protobuf.ByteString as alep
 
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.guava.await
@@ -29,8 +30,11 @@ internal class TranscriptionController(
         return aibo.ab(host.sessionScope, host.sessionContext) {
             settings.finish()
         }.asListenableFuture().apply {
-            optional?.let { metrics.stopTimer(it, PrimesMetricsApi.FINISH_TIMER_EVENT) }
-            optional2?.let { metrics.stopTimer(it, PrimesMetricsApi.FINISH_TOTAL_TIMER_EVENT) }
+            // The timers stop once the finish has completed, not when its future is made.
+            addListener({
+                optional?.let { metrics.stopTimer(it, PrimesMetricsApi.FINISH_TIMER_EVENT) }
+                optional2?.let { metrics.stopTimer(it, PrimesMetricsApi.FINISH_TOTAL_TIMER_EVENT) }
+            }, MoreExecutors.directExecutor())
         }
     }
 
