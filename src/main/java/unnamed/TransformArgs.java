@@ -444,7 +444,7 @@ public final class TransformArgs implements ajjc {
                 ServerAudioPayload audioPayload = (ServerAudioPayload) input;
                 GoogleLogger.Api downloadedLog = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "downloadAudio", 470, "RestVvmSyncService.java");
                 Internal.ProtobufList audioData = audioPayload.data;
-                downloadedLog.log("Downloaded voicemail with size: %d bytes", audioData.isModifiable());
+                downloadedLog.log("Downloaded voicemail with size: %d bytes", audioData.size());
                 String contentType = audioPayload.contentType;
                 Object audioUri = this.capturedB;
                 Object syncService10 = this.capturedA;
