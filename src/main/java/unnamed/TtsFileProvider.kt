@@ -71,7 +71,12 @@ class TtsFileProvider (
           )
           // The file name doubles as the utterance id, so an onError message names the file being
           // written.
-          speech.synthesizeToFile(text, null, output, output.name)
+          val status =
+            speech.synthesizeToFile(text, null, output, output.name)
+          // A request that cannot be queued gets no callback, so it fails here at once.
+          if (status == TextToSpeech.ERROR) {
+            continuation.resumeWithException(IllegalStateException("Synthesis of ${output.name} failed."))
+          }
         }
       }
       output
