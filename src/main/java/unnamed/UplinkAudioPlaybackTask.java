@@ -82,6 +82,8 @@ final class UplinkAudioPlaybackTask implements Callable<Boolean> {
                             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                 } catch (Exception e) {
                     throw new UplinkAudioException(e, null);
+                } finally {
+                    retriever.release();
                 }
 
                 // Feeds the expected PCM size below: 2 bytes × 3000 ms × 2 channels × 48000 Hz /
