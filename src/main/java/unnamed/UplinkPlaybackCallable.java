@@ -70,6 +70,8 @@ final class UplinkPlaybackCallable implements Callable {
                     parseInt = Integer.parseInt(mediaMetadataRetriever.extractMetadata(9));
                 } catch (Exception e3) {
                     throw new UplinkPlaybackException(e3, null);
+                } finally {
+                    mediaMetadataRetriever.release();
                 }
                 int encoding = build.getEncoding();
                 int i3;
