@@ -337,7 +337,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
           val modelsFuture = helper.modelDownloader.download()
           val logger5 = helper.registrar
           logger5.watchFuture(enrollmentFuture, XatuSettingsDataSource.key)
-          val downloadFut = Futures.allAsList(enrollmentFuture, modelsFuture)
+          val downloadFut = Futures.whenAllSucceed(enrollmentFuture, modelsFuture)
           val step = VoicemailTask4Holder(5)
           val dlFut = downloadFut.call(step, helper.executor)
           logger5.watchFutureAll(dlFut, XatuSettingsDataSource.key)
