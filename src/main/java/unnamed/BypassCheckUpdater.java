@@ -31,7 +31,12 @@ public final class BypassCheckUpdater extends SuspendLambda implements Function2
         DefaultDialerState dialerState = owner.dialerState;
         boolean bypass = dialerState.bypassDefaultDialerCheck;
         if (this.enabled != bypass) {
-            owner.dialerState = DefaultDialerState.copy$default(dialerState, false, false, true, 3);
+            // The flag takes the requested value, so a false value clears it.
+            if (this.enabled) {
+                owner.dialerState = DefaultDialerState.copy$default(dialerState, false, false, true, 3);
+            } else {
+                owner.dialerState = DefaultDialerState.copy$default(dialerState, false, false, false, 3);
+            }
             owner.store.put(PreferenceKeys.DIALER_STATE_KEY, MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
         }
         return Unit.INSTANCE;
