@@ -40,7 +40,12 @@ public final class DefaultDialerStateUpdate extends SuspendLambda implements Fun
         DefaultDialerState state = viewModel.state;
         // Equal values leave the state untouched and emit nothing.
         if (enabled != state.bypassDefaultDialerCheck) {
-            viewModel.state = DefaultDialerState.copy(state, false, false, true, 3);
+            // The flag takes the requested value, so a false value clears it.
+            if (enabled) {
+                viewModel.state = DefaultDialerState.copy(state, false, false, true, 3);
+            } else {
+                viewModel.state = DefaultDialerState.copy(state, false, false, false, 3);
+            }
             viewModel.stateFlow.emit(Futures.immediateVoidFuture(), DialerEvents.DEFAULT);
         }
         return Unit.INSTANCE;
