@@ -217,7 +217,7 @@ public final class EventHandler implements FlowCollector {
             case 8:
                 // Every event is logged with its class name before it is dispatched.
                 DobbyEvent dobbyEvent = (DobbyEvent) obj;
-                ((GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "handleDobbyUseCaseRunnerEvent", 420, "DobbySession.kt")).log("received %s event", dobbyEvent.getClass().getName());
+                ((GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "handleDobbyUseCaseRunnerEvent", 420, "DobbySession.kt")).log("received %s event", dobbyEvent == null ? null : dobbyEvent.getClass().getName());
                 Object result;
                 if (dobbyEvent != null) {
                     if (dobbyEvent instanceof DobbyStarted) {
