@@ -314,6 +314,7 @@ public final class FadeAndMoveItemAnimator extends ItemAnimatorBase {
                 for (int size10 = arrayList10.size() - 1; -1 < size10; size10--) {
                     ChangeInfo changeInfo2 = (ChangeInfo) arrayList10.get(size10);
                     endChangeAnimation(changeInfo2);
+                    arrayList10.remove(size10);
                     if (arrayList10.isEmpty()) {
                         arrayList9.remove(arrayList10);
                     }
@@ -379,9 +380,15 @@ public final class FadeAndMoveItemAnimator extends ItemAnimatorBase {
             pendingChanges.clear();
             TaskRunnable2 taskRunnable22 = new TaskRunnable2((Object) this, (Object) arrayList3, 7, (char[]) null);
             if (z) {
-                View view3 = ((ChangeInfo) arrayList3.get(0)).oldHolder.itemView;
-                int i3 = ViewUtils.DEFAULT_DELAY;
-                view3.postOnAnimationDelayed(taskRunnable22, 120L);
+                if (((ChangeInfo) arrayList3.get(0)).oldHolder == null) {
+                    // endAnimation may clear oldHolder after queuing and keep the entry for
+                    // newHolder (one with both sides null is dropped), so newHolder's view is used.
+                    ((ChangeInfo) arrayList3.get(0)).newHolder.itemView.postOnAnimationDelayed(taskRunnable22, 120L);
+                } else {
+                    View view3 = ((ChangeInfo) arrayList3.get(0)).oldHolder.itemView;
+                    int i3 = ViewUtils.DEFAULT_DELAY;
+                    view3.postOnAnimationDelayed(taskRunnable22, 120L);
+                }
             } else {
                 taskRunnable22.run();
             }
