@@ -375,8 +375,8 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                             DobbyCallScreeningServiceConditions conditions = (DobbyCallScreeningServiceConditions) this.second;
                             // Both checks are started before either is awaited, so they run
                             // together.
-                            SuspendProvider conditionsHandler = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(conditions, number, (Continuation) null, 10, (char[]) null));
-                            handler = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(conditions, number, (Continuation) null, 9, (byte[]) null));
+                            SuspendProvider conditionsHandler = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(conditions, number, (Continuation) null, 10, (char[]) null));
+                            handler = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(conditions, number, (Continuation) null, 9, (byte[]) null));
                             // The second handle is kept in collector so it is still available
                             // after the resume at label 1.
                             this.collector = handler;
@@ -429,9 +429,9 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                 SimSelectorController simSelector = (SimSelectorController) this.second;
                 // Both lookups are started in scope first, then handed to LabelLookupCoroutine,
                 // which runs on simSelector.backgroundContext.
-                SuspendProvider simAsync = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda5(simSelector, null, 11));
+                SuspendProvider simAsync = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda5(simSelector, null, 11));
                 PhoneAccountHandle handle = (PhoneAccountHandle) this.first;
-                SuspendProvider handleAsync = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(simSelector, handle, null, 1, null));
+                SuspendProvider handleAsync = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(simSelector, handle, null, 1, null));
                 LabelLookupCoroutine lookup = new LabelLookupCoroutine(simSelector, handleAsync, simAsync, null);
                 this.label = 1;
                 Object value = BuildersKt.withContext(simSelector.backgroundContext, lookup, this);
