@@ -358,9 +358,9 @@ public final class SearchResultsCoroutine extends SuspendLambda implements Funct
                                         SearchResultDataMapper searchResultDataMapper = (SearchResultDataMapper) mapperInput;
                                         // All three lookups start at once, so the later awaits may
                                         // find their results already done.
-                                        RelayStateHandler async$default = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchCollapsedUiModel, null, 12));
-                                        RelayStateHandler async$default2 = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchCollapsedUiModel, null, 14, null));
-                                        RelayStateHandler async$default3 = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchResultData, (Continuation) null, 13, (char[]) null));
+                                        RelayStateHandler async$default = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchCollapsedUiModel, null, 12));
+                                        RelayStateHandler async$default2 = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchCollapsedUiModel, null, 14, null));
+                                        RelayStateHandler async$default3 = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchResultData, (Continuation) null, 13, (char[]) null));
                                         this.scope = coroutineScope;
                                         this.pendingValue = searchCollapsedUiModel;
                                         this.pendingOwner = async$default2;
@@ -491,9 +491,9 @@ public final class SearchResultsCoroutine extends SuspendLambda implements Funct
                             SearchResultDataMapper searchResultDataMapper2 = (SearchResultDataMapper) this.input1;
                             // The three lookups run concurrently and are awaited one by one in
                             // button order.
-                            RelayStateHandler async$default4 = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda5(searchResultDataMapper2, null, 1));
-                            actionDeferred = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper2, searchResultData2, (Continuation) null, 11, (byte[]) null));
-                            historyDeferred = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper2, searchResultData2, null, 10));
+                            RelayStateHandler async$default4 = BuildersKt.async(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda5(searchResultDataMapper2, null, 1));
+                            actionDeferred = BuildersKt.async(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper2, searchResultData2, (Continuation) null, 11, (byte[]) null));
+                            historyDeferred = BuildersKt.async(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper2, searchResultData2, null, 10));
                             // actions and actionList both refer to this one list. Each is saved
                             // separately so either name can be restored after a suspension.
                             PartList partList = new PartList(10);
