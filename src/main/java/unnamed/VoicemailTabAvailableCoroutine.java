@@ -64,7 +64,7 @@ final class VoicemailTabAvailableCoroutine extends SuspendLambda implements Func
                         // The status list is collected in a launched job so it runs alongside the
                         // archived-count query below.
                         SwitchedSuspendLambda s = new SwitchedSuspendLambda(f, (Continuation) null, 16);
-                        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, s);
+                        job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, s);
                         job.onCompletion(new CompletionListener(f, 14));
                         try {
                             VoicemailDataService vds = vs.dataService;
