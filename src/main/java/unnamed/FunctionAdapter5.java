@@ -161,7 +161,7 @@ public final class FunctionAdapter5 implements Function {
 					case 7:
 						break;
 					default:
-						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUpdater.LOGGER.atWarning()).withCause(LogConstants.METADATA)).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "isKnownCallType", 354, "SystemCallLogUpdater.java")).log("unknown call_type %d", intValue);
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUpdater.LOGGER.atWarning()).with(LogConstants.METADATA)).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "isKnownCallType", 354, "SystemCallLogUpdater.java")).log("unknown call_type %d", intValue);
 						knownCallType = false;
 						break;
 				}
