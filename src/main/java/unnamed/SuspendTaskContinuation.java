@@ -368,6 +368,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 throw (InvalidProtocolBufferException) e.getCause();
                             }
                             throw e;
+                        } finally {
+                            stream.close();
                         }
                         // Throws if required fields are missing, so a message lacking them is
                         // never returned.
