@@ -40,7 +40,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                 GoogleLogger logger = RttSessionController.LOG;
                 GoogleLogger.Api builder = (GoogleLogger.Api) logger.atSevere();
                 MetadataKey<Boolean> site = LoggingFlags.clientErrorLoggingFlag;
-                GoogleLogger.Api located = (GoogleLogger.Api) ((GoogleLogger.Api) builder.withCause(site)).withInjectedLogSite(
+                GoogleLogger.Api located = (GoogleLogger.Api) ((GoogleLogger.Api) builder.with(site)).withInjectedLogSite(
                         "com/android/dialer/incall/rtt/service/RttSessionController$2", "onRttInitiationFailed",
                         90, "RttSessionController.java");
                 int argument = this.argument;
