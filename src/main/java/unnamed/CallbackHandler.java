@@ -225,13 +225,15 @@ public final class CallbackHandler implements ResultCallback {
                     CallController controller = (CallController) this.source;
                     CallControllerAction action = new CallControllerAction(this, 9);
                     Optional listener = controller.callListenerOptional;
-                    // callListenerOptional must be present, because get() throws on an empty
-                    // Optional.
                     listener.isPresent();
                     Object owner = action.owner;
-                    Object semanticLogger = listener.get();
-                    Call call = ((CallController) ((CallbackHandler) owner).source).call;
-                    ((InCallBaseSemanticLogger) semanticLogger).logEvent(call, 3);
+                    if (listener.isPresent()) {
+                        // callListenerOptional must be present, because get() throws on an empty
+                        // Optional.
+                        Object semanticLogger = listener.get();
+                        Call call = ((CallController) ((CallbackHandler) owner).source).call;
+                        ((InCallBaseSemanticLogger) semanticLogger).logEvent(call, 3);
+                    }
                     LogHelper.logWithCause(CallController.LOGGER.atWarning(), "Failed to process disconnect completer.", "com/android/dialer/incall/core/call/CallControllerImpl$1", "onFailure", '\u01fa', "CallControllerImpl.java", throwable);
                     ((SmsCallback) this.argument).fail(throwable);
                     return;
