@@ -13,7 +13,7 @@ public final class CarrierMapper implements java.util.function.Function
     @Override
     public final Function andThen(Function function) {
         switch (caseId) {
-            default: return ((Function) this).andThen(function);
+            default: return Function.super.andThen(function);
         }
     }
     @Override
@@ -73,7 +73,7 @@ public final class CarrierMapper implements java.util.function.Function
     public final Function compose(Function function) {
         switch (caseId)
         {
-            default: return ((Function) this).compose(function);
+            default: return Function.super.compose(function);
         }
     }
 }
