@@ -343,9 +343,11 @@ public final class SwitchingFutureCallback implements FutureCallback {
             Optional pendingCallback = ((CallSession2)controller).pendingCallback;
             pendingCallback.isPresent();
             Object owner = consumer.target;
-            Object callback = pendingCallback.get();
-            Call call = ((CallSession2)((SwitchingFutureCallback)owner).target).call;
-            ((CallCallback)callback).onCommand(call, 3);
+            if (pendingCallback.isPresent()) {
+               Object callback = pendingCallback.get();
+               Call call = ((CallSession2)((SwitchingFutureCallback)owner).target).call;
+               ((CallCallback)callback).onCommand(call, 3);
+            }
             LogHelper.logWithCause(CallSession2.LOGGER.atWarning(), "Failed to process disconnect completer.", "com/android/dialer/incall/core/call/CallControllerImpl$1", "onFailure", '\u01fa', "CallControllerImpl.java", throwable);
             ((PausedExecutionFramesFutures)this.extra).setException(throwable);
             return;
