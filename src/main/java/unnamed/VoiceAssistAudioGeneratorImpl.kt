@@ -137,7 +137,12 @@ class VoiceAssistAudioGeneratorImpl(
         )
 
         return try {
-            textToSpeech?.synthesizeToFile(text, params, audioFile, utteranceId)
+            val status =
+                textToSpeech?.synthesizeToFile(text, params, audioFile, utteranceId)
+            // A request that cannot be queued gets no callback, so it fails here at once.
+            if (status == TextToSpeech.ERROR) {
+                throw IOException("TTS synthesis error occurred for file: $audioFile")
+            }
 
             // If textToSpeech is null, nothing is synthesized and this wait times out.
             withTimeout(TTS_SYNTHESIS_TIMEOUT_MS) {
