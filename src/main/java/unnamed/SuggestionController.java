@@ -317,6 +317,7 @@ public final class SuggestionController {
                   // lowercased and not split.
                   if (piece.equals(config.info) || piece.equals(config.account)) {
                     sb.append(piece);
+                    sb.append(' ');
                   } else {
                     if (config.enabled) {
                       piece = Checks.toLowerCase(piece);
