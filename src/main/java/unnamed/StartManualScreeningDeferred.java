@@ -325,7 +325,7 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
               // after them, this would hold:
               // Without UI, the feature flag is checked only after audio processing has started;
               // when it is off, no state is set.
-              // and the started audio session and processing would be left running.
+              // The started audio session and processing would then be left running.
               if (!$withUi) {
                 if (!(Boolean) controller.manualScreeningWithoutUiEnabled.get()) {
                   ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
