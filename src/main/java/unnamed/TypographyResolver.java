@@ -15,10 +15,13 @@ public final class TypographyResolver {
     /**
      * Maps a slot to a style by switching on slot - 1. For example, slot 4 gives case 3, which is
      * displayLarge. Slot 12 and any value outside 2..15 fall through to labelSmall.
+     * Slot 1 is the one value outside 2..15 that does not: it gives case 0, which is bodyLarge.
      */
     public static final TextStyle localTextTypeScaleToTextStyle(int slot, Composer composer) {
         Typography typography = SessionUtilsKt.getLocalSizeConfig(composer);
         switch (slot - 1) {
+            case 0:
+                return typography.bodyLarge;
             case 1:
                 return typography.bodyMedium;
             case 2:
