@@ -121,46 +121,62 @@ final class UplinkAudioPlaybackTask implements Callable<Boolean> {
 
                 int bytesWritten = 0;
                 int lastReportedPercent = 0;
-                // Clearing isPlaying or setting stopRequested elsewhere ends the loop with
-                // completed still false.
-                while (player.isPlaying.get() && !player.stopRequested.get()) {
-                    byte[] buffer = new byte[minBufferSize];
-                    int read = decoder.read(buffer);
-                    // Any result other than a positive count or -1 is treated as a decode error.
-                    if (read > 0) {
-                        int written = 0;
-                        while (written < read) {
-                            written += track.write(buffer, written, read);
-                            if (written <= 0) {
-                                track.release();
-                                AudioTrackUplinkAudioPlayer.logger.atSevere()
-                                        .withInjectedLogSite(
-                                                "com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/AudioTrackUplinkAudioPlayer",
-                                                "playAudioToUplink", 93, "AudioTrackUplinkAudioPlayer.java")
-                                        .log("AudioTrack.write failed with error %d", written);
-                                throw new UplinkAudioException(
-                                        ConcatUtil.append(written, "Write failed with error: "));
+                try {
+                    // Clearing isPlaying or setting stopRequested elsewhere ends the loop with
+                    // completed still false.
+                    while (player.isPlaying.get() && !player.stopRequested.get()) {
+                        byte[] buffer = new byte[minBufferSize];
+                        int read = decoder.read(buffer);
+                        // Any result other than a positive count or -1 is treated as a decode error.
+                        if (read > 0) {
+                            int written = 0;
+                            while (written < read) {
+                                // The first write offers every byte read. After a short write, the
+                                // next one starts where it stopped and offers only the rest, and an
+                                // error code it returns replaces the running total.
+                                if (written == 0) {
+                                    written += track.write(buffer, written, read);
+                                } else {
+                                    int result = track.write(buffer, written, read - written);
+                                    written = result <= 0 ? result : written + result;
+                                }
+                                if (written <= 0) {
+                                    track.release();
+                                    AudioTrackUplinkAudioPlayer.logger.atSevere()
+                                            .withInjectedLogSite(
+                                                    "com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/AudioTrackUplinkAudioPlayer",
+                                                    "playAudioToUplink", 93, "AudioTrackUplinkAudioPlayer.java")
+                                            .log("AudioTrack.write failed with error %d", written);
+                                    throw new UplinkAudioException(
+                                            ConcatUtil.append(written, "Write failed with error: "));
+                                }
                             }
-                        }
-                        audioTrack.flush();
-                        bytesWritten += written;
-                        if (progressStepPercent > 0) {
-                            // E.g. 144000 of 576000 bytes gives 25. A report is sent only after
-                            // progress has risen by at least progressStepPercent since the last
-                            // one; a step of 0 or less disables reports.
-                            int percent = (int) ((float) bytesWritten / totalBytes * 100.0F);
-                            if (percent - lastReportedPercent >= progressStepPercent) {
-                                callback.execute(new ListenerEventRunnable(listener, percent, 13), null);
-                                lastReportedPercent = percent;
+                            audioTrack.flush();
+                            bytesWritten += written;
+                            if (progressStepPercent > 0) {
+                                // E.g. 144000 of 576000 bytes gives 25. A report is sent only after
+                                // progress has risen by at least progressStepPercent since the last
+                                // one; a step of 0 or less disables reports.
+                                int percent = (int) ((float) bytesWritten / totalBytes * 100.0F);
+                                if (percent - lastReportedPercent >= progressStepPercent) {
+                                    callback.execute(new ListenerEventRunnable(listener, percent, 13), null);
+                                    lastReportedPercent = percent;
+                                }
                             }
+                        } else if (read == -1) {
+                            completed = true;
+                            break;
+                        } else {
+                            track.stop();
+                            track.release();
+                            throw new UplinkAudioException(
+                                    ConcatUtil.append(read, "Error occurred while decoding audio data: "));
                         }
-                    } else if (read == -1) {
-                        completed = true;
-                        break;
-                    } else {
-                        throw new UplinkAudioException(
-                                ConcatUtil.append(read, "Error occurred while decoding audio data: "));
                     }
+                } catch (RuntimeException e) {
+                    // A decoder or track failure leaves the loop here; the track is released first.
+                    track.release();
+                    throw e;
                 }
                 track.stop();
                 track.release();
