@@ -101,50 +101,65 @@ final class UplinkPlaybackCallable implements Callable {
                 taskRunner.execute(new FutureCallback2(playbackCallback, parseInt, 11), null);
                 int i4 = 0;
                 int i5 = 0;
-                while (true) {
-                    // Checked before every buffer. A stop request, or playing being cleared, ends
-                    // playback as not completed.
-                    if (!audioTrackUplinkAudioPlayer.playing.get() || audioTrackUplinkAudioPlayer.stopRequested.get()) {
-                        completed = false;
+                try {
+                    while (true) {
+                        // Checked before every buffer. A stop request, or playing being cleared, ends
+                        // playback as not completed.
+                        if (!audioTrackUplinkAudioPlayer.playing.get() || audioTrackUplinkAudioPlayer.stopRequested.get()) {
+                            completed = false;
+                            break;
+                        }
+                        byte[] bArr2 = new byte[minBufferSize];
+                        int read = audioDecodingInputStream.read(bArr2);
+                        if (read > 0) {
+                            int i6 = 0;
+                            while (i6 < read) {
+                                // The first write offers every byte read. After a short write, the
+                                // next one starts where it stopped and offers only the rest, and an
+                                // error code it returns replaces the running total.
+                                if (i6 == 0) {
+                                    i6 += a.write(bArr2, i6, read);
+                                } else {
+                                    int i7 = a.write(bArr2, i6, read - i6);
+                                    i6 = i7 <= 0 ? i7 : i6 + i7;
+                                }
+                                // A non-positive running total means the write reported an error, so
+                                // the track is released and playback fails.
+                                if (i6 <= 0) {
+                                    a.release();
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioTrackUplinkAudioPlayer.LOG_TAG_PATH.atSevere())
+                                            .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/AudioTrackUplinkAudioPlayer",
+                                            "playAudioToUplink", 93, "AudioTrackUplinkAudioPlayer.java"))
+                                            .log("AudioTrack.write failed with error %d", i6);
+                                    throw new UplinkPlaybackException(UtilsKt.withPrefix(i6, "Write failed with error: "));
+                                }
+                            }
+                            ((AudioTrack) track).flush();
+                            i4 += i6;
+                            if (i > 0) {
+                                // Example: 88200 of 176400 bytes gives 50. A report is sent only after
+                                // progress rises at least i points since the last one, and i <= 0
+                                // disables reports.
+                                int i8 = (int) ((float) i4 / length * 100.0F);
+                                if (i8 - i5 >= i) {
+                                    taskRunner.execute(new FutureCallback2(playbackCallback, i8, 12), null);
+                                    i5 = i8;
+                                }
+                            }
+                            continue;
+                        }
+                        // Only -1 marks a normal end. A read of 0 is treated as a decode error.
+                        if (read != -1) {
+                            a.release();
+                            throw new UplinkPlaybackException(UtilsKt.withPrefix(read, "Error occurred while decoding audio data: "));
+                        }
+                        completed = true;
                         break;
                     }
-                    byte[] bArr2 = new byte[minBufferSize];
-                    int read = audioDecodingInputStream.read(bArr2);
-                    if (read > 0) {
-                        int i6 = 0;
-                        while (i6 < read) {
-                            i6 += a.write(bArr2, i6, read);
-                            // A non-positive running total means the write reported an error, so
-                            // the track is released and playback fails.
-                            if (i6 <= 0) {
-                                a.release();
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) AudioTrackUplinkAudioPlayer.LOG_TAG_PATH.atSevere())
-                                        .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/AudioTrackUplinkAudioPlayer",
-                                        "playAudioToUplink", 93, "AudioTrackUplinkAudioPlayer.java"))
-                                        .log("AudioTrack.write failed with error %d", i6);
-                                throw new UplinkPlaybackException(UtilsKt.withPrefix(i6, "Write failed with error: "));
-                            }
-                        }
-                        ((AudioTrack) track).flush();
-                        i4 += i6;
-                        if (i > 0) {
-                            // Example: 88200 of 176400 bytes gives 50. A report is sent only after
-                            // progress rises at least i points since the last one, and i <= 0
-                            // disables reports.
-                            int i8 = (int) ((float) i4 / length * 100.0F);
-                            if (i8 - i5 >= i) {
-                                taskRunner.execute(new FutureCallback2(playbackCallback, i8, 12), null);
-                                i5 = i8;
-                            }
-                        }
-                        continue;
-                    }
-                    // Only -1 marks a normal end. A read of 0 is treated as a decode error.
-                    if (read != -1) {
-                        throw new UplinkPlaybackException(UtilsKt.withPrefix(read, "Error occurred while decoding audio data: "));
-                    }
-                    completed = true;
-                    break;
+                } catch (RuntimeException e4) {
+                    // A decoder or track failure leaves the loop here; the track is released first.
+                    a.release();
+                    throw e4;
                 }
                 a.stop();
                 a.release();
