@@ -112,6 +112,9 @@ class ValidationMarquee
     val now = Instant.now()
     val runTime = Instant.ofEpochMilli(item.durationMs)
     val duration = DelayHelper.between(now, runTime)
+    // duration runs from now to the session, so it is negative for a past session and its
+    // negation is the session's age. A session whose age reaches the window is outside it.
+    if (duration.negated().compareTo(validationWindow) >= 0) return false
     return duration.compareTo(validationWindow) < 0
   }
 
