@@ -418,8 +418,11 @@ public final class VeImpressionTracker {
         if (Log.isLoggable("GIL", 2)) {
             Log.v("GIL", "Removed: ".concat(String.valueOf(String.valueOf(o))));
         }
+        // Without the break at the end of the body, this would hold:
         // The body runs once per registered tracker, and each pass works on the node's own
         // listener set rather than on the loop entry.
+        // With the break, the body runs once however many trackers are registered, so each
+        // listener gets the removal once.
         for (Object entry : (Set) obj) {
             ImpressionNode node = (ImpressionNode) o;
             // The listeners of the node, held as a set of Holder entries, decide which loggers
@@ -513,6 +516,7 @@ public final class VeImpressionTracker {
             message3.veIdentifier = cleared;
             // Bit 1 marks veIdentifier as set on the node data.
             message3.bitField0 |= 1;
+            break;
         }
     }
 
