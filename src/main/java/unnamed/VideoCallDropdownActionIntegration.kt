@@ -183,7 +183,10 @@ constructor(
                 return reachabilityState != ReachabilityState.UNREACHABLE
             }
         } else {
+            // With the Meet API off, the row counts as reachable only when the controller is
+            // available.
             return this.meetCallController.isNotAvailable()
+                .not()
         }
 
         return false
