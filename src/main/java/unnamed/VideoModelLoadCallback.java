@@ -476,10 +476,14 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
             }
             VideoModel videoModel9 = (VideoModel) optional.orElseThrow();
             if (videoModel9.shouldShowMaxParticipantsToast && (!videoScreenFragmentPeer.videoModel.isPresent() || !((VideoModel) videoScreenFragmentPeer.videoModel.orElseThrow()).callId.equals(videoModel9.callId) || !((VideoModel) videoScreenFragmentPeer.videoModel.orElseThrow()).shouldShowMaxParticipantsToast)) {
+                // Without the presence check below, this would hold:
                 // Unlike the other branches, this step requires a controller for the model. An
                 // absent one makes orElseThrow throw NoSuchElementException.
+                // With it, the step is skipped when no controller exists, as in the other branches.
                 Toast.makeText(videoScreenFragmentPeer.context, R.string.maxParticipants, 1).show();
-                ((VideoScreenController) videoScreenFragmentPeer.getScreenController(videoModel9).orElseThrow()).surfaceReady.set(true);
+                if (true == videoScreenFragmentPeer.getScreenController(videoModel9).isPresent()) {
+                    ((VideoScreenController) videoScreenFragmentPeer.getScreenController(videoModel9).orElseThrow()).surfaceReady.set(true);
+                }
             }
         } else {
             // An absent model is only logged here. Execution still falls through, so the empty
