@@ -65,6 +65,7 @@ public final class VideoScreenFragmentPeer {
     private final ResultCallback fullscreenListener =
             new ResultCallback5(this, 7);
     private ResultLauncher cameraPermissionLauncher;
+    private boolean lifecycleListenerAdded;
     public ResultLauncher activityResultLauncher;
     /**
      * These start empty. getVideoScreenController and enterFullscreenMode branch on whether
@@ -238,8 +239,14 @@ public final class VideoScreenFragmentPeer {
         // try-with-resources closes the trace span even if inflation throws.
         try (TraceSpan span = TraceHelper.beginTrace(917, "VideoScreenFragmentPeer_onCreateView")) {
             LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "onCreateView", 344, "VideoScreenFragmentPeer.java").log("onCreateView");
+            // Without the flag check below, this would hold:
             // A new observer is added each time the view is created.
-            fragment.lifecycleRegistry.addObserver(new VideoScreenLifecycleListener(this));
+            // With it, only the first view adds one; it observes the fragment, which outlives its
+            // views.
+            if (!lifecycleListenerAdded) {
+                lifecycleListenerAdded = true;
+                fragment.lifecycleRegistry.addObserver(new VideoScreenLifecycleListener(this));
+            }
             // 加载主视图
             View view = inflater.inflate(2131624228, container, false);
             ViewGroup videoScreenContainer = view.findViewById(2131429398);
