@@ -33,6 +33,8 @@ public final class ViewFadeOutListener extends AnimatorListenerAdapter {
       // The listener is cleared first so later animations on this view do not call back into here.
       this.animator.setListener(null);
       this.itemAnimator.finishRemove(this.callNotes);
+      // As in endAnimation, the holder leaves both the remove and the add list.
+      this.itemAnimator.removeAnimations.remove(this.callNotes);
       this.itemAnimator.addAnimations.remove(this.callNotes);
       this.itemAnimator.dispatchFinishedWhenIdle();
    }
