@@ -4,6 +4,7 @@ import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -65,7 +66,31 @@ internal class VoiceAssistAudioGenerator(
 
           // When textToSpeech is null, nothing is synthesized and the empty temp file is still
           // returned.
-          textToSpeech?.synthesizeToFile(textToSynthesize, params, audioFileCache, utteranceId)
+          val tts = textToSpeech
+          if (tts != null) {
+            // Suspends until the engine reports that this utterance is written or has failed.
+            suspendCancellableCoroutine<Unit> { continuation ->
+              tts.setOnUtteranceProgressListener(
+                object : UtteranceProgressListener() {
+                  override fun onStart(id: String?) {}
+
+                  override fun onDone(id: String?) {
+                    if (id == utteranceId && continuation.isActive) continuation.resume(Unit)
+                  }
+
+                  @Deprecated("Deprecated in Java")
+                  override fun onError(id: String?) {
+                    if (id == utteranceId && continuation.isActive) continuation.resume(Unit)
+                  }
+                }
+              )
+              val result =
+                tts.synthesizeToFile(textToSynthesize, params, audioFileCache, utteranceId)
+              if (result != TextToSpeech.SUCCESS && continuation.isActive) {
+                continuation.resume(Unit)
+              }
+            }
+          }
           audioFileCache
         }
       }
