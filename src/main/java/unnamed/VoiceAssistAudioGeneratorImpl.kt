@@ -29,6 +29,7 @@ class VoiceAssistAudioGeneratorImpl(
 
     /**
      * The engine is created on the first initializeTts call and kept for later calls.
+     * A shutdown or a failed initialization drops it, so the next call creates a new one.
      */
     private var textToSpeech: TextToSpeech? = null
     private val initListener: TtsInitCallback =
@@ -41,6 +42,7 @@ class VoiceAssistAudioGeneratorImpl(
                     logger.atInfo().log("TTS engine is ready.")
                 }
                 else -> {
+                    initFailed = true
                     logger.atSevere().log("TTS engine failed to initialize!")
                 }
             }
@@ -53,6 +55,7 @@ class VoiceAssistAudioGeneratorImpl(
     private val ttsMutex = Mutex()
     val generationMutex = Mutex()
     @Volatile private var isReady = false
+    @Volatile private var initFailed = false
 
     suspend fun generateAudioFile(text: CharSequence): File? {
         // The lock is held across the switch to backgroundContext, so files are produced one at a
@@ -77,12 +80,19 @@ class VoiceAssistAudioGeneratorImpl(
 
     private suspend fun initializeTtsInternal() {
         if (textToSpeech == null) {
+            initFailed = false
             textToSpeech = TextToSpeech(appContext, initListener)
         }
 
         // The loop checks every 150 ms until the callback reports SUCCESS, holding ttsMutex the
         // whole time.
+        // A reported failure also ends it, and the failed engine is dropped.
         while (!isReady) {
+            if (initFailed) {
+                textToSpeech?.shutdown()
+                textToSpeech = null
+                return
+            }
             delay(150)
         }
     }
@@ -90,6 +100,7 @@ class VoiceAssistAudioGeneratorImpl(
     suspend fun shutdownTts() {
         ttsMutex.withLock {
             textToSpeech?.shutdown()
+            textToSpeech = null
             isReady = false
         }
     }
