@@ -83,8 +83,13 @@ public final class VoiceCallRxController extends AudioControllerBase {
 
     @Override
     public final boolean isSupported() {
+        // Without the check below, this would hold:
         // Returns false whenever the direct controller is in use, even though start and stop still
         // act.
+        // With it, the direct controller, which start and stop then use, answers for itself.
+        if (this.directController != null) {
+            return this.directController.isSupported();
+        }
         return this.muteSettings.voiceCallMuteSupported;
     }
 }
