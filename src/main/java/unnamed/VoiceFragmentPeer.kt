@@ -544,6 +544,8 @@ class VoiceFragmentPeer(
                     ).withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "updateMultiBindingBottomSheetFragment\$<anonymous>", 1807, "VoiceFragmentPeer.kt").log("currentShownBottomSheetFragmentKey == newBottomSheetFragmentKey")
                     return@use
                 }
+                // The key of the sheet shown so far, read before it is replaced.
+                val shownFragmentKey = bottomSheetFragmentKey
                 bottomSheetFragmentKey = newBottomSheetFragmentKey
                 if (newBottomSheetFragmentKey == BottomSheetFragmentKey.BOTTOM_SHEET_FRAGMENT_KEY_NONE
                 ) {
@@ -582,7 +584,6 @@ class VoiceFragmentPeer(
                 ).withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "updateMultiBindingBottomSheetFragment\$<anonymous>", 1859, "VoiceFragmentPeer.kt").log("new multibinding bottom sheet with key: %s", newBottomSheetFragmentKey)
 
                 val updatedBottomSheetFragment = (provider.get() as BottomSheetHandler).createFragment()
-                val shownFragmentKey = bottomSheetFragmentKey
                 val previousBottomSheetFragment =
                     fragment.childFragmentManager.findFragmentById(2131427592)
 
