@@ -9,7 +9,7 @@ import java.util.Optional;
 import java.util.function.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Dispatches on caseId, which is fixed at construction. The type of target depends on the case:
@@ -332,7 +332,7 @@ public final class VoicemailCallbackConsumer implements Consumer {
                 // The default case also covers any caseId above 19. It completes the future with
                 // the tab state update.
                 TabStateUpdate tabStateUpdate = (TabStateUpdate) obj;
-                ((ListenableFuture) this.target).set(tabStateUpdate);
+                ((SettableFuture) this.target).set(tabStateUpdate);
                 return;
         }
     }
