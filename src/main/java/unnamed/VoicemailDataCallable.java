@@ -149,8 +149,8 @@ public final class VoicemailDataCallable implements Callable {
                 return FutureCombiner.combine((PendingResult) accountHandle, (PendingResult) source);
             case 11:
                 // True only when the first future's value is false and the second's is true.
-                return !((Boolean) Futures.getDone((Future) this.accountHandle)).booleanValue()
-                    && ((Boolean) Futures.getDone((Future) source)).booleanValue();
+                return !((Boolean) Futures.getUnchecked((Future) this.accountHandle)).booleanValue()
+                    && ((Boolean) Futures.getUnchecked((Future) source)).booleanValue();
             case 10: {
                 // Resolves the resolver through the entry point of the context held in the
                 // ProviderList, then queries the voicemail URI with the selection built for this
@@ -266,8 +266,8 @@ public final class VoicemailDataCallable implements Callable {
                 boolean anyEnabled = false;
                 while (k.hasNext()) {
                     CheckKey key = (CheckKey) k.next();
-                    boolean booleanValue = ((Boolean) Futures.getDone((Future) g.get(key))).booleanValue();
-                    boolean booleanValue2 = ((Boolean) Futures.getDone((Future) ((FutureMap) source).get(key))).booleanValue();
+                    boolean booleanValue = ((Boolean) Futures.getUnchecked((Future) g.get(key))).booleanValue();
+                    boolean booleanValue2 = ((Boolean) Futures.getUnchecked((Future) ((FutureMap) source).get(key))).booleanValue();
                     if (booleanValue) {
                         if (booleanValue2) {
                             anyEnabled = true;
@@ -281,8 +281,8 @@ public final class VoicemailDataCallable implements Callable {
             case 1:
                 // True when the first future's value is true and the second's integer is at most
                 // 1. For example, 0 or 1 gives true and 2 gives false.
-                return ((Boolean) Futures.getDone((Future) this.accountHandle)).booleanValue()
-                    && ((Integer) Futures.getDone((Future) source)).intValue() <= 1;
+                return ((Boolean) Futures.getUnchecked((Future) this.accountHandle)).booleanValue()
+                    && ((Integer) Futures.getUnchecked((Future) source)).intValue() <= 1;
             default: {
                 // Wraps the built metric from source in a new report and passes it to the logger
                 // obtained from the scheduler's provider.
