@@ -258,6 +258,7 @@ public final class VoicemailFragmentPeer {
               "VisualVoicemailFragmentPeer.java")
           .log("restore action mode");
 
+      selectedIds.addAll(savedIds);
       startActionMode(false);
       updateActionModeTitle();
       updateVoicemailList();
