@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -53,6 +54,10 @@ public final class VoicemailGreetingUploader implements ajgl {
       String messageId = String.valueOf(currentTime);
       String dateStr = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SS'Z'", Locale.US)
          .format(currentTime);
+      // The trailing 'Z' marks UTC, so the date is formatted again on a 24-hour clock in UTC.
+      SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SS'Z'", Locale.US);
+      dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+      dateStr = dateFormat.format(currentTime);
       
       JSONObject greetingObject;
       try {
