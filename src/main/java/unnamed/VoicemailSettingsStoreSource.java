@@ -43,7 +43,7 @@ public final class VoicemailSettingsStoreSource implements SettingsProvider2 {
             FluentFuture g = FluentFuture.from(greetingState);
             AsyncFunction e = AsyncCallables.wrap(new RestVvmFunction(phoneAccountHandle, 17));
             ListeningExecutorService executor = voicemailGreetingRecorder.backgroundExecutor;
-            FluentFuture h = g.transform(e, executor).h(new ProtoMapper2(2), executor);
+            FluentFuture h = g.transformAsync(e, executor).h(new ProtoMapper2(2), executor);
             VoicemailGreetingsDataStore voicemailGreetingsDataStore = voicemailGreetingRecorder.greetingsDataStore;
             ListenableFuture a = voicemailGreetingRecorder.availabilityProvider.fetch();
             ListenableFuture listGreetingsForHandle = voicemailGreetingsDataStore.listGreetingsForHandle(phoneAccountHandle);
