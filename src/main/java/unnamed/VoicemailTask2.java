@@ -183,7 +183,11 @@ public final class VoicemailTask2 implements CursorTransform {
               MimeMessageBuilder mimeBuilder =
                   new MimeMessageBuilder(((ImapClient) context).context);
               InputStream stream = ((ImapElementBody) imapElement).openStream();
-              mimeBuilder.getParser().parse(stream);
+              try {
+                mimeBuilder.getParser().parse(stream);
+              } finally {
+                stream.close();
+              }
               BodySource body = mimeBuilder.body;
               Optional optional;
 
@@ -216,9 +220,13 @@ public final class VoicemailTask2 implements CursorTransform {
 
                   // The loop ends at -1, the end of stream. Each other value 0..255 is narrowed to
                   // a signed byte, e.g. 200 becomes -56.
-                  for (read = bufferedStream.read(); read != -1;
-                       read = bufferedStream.read())
-                    bytes.add((byte) read);
+                  try {
+                    for (read = bufferedStream.read(); read != -1;
+                         read = bufferedStream.read())
+                      bytes.add((byte) read);
+                  } finally {
+                    bufferedStream.close();
+                  }
 
                   VvmSmsContentBuilder builder = VvmSmsContent.builder();
                   builder.setPhoneAccountHandle(((ImapClient) context).phoneAccountHandle);
