@@ -193,13 +193,16 @@ public final class VoicemailTask3 implements Callable {
                                         CuiFlags.DEFAULT_TAG);
                             }
                             String address = from[0].address;
+                            // If the '=' index were taken before the cut at '@', this would hold:
                             // 64 and 61 are the chars '@' and '='. Both indices come from the
                             // untrimmed address.
+                            // It is taken after the cut instead, so an '=' past the '@' is never
+                            // used as an index into the shorter cut address.
                             int indexOfAt = address.indexOf(64);
-                            int indexOfEquals = address.indexOf(61);
                             if (indexOfAt != -1) {
                                 address = address.substring(0, indexOfAt);
                             }
+                            int indexOfEquals = address.indexOf(61);
                             // Example: "vm=5551234@host" is cut at '@' to "vm=5551234", then after
                             // '=' to "5551234".
                             if (indexOfEquals != -1) {
@@ -244,8 +247,8 @@ public final class VoicemailTask3 implements Callable {
                 long startTime = SystemClock.elapsedRealtime();
                 String requestId = client.beginOperation(17);
                 Object keys = this.target;
+                ImapSession session = new ImapSession(client.clientFactory);
                 try {
-                    ImapSession session = new ImapSession(client.clientFactory);
                     MetadataBuilder builder = new MetadataBuilder(4);
                     session.connection = ((ImapConnectionFactory) session.factory).connect();
                     List arguments = new ArrayList<>();
@@ -318,6 +321,10 @@ public final class VoicemailTask3 implements Callable {
                             0,
                             28);
                     return EmptyMaps.EMPTY;
+                } finally {
+                    if (session.connection != null) {
+                        ((ImapConnection) session.connection).close();
+                    }
                 }
             }
             case 11: {
@@ -511,6 +518,8 @@ public final class VoicemailTask3 implements Callable {
                             null,
                             0,
                             28);
+                } finally {
+                    connection.close();
                 }
                 return null;
             }
