@@ -204,7 +204,11 @@ public final void accept(Object o) {
           if (pendingPosition.isPresent()) {
             Object value = pendingPosition.get();
             ((Integer) value).intValue();
-            ((BeeslyResultSource) positionSetter.target).seekTo(0);
+            if (((Integer) value).intValue() == 0) {
+              ((BeeslyResultSource) positionSetter.target).seekTo(0);
+            } else {
+              positionSetter.accept(value);
+            }
           }
           // The pending position is cleared before start, so it is applied at most once per
           // pending request.
