@@ -74,7 +74,13 @@ public final class VoipRxController extends AudioControllerBase implements Audio
    while(written < length) {
     // Mode 0 is AudioTrack.WRITE_BLOCKING. A negative return is an error code, and whenever the
     // running total is not positive the call throws.
+    int before = written;
     written += track.write(data, offset + written, length - written, 0);
+    // An error code leaves the total below its old value: the total becomes that code, so the
+    // check below throws instead of writing bytes already played again.
+    if (written < before) {
+     written -= before;
+    }
     if (written <= 0) {
      ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "writeDataToAudioTrack", 164, "VoipRxController.java")).log("writeDataToAudioTrack(): Failed to write audio data: %d", written);
      throw new IllegalStateException(MiscUtils.formatIntSuffix(written, "Failed to write audio data: "));
