@@ -183,6 +183,7 @@ public final class VvmCarrierIdentifier {
             "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
             "findCarrierNameForExtraCarriers", '\u00f2', "VvmCarrierIdentifierImpl.java",
             LoggingFlags.persistentLoggerFlag);
+        return Optional.empty();
       }
       String mccmnc0 = (String) operator.orElseThrow();
 
