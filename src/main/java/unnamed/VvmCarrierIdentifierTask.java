@@ -91,7 +91,7 @@ public final class VvmCarrierIdentifierTask implements ValueMapper {
       if (Math.abs(Instant.now().toEpochMilli() - metadata.timestamp) > TimeUnit.DAYS.toMillis(1L)) {
          FutureSupplier fetchCallable = state.fetchCallable;
          ListeningExecutorService fetchExecutor = state.fetchExecutor;
-         FutureLogging.logOnFailure(Futures.scheduleAsync(AsyncCallables.wrap(fetchCallable), fetchExecutor), "Failed to fetch after encountering old config");
+         FutureLogging.logOnFailure(Futures.submitAsync(AsyncCallables.wrap(fetchCallable), fetchExecutor), "Failed to fetch after encountering old config");
       }
 
       return Unit.INSTANCE;
