@@ -72,6 +72,7 @@ public final class VvmCarrierNameFn implements Mapper {
                     Optional<String> groupId1 = dialerTelephony.maybeGetGroupIdLevel1();
                     if (!mccMnc.isPresent()) {
                         MiscUtils.logWithTag(((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM), "Provided VVM carrier has an empty MccMnc.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", '\u00c8', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
+                        return Optional.empty();
                     }
                     String simOperator = mccMnc.orElseThrow();
                     // This check and the next need GID1; matchesCarrierList is false when groupId1
