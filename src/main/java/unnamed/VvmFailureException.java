@@ -96,6 +96,10 @@ public final class VvmFailureException extends RuntimeException {
 
   @Override
   public final int hashCode() {
+    // The hash covers the same decoded views that equals compares, so equal exceptions hash alike.
+    Object[] detail = {
+      generalErrorOf(this.detail), omtpErrorOf(this.detail), restErrorOf(this.detail)
+    };
     return Objects.hash(detail);
   }
 }
