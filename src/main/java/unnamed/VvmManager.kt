@@ -220,7 +220,9 @@ class VvmManager {
     }
 
     fun timestamp(): Long {
+        // The current time is returned; only a clock set before 1970 reports -1.
         Instant.now().toEpochMilli()
+            .let { if (it >= 0) return it }
         return -1L
     }
 
