@@ -138,7 +138,7 @@ public final class VvmRequestFunction implements ajjc {
                                 methodBuilder.b = anug.UNARY;
                                 methodBuilder.d = anuh.c("scooby.SpamProtectionService", "GetCallerInfo");
                                 methodBuilder.b();
-                                alhr registry = Unit.INSTANCE;
+                                alhr registry = null;
                                 methodBuilder.e = new aolz(defaultRequest);
                                 GetCallerInfoResponse defaultResponse = GetCallerInfoResponse.DEFAULT_INSTANCE;
                                 methodBuilder.c = new aolz(defaultResponse);
