@@ -242,6 +242,9 @@ public final class VvmSmsProcessor implements Runnable {
 					'\u00a5',
 					"OmtpMessageReceiver.java",
 					LoggingFlags.persistentLoggerFlag);
+			// Activation reads the status fields that the protocol translates this SMS into,
+			// not the raw fields sent under the carrier's own prefix.
+			bundle = protocol.parse(state, prefix, bundle);
 			ActivationTask.start(receiver.context, phoneAccountHandle, bundle);
 		}
 	}
