@@ -177,6 +177,8 @@ class VvmSodaTranscription(
       throw e
     } catch (e: TranscriptionException) {
       handleTranscriptionFailure(uri, e, timer)
+    } finally {
+      file.delete()
     }
   }
 
