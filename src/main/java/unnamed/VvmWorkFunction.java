@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
-import kotlin.jvm.functions.Function4;
+import com.google.common.base.Function;
 
 // One of several voicemail callbacks, chosen by caseIndex.
 public final
 class VvmWorkFunction
-implements Function4 {
+implements Function {
     /**
      * Each case casts receiver and argument to its own types. A mismatch with caseIndex fails with
      * ClassCastException.
