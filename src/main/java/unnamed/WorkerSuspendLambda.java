@@ -607,6 +607,9 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                // Label 1 continues with the query result. Label 2 continues after deleteRecord and
                // goes straight to the reset. Any other nonzero label is the resume after the
                // lookup task and returns its value as the block's result.
+               // Here the reset is the step after this block that starts the lookup task; the
+               // pending map and key set are already emptied as queryNumbers is called, so numbers
+               // queued while it or deleteRecord is suspended stay for the next run.
                if (state != 0) {
                   if (state != 1) {
                      if (state != 2) {
@@ -620,6 +623,9 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                   Set pendingKeys = dataSource.pendingKeys;
                   this.label = 1;
                   result = dataSource.phoneLookupApi.queryNumbers(phoneNumbers, pendingKeys, this);
+                  EmptyMap emptyMap = EmptyMap.INSTANCE;
+                  dataSource.phoneNumbers = emptyMap;
+                  dataSource.pendingKeys = EmptySet.INSTANCE;
                   if (result == suspended) {
                      break;
                   }
@@ -642,10 +648,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
             // later start a fresh batch. The lookup task is then run on the lookup executor and
             // awaited.
             Object dataSourceObject = this.receiver;
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
             PhoneLookupDataSource dataSource = (PhoneLookupDataSource)dataSourceObject;
-            dataSource.phoneNumbers = emptyMap;
-            dataSource.pendingKeys = EmptySet.INSTANCE;
             CompositePhoneLookup lookupApi = dataSource.lookupApi;
             TaskHandle handle = lookupApi.phoneNumberProvider.startTask();
             DispatchingCallable callable = new DispatchingCallable(lookupApi, handle, 3);
