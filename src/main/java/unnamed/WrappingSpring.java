@@ -30,6 +30,7 @@ public final class WrappingSpring extends TargetedSpring {
         if (Math.abs(delta) < 0.3926991f) return delta;
         float wrapped = delta + 6.2831855f;
         if (Math.abs(wrapped) < 0.3926991f) return wrapped;
+        if (Math.abs(delta - 6.2831855f) < 0.3926991f) return delta - 6.2831855f;
         if (!this.wrap) {
             return delta > 0.3926991f ? delta + -6.2831855f : delta;
         }

@@ -44,6 +44,12 @@ public final class WrappingSpringTest {
     spring.setTarget(0.1f);
     spring.update(16);
     assertTrue(spring.velocity > 0);
+
+    WrappingSpring wrapping = new WrappingSpring(80f);
+    wrapping.snapTo(0.1f);
+    wrapping.setTarget(6.2f);
+    wrapping.update(16);
+    assertTrue(wrapping.velocity < 0);
   }
 
   @Test
