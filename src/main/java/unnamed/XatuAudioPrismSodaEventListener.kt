@@ -58,6 +58,7 @@ class XatuAudioPrismSodaEventListener(
         val intermediateEvent = Hypothesis.getDefaultInstance().toBuilder()
 
         // Only the first partial text is forwarded, as a single hypothesis.
+        if (hypotheses.partialTextList.isEmpty()) return
         val firstText = hypotheses.getPartialText(0)
         intermediateEvent.setPartText(firstText)
         partialHypotheses.addHypothesis(intermediateEvent.build())
