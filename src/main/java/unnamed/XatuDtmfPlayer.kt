@@ -32,20 +32,23 @@ class XatuDtmfPlayer(
     check(!playing) { "already playing DTMF tones" }
     mutex.withLock {
       playing = true
-      for (tone in tones) {
-        // Session state is checked before every tone, so a stopped session aborts the rest of the
-        // sequence.
-        if (xatuState.latestCallState.value.reason != CallStateMessage.Reason.IN_SESSION) {
-          throw IllegalStateException("xatu stopped running")
+      try {
+        for (tone in tones) {
+          // Session state is checked before every tone, so a stopped session aborts the rest of the
+          // sequence.
+          if (xatuState.latestCallState.value.reason != CallStateMessage.Reason.IN_SESSION) {
+            throw IllegalStateException("xatu stopped running")
+          }
+          // Both durations are read again for each tone, so provider changes apply mid-sequence.
+          val duration = Duration.ofMillis(dtmfTonePlayDurationMillis.get())
+          dtmfTonesPlayer.playTone(tone, duration)
+          delay(dtmfTonePauseDurationMillis.get())
+          inCallLogging.recordImpression(
+              DialerCallEvent.MODERN_XATU_DTMF_TONE_PLAYED_AND_STOPPED)
         }
-        // Both durations are read again for each tone, so provider changes apply mid-sequence.
-        val duration = Duration.ofMillis(dtmfTonePlayDurationMillis.get())
-        dtmfTonesPlayer.playTone(tone, duration)
-        delay(dtmfTonePauseDurationMillis.get())
-        inCallLogging.recordImpression(
-            DialerCallEvent.MODERN_XATU_DTMF_TONE_PLAYED_AND_STOPPED)
+      } finally {
+        playing = false
       }
-      playing = false
     }
   }
 
