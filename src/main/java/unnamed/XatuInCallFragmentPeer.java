@@ -86,6 +86,7 @@ public final class XatuInCallFragmentPeer {
   public boolean isDialpadVisible;
   public boolean isTabletLayout;
   public ThemeTokens themeTokens;
+  private BottomSheetBehavior sheetCallbackBehavior;
 
   public XatuInCallFragmentPeer(
       ContactGridSubscriber contactGrid,
@@ -198,7 +199,12 @@ public final class XatuInCallFragmentPeer {
         SnackbarBuilder.o(this.activityPeer.N(), msgResId, duration);
     // The anchor view is looked up inside the snackbar's own view, and a missing view throws
     // rather than anchoring to nothing. The provided behavior replaces the default one.
+    // The anchor lives in the fragment's view, so when the snackbar's own view does not hold it,
+    // the fragment's view is searched, and only a miss there throws.
     View anchorView = builder.view.findViewById(2131427757);
+    if (anchorView == null) {
+      anchorView = this.activityPeer.N().findViewById(2131427757);
+    }
     if (anchorView == null) {
       throw new IllegalArgumentException("Unable to find anchor view with id: " + 2131427757);
     }
@@ -264,7 +270,10 @@ public final class XatuInCallFragmentPeer {
       BottomSheetBehavior behavior = BottomSheetBehavior.h(sheetView);
       behavior.s(true);
       behavior.w = true;
-      behavior.i(new BottomSheetStateCallback2(this));
+      if (behavior != this.sheetCallbackBehavior) {
+        behavior.i(new BottomSheetStateCallback2(this));
+        this.sheetCallbackBehavior = behavior;
+      }
       return Optional.of(behavior);
     }
   }
