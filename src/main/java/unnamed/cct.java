@@ -157,7 +157,7 @@ public final class cct extends cby {
 
     @Override
     public final ckg u() {
-        return (CompositionLocalMap) this.b.a();
+        return (ckg) this.b.a();
     }
 
     @Override
