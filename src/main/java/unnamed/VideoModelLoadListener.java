@@ -369,8 +369,12 @@ import java.util.Optional;
         if (model.showPendingNotice && (!peer.videoModel.isPresent() || !peer.videoModel.orElseThrow().callId.equals(model.callId)
                 || !peer.videoModel.orElseThrow().showPendingNotice)) {
           Toast.makeText(peer.context, 2132085579, Toast.LENGTH_LONG).show();
+          // Without the presence check below, this would hold:
           // Unlike the other steps, this throws if no controller matches the model.
-          peer.getControllerFor(model).orElseThrow().noticeShown.set(true);
+          // With it, the step is skipped when no controller matches, as in the other steps.
+          if (peer.getControllerFor(model).isPresent()) {
+            peer.getControllerFor(model).orElseThrow().noticeShown.set(true);
+          }
         }
       } else {
         LogHelper.logAtSite(VideoScreenFragmentPeer.logger.atWarning(), "video model is missing", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$1", "onDataLoad", '\u00ce', "VideoScreenFragmentPeer.java", LoggingFlags.clientErrorLoggingFlag);
