@@ -389,8 +389,9 @@ public final class VoicemailFutureDispatcher implements AsyncFunction {
                     Object subscriber = this.accountHandle;
                     // Each filtered extension maps to its own future. The combined future waits
                     // for all of them before ResultMapper2 runs on the subscriber executor.
-                    return Futures.allAsList((Iterable) ((Collection) extensions).stream().filter(new DispatchingPredicate(0))
+                    return FluentFuture.from(Futures.allAsList((Iterable) ((Collection) extensions).stream().filter(new DispatchingPredicate(0))
                             .map(new ImapMapper(subscriber, client, 12, null)).collect(ImmutableCollectors.COLLECTOR))
+                            )
                             .transform(new ResultMapper2(16), ((VoicemailSubscriber) subscriber).executor);
                 }
                 return Futures.immediateVoidFuture();
