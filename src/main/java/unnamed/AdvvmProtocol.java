@@ -183,7 +183,11 @@ public final class AdvvmProtocol extends VisualVoicemailProtocol {
                     InputStream voicemailAudioInputStream = ((ImapString) o4).getAsStream();
                     GreetingMessage voicemailAudioBuffer = voicemailAudioPlayBuffer;
                     InputStream localInputStream = voicemailAudioInputStream;
-                    voicemailAudioBuffer.parser().parse(localInputStream);
+                    try {
+                        voicemailAudioBuffer.parser().parse(localInputStream);
+                    } finally {
+                        localInputStream.close();
+                    }
 
                     List voicemailAudioData = new ArrayList();
                     // The body is copied byte by byte into boxed Bytes because the greeting keeps
