@@ -97,7 +97,11 @@ public final class CursorTask
                 MimeMessage message = new MimeMessage(connection.context);
                 InputStream stream = ((ImapString) element).getAsStream();
                 // Parse failures propagate as IOException.
-                message.getParser().parse(stream);
+                try {
+                    message.getParser().parse(stream);
+                } finally {
+                    stream.close();
+                }
                 MessageBody body = message.body;
                 if (body == null) {
                     UtilsKt.logAtSite(((GoogleLogger.Api) ImapConnection.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "mime message body is null", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailGreetingFromMetadataInternal", '\u0143', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
@@ -113,12 +117,16 @@ public final class CursorTask
                 ImmutableList.Builder bytes = ImmutableList.builder();
                 // Reads one byte at a time. The BufferedInputStream keeps each read from reaching
                 // the underlying body stream.
-                while (true) {
-                    int read = bodyStream.read();
-                    if (read == -1) {
-                        break;
+                try {
+                    while (true) {
+                        int read = bodyStream.read();
+                        if (read == -1) {
+                            break;
+                        }
+                        bytes.add((byte) read);
                     }
-                    bytes.add((byte) read);
+                } finally {
+                    bodyStream.close();
                 }
                 PhoneAccountHandle phoneAccountHandle = connection.phoneAccountHandle;
                 GreetingBuilder greeting = Greeting.builder();
