@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -63,6 +64,10 @@ public final class GreetingDepositFunction implements AsyncFunction {
         // Locale.US keeps the formatted digits ASCII regardless of the device locale.
         String format = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SS'Z'", Locale.US).format(
                 Long.valueOf(currentTimeMillis));
+        // The trailing 'Z' marks UTC, so the date is formatted again on a 24-hour clock in UTC.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SS'Z'", Locale.US);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        format = dateFormat.format(Long.valueOf(currentTimeMillis));
         JSONObject jSONObject;
         try {
             jSONObject = new JSONObject()
