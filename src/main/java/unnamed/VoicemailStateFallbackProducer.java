@@ -43,6 +43,8 @@ public final class VoicemailStateFallbackProducer extends AbstractProducesMethod
             // The fallback producer is requested only when the source failed, so it is not started
             // on the success path.
             produce = this.fallbackFuture.get();
+        } catch (InterruptedException unused) {
+            produce = this.fallbackFuture.get();
         }
         return produce;
     }
