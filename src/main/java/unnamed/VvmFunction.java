@@ -152,7 +152,11 @@ public final class VvmFunction implements ajjl {
                     InputStream messageInputStream = ((ImapString) element).getInputStream();
                     // The whole entry is parsed first, because both the body and the duration are
                     // read from the parsed message.
-                    messageInputStream1.parser().parse(messageInputStream);
+                    try {
+                        messageInputStream1.parser().parse(messageInputStream);
+                    } finally {
+                        messageInputStream.close();
+                    }
                     MimeBody body = messageInputStream1.body;
                     Optional duration;
                     if (body == null) {
@@ -175,10 +179,14 @@ public final class VvmFunction implements ajjl {
                             aiod byteBuilder = new aiod(4);
                             // Copies the body one byte at a time until read() returns -1 at end of
                             // stream. Each value from 0 to 255 is narrowed to a byte.
-                            int ch = buffer.read();
-                            while (ch != -1) {
-                                byteBuilder.i((byte) ch);
-                                ch = buffer.read();
+                            try {
+                                int ch = buffer.read();
+                                while (ch != -1) {
+                                    byteBuilder.i((byte) ch);
+                                    ch = buffer.read();
+                                }
+                            } finally {
+                                buffer.close();
                             }
                             VoicemailGreetingBuilder greetingBuilder = VoicemailGreeting.builder();
                             greetingBuilder.setPhoneAccountHandle(imapOperations.phoneAccountHandle);
