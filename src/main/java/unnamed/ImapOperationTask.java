@@ -160,10 +160,10 @@ public final Object call() throws Exception {
                             // The sender number is the local part of the address, after any '=' prefix.
                             String number = from[0].address;
                             int indexOf = number.indexOf(64);
-                            int indexOf2 = number.indexOf(61);
                             if (indexOf != -1) {
                                 number = number.substring(0, indexOf);
                             }
+                            int indexOf2 = number.indexOf(61);
                             if (indexOf2 != -1) {
                                 number = number.substring(indexOf2 + 1);
                             }
