@@ -163,10 +163,10 @@ public final class VoicemailOperationCallable implements Callable {
               // Worked example: "vm=5551234@host" is cut at '@' to "vm=5551234", then after '=' to
               // "5551234".
               int atIndex = number.indexOf('@');
-              int equalsIndex = number.indexOf('=');
               if (atIndex != -1) {
                 number = number.substring(0, atIndex);
               }
+              int equalsIndex = number.indexOf('=');
               if (equalsIndex != -1) {
                 number = number.substring(equalsIndex + 1);
               }
@@ -211,9 +211,9 @@ public final class VoicemailOperationCallable implements Callable {
         long startMetadataTimestamp = SystemClock.elapsedRealtime();
         ImapOperations imapOperations2 = (ImapOperations) argument;
         String tag2 = imapOperations2.newTag(17);
+        ImapSessionProvider imapProvider = imapOperations2.provider;
+        ImapCommandBuilder commandBuilder = new ImapCommandBuilder(imapProvider);
         try {
-          ImapSessionProvider imapProvider = imapOperations2.provider;
-          ImapCommandBuilder commandBuilder = new ImapCommandBuilder(imapProvider);
           ItemMapBuilder map = new ItemMapBuilder(4);
           commandBuilder.connection = ((ImapSessionProvider) commandBuilder.provider).openConnection();
           List list = new ArrayList<>();
@@ -278,6 +278,10 @@ public final class VoicemailOperationCallable implements Callable {
               MeetAvailabilityType.IMAP_OPERATIONS_GET_METADATA,
               ItemList.of(MetricValues.forText(ex.toString())), null, 0, 28);
           return Sentinels.EMPTY;
+        } finally {
+          if (commandBuilder.connection != null) {
+            ((ImapConnection) commandBuilder.connection).close();
+          }
         }
       }
       case 9: {
@@ -457,6 +461,8 @@ public final class VoicemailOperationCallable implements Callable {
               ItemList.of(MetricValues.forText(ex.toString())), null, 0, 28);
           // Failures are logged and swallowed, and the result is null as on success.
           return null;
+        } finally {
+          connection.close();
         }
       }
       case 14: {
