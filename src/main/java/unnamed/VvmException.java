@@ -94,6 +94,15 @@ public final class VvmException extends RuntimeException {
 
     @Override
     public final int hashCode() {
+        // The hash covers the decoded views that equals compares, so equal exceptions hash alike.
+        // An unknown number decodes to null here, which equals treats as UNRECOGNIZED.
+        ClientStatusCode clientStatus = this.detail.code == 1
+                ? ClientStatusCode.forNumber(((Integer) this.detail.value)) : ClientStatusCode.UNSPECIFIED;
+        OmtpErrorCode omtpErrorCode = this.detail.code == 3
+                ? OmtpErrorCode.forNumber(((Integer) this.detail.value)) : OmtpErrorCode.OMTP_UNSPECIFIED;
+        VvmErrorCode restErrorCode = this.detail.code == 2
+                ? VvmErrorCode.forNumber(((Integer) this.detail.value)) : VvmErrorCode.REST_UNSPECIFIED;
+        Object[] detail = {clientStatus, omtpErrorCode, restErrorCode};
         return Objects.hash(detail);
     }
 }
