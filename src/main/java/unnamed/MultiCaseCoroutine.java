@@ -697,7 +697,7 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                                 methodBuilder.d = anuh.c("com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService", "RecognitionSession");
                                 methodBuilder.b();
                                 RecognitionRequest requestDefault = RecognitionRequest.DEFAULT_INSTANCE;
-                                alhr registry = Unit.INSTANCE;
+                                alhr registry = null;
                                 methodBuilder.e = new aolz(requestDefault);
                                 RecognitionResponse responseDefault = RecognitionResponse.DEFAULT_INSTANCE;
                                 methodBuilder.c = new aolz(responseDefault);
