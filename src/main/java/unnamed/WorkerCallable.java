@@ -121,7 +121,7 @@ public final class WorkerCallable implements Callable {
                             methodBuilder.b = anug.UNARY;
                             methodBuilder.d = anuh.c("google.internal.dialer.v1.DialerCallInfoLookupService", "GetXatuInfo");
                             methodBuilder.b();
-                            alhr marshallerFactory = Unit.INSTANCE;
+                            alhr marshallerFactory = null;
                             methodBuilder.e = new aolz(requestDefault);
                             LookupResponse responseDefault = LookupResponse.DEFAULT_INSTANCE;
                             methodBuilder.c = new aolz(responseDefault);
