@@ -203,7 +203,7 @@ public final class ViewActionFunction implements EventMapper {
 						if(tracker.activeCalls.snapshot().size() == 1) {
 							LatencyRecorder recorder = tracker.recorder;
 							LatencyEvent renderEvent = LatencyRecorder.ACCEPT_TO_IN_CALL_RENDER;
-							recorder.start(renderEvent);
+							recorder.stop(renderEvent);
 							
 							Optional optional = tracker.pendingSnapshot;
 							LatencyCallback callback = new LatencyCallback(tracker, 8);
