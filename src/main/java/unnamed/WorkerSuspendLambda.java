@@ -607,9 +607,9 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                // Label 1 continues with the query result. Label 2 continues after deleteRecord and
                // goes straight to the reset. Any other nonzero label is the resume after the
                // lookup task and returns its value as the block's result.
-               // Here the reset is the step after this block that starts the lookup task; the
-               // pending map and key set are already emptied as queryNumbers is called, so numbers
-               // queued while it or deleteRecord is suspended stay for the next run.
+               // The reset is the code after this block, which starts the lookup task. The pending
+               // map and key set are emptied at once after queryNumbers is called, so numbers queued
+               // while it or deleteRecord is suspended wait for the next run.
                if (state != 0) {
                   if (state != 1) {
                      if (state != 2) {
@@ -643,6 +643,7 @@ public final class WorkerSuspendLambda extends SuspendLambda implements Function
                }
             }
 
+            // The emptying next to the queryNumbers call above works as follows.
             // The pending map and key set are replaced with empty ones only after queryNumbers has
             // read them. Numbers queued before this run are sent in that query, and numbers added
             // later start a fresh batch. The lookup task is then run on the lookup executor and
