@@ -33,7 +33,7 @@ public final class ActiveTaskMonitor {
     public final void exit() {
         synchronized(this) {
             if(this.activeCount.get() <= 0) {
-                ((GoogleLogger.Api)((GoogleLogger.Api)ActiveTaskMonitor.LOGGER.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/ActiveTaskMonitor", "decrementActiveCount", 39, "ActiveTaskMonitor.java")).log("Trying to decrement an already idle active count.");
+                ActiveTaskMonitor.LOGGER.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/ActiveTaskMonitor", "decrementActiveCount", 39, "ActiveTaskMonitor.java").log("Trying to decrement an already idle active count.");
                 return;
             }
             else if(this.activeCount.decrementAndGet() == 0) {

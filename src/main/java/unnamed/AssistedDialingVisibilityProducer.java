@@ -54,7 +54,7 @@ public final class AssistedDialingVisibilityProducer extends AbstractProducesMet
     if (rttConfiguration == RttVisibility.ALWAYS_VISIBLE || rttConfiguration == RttVisibility.VISIBLE_DURING_CALL) {
       return true;
     } else {
-      return ((Boolean) OptionalsKt.getOrDefault(shouldUseAssistedEmergencyDialingFeature, Boolean.FALSE)).booleanValue();
+      return OptionalsKt.getOrDefault(shouldUseAssistedEmergencyDialingFeature, Boolean.FALSE).booleanValue();
     }
   }
 

@@ -8,8 +8,8 @@ public final class AuroraSettingsEnabledChecker implements EnableCheck {
 
     @Override
     public final boolean check() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-                .withInjectedLogSite("com/android/dialer/multibindingsettings/aurora/impl/AuroraSettingsEnabledFn", "isEnabled", 11, "AuroraSettingsEnabledFn.kt")).log("flag enabled");
+        LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/multibindingsettings/aurora/impl/AuroraSettingsEnabledFn", "isEnabled", 11, "AuroraSettingsEnabledFn.kt").log("flag enabled");
         return true;
     }
 }

@@ -19,18 +19,18 @@ public final class B2cEnrichedCallingEnabledGate implements BooleanCondition {
     @Override
     public final boolean evaluate() {
         if (Build.VERSION.SDK_INT < 34) {
-            GoogleLogger.Api info = (GoogleLogger.Api) logger.atInfo();
-            info = (GoogleLogger.Api) info.atMostEvery(1, TimeUnit.MINUTES);
-            info = (GoogleLogger.Api) info.withInjectedLogSite("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn", "isEnabled", 24, "B2cEnrichedCallingEnabledFn.kt");
+            GoogleLogger.Api info = logger.atInfo();
+            info = info.atMostEvery(1, TimeUnit.MINUTES);
+            info = info.withInjectedLogSite("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn", "isEnabled", 24, "B2cEnrichedCallingEnabledFn.kt");
             info.log("unsupported SDK");
             return false;
         }
 
         Boolean enabled = (Boolean)this.enabledFlag.get();
         if (!enabled) {
-            GoogleLogger.Api info = (GoogleLogger.Api) logger.atInfo();
-            info = (GoogleLogger.Api) info.atMostEvery(1, TimeUnit.MINUTES);
-            info = (GoogleLogger.Api) info.withInjectedLogSite("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn", "isEnabled", 28, "B2cEnrichedCallingEnabledFn.kt");
+            GoogleLogger.Api info = logger.atInfo();
+            info = info.atMostEvery(1, TimeUnit.MINUTES);
+            info = info.withInjectedLogSite("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn", "isEnabled", 28, "B2cEnrichedCallingEnabledFn.kt");
             info.log("disabled by flag");
             return false;
         }

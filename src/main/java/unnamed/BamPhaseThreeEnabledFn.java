@@ -28,7 +28,7 @@ public final class BamPhaseThreeEnabledFn implements BooleanCondition {
   @Override
   public boolean evaluate() {
     if ((Boolean) phaseThreeFlag.get()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
               "isEnabled", 22, "BamPhaseThreeEnabledFn.kt"))
@@ -37,7 +37,7 @@ public final class BamPhaseThreeEnabledFn implements BooleanCondition {
     }
 
     if ((Boolean) fullFunctionalityFlag.get()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
               "isEnabled", 27, "BamPhaseThreeEnabledFn.kt"))
@@ -45,7 +45,7 @@ public final class BamPhaseThreeEnabledFn implements BooleanCondition {
       return true;
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
         .atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
             "isEnabled", 31, "BamPhaseThreeEnabledFn.kt"))

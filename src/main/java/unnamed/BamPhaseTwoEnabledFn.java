@@ -33,7 +33,7 @@ public final class BamPhaseTwoEnabledFn implements BooleanCondition {
   public boolean evaluate() {
     // Checked before the flags, so neither flag is read while blocked.
     if (phaseOneBlockingFeatureProvider.getOptionalFeature().isEmpty()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
               "isEnabled", 28, "BamPhaseTwoEnabledFn.kt"))
@@ -42,7 +42,7 @@ public final class BamPhaseTwoEnabledFn implements BooleanCondition {
     }
 
     if ((Boolean) phaseTwoFlag.get()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
               "isEnabled", 33, "BamPhaseTwoEnabledFn.kt"))
@@ -51,7 +51,7 @@ public final class BamPhaseTwoEnabledFn implements BooleanCondition {
     }
 
     if ((Boolean) fullFunctionalityFlag.get()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
               "isEnabled", 38, "BamPhaseTwoEnabledFn.kt"))
@@ -59,7 +59,7 @@ public final class BamPhaseTwoEnabledFn implements BooleanCondition {
       return true;
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
         .atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
             "isEnabled", 42, "BamPhaseTwoEnabledFn.kt"))

@@ -20,13 +20,13 @@ public final class CallBackgroundWearEnabledFn implements BooleanSupplier2 {
         boolean z = true;
         if (!((Boolean) this.enableKillSwitch.getValue()).booleanValue()) {
             if (Build.VERSION.SDK_INT < 34) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 29, "CallBackgroundWearEnabledFn.kt")).log("Unsupported SDK.");
+                LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 29, "CallBackgroundWearEnabledFn.kt").log("Unsupported SDK.");
                 z = false;
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 32, "CallBackgroundWearEnabledFn.kt")).log("CallBackgroundWearEnabledFn is enabled.");
+                LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 32, "CallBackgroundWearEnabledFn.kt").log("CallBackgroundWearEnabledFn is enabled.");
             }
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 24, "CallBackgroundWearEnabledFn.kt")).log("CallBackgroundWearEnabledFn is disabled by kill switch.");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 24, "CallBackgroundWearEnabledFn.kt").log("CallBackgroundWearEnabledFn is disabled by kill switch.");
             z = false;
         }
         return z;

@@ -18,7 +18,7 @@ public final class CallerTagsFeatureEnabled implements BooleanCondition {
     @Override
     public final boolean evaluate() {
         if (((Long) experimentId.get()).longValue() != 0L) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+            ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite(
                             "com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn",
                             "isEnabled",
@@ -28,7 +28,7 @@ public final class CallerTagsFeatureEnabled implements BooleanCondition {
             return true;
         }
         if (((Long) crowdsourcingExperimentId.get()).longValue() != 0L) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+            ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite(
                             "com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn",
                             "isEnabled",

@@ -15,13 +15,13 @@ public final class CountryAllowlist {
         // ZZ means no SIM region. It is only logged, and ZZ is still allowed if the list contains
         // it.
         if (regionCode == (regionCode2 = RegionCode.ZZ)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 13, "SharpieCountryAllowlist.kt")).log("No SIM region found.");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 13, "SharpieCountryAllowlist.kt").log("No SIM region found.");
         }
         // An empty list rejects every region.
         if (!allowedRegionCodeList.contains(regionCode)) {
-            GoogleLogger.Api logCall = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            GoogleLogger.Api logCall = logger.atInfo().atMostEvery(1, TimeUnit.MINUTES);
             allowed = false;
-            ((GoogleLogger.Api) logCall.withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 20, "SharpieCountryAllowlist.kt")).log("Region %s not allowed.", regionCode);
+            logCall.withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 20, "SharpieCountryAllowlist.kt").log("Region %s not allowed.", regionCode);
         }
         return allowed;
     }

@@ -25,13 +25,13 @@ public final class DarpaEnabledChecker
     // Requires API level 36 or later; older devices report disabled whatever the flag says.
     if (Build.VERSION.SDK_INT < 36)
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 22, "DarpaEnabledFn.kt")).log("unsupported SDK");
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 22, "DarpaEnabledFn.kt").log("unsupported SDK");
       return false;
     }
     // The flag is read on every evaluation, so a change applies without rebuilding the checker.
     if (!((Boolean)enableDarpa.get()).booleanValue())
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 27, "DarpaEnabledFn.kt")).log("flag disabled");
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 27, "DarpaEnabledFn.kt").log("flag disabled");
       return false;
     }
     return true;

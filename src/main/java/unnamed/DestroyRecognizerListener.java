@@ -37,9 +37,9 @@ public final class DestroyRecognizerListener implements RecognitionListener {
 
     @Override
     public final void onError(int i) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere())
-                .withStackTrace(StackSize.MEDIUM))
-                .with(CuiFlags.clientErrorLoggingFlag))
+        ((GoogleLogger.Api) LOGGER.atSevere()
+                .withStackTrace(StackSize.MEDIUM)
+                .with(CuiFlags.clientErrorLoggingFlag)
                 .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/DestroyRecognizerListener",
                         "onError", 30, "DestroyRecognizerListener.java"))
@@ -61,7 +61,7 @@ public final class DestroyRecognizerListener implements RecognitionListener {
 
     @Override
     public final void onResults(Bundle bundle) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        ((GoogleLogger.Api) LOGGER.atInfo()
                 .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/DestroyRecognizerListener",
                         "onResults", 36, "DestroyRecognizerListener.java"))

@@ -11,8 +11,8 @@ public final class DialerTrace {
     // android.os.Trace rejects section names longer than 127 characters. Longer names keep their
     // first 127 characters, and a warning is logged.
     if (methodName.length() > 127) {
-      ((GoogleLogger.Api) DialerTrace.logger.atInfo()
-          .withInjectedLogSite("com/google/android/callingshared/trace/DialerTrace", "shortenTraceName", 39, "DialerTrace.kt"))
+      DialerTrace.logger.atInfo()
+          .withInjectedLogSite("com/google/android/callingshared/trace/DialerTrace", "shortenTraceName", 39, "DialerTrace.kt")
           .log("%s trace section name was truncated.", methodName);
       methodName = methodName.substring(0, 127);
       Intrinsics.checkNotNullExpressionValue(methodName, "substring(...)");

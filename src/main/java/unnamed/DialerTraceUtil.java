@@ -16,7 +16,7 @@ public final class DialerTraceUtil {
 
     public static final String shortenTraceName(String str) {
         if (str.length() > 127) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callingshared/trace/DialerTrace", "shortenTraceName", 39, "DialerTrace.kt")).log("%s trace section name was truncated.", str);
+            logger.atInfo().withInjectedLogSite("com/google/android/callingshared/trace/DialerTrace", "shortenTraceName", 39, "DialerTrace.kt").log("%s trace section name was truncated.", str);
             String substring = str.substring(0, 127);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             return substring;

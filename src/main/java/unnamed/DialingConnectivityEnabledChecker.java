@@ -16,9 +16,9 @@ public final class DialingConnectivityEnabledChecker implements EnableCheck {
     public final boolean check() {
         boolean equals = Build.VERSION.SDK_INT >= 31;
         if (equals) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn", "isEnabled", 18, "DialingConnectivityEnabledFn.kt")).log("Feature enabled.");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn", "isEnabled", 18, "DialingConnectivityEnabledFn.kt").log("Feature enabled.");
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn", "isEnabled", 14, "DialingConnectivityEnabledFn.kt")).log("Feature unavailable, SDK too low.");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn", "isEnabled", 14, "DialingConnectivityEnabledFn.kt").log("Feature unavailable, SDK too low.");
         }
         return equals;
     }

@@ -26,8 +26,8 @@ public final class EchoEnabledFn implements EnableCheck {
       decided: {
          // Below SDK 34 it returns false without reading the flag.
          if (Build.VERSION.SDK_INT < 34) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 23, "EchoEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 23, "EchoEnabledFn.kt")
                .log("Disabled below Android U.");
          } else {
             if ((Boolean) this.enableBamFullFunctionality.get()) {
@@ -35,8 +35,8 @@ public final class EchoEnabledFn implements EnableCheck {
                break decided;
             }
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 31, "EchoEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 31, "EchoEnabledFn.kt")
                .log("Disabled by feature flag ENABLE_BAM_FULL_FUNCTIONALITY.");
          }
 
@@ -56,8 +56,8 @@ public final class EchoEnabledFn implements EnableCheck {
          // A false check() already covers both the SDK and flag refusals, so only this message is
          // logged for them.
          if (!this.check()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 43, "EchoEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 43, "EchoEnabledFn.kt")
                .log("BidirectionalSync is disabled by EchoEnabledFn.isEnabled.");
          } else {
             if ((Boolean) this.enableBamFullFunctionality.get()) {
@@ -65,8 +65,8 @@ public final class EchoEnabledFn implements EnableCheck {
                break decided;
             }
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 51, "EchoEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 51, "EchoEnabledFn.kt")
                .log("BidirectionalSync is disabled by feature flag ENABLE_BAM_FULL_FUNCTIONALITY.");
          }
 

@@ -16,14 +16,13 @@ final class FailureLoggingCallback implements FutureCallback {
     @Override
     public final void onFailure(Throwable pError) {
         // getMessage() may be null, in which case the formatted text shows "null".
-        GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api)
-                ((GoogleLogger.Api) FailureLogging.LOGGER.atWarning())
-                        .withStackTrace(StackSize.MEDIUM))
+        GoogleLogger.Api logger = FailureLogging.LOGGER.atWarning()
+                        .withStackTrace(StackSize.MEDIUM)
                         .with(LoggingFlags.clientErrorLoggingFlag);
 
-        ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/common/concurrent/FailureLoggedFuture$LoggingCallback",
+        logger.withInjectedLogSite("com/android/dialer/common/concurrent/FailureLoggedFuture$LoggingCallback",
                 "onFailure", 50, "FailureLoggedFuture.java")
-        ).log("%s failed with %s : %s", description, pError.getClass().getName(), pError.getMessage());
+        .log("%s failed with %s : %s", description, pError.getClass().getName(), pError.getMessage());
     }
 
     @Override

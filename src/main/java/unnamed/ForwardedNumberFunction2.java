@@ -20,7 +20,7 @@ public final class ForwardedNumberFunction2 implements Function {
       String forwardedNumber = (String)value;
       // The number is logged only when logEnabled was set at construction.
       if (logEnabled) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceFirstForwardedNumber", 340, "CallProducerModule.java")).log("getForwardedNumbersList result (CallExtras): %s", forwardedNumber);
+         CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceFirstForwardedNumber", 340, "CallProducerModule.java").log("getForwardedNumbersList result (CallExtras): %s", forwardedNumber);
       }
 
       return forwardedNumber;

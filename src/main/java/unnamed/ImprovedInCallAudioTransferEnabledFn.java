@@ -21,14 +21,14 @@ public final class ImprovedInCallAudioTransferEnabledFn implements BooleanCondit
     // Decided only by the feature flag. The flag is queried on every call and nothing is cached
     // here.
     if ((Boolean) enabledFlag.get()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/audiotransfer/enabledfn/ImprovedInCallAudioTransferEnabledFn",
               "isEnabled", 20, "ImprovedInCallAudioTransferEnabledFn.kt"))
           .log("enabled by feature flag");
       return true;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
         .atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite("com/android/dialer/wear/audiotransfer/enabledfn/ImprovedInCallAudioTransferEnabledFn",
             "isEnabled", 24, "ImprovedInCallAudioTransferEnabledFn.kt"))

@@ -41,15 +41,15 @@ public final class LastForwardedNumberProducer extends AbstractProducesMethodPro
         // changes meanwhile.
         boolean isLoggingEnabled = ((Boolean) loggingEnabled.get()).booleanValue();
         if (isLoggingEnabled) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 282, "CallProducerModule.java")).log("produceLastForwardedNumber called");
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 283, "CallProducerModule.java")).log("callExtras: %s", bundle);
+            CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 282, "CallProducerModule.java").log("produceLastForwardedNumber called");
+            CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 283, "CallProducerModule.java").log("callExtras: %s", bundle);
         }
         Optional<String> lastForwardedNumber;
         // A missing key is logged separately from a present but unusable list, so the two cases
         // can be told apart in logs.
         if (!bundle.containsKey("android.telecom.extra.LAST_FORWARDED_NUMBER")) {
             if (isLoggingEnabled) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 288, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER key missing");
+                CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 288, "CallProducerModule.java").log("EXTRA_LAST_FORWARDED_NUMBER key missing");
             }
             lastForwardedNumber = Optional.empty();
         } else {
@@ -57,9 +57,9 @@ public final class LastForwardedNumberProducer extends AbstractProducesMethodPro
             ArrayList<String> numberList = bundle.getStringArrayList("android.telecom.extra.LAST_FORWARDED_NUMBER");
             if (numberList != null && !numberList.isEmpty()) {
                 if (isLoggingEnabled) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 308, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER list found: %s", numberList);
+                    CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 308, "CallProducerModule.java").log("EXTRA_LAST_FORWARDED_NUMBER list found: %s", numberList);
                 }
-                String firstNumber = (String) CollectionsKt.first(numberList);
+                String firstNumber = CollectionsKt.first(numberList);
                 // An empty string is treated the same as a missing number, so callers never get
                 // Optional.of("").
                 if (TextUtils.isEmpty(firstNumber)) {
@@ -69,7 +69,7 @@ public final class LastForwardedNumberProducer extends AbstractProducesMethodPro
                 }
             } else {
                 if (isLoggingEnabled) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 300, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER list is null or empty");
+                    CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 300, "CallProducerModule.java").log("EXTRA_LAST_FORWARDED_NUMBER list is null or empty");
                 }
                 lastForwardedNumber = Optional.empty();
             }

@@ -27,15 +27,15 @@ public final class LiveUpdateEnabledChecker implements BooleanSupplier2 {
         // Each disabled reason is logged at most once per minute, so frequent checks don't flood
         // the log.
         if (!enabled) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
-                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn", "isEnabled", 28, "LiveUpdateNotificationsEnabledFn.kt")).log("disabled by flag");
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn", "isEnabled", 28, "LiveUpdateNotificationsEnabledFn.kt").log("disabled by flag");
         } else if (Build.VERSION.SDK_INT >= 36) {
             result = true;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
-                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn", "isEnabled", 32, "LiveUpdateNotificationsEnabledFn.kt")).log("disabled by major sdk");
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn", "isEnabled", 32, "LiveUpdateNotificationsEnabledFn.kt").log("disabled by major sdk");
         }
         return result;
     }

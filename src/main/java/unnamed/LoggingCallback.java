@@ -18,7 +18,7 @@ public final class LoggingCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        GoogleLogger.Api a = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FailureLoggedFuture.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).with(DialerLogKeys.clientErrorLoggingFlag))
+        GoogleLogger.Api a = FailureLoggedFuture.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM).with(DialerLogKeys.clientErrorLoggingFlag)
                 .withInjectedLogSite("com/android/dialer/common/concurrent/FailureLoggedFuture$LoggingCallback", "onFailure", 50, "FailureLoggedFuture.java");
 
         // For example: "load failed with java.io.IOException : timeout".

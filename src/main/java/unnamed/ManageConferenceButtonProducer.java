@@ -37,9 +37,8 @@ public final class ManageConferenceButtonProducer implements Callable {
       result = Optional.empty();
     } else if (conferenceChildCount <= 0) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ButtonsProducerConstants.LOG
-                          .atInfo())
+              ButtonsProducerConstants.LOG
+                          .atInfo()
                       .withInjectedLogSite("com/android/dialer/incall/video/buttons/ButtonsProducerModule", "produceManageConferenceButton", 363, "ButtonsProducerModule.java"))
               .log("No conference children available to manage.");
       result = Optional.empty();

@@ -26,16 +26,16 @@ public final class ModernizedMainEnabled
     {
         if(((Boolean)enableModernizedMainActivity.get()).booleanValue())
         {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 23, "ModernizedMainEnabledFn.kt")).log("modernized flag enabled");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 23, "ModernizedMainEnabledFn.kt").log("modernized flag enabled");
             return true;
         }
         if(((Boolean)enableMenu.get()).booleanValue())
         {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 28, "ModernizedMainEnabledFn.kt")).log("flag enabled");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 28, "ModernizedMainEnabledFn.kt").log("flag enabled");
             return true;
         } else
         {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 32, "ModernizedMainEnabledFn.kt")).log("flag disabled");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 32, "ModernizedMainEnabledFn.kt").log("flag disabled");
             return false;
         }
     }

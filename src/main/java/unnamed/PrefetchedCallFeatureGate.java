@@ -33,7 +33,7 @@ public final class PrefetchedCallFeatureGate implements BooleanCondition {
     }
     if (!allEnabled) {
       // Rate-limited to one message a minute, because this may be evaluated often while disabled.
-      GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallFeatureEnabledFn", "isEnabled", 22, "PrefetchedCallFeatureEnabledFn.kt");
+      GoogleLogger.Api log = logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallFeatureEnabledFn", "isEnabled", 22, "PrefetchedCallFeatureEnabledFn.kt");
       log.log("Prefetched Call disabled by flag");
     }
     return allEnabled;

@@ -19,7 +19,7 @@ public final class PstnMuteController implements AudioRouting {
 
   @Override
   public AudioRouteRequest getRequest() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnMuteController", "getDownlinkController", 31, "PstnMuteController.java")).log("using Qualcomm downlink mute controller");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnMuteController", "getDownlinkController", 31, "PstnMuteController.java").log("using Qualcomm downlink mute controller");
     // Resolved through a() on every call; the result must be an AudioRouteRequest or the cast
     // throws.
     return (AudioRouteRequest) downlinkController.get();
@@ -27,7 +27,7 @@ public final class PstnMuteController implements AudioRouting {
 
   @Override
   public AudioRouteStatus getRouteStatus() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnMuteController", "getUplinkController", 37, "PstnMuteController.java")).log("using system uplink mute controller");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnMuteController", "getUplinkController", 37, "PstnMuteController.java").log("using system uplink mute controller");
     // Resolved through a() on every call; the result must be an AudioRouteStatus or the cast
     // throws.
     return (AudioRouteStatus) uplinkController.get();

@@ -29,7 +29,7 @@ public final class RttDowngradeSupportedProducer extends AbstractProducesMethodP
   public final ListenableFuture callProducesMethod(Object state) {
     Optional callScopedCarrierConfig = (Optional) state;
     GoogleLogger logger = RttChatProducerModule.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+    ((GoogleLogger.Api) logger.atInfo()
         .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatProducerModule",
             "produceIsRttDowngradeSupported", 199, "RttChatProducerModule.java"))
         .log("Checking call scoped carrier config");
@@ -37,7 +37,7 @@ public final class RttDowngradeSupportedProducer extends AbstractProducesMethodP
     boolean isCarrierConfigMissing = callScopedCarrierConfig.isEmpty();
     boolean rttDowngradeSupported = false;
     if (isCarrierConfigMissing) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
           .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatProducerModule",
               "produceIsRttDowngradeSupported", 201, "RttChatProducerModule.java"))
           .log("Carrier config is not present");
@@ -47,13 +47,13 @@ public final class RttDowngradeSupportedProducer extends AbstractProducesMethodP
       // rtt_downgrade_supported_bool is read only when rtt_supported_bool is true. Otherwise the
       // result stays false.
       if (!isRttSupported) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatProducerModule",
                 "produceIsRttDowngradeSupported", 207, "RttChatProducerModule.java"))
             .log("RTT not supported at all");
       } else {
         rttDowngradeSupported = carrierConfig.getBoolean("rtt_downgrade_supported_bool");
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatProducerModule",
                 "produceIsRttDowngradeSupported", 211, "RttChatProducerModule.java"))
             .log("RTT downgrade supported: %b", rttDowngradeSupported);

@@ -18,7 +18,7 @@ public final class SatelliteSosEnabledFn implements BooleanCondition {
     if (Build.VERSION.SDK_INT >= 34) {
       return true;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+    ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn", "isEnabled", 17, "SatelliteSOSEnabledFn.kt"))
         .log("unsupported SDK");
     return false;

@@ -26,9 +26,9 @@ public final class SemanticEventLoggerEnabledChecker implements BooleanCondition
 
         // Logged on every false result, with 1 minute passed to g.
         if (!presentMaybe) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/cui/impl/SemanticEventLoggerEnabledFn", "isEnabled", 21,
-                    "SemanticEventLoggerEnabledFn.kt")).log("Disabled by flag");
+                    "SemanticEventLoggerEnabledFn.kt").log("Disabled by flag");
         }
 
         return presentMaybe;

@@ -26,7 +26,7 @@ public final class SettingsSnapshot extends GeneratedMessageLite<SettingsSnapsho
         Object result;
         switch (code - 1) {
             case 2:
-                result = newMessageInfo(DEFAULT_INSTANCE, "", (Object[]) new Object[]{"", "", "", "", "", ""});
+                result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
                 break;
             case 3:
                 result = new SettingsSnapshot(0);

@@ -22,7 +22,7 @@ public final class SimpleViewChecker {
             }
             return z;
         } catch (Exception e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/incall/answer/method/settings/service/SimpleViewChecker", "isSimpleViewEnabled", 19, "SimpleViewChecker.kt")).log("Failed to read matcha_enable setting");
+            LOGGER.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/incall/answer/method/settings/service/SimpleViewChecker", "isSimpleViewEnabled", 19, "SimpleViewChecker.kt").log("Failed to read matcha_enable setting");
             return false;
         }
     }

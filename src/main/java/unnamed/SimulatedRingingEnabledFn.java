@@ -20,15 +20,15 @@ public final class SimulatedRingingEnabledFn implements BooleanSupplier2 {
     if (Build.VERSION.SDK_INT < 37) {
       z = false;
       logger = LOGGER;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      logger.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withInjectedLogSite("com/android/dialer/wear/simulatedringing/enabledfn/SimulatedRingingEnabledFn", "isEnabled", 14, "SimulatedRingingEnabledFn.kt"))
+          .withInjectedLogSite("com/android/dialer/wear/simulatedringing/enabledfn/SimulatedRingingEnabledFn", "isEnabled", 14, "SimulatedRingingEnabledFn.kt")
           .log("disabled below Cinnamon Bun");
     } else {
       GoogleLogger logger2 = LOGGER;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo())
+      logger2.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withInjectedLogSite("com/android/dialer/wear/simulatedringing/enabledfn/SimulatedRingingEnabledFn", "isEnabled", 18, "SimulatedRingingEnabledFn.kt"))
+          .withInjectedLogSite("com/android/dialer/wear/simulatedringing/enabledfn/SimulatedRingingEnabledFn", "isEnabled", 18, "SimulatedRingingEnabledFn.kt")
           .log("enabled");
       z = true;
     }

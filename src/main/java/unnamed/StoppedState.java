@@ -19,7 +19,7 @@ public final class StoppedState implements RunningState {
    @Override
    public final boolean isAliveAt(Long timestampUsecNullable) {
       // Every check is logged at info level, including the timestamp and both bounds.
-      GoogleLogger.Api logBuilder = (GoogleLogger.Api) RunningStateLog.logger.atInfo()
+      GoogleLogger.Api logBuilder = RunningStateLog.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/RunningState$Stopped",
             "happenedWhileFeatureAlive", 70, "AudioPrismSodaFeatureState.kt");
       Long startTimeUsec = this.startTimeUsec;

@@ -26,12 +26,12 @@ public final class TelephonyReflection {
             // and a non-String value throws ClassCastException. Neither is caught below.
             String str = (String) field.get(null);
             if (str == null) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants", "get", 2022, "DialerTelephony.kt")).log("%s is null", name);
+                LOGGER.atWarning().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants", "get", 2022, "DialerTelephony.kt").log("%s is null", name);
                 return null;
             }
             return str;
         } catch (ReflectiveOperationException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants", "get", 2027, "DialerTelephony.kt")).log("Cannot reflect field '%s'", name);
+            LOGGER.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants", "get", 2027, "DialerTelephony.kt").log("Cannot reflect field '%s'", name);
             return null;
         }
     }

@@ -35,12 +35,10 @@ public enum VideoState {
         return BIDIRECTIONAL;
       // Any other bit combination is logged and treated as audio-only, so this never returns null.
       default:
-        ((GoogleLogger.Api)
-                ((GoogleLogger.Api)
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere())
-                            .withStackTrace(StackSize.MEDIUM))
-                            .with(CuiFlags.clientErrorLoggingFlag))
-                    .withInjectedLogSite("com/google/android/callingshared/incall/core/video/VideoState", "fromTelecomVideoProfileState", 39, "VideoState.java"))
+        LOGGER.atSevere()
+                            .withStackTrace(StackSize.MEDIUM)
+                            .with(CuiFlags.clientErrorLoggingFlag)
+                    .withInjectedLogSite("com/google/android/callingshared/incall/core/video/VideoState", "fromTelecomVideoProfileState", 39, "VideoState.java")
             .log("unknown state %d", state);
         return AUDIO_ONLY;
     }

@@ -35,7 +35,7 @@ public final class VoiceCallDirectAudioController extends AudioControllerBase {
         this.audioManager.setParameters(this.muteParams);
         synchronized (this.muteLock) {
         }
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController", "mute", 61, "VoiceCallDirectAudioController.java")).log("%s Device was muted", this.rxDirection);
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController", "mute", 61, "VoiceCallDirectAudioController.java").log("%s Device was muted", this.rxDirection);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class VoiceCallDirectAudioController extends AudioControllerBase {
         this.audioManager.setParameters(this.unmuteParams);
         synchronized (this.muteLock) {
         }
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController", "unmute", 70, "VoiceCallDirectAudioController.java")).log("%s Device was unmuted", this.rxDirection);
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallDirectAudioController", "unmute", 70, "VoiceCallDirectAudioController.java").log("%s Device was unmuted", this.rxDirection);
     }
 
 }

@@ -10,7 +10,7 @@ final class VoiceCallTxControllerFactory {
             // logged, and class loading still succeeds.
             Class.forName("android.os.SystemProperties").getMethod("get", String.class);
         } catch (Exception e) {
-            ((GoogleLogger.Api) logger.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory", "<clinit>", 30, "VoiceCallTxControllerFactory.java")).log("Error getting SystemProperties.get()");
+            logger.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory", "<clinit>", 30, "VoiceCallTxControllerFactory.java").log("Error getting SystemProperties.get()");
         } catch (Throwable th) {
             throw th;
         }

@@ -15,7 +15,7 @@ public final class WearDeviceVerificationCache {
     public final void cacheVerification(String bluetoothDeviceAddress, Deferred handler) {
         Intrinsics.checkNotNullParameter(bluetoothDeviceAddress, "bluetoothDeviceAddress");
         if (this.verifiedAddresses.putIfAbsent(bluetoothDeviceAddress, handler) != null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerificationCache", "putIfAbsent", 37, "WearDeviceVerificationCache.kt")).log("Cache already contains BT address");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerificationCache", "putIfAbsent", 37, "WearDeviceVerificationCache.kt").log("Cache already contains BT address");
         }
     }
 }

@@ -11,7 +11,7 @@ public final class WorkManagerInitFailureHandler implements Consumer {
     public final void accept(Object obj) {
         // The argument must be a Throwable; any other type throws ClassCastException.
         Throwable throwable = (Throwable) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TikTokWorkManagerModuleLogHolder.LOGGER.atSevere())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) TikTokWorkManagerModuleLogHolder.LOGGER.atSevere()
                 .withCause(throwable))
                 .with(CuiFlags.persistentLoggerFlag)
                 .withInjectedLogSite("com/google/android/dialershared/externals/tiktokapis/contrib/work/TikTokWorkManagerModule",

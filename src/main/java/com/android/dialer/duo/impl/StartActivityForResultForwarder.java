@@ -23,7 +23,7 @@ public class StartActivityForResultForwarder extends Activity {
     if (intent != null && intent.resolveActivity(getPackageManager()) != null) {
       startActivityForResult(intent, 0);
     } else {
-      GoogleLogger.Api logRecord = (GoogleLogger.Api) LOGGER.atWarning();
+      GoogleLogger.Api logRecord = LOGGER.atWarning();
       logRecord.withInjectedLogSite(
           "com/android/dialer/duo/impl/StartActivityForResultForwarder",
           "onStart",

@@ -67,7 +67,7 @@ public final class SodaAudioFileDescriptorProvider extends ContentProvider {
       Intrinsics.checkNotNull(fdCopy);
     } catch (IOException ignored) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atWarning())
+              logger.atWarning()
                   .withCause(ignored)
                   .withInjectedLogSite(
                       "com/android/dialer/sodatranscription/impl/SodaAudioFileDescriptorProvider",

@@ -28,7 +28,7 @@ public final class SodaAudioProvider extends ContentProvider {
 
   @Override
   public final ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-    GoogleLogger.Api openLogApi = (GoogleLogger.Api) logger.atInfo();
+    GoogleLogger.Api openLogApi = logger.atInfo();
     openLogApi.withInjectedLogSite(
         "com/android/incallui/callscreen/impl/speechrecognition/SodaAudioProvider",
         "openFile",
@@ -42,7 +42,7 @@ public final class SodaAudioProvider extends ContentProvider {
 
     int fd = (int) ContentUris.parseId(uri);
 
-    GoogleLogger.Api adoptLogApi = (GoogleLogger.Api) logger.atInfo();
+    GoogleLogger.Api adoptLogApi = logger.atInfo();
     adoptLogApi.withInjectedLogSite(
         "com/android/incallui/callscreen/impl/speechrecognition/SodaAudioProvider",
         "openFile",
