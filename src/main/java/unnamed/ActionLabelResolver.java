@@ -14,8 +14,8 @@ public final class ActionLabelResolver extends AbstractProducesMethodProducer {
     private final Producer lifecycleStateProvider;
     private final Producer bamPhaseTwoProvider;
 
-    public ActionLabelResolver(Provider executor, Provider executor2, Producer provider, Producer provider2) {
-        super(executor2, ProducerToken.create(ActionLabelResolver.class), executor);
+    public ActionLabelResolver(Provider executor, Provider monitorProvider, Producer provider, Producer provider2) {
+        super(monitorProvider, ProducerToken.create(ActionLabelResolver.class), executor);
         this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
         this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }

@@ -19,11 +19,11 @@ public final class ActivationParamsProducer extends AbstractProducesMethodProduc
     private final Producer outgoingProvider;
 
     public ActivationParamsProducer(
-            Provider buffer, Provider buffer2,
+            Provider executorProvider, Provider monitorProvider,
             Producer callId, Producer createdAt, Producer preconditions,
             Producer messageState, Producer effects
     ) {
-        super(buffer2, ProducerToken.create(ActivationParamsProducer.class), buffer);
+        super(monitorProvider, ProducerToken.create(ActivationParamsProducer.class), executorProvider);
         callIdProvider = Producers.nonCancellationPropagatingViewOf(callId);
         durationProvider = Producers.nonCancellationPropagatingViewOf(createdAt);
         numberProvider = Producers.nonCancellationPropagatingViewOf(preconditions);

@@ -14,8 +14,8 @@ public final class ActiveCallCombiner extends AbstractProducesMethodProducer {
    private final Producer flagSource;
    private final Producer callStateSource;
 
-   public ActiveCallCombiner(Provider executor, Provider lightweightExecutor, Producer flagProvider, Producer callStateProvider) {
-      super(lightweightExecutor, ProducerToken.create(ActiveCallCombiner.class), executor);
+   public ActiveCallCombiner(Provider executor, Provider monitorProvider, Producer flagProvider, Producer callStateProvider) {
+      super(monitorProvider, ProducerToken.create(ActiveCallCombiner.class), executor);
       this.flagSource = Producers.nonCancellationPropagatingViewOf(flagProvider);
       this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateProvider);
    }

@@ -16,9 +16,9 @@ public final class AddCallAllowedProducer extends AbstractProducesMethodProducer
 
   public AddCallAllowedProducer(
       Provider futureExecutor,
-      Provider executor,
+      Provider monitorProvider,
       Producer configProvider) {
-    super(executor, ProducerToken.create(AddCallAllowedProducer.class), futureExecutor);
+    super(monitorProvider, ProducerToken.create(AddCallAllowedProducer.class), futureExecutor);
     this.configProvider = Producers.nonCancellationPropagatingViewOf(configProvider);
   }
 

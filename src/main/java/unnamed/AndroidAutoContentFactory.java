@@ -21,8 +21,8 @@ public final class AndroidAutoContentFactory extends AbstractProducesMethodProdu
     private final Producer contentTextProvider;
     private final Producer androidAutoContentTextProvider;
 
-    public AndroidAutoContentFactory(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3) {
-        super(executor2, ProducerToken.create(AndroidAutoContentFactory.class), executor);
+    public AndroidAutoContentFactory(Provider executor, Provider monitorProvider, Producer provider, Producer provider2, Producer provider3) {
+        super(monitorProvider, ProducerToken.create(AndroidAutoContentFactory.class), executor);
         this.contentTitleProvider = Producers.nonCancellationPropagatingViewOf(provider);
         this.contentTextProvider = Producers.nonCancellationPropagatingViewOf(provider2);
         this.androidAutoContentTextProvider = Producers.nonCancellationPropagatingViewOf(provider3);

@@ -12,8 +12,8 @@ import com.google.common.util.concurrent.Futures;
 public final class AnnounceAudioAttributesProducer extends AbstractProducesMethodProducer {
     private final Producer setting;
 
-    public AnnounceAudioAttributesProducer(Provider Provider, Provider aned2, Producer settingProvider) {
-        super(aned2, ProducerToken.create(AnnounceAudioAttributesProducer.class), Provider);
+    public AnnounceAudioAttributesProducer(Provider executorProvider, Provider monitorProvider, Producer settingProvider) {
+        super(monitorProvider, ProducerToken.create(AnnounceAudioAttributesProducer.class), executorProvider);
 
         this.setting = Producers.nonCancellationPropagatingViewOf(settingProvider);
     }

@@ -16,9 +16,9 @@ public final class AnnounceSummaryProducer extends AbstractProducesMethodProduce
     private final Producer announceEnabled;
     private final Producer headsetConnected;
 
-    public AnnounceSummaryProducer(Provider Provider, Provider aned2, Producer contextProvider,
+    public AnnounceSummaryProducer(Provider executorProvider, Provider monitorProvider, Producer contextProvider,
                                    Producer announceEnabledProvider, Producer headsetConnectedProvider) {
-        super(aned2, ProducerToken.create(AnnounceSummaryProducer.class), Provider);
+        super(monitorProvider, ProducerToken.create(AnnounceSummaryProducer.class), executorProvider);
 
         this.context = Producers.nonCancellationPropagatingViewOf(contextProvider);
         this.announceEnabled = Producers.nonCancellationPropagatingViewOf(announceEnabledProvider);

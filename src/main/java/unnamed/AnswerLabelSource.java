@@ -16,8 +16,8 @@ public final class AnswerLabelSource extends AbstractProducesMethodProducer {
     private final Producer contextSource;
     private final Producer modeSource;
 
-    public AnswerLabelSource(Provider uiExecutor, Provider backgroundExecutor, Producer contextSourceInput, Producer modeSourceInput) {
-        super(uiExecutor, ProducerToken.create(AnswerLabelSource.class), backgroundExecutor);
+    public AnswerLabelSource(Provider monitorProvider, Provider backgroundExecutor, Producer contextSourceInput, Producer modeSourceInput) {
+        super(monitorProvider, ProducerToken.create(AnswerLabelSource.class), backgroundExecutor);
         contextSource = Producers.nonCancellationPropagatingViewOf(contextSourceInput);
         modeSource = Producers.nonCancellationPropagatingViewOf(modeSourceInput);
     }

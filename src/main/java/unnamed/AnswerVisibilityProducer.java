@@ -14,8 +14,8 @@ public final class AnswerVisibilityProducer extends AbstractProducesMethodProduc
 	private final Producer secondFlagProducer;
 	private final Producer thirdFlagProducer;
 
-	public AnswerVisibilityProducer(Provider monitor, Provider executor, Producer firstFlagSource, Producer secondFlagSource, Producer thirdFlagSource) {
-    super(executor, ProducerToken.create(AnswerVisibilityProducer.class), monitor);
+	public AnswerVisibilityProducer(Provider executorProvider, Provider monitorProvider, Producer firstFlagSource, Producer secondFlagSource, Producer thirdFlagSource) {
+    super(monitorProvider, ProducerToken.create(AnswerVisibilityProducer.class), executorProvider);
 		this.firstFlagProducer = Producers.nonCancellationPropagatingViewOf(firstFlagSource);
 		this.secondFlagProducer = Producers.nonCancellationPropagatingViewOf(secondFlagSource);
 		this.thirdFlagProducer = Producers.nonCancellationPropagatingViewOf(thirdFlagSource);

@@ -23,12 +23,12 @@ public final class AssistedDialingVisibilityProducer extends AbstractProducesMet
   private final Producer assistedDialingSource;
 
   public AssistedDialingVisibilityProducer(
-      Provider options,
-      Provider scope,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer enabledSource,
       Producer rttConfigSource,
       Producer assistedDialingSource) {
-    super(scope, ProducerToken.create(AssistedDialingVisibilityProducer.class), options);
+    super(monitorProvider, ProducerToken.create(AssistedDialingVisibilityProducer.class), executorProvider);
     this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabledSource);
     this.rttConfigSource = Producers.nonCancellationPropagatingViewOf(rttConfigSource);
     this.assistedDialingSource = Producers.nonCancellationPropagatingViewOf(assistedDialingSource);

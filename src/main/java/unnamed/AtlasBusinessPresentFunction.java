@@ -17,10 +17,10 @@ public final class AtlasBusinessPresentFunction extends AbstractProducesMethodPr
   private final Producer atlasBusinessProvider;
 
   public AtlasBusinessPresentFunction(
-      Provider tracer,
-      Provider executor,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer atlasBusinessProvider) {
-    super(executor, ProducerToken.create(AtlasBusinessPresentFunction.class), tracer);
+    super(monitorProvider, ProducerToken.create(AtlasBusinessPresentFunction.class), executorProvider);
     this.atlasBusinessProvider = Producers.nonCancellationPropagatingViewOf(atlasBusinessProvider);
   }
 

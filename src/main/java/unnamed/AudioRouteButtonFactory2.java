@@ -26,9 +26,9 @@ public final class AudioRouteButtonFactory2 extends AbstractProducesMethodProduc
    private final Producer checkedProvider;
    private final Producer enabledProvider;
 
-   public AudioRouteButtonFactory2(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider, Producer checkedProvider, Producer enabledProvider)
+   public AudioRouteButtonFactory2(Provider executorProvider, Provider monitorProvider, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider, Producer checkedProvider, Producer enabledProvider)
    {
-      super(keySupplier, ProducerToken.create(AudioRouteButtonFactory2.class), parentSupplier);
+      super(monitorProvider, ProducerToken.create(AudioRouteButtonFactory2.class), executorProvider);
       this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
       this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
       this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);

@@ -13,8 +13,8 @@ public final class AudioRouteIconFunction extends AbstractProducesMethodProducer
     private final Producer callAudioRoute;
     private final Producer isCallActive;
 
-    public AudioRouteIconFunction(Provider Provider, Provider aedl2, Producer aeds, Producer aeds2) {
-        super(aedl2, ProducerToken.create(AudioRouteIconFunction.class), Provider);
+    public AudioRouteIconFunction(Provider executorProvider, Provider monitorProvider, Producer aeds, Producer aeds2) {
+        super(monitorProvider, ProducerToken.create(AudioRouteIconFunction.class), executorProvider);
         this.callAudioRoute = Producers.nonCancellationPropagatingViewOf(aeds);
         this.isCallActive = Producers.nonCancellationPropagatingViewOf(aeds2);
     }

@@ -14,9 +14,9 @@ import com.google.common.base.Preconditions;
  */
 public final class AudioRouteIconProducer extends AbstractProducesMethodProducer {
 
-    public AudioRouteIconProducer(Provider producerScope, Provider producerRegistry,
+    public AudioRouteIconProducer(Provider executorProvider, Provider monitorProvider,
                                   Producer audioModelProvider) {
-        super(producerRegistry, ProducerToken.create(AudioRouteIconProducer.class), producerScope);
+        super(monitorProvider, ProducerToken.create(AudioRouteIconProducer.class), executorProvider);
         this.audioModelProvider = Producers.nonCancellationPropagatingViewOf(audioModelProvider);
     }
 

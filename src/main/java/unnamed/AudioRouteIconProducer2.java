@@ -15,11 +15,11 @@ public final class AudioRouteIconProducer2 extends AbstractProducesMethodProduce
    private final Producer isSpeakerProducer;
 
    public AudioRouteIconProducer2(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer audioStateProducer,
            Producer isSpeakerProducer) {
-      super(backgroundScope, ProducerToken.create(AudioRouteIconProducer2.class), productionScope);
+      super(monitorProvider, ProducerToken.create(AudioRouteIconProducer2.class), executorProvider);
       this.audioStateProducer = Producers.nonCancellationPropagatingViewOf(audioStateProducer);
       this.isSpeakerProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerProducer);
    }

@@ -16,8 +16,8 @@ public final class AudioRouteIconProvider extends AbstractProducesMethodProducer
   private final Producer routeProvider;
   private final Producer isActiveProvider;
 
-  public AudioRouteIconProvider(Provider registry, Provider executor, Producer routeProvider, Producer isActiveProvider) {
-    super(executor, ProducerToken.create(AudioRouteIconProvider.class), registry);
+  public AudioRouteIconProvider(Provider executorProvider, Provider monitorProvider, Producer routeProvider, Producer isActiveProvider) {
+    super(monitorProvider, ProducerToken.create(AudioRouteIconProvider.class), executorProvider);
     this.routeProvider = Producers.nonCancellationPropagatingViewOf(routeProvider);
     this.isActiveProvider = Producers.nonCancellationPropagatingViewOf(isActiveProvider);
   }

@@ -15,11 +15,11 @@ public final class AudioRouteLabelProducer extends AbstractProducesMethodProduce
    private final Producer isSpeakerProducer;
 
    public AudioRouteLabelProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer audioStateProducer,
            Producer isSpeakerProducer) {
-      super(backgroundScope, ProducerToken.create(AudioRouteLabelProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(AudioRouteLabelProducer.class), executorProvider);
       this.audioStateProducer = Producers.nonCancellationPropagatingViewOf(audioStateProducer);
       this.isSpeakerProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerProducer);
    }

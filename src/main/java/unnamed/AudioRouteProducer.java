@@ -21,10 +21,10 @@ public final class AudioRouteProducer extends AbstractProducesMethodProducer {
     private final Producer isSpeakerProvider;
     private final Producer isDefaultProvider;
 
-    public AudioRouteProducer(Provider parent, Provider dependency,
+    public AudioRouteProducer(Provider executorProvider, Provider monitorProvider,
             Producer audioRouteLabelProvider, Producer audioRouteDescriptionProvider, Producer routeIdProvider,
             Producer isSpeakerProvider, Producer isDefaultProvider) {
-        super(dependency, ProducerToken.create(AudioRouteProducer.class), parent);
+        super(monitorProvider, ProducerToken.create(AudioRouteProducer.class), executorProvider);
         this.routeLabelProvider = Producers.nonCancellationPropagatingViewOf(audioRouteLabelProvider);
         this.routeDescriptionProvider = Producers.nonCancellationPropagatingViewOf(audioRouteDescriptionProvider);
         this.routeIdProvider = Producers.nonCancellationPropagatingViewOf(routeIdProvider);

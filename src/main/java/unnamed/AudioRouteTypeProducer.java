@@ -13,10 +13,10 @@ public final class AudioRouteTypeProducer extends AbstractProducesMethodProducer
    private final Producer audioStateProducer;
 
    public AudioRouteTypeProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer audioStateProducer) {
-      super(backgroundScope, ProducerToken.create(AudioRouteTypeProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(AudioRouteTypeProducer.class), executorProvider);
       this.audioStateProducer = Producers.nonCancellationPropagatingViewOf(audioStateProducer);
    }
 

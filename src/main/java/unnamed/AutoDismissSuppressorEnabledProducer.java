@@ -12,8 +12,8 @@ public final class AutoDismissSuppressorEnabledProducer extends AbstractProduces
   private final Provider enabledSupplier;
   private final Producer stateProvider;
 
-  public AutoDismissSuppressorEnabledProducer(Provider lifecycleSupplier, Provider executorSupplier, Provider inCallAutoDismissSuppressorEnabledSupplier, Producer stateProvider) {
-    super(executorSupplier, ProducerToken.create(AutoDismissSuppressorEnabledProducer.class), lifecycleSupplier);
+  public AutoDismissSuppressorEnabledProducer(Provider executorProvider, Provider monitorProvider, Provider inCallAutoDismissSuppressorEnabledSupplier, Producer stateProvider) {
+    super(monitorProvider, ProducerToken.create(AutoDismissSuppressorEnabledProducer.class), executorProvider);
     this.enabledSupplier = inCallAutoDismissSuppressorEnabledSupplier;
     this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
   }

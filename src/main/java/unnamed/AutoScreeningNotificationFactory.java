@@ -19,8 +19,8 @@ public final class AutoScreeningNotificationFactory extends AbstractProducesMeth
     private final Producer lifecycleStateProvider;
     private final Producer isAutoScreeningProvider;
 
-    public AutoScreeningNotificationFactory(Provider executor, Provider executor2, Producer provider, Producer provider2) {
-        super(executor2, ProducerToken.create(AutoScreeningNotificationFactory.class), executor);
+    public AutoScreeningNotificationFactory(Provider executor, Provider monitorProvider, Producer provider, Producer provider2) {
+        super(monitorProvider, ProducerToken.create(AutoScreeningNotificationFactory.class), executor);
         this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
         this.isAutoScreeningProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }

@@ -18,8 +18,8 @@ public final class BamPhaseTwoEligibility extends AbstractProducesMethodProducer
     private final Producer bamPhaseTwoProvider;
     private final Producer lifecycleStateProvider;
 
-    public BamPhaseTwoEligibility(final Provider backgroundExecutor, final Provider uiExecutor, final Producer lifecycleStateProvider, final Producer bamPhaseTwoProvider) {
-        super(uiExecutor, ProducerToken.create(BamPhaseTwoEligibility.class), backgroundExecutor);
+    public BamPhaseTwoEligibility(final Provider backgroundExecutor, final Provider monitorProvider, final Producer lifecycleStateProvider, final Producer bamPhaseTwoProvider) {
+        super(monitorProvider, ProducerToken.create(BamPhaseTwoEligibility.class), backgroundExecutor);
         this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
         this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(bamPhaseTwoProvider);
     }

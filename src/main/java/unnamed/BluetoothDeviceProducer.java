@@ -17,10 +17,10 @@ public final class BluetoothDeviceProducer extends AbstractProducesMethodProduce
    private final Producer audioStateProducer;
 
    public BluetoothDeviceProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer audioStateProducer) {
-      super(backgroundScope, ProducerToken.create(BluetoothDeviceProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(BluetoothDeviceProducer.class), executorProvider);
       this.audioStateProducer = Producers.nonCancellationPropagatingViewOf(audioStateProducer);
    }
 

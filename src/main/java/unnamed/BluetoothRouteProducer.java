@@ -13,10 +13,10 @@ public final class BluetoothRouteProducer extends AbstractProducesMethodProducer
    private final Producer audioStateProducer;
 
    public BluetoothRouteProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer audioStateProducer) {
-      super(backgroundScope, ProducerToken.create(BluetoothRouteProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(BluetoothRouteProducer.class), executorProvider);
       this.audioStateProducer = Producers.nonCancellationPropagatingViewOf(audioStateProducer);
    }
 

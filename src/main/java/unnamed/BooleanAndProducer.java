@@ -15,11 +15,11 @@ public final class BooleanAndProducer extends AbstractProducesMethodProducer {
    private final Producer isRingingProducer;
 
    public BooleanAndProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer isEnabledProducer,
            Producer isRingingProducer) {
-      super(backgroundScope, ProducerToken.create(BooleanAndProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(BooleanAndProducer.class), executorProvider);
       this.isEnabledProducer = Producers.nonCancellationPropagatingViewOf(isEnabledProducer);
       this.isRingingProducer = Producers.nonCancellationPropagatingViewOf(isRingingProducer);
    }

@@ -14,9 +14,9 @@ public final class BooleanFlagProducer extends AbstractProducesMethodProducer {
 
   public BooleanFlagProducer(
       Provider futureExecutor,
-      Provider executor,
+      Provider monitorProvider,
       Producer configProvider) {
-    super(executor, ProducerToken.create(BooleanFlagProducer.class), futureExecutor);
+    super(monitorProvider, ProducerToken.create(BooleanFlagProducer.class), futureExecutor);
     this.configProvider = Producers.nonCancellationPropagatingViewOf(configProvider);
   }
 

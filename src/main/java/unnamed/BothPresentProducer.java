@@ -17,11 +17,11 @@ public final class BothPresentProducer extends AbstractProducesMethodProducer {
 
   public BothPresentProducer(
       Provider transformExecutor,
-      Provider executor,
+      Provider monitorProvider,
       Producer firstFuture,
       Producer secondFuture) {
     super(
-        executor, ProducerToken.create(BothPresentProducer.class), transformExecutor);
+        monitorProvider, ProducerToken.create(BothPresentProducer.class), transformExecutor);
     this.firstFuture = Producers.nonCancellationPropagatingViewOf(firstFuture);
     this.secondFuture = Producers.nonCancellationPropagatingViewOf(secondFuture);
   }

@@ -17,11 +17,11 @@ public final class BubbleHeightFactory extends AbstractProducesMethodProducer {
 
    public BubbleHeightFactory(
       Provider executorSource,
-      Provider inBubbleOnHoldExecutorSource,
+      Provider monitorProvider,
       Producer presentationModeProvider,
       Producer contextProvider
    ) {
-      super(inBubbleOnHoldExecutorSource, ProducerToken.create(BubbleHeightFactory.class), executorSource);
+      super(monitorProvider, ProducerToken.create(BubbleHeightFactory.class), executorSource);
       this.presentationModeProvider = Producers.nonCancellationPropagatingViewOf(presentationModeProvider);
       this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
    }

@@ -16,12 +16,12 @@ public final class BubbleVisibleProducer extends AbstractProducesMethodProducer 
    private final Producer isAvailableProducer;
 
    public BubbleVisibleProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer isVisibleProducer,
            Producer isRingingProducer,
            Producer isAvailableProducer) {
-      super(backgroundScope, ProducerToken.create(BubbleVisibleProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(BubbleVisibleProducer.class), executorProvider);
       this.isVisibleProducer = Producers.nonCancellationPropagatingViewOf(isVisibleProducer);
       this.isRingingProducer = Producers.nonCancellationPropagatingViewOf(isRingingProducer);
       this.isAvailableProducer = Producers.nonCancellationPropagatingViewOf(isAvailableProducer);

@@ -21,9 +21,9 @@ public final class ButtonEnabledFactory extends AbstractProducesMethodProducer
    private final Producer descriptionProvider;
    private final Producer iconProvider;
 
-   public ButtonEnabledFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider)
+   public ButtonEnabledFactory(Provider executorProvider, Provider monitorProvider, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider)
    {
-      super(keySupplier, ProducerToken.create(ButtonEnabledFactory.class), parentSupplier);
+      super(monitorProvider, ProducerToken.create(ButtonEnabledFactory.class), executorProvider);
       this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
       this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
       this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);

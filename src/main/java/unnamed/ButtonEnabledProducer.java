@@ -15,12 +15,12 @@ public final class ButtonEnabledProducer extends AbstractProducesMethodProducer 
 
   public ButtonEnabledProducer(
       Provider futureExecutor,
-      Provider executor,
+      Provider monitorProvider,
       Provider flagSupplier,
       Producer firstProvider,
       Producer secondProvider,
       Producer thirdProvider) {
-    super(executor, ProducerToken.create(ButtonEnabledProducer.class), futureExecutor);
+    super(monitorProvider, ProducerToken.create(ButtonEnabledProducer.class), futureExecutor);
     this.flagSupplier = flagSupplier;
     this.firstProvider = Producers.nonCancellationPropagatingViewOf(firstProvider);
     this.secondProvider = Producers.nonCancellationPropagatingViewOf(secondProvider);

@@ -29,8 +29,8 @@ public final class CallActionsProducer extends AbstractProducesMethodProducer {
    private final Producer isSpeakerRouteProducer;
 
    public CallActionsProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer contextProducer,
            Producer isMutedProducer,
            Producer titleResIdProducer,
@@ -39,7 +39,7 @@ public final class CallActionsProducer extends AbstractProducesMethodProducer {
            Producer iconProducer,
            Producer isSpeakerEnabledProducer,
            Producer isOnHoldProduce, Producer isBluetoothRouteProducer, Producer isSpeakerRouteProducer) {
-      super(backgroundScope, ProducerToken.create(CallActionsProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(CallActionsProducer.class), executorProvider);
       this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
       this.isMutedProducer = Producers.nonCancellationPropagatingViewOf(isMutedProducer);
       this.titleResIdProducer = Producers.nonCancellationPropagatingViewOf(titleResIdProducer);

@@ -16,8 +16,8 @@ public final class CallChannelIdResolver extends AbstractProducesMethodProducer 
     private final Producer lifecycleStateProvider;
     private final Producer bamPhaseTwoProvider;
 
-    public CallChannelIdResolver(Provider executor, Provider executor2, Producer provider, Producer provider2) {
-        super(executor2, ProducerToken.create(CallChannelIdResolver.class), executor);
+    public CallChannelIdResolver(Provider executor, Provider monitorProvider, Producer provider, Producer provider2) {
+        super(monitorProvider, ProducerToken.create(CallChannelIdResolver.class), executor);
         this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
         this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }

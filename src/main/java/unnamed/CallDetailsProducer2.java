@@ -13,8 +13,8 @@ import com.google.common.util.concurrent.Futures;
 public final class CallDetailsProducer2 extends AbstractProducesMethodProducer {
     private final Producer callDetailsProvider;
 
-    public CallDetailsProducer2(Provider parent, Provider dependency, Producer callDetailsProvider) {
-        super(dependency, ProducerToken.create(CallDetailsProducer2.class), parent);
+    public CallDetailsProducer2(Provider executorProvider, Provider monitorProvider, Producer callDetailsProvider) {
+        super(monitorProvider, ProducerToken.create(CallDetailsProducer2.class), executorProvider);
         this.callDetailsProvider = Producers.nonCancellationPropagatingViewOf(callDetailsProvider);
     }
 

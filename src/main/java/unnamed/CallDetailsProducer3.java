@@ -13,8 +13,8 @@ import com.google.common.util.concurrent.Futures;
  * Passes the call's Call.Details through, so dependents can read the details without the Call.
  */
 public final class CallDetailsProducer3 extends AbstractProducesMethodProducer {
-    public CallDetailsProducer3(Provider fallbackProducer, Provider context, Producer callProducer) {
-        super(context, ProducerToken.create(CallDetailsProducer3.class), fallbackProducer);
+    public CallDetailsProducer3(Provider executorProvider, Provider monitorProvider, Producer callProducer) {
+        super(monitorProvider, ProducerToken.create(CallDetailsProducer3.class), executorProvider);
         this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 

@@ -18,8 +18,8 @@ public final class CallDisconnectedRecentlyFuture extends AbstractProducesMethod
    private final Producer callDisconnectTimeMillis;
    private final Producer callStatus;
 
-   public CallDisconnectedRecentlyFuture(Provider uiExecutor, Provider backgroundExecutor, Producer referenceTimeMillis, Producer callDisconnectTimeMillis, Producer callStatus) {
-      super(backgroundExecutor, ProducerToken.create(CallDisconnectedRecentlyFuture.class), uiExecutor);
+   public CallDisconnectedRecentlyFuture(Provider uiExecutor, Provider monitorProvider, Producer referenceTimeMillis, Producer callDisconnectTimeMillis, Producer callStatus) {
+      super(monitorProvider, ProducerToken.create(CallDisconnectedRecentlyFuture.class), uiExecutor);
       this.referenceTimeMillis = Producers.nonCancellationPropagatingViewOf(referenceTimeMillis);
       this.callDisconnectTimeMillis = Producers.nonCancellationPropagatingViewOf(callDisconnectTimeMillis);
       this.callStatus = Producers.nonCancellationPropagatingViewOf(callStatus);

@@ -14,8 +14,8 @@ import com.google.common.util.concurrent.Futures;
  * Produces the call extras and never returns null.
  */
 public final class CallExtrasProducer extends AbstractProducesMethodProducer {
-    public CallExtrasProducer(Provider fallbackProducer, Provider context, Producer callProducer) {
-        super(context, ProducerToken.create(CallExtrasProducer.class), fallbackProducer);
+    public CallExtrasProducer(Provider executorProvider, Provider monitorProvider, Producer callProducer) {
+        super(monitorProvider, ProducerToken.create(CallExtrasProducer.class), executorProvider);
         this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 

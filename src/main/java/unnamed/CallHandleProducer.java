@@ -14,8 +14,8 @@ import com.google.common.util.concurrent.Futures;
  * Produces the call handle and never returns null.
  */
 public final class CallHandleProducer extends AbstractProducesMethodProducer {
-    public CallHandleProducer(Provider fallbackProducer, Provider context, Producer callProducer) {
-        super(context, ProducerToken.create(CallHandleProducer.class), fallbackProducer);
+    public CallHandleProducer(Provider executorProvider, Provider monitorProvider, Producer callProducer) {
+        super(monitorProvider, ProducerToken.create(CallHandleProducer.class), executorProvider);
         this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 

@@ -18,9 +18,9 @@ public final class CallIdExtractor extends AbstractProducesMethodProducer {
 
   public CallIdExtractor(
       Provider lightweightExecutor,
-      Provider backgroundExecutor,
+      Provider monitorProvider,
       Producer extrasSource) {
-    super(backgroundExecutor, ProducerToken.create(CallIdExtractor.class), lightweightExecutor);
+    super(monitorProvider, ProducerToken.create(CallIdExtractor.class), lightweightExecutor);
     this.extrasSource = Producers.nonCancellationPropagatingViewOf(extrasSource);
   }
 

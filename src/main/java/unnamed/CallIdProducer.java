@@ -17,8 +17,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class CallIdProducer extends AbstractProducesMethodProducer {
     private final Producer callInput;
 
-    public CallIdProducer(Provider backgroundExecutor, Provider lightweightExecutor, Producer callInput) {
-        super(lightweightExecutor, ProducerToken.create(CallIdProducer.class), backgroundExecutor);
+    public CallIdProducer(Provider backgroundExecutor, Provider monitorProvider, Producer callInput) {
+        super(monitorProvider, ProducerToken.create(CallIdProducer.class), backgroundExecutor);
         this.callInput = Producers.nonCancellationPropagatingViewOf(callInput);
     }
 

@@ -13,8 +13,8 @@ import com.google.common.util.concurrent.Futures;
 public final class CallIntentExtras extends AbstractProducesMethodProducer {
   private final Producer source;
 
-  public CallIntentExtras(Provider callbackExecutor, Provider executor, Producer sourceArgName) {
-    super(executor, ProducerToken.create(CallIntentExtras.class), callbackExecutor);
+  public CallIntentExtras(Provider callbackExecutor, Provider monitorProvider, Producer sourceArgName) {
+    super(monitorProvider, ProducerToken.create(CallIntentExtras.class), callbackExecutor);
     this.source = Producers.nonCancellationPropagatingViewOf(sourceArgName);
   }
 

@@ -16,8 +16,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class CallNotificationTypeChecker extends AbstractProducesMethodProducer {
     private final Producer typeProvider;
 
-    public CallNotificationTypeChecker(final Provider producerOwner, final Provider executor, final Producer dependencyProvider) {
-        super(executor, ProducerToken.create(CallNotificationTypeChecker.class), producerOwner);
+    public CallNotificationTypeChecker(final Provider executorProvider, final Provider monitorProvider, final Producer dependencyProvider) {
+        super(monitorProvider, ProducerToken.create(CallNotificationTypeChecker.class), executorProvider);
         this.typeProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
     }
 

@@ -13,9 +13,9 @@ import com.google.common.util.concurrent.Futures;
  * Reports one raw Call.Details property bit, with no diff recording.
  */
 public final class CallPropertyProducer extends AbstractProducesMethodProducer {
-    public CallPropertyProducer(Provider context, Provider context1, Producer callProducer) {
+    public CallPropertyProducer(Provider executorProvider, Provider monitorProvider, Producer callProducer) {
         // The first constructor argument is passed to super last.
-        super(context1, ProducerToken.create(CallPropertyProducer.class), context);
+        super(monitorProvider, ProducerToken.create(CallPropertyProducer.class), executorProvider);
         this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 

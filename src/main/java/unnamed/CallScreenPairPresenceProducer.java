@@ -18,8 +18,8 @@ public final class CallScreenPairPresenceProducer extends AbstractProducesMethod
     private final Producer firstOptionalInput;
     private final Producer secondOptionalInput;
 
-    public CallScreenPairPresenceProducer(Provider flagProvider, Provider flagProvider2, Producer producer2, Producer producer) {
-        super(flagProvider2, ProducerToken.create(CallScreenPairPresenceProducer.class), flagProvider);
+    public CallScreenPairPresenceProducer(Provider executorProvider, Provider monitorProvider, Producer producer2, Producer producer) {
+        super(monitorProvider, ProducerToken.create(CallScreenPairPresenceProducer.class), executorProvider);
         this.firstOptionalInput = Producers.nonCancellationPropagatingViewOf(producer2);
         this.secondOptionalInput = Producers.nonCancellationPropagatingViewOf(producer);
     }

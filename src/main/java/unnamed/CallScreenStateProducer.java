@@ -19,8 +19,8 @@ public final class CallScreenStateProducer extends AbstractProducesMethodProduce
     private final Producer isVideoProducer;
     private final Producer outgoingCallRequestIdProducer;
 
-    public CallScreenStateProducer(Provider producerToken, Provider executor, Producer callIdProducer, Producer selectedScreenKeyProducer, Producer isMutedProducer, Producer isSpeakerOnProducer, Producer isVideoProducer, Producer outgoingCallRequestIdProducer) {
-        super(executor, ProducerToken.create(CallScreenStateProducer.class), producerToken);
+    public CallScreenStateProducer(Provider executorProvider, Provider monitorProvider, Producer callIdProducer, Producer selectedScreenKeyProducer, Producer isMutedProducer, Producer isSpeakerOnProducer, Producer isVideoProducer, Producer outgoingCallRequestIdProducer) {
+        super(monitorProvider, ProducerToken.create(CallScreenStateProducer.class), executorProvider);
         this.callIdProducer = Producers.nonCancellationPropagatingViewOf(callIdProducer);
         this.selectedScreenKeyProducer = Producers.nonCancellationPropagatingViewOf(selectedScreenKeyProducer);
         this.isMutedProducer = Producers.nonCancellationPropagatingViewOf(isMutedProducer);

@@ -23,8 +23,8 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
     private final Producer videoProvider;
     private final Producer wiredProvider;
 
-    public CallStateIconProducer(final Provider producerOwner, final Provider executor, final Producer dependencyProvider, final Producer dependencyProvider2, final Producer dependencyProvider3, final Producer dependencyProvider4, final Producer dependencyProvider5, final Producer dependencyProvider6, final Producer dependencyProvider7, final Producer dependencyProvider8) {
-        super(executor, ProducerToken.create(CallStateIconProducer.class), producerOwner);
+    public CallStateIconProducer(final Provider executorProvider, final Provider monitorProvider, final Producer dependencyProvider, final Producer dependencyProvider2, final Producer dependencyProvider3, final Producer dependencyProvider4, final Producer dependencyProvider5, final Producer dependencyProvider6, final Producer dependencyProvider7, final Producer dependencyProvider8) {
+        super(monitorProvider, ProducerToken.create(CallStateIconProducer.class), executorProvider);
         this.callStateProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
         this.flagsProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider2);
         this.mutedProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider3);

@@ -17,8 +17,8 @@ public final class CallStatusStringProvider extends AbstractProducesMethodProduc
    private final Producer lifecycleStateSource;
    private final Producer screeningEnabledSource;
 
-   public CallStatusStringProvider(Provider callbackExecutor, Provider transformExecutor, Producer lifecycleStateSource, Producer screeningEnabledSource) {
-      super(transformExecutor, ProducerToken.create(CallStatusStringProvider.class), callbackExecutor);
+   public CallStatusStringProvider(Provider callbackExecutor, Provider monitorProvider, Producer lifecycleStateSource, Producer screeningEnabledSource) {
+      super(monitorProvider, ProducerToken.create(CallStatusStringProvider.class), callbackExecutor);
       this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
       this.screeningEnabledSource = Producers.nonCancellationPropagatingViewOf(screeningEnabledSource);
    }

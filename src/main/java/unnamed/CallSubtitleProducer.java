@@ -29,8 +29,8 @@ public final class CallSubtitleProducer extends AbstractProducesMethodProducer {
 
   private final Producer contextProvider;
 
-  public CallSubtitleProducer(Provider lightweightExecutor, Provider executor, Producer contextProvider, Producer callTypeProvider, Producer lookupProvider, Producer nameProvider, Producer fallbackProvider) {
-    super(executor, ProducerToken.create(CallSubtitleProducer.class), lightweightExecutor);
+  public CallSubtitleProducer(Provider lightweightExecutor, Provider monitorProvider, Producer contextProvider, Producer callTypeProvider, Producer lookupProvider, Producer nameProvider, Producer fallbackProvider) {
+    super(monitorProvider, ProducerToken.create(CallSubtitleProducer.class), lightweightExecutor);
     this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
     this.callTypeProvider = Producers.nonCancellationPropagatingViewOf(callTypeProvider);
     this.lookupProvider = Producers.nonCancellationPropagatingViewOf(lookupProvider);

@@ -14,12 +14,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class CallTypeLabelProducer extends AbstractProducesMethodProducer {
 
   public CallTypeLabelProducer(
-      Provider dependencies,
-      Provider scope,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer contextInput,
       Producer booleanInput,
       Producer booleanInput2) {
-    super(scope, ProducerToken.create(CallTypeLabelProducer.class), dependencies);
+    super(monitorProvider, ProducerToken.create(CallTypeLabelProducer.class), executorProvider);
     this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
     this.booleanInput = Producers.nonCancellationPropagatingViewOf(booleanInput);
     this.booleanInput2 = Producers.nonCancellationPropagatingViewOf(booleanInput2);

@@ -21,8 +21,8 @@ public final class CallTypeTextProvider extends AbstractProducesMethodProducer {
     private final Producer videoFlag;
     
     
-    public CallTypeTextProvider(Provider lightweightSupplier, Provider backgroundSupplier, Producer context, Producer isIncomingProvider, Producer isVideoProvider) {
-        super(backgroundSupplier, ProducerToken.create(CallTypeTextProvider.class), lightweightSupplier);
+    public CallTypeTextProvider(Provider executorProvider, Provider monitorProvider, Producer context, Producer isIncomingProvider, Producer isVideoProvider) {
+        super(monitorProvider, ProducerToken.create(CallTypeTextProvider.class), executorProvider);
         this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
         this.incomingFlag = Producers.nonCancellationPropagatingViewOf(isIncomingProvider);
         this.videoFlag = Producers.nonCancellationPropagatingViewOf(isVideoProvider);

@@ -21,15 +21,15 @@ public final class CallerTypeMapper extends AbstractProducesMethodProducer {
   private final Producer<Boolean> hiddenNumberSource;
 
   public CallerTypeMapper(
-      Provider dispatcher,
-      Provider flowScheduler,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer<Boolean> spamSource,
       Producer<Boolean> favoriteSource,
       Producer<Boolean> workSource,
       Producer<Boolean> localContactSource,
       Producer<Boolean> businessSource,
       Producer<Boolean> hiddenNumberSource) {
-    super(flowScheduler, ProducerToken.create(CallerTypeMapper.class), dispatcher);
+    super(monitorProvider, ProducerToken.create(CallerTypeMapper.class), executorProvider);
     this.spamSource = Producers.nonCancellationPropagatingViewOf(spamSource);
     this.favoriteSource = Producers.nonCancellationPropagatingViewOf(favoriteSource);
     this.workSource = Producers.nonCancellationPropagatingViewOf(workSource);

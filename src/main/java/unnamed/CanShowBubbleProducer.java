@@ -17,13 +17,13 @@ public final class CanShowBubbleProducer extends AbstractProducesMethodProducer 
    private final Producer isInCallProducer;
 
    public CanShowBubbleProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer isSpeakerOnProducer,
            Producer isMutedProducer,
            Producer isOnHoldProducer,
            Producer isInCallProducer) {
-      super(backgroundScope, ProducerToken.create(CanShowBubbleProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(CanShowBubbleProducer.class), executorProvider);
       this.isSpeakerOnProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerOnProducer);
       this.isMutedProducer = Producers.nonCancellationPropagatingViewOf(isMutedProducer);
       this.isOnHoldProducer = Producers.nonCancellationPropagatingViewOf(isOnHoldProducer);

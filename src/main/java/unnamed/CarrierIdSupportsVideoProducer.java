@@ -15,8 +15,8 @@ import com.google.common.util.concurrent.Futures;
 public final class CarrierIdSupportsVideoProducer extends AbstractProducesMethodProducer {
     private final Producer dependency;
 
-    public CarrierIdSupportsVideoProducer(final Provider rootFragment, final Provider executorModule, final Producer dependency) {
-        super(executorModule, ProducerToken.create(CarrierIdSupportsVideoProducer.class), rootFragment);
+    public CarrierIdSupportsVideoProducer(final Provider executorProvider, final Provider monitorProvider, final Producer dependency) {
+        super(monitorProvider, ProducerToken.create(CarrierIdSupportsVideoProducer.class), executorProvider);
         this.dependency = Producers.nonCancellationPropagatingViewOf(dependency);
     }
 

@@ -14,8 +14,8 @@ public final class ConditionalProducer extends AbstractProducesMethodProducer {
     private final Producer fallbackProducer;
     private final Producer primaryProducer;
 
-    public ConditionalProducer(Provider scope, Provider executor, Provider firstCondition, Provider secondCondition, Producer fallbackProducer, Producer primaryProducer) {
-        super(executor, ProducerToken.create(ConditionalProducer.class), scope);
+    public ConditionalProducer(Provider executorProvider, Provider monitorProvider, Provider firstCondition, Provider secondCondition, Producer fallbackProducer, Producer primaryProducer) {
+        super(monitorProvider, ProducerToken.create(ConditionalProducer.class), executorProvider);
 
         this.firstCondition = firstCondition;
         this.secondCondition = secondCondition;

@@ -21,9 +21,9 @@ public final class ConferenceButtonFactory extends AbstractProducesMethodProduce
    private final Producer labelProvider;
    private final Producer descriptionProvider;
 
-   public ConferenceButtonFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider)
+   public ConferenceButtonFactory(Provider executorProvider, Provider monitorProvider, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider)
    {
-      super(keySupplier, ProducerToken.create(ConferenceButtonFactory.class), parentSupplier);
+      super(monitorProvider, ProducerToken.create(ConferenceButtonFactory.class), executorProvider);
       this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
       this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
       this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);

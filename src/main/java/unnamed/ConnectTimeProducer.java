@@ -13,8 +13,8 @@ import com.google.common.util.concurrent.Futures;
  * Produces the call's connect time in milliseconds, taken from Call.Details on each call.
  */
 public final class ConnectTimeProducer extends AbstractProducesMethodProducer {
-    public ConnectTimeProducer(Provider fallbackProducer, Provider context, Producer callProducer) {
-        super(context, ProducerToken.create(ConnectTimeProducer.class), fallbackProducer);
+    public ConnectTimeProducer(Provider executorProvider, Provider monitorProvider, Producer callProducer) {
+        super(monitorProvider, ProducerToken.create(ConnectTimeProducer.class), executorProvider);
         this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 

@@ -18,12 +18,12 @@ public final class ContactGridColorSchemeProducer extends AbstractProducesMethod
 
   public ContactGridColorSchemeProducer(
       Provider fallbackExecutor,
-      Provider executor,
+      Provider monitorProvider,
       Producer spamFlagSource,
       Producer videoFlagSource,
       Producer secondaryFlagSource,
       Producer callStateSource) {
-    super(executor, ProducerToken.create(ContactGridColorSchemeProducer.class), fallbackExecutor);
+    super(monitorProvider, ProducerToken.create(ContactGridColorSchemeProducer.class), fallbackExecutor);
     this.spamFlagSource = Producers.nonCancellationPropagatingViewOf(spamFlagSource);
     this.videoFlagSource = Producers.nonCancellationPropagatingViewOf(videoFlagSource);
     this.secondaryFlagSource = Producers.nonCancellationPropagatingViewOf(secondaryFlagSource);

@@ -20,11 +20,11 @@ public final class DisconnectBusyCheck extends AbstractProducesMethodProducer {
    private final Producer disconnectionCauseProvider;
 
    public DisconnectBusyCheck(
-      Provider runOnMainThread,
-      Provider dobbyTaskExecutor,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer disconnectionCauseProvider
    ) {
-      super(dobbyTaskExecutor, ProducerToken.create(DisconnectBusyCheck.class), runOnMainThread);
+      super(monitorProvider, ProducerToken.create(DisconnectBusyCheck.class), executorProvider);
 
       this.disconnectionCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectionCauseProvider);
    }

@@ -20,11 +20,11 @@ public final class DisconnectMissedCheck extends AbstractProducesMethodProducer 
    private final Producer disconnectionCauseProvider;
 
    public DisconnectMissedCheck(
-      Provider runOnMainThread,
-      Provider dobbyTaskExecutor,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer disconnectionCauseProvider
    ) {
-      super(dobbyTaskExecutor, ProducerToken.create(DisconnectMissedCheck.class), runOnMainThread);
+      super(monitorProvider, ProducerToken.create(DisconnectMissedCheck.class), executorProvider);
 
       this.disconnectionCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectionCauseProvider);
    }

@@ -20,11 +20,11 @@ public final class DisconnectNotRejectedCheck extends AbstractProducesMethodProd
    private final Producer disconnectionCauseProvider;
 
    public DisconnectNotRejectedCheck(
-      Provider runOnMainThread,
-      Provider dobbyTaskExecutor,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer disconnectionCauseProvider
    ) {
-      super(dobbyTaskExecutor, ProducerToken.create(DisconnectNotRejectedCheck.class), runOnMainThread);
+      super(monitorProvider, ProducerToken.create(DisconnectNotRejectedCheck.class), executorProvider);
       this.disconnectionCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectionCauseProvider);
    }
 

@@ -17,8 +17,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class DismissActionProvider extends AbstractProducesMethodProducer {
     private final Producer contextProducer;
 
-    public DismissActionProvider(final Provider providerSet1, final Provider providerSet2, final Producer provider5) {
-        super(providerSet2, ProducerToken.create(DismissActionProvider.class), providerSet1);
+    public DismissActionProvider(final Provider executorProvider, final Provider monitorProvider, final Producer provider5) {
+        super(monitorProvider, ProducerToken.create(DismissActionProvider.class), executorProvider);
         contextProducer = Producers.nonCancellationPropagatingViewOf(provider5);
     }
 

@@ -23,11 +23,11 @@ public final class DobbyNotificationContentProvider extends AbstractProducesMeth
 
   public DobbyNotificationContentProvider(
       Provider backgroundExecutor,
-      Provider lightweightExecutor,
+      Provider monitorProvider,
       Producer contentTitleSource,
       Producer contentTextSource,
       Producer androidAutoContentTextSource) {
-    super(lightweightExecutor, ProducerToken.create(DobbyNotificationContentProvider.class), backgroundExecutor);
+    super(monitorProvider, ProducerToken.create(DobbyNotificationContentProvider.class), backgroundExecutor);
     this.contentTitleSource = Producers.nonCancellationPropagatingViewOf(contentTitleSource);
     this.contentTextSource = Producers.nonCancellationPropagatingViewOf(contentTextSource);
     this.androidAutoContentTextSource = Producers.nonCancellationPropagatingViewOf(androidAutoContentTextSource);

@@ -19,8 +19,8 @@ public final class DobbyNotificationProvider extends AbstractProducesMethodProdu
 
     private final Producer androidAutoTextSource;
 
-    public DobbyNotificationProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer contentTitleSource, Producer contentTextSource, Producer androidAutoTextSource) {
-        super(secondaryExecutor, ProducerToken.create(DobbyNotificationProvider.class), primaryExecutor);
+    public DobbyNotificationProvider(Provider primaryExecutor, Provider monitorProvider, Producer contentTitleSource, Producer contentTextSource, Producer androidAutoTextSource) {
+        super(monitorProvider, ProducerToken.create(DobbyNotificationProvider.class), primaryExecutor);
         this.contentTitleSource = Producers.nonCancellationPropagatingViewOf(contentTitleSource);
         this.contentTextSource = Producers.nonCancellationPropagatingViewOf(contentTextSource);
         this.androidAutoTextSource = Producers.nonCancellationPropagatingViewOf(androidAutoTextSource);

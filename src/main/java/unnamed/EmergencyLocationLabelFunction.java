@@ -21,8 +21,8 @@ public final class EmergencyLocationLabelFunction extends AbstractProducesMethod
     private final Producer appContextProvider;
     private final Producer locationProvider;
 
-    public EmergencyLocationLabelFunction(Provider parentExecutor, Provider executor, Producer appContextProvider, Producer locationProvider) {
-        super(executor, ProducerToken.create(EmergencyLocationLabelFunction.class), parentExecutor);
+    public EmergencyLocationLabelFunction(Provider parentExecutor, Provider monitorProvider, Producer appContextProvider, Producer locationProvider) {
+        super(monitorProvider, ProducerToken.create(EmergencyLocationLabelFunction.class), parentExecutor);
         this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
         this.locationProvider = Producers.nonCancellationPropagatingViewOf(locationProvider);
     }

@@ -17,8 +17,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class EndCallActionProvider extends AbstractProducesMethodProducer {
     private final Producer contextProducer;
 
-    public EndCallActionProvider(final Provider providerSet1, final Provider providerSet2, final Producer provider5) {
-        super(providerSet2, ProducerToken.create(EndCallActionProvider.class), providerSet1);
+    public EndCallActionProvider(final Provider executorProvider, final Provider monitorProvider, final Producer provider5) {
+        super(monitorProvider, ProducerToken.create(EndCallActionProvider.class), executorProvider);
         contextProducer = Producers.nonCancellationPropagatingViewOf(provider5);
     }
 

@@ -17,8 +17,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class ExtraCallIdProducer extends AbstractProducesMethodProducer {
     private final Producer bundleInput;
 
-    public ExtraCallIdProducer(Provider bgExecutor, Provider lightExecutor, Producer bundleInput) {
-        super(lightExecutor, ProducerToken.create(ExtraCallIdProducer.class), bgExecutor);
+    public ExtraCallIdProducer(Provider bgExecutor, Provider monitorProvider, Producer bundleInput) {
+        super(monitorProvider, ProducerToken.create(ExtraCallIdProducer.class), bgExecutor);
         this.bundleInput = Producers.nonCancellationPropagatingViewOf(bundleInput);
     }
 

@@ -18,8 +18,8 @@ public final class FallbackStringSource extends AbstractProducesMethodProducer {
     private final Producer contextSource;
     private final Producer optionalSource;
 
-    public FallbackStringSource(Provider uiExecutor, Provider backgroundExecutor, Producer contextSourceInput, Producer optionalSourceInput) {
-        super(uiExecutor, ProducerToken.create(FallbackStringSource.class), backgroundExecutor);
+    public FallbackStringSource(Provider monitorProvider, Provider backgroundExecutor, Producer contextSourceInput, Producer optionalSourceInput) {
+        super(monitorProvider, ProducerToken.create(FallbackStringSource.class), backgroundExecutor);
         contextSource = Producers.nonCancellationPropagatingViewOf(contextSourceInput);
         optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSourceInput);
     }

@@ -10,8 +10,8 @@ import com.google.common.util.concurrent.Futures;
 public final class HeadsetRouteProducer extends AbstractProducesMethodProducer {
     private final Producer routeInfoProvider;
 
-    public HeadsetRouteProducer(Provider Provider, Provider aned2, Producer routeInfoProviderProvider) {
-        super(aned2, ProducerToken.create(HeadsetRouteProducer.class), Provider);
+    public HeadsetRouteProducer(Provider executorProvider, Provider monitorProvider, Producer routeInfoProviderProvider) {
+        super(monitorProvider, ProducerToken.create(HeadsetRouteProducer.class), executorProvider);
 
         this.routeInfoProvider = Producers.nonCancellationPropagatingViewOf(routeInfoProviderProvider);
     }

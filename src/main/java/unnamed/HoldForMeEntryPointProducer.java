@@ -16,8 +16,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class HoldForMeEntryPointProducer extends AbstractProducesMethodProducer {
     private final Producer controllerProvider;
 
-    public HoldForMeEntryPointProducer(Provider scope, Provider executor, Producer provider) {
-        super(executor, ProducerToken.create(HoldForMeEntryPointProducer.class), scope);
+    public HoldForMeEntryPointProducer(Provider executorProvider, Provider monitorProvider, Producer provider) {
+        super(monitorProvider, ProducerToken.create(HoldForMeEntryPointProducer.class), executorProvider);
         this.controllerProvider = Producers.nonCancellationPropagatingViewOf(provider);
     }
 

@@ -18,10 +18,10 @@ public final class IconTypeFunction extends AbstractProducesMethodProducer {
 
   public IconTypeFunction(
       Provider lightweightExecutor,
-      Provider blockingExecutor,
+      Provider monitorProvider,
       Producer inputFutureOne,
       Producer inputFutureTwo) {
-    super(blockingExecutor, ProducerToken.create(IconTypeFunction.class), lightweightExecutor);
+    super(monitorProvider, ProducerToken.create(IconTypeFunction.class), lightweightExecutor);
     this.notificationTypeProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
     this.callStateProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
   }

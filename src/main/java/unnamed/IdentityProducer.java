@@ -14,11 +14,11 @@ public final class IdentityProducer extends AbstractProducesMethodProducer {
    private final Producer fallbackProducer;
 
    public IdentityProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer valueProducer,
            Producer fallbackProducer) {
-      super(backgroundScope, ProducerToken.create(IdentityProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(IdentityProducer.class), executorProvider);
       this.valueProducer = Producers.nonCancellationPropagatingViewOf(valueProducer);
       this.fallbackProducer = Producers.nonCancellationPropagatingViewOf(fallbackProducer);
    }

@@ -21,8 +21,8 @@ public final class InCallScreenHostModelBuilder extends AbstractProducesMethodPr
     private final Producer requestIdFuture;
 
 
-    public InCallScreenHostModelBuilder(Provider transformExecutor, Provider executor, Producer callIdFuture, Producer screenKeyFuture, Producer backNavigationFuture, Producer orientationFuture, Producer outgoingRequestFuture, Producer requestIdFuture) {
-        super(executor, ProducerToken.create(InCallScreenHostModelBuilder.class), transformExecutor);
+    public InCallScreenHostModelBuilder(Provider transformExecutor, Provider monitorProvider, Producer callIdFuture, Producer screenKeyFuture, Producer backNavigationFuture, Producer orientationFuture, Producer outgoingRequestFuture, Producer requestIdFuture) {
+        super(monitorProvider, ProducerToken.create(InCallScreenHostModelBuilder.class), transformExecutor);
         this.callIdFuture = Producers.nonCancellationPropagatingViewOf(callIdFuture);
         this.screenKeyFuture = Producers.nonCancellationPropagatingViewOf(screenKeyFuture);
         this.backNavigationFuture = Producers.nonCancellationPropagatingViewOf(backNavigationFuture);

@@ -13,8 +13,8 @@ public final class IncomingCallAutoDismissProducer extends AbstractProducesMetho
   private final Producer suppressedProvider;
   private final Producer stateProvider;
 
-  public IncomingCallAutoDismissProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer inCallAutoDismissSuppressorSuppressedProvider, Producer stateProvider) {
-    super(executorSupplier, ProducerToken.create(IncomingCallAutoDismissProducer.class), lifecycleSupplier);
+  public IncomingCallAutoDismissProducer(Provider executorProvider, Provider monitorProvider, Producer inCallAutoDismissSuppressorSuppressedProvider, Producer stateProvider) {
+    super(monitorProvider, ProducerToken.create(IncomingCallAutoDismissProducer.class), executorProvider);
     this.suppressedProvider = Producers.nonCancellationPropagatingViewOf(inCallAutoDismissSuppressorSuppressedProvider);
     this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
   }

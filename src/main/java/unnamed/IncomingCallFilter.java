@@ -17,8 +17,8 @@ public final class IncomingCallFilter extends AbstractProducesMethodProducer {
     private final Producer flagsProvider;
     private final Producer typeProvider;
 
-    public IncomingCallFilter(final Provider producerOwner, final Provider executor, final Producer dependencyProvider, final Producer dependencyProvider2) {
-        super(executor, ProducerToken.create(IncomingCallFilter.class), producerOwner);
+    public IncomingCallFilter(final Provider executorProvider, final Provider monitorProvider, final Producer dependencyProvider, final Producer dependencyProvider2) {
+        super(monitorProvider, ProducerToken.create(IncomingCallFilter.class), executorProvider);
         this.flagsProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
         this.typeProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider2);
     }

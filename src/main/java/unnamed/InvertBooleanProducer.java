@@ -13,10 +13,10 @@ public final class InvertBooleanProducer extends AbstractProducesMethodProducer 
    private final Producer booleanProducer;
 
    public InvertBooleanProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer booleanProducer) {
-      super(backgroundScope, ProducerToken.create(InvertBooleanProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(InvertBooleanProducer.class), executorProvider);
       this.booleanProducer = Producers.nonCancellationPropagatingViewOf(booleanProducer);
    }
 

@@ -12,8 +12,8 @@ public final class IsActiveCallProducer extends AbstractProducesMethodProducer {
   private final Producer source;
 
   public IsActiveCallProducer(
-      Provider context, Provider defaultValue, Producer source) {
-    super(defaultValue, ProducerToken.create(IsActiveCallProducer.class), context);
+      Provider executorProvider, Provider monitorProvider, Producer source) {
+    super(monitorProvider, ProducerToken.create(IsActiveCallProducer.class), executorProvider);
     this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 

@@ -18,11 +18,11 @@ public final class IsCallScreenActiveProducer extends AbstractProducesMethodProd
     private final Producer screeningActiveSource;
 
     public IsCallScreenActiveProducer(Provider producerExecutor,
-                                      Provider taskExecutor,
+                                      Provider monitorProvider,
                                       Producer modeSource,
                                       Producer screeningActiveSource) {
         super(
-                taskExecutor, ProducerToken.create(IsCallScreenActiveProducer.class), producerExecutor);
+                monitorProvider, ProducerToken.create(IsCallScreenActiveProducer.class), producerExecutor);
         this.modeSource = Producers.nonCancellationPropagatingViewOf(modeSource);
         this.screeningActiveSource = Producers.nonCancellationPropagatingViewOf(screeningActiveSource);
     }

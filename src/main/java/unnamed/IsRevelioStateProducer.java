@@ -16,10 +16,10 @@ public final class IsRevelioStateProducer extends AbstractProducesMethodProducer
     private final Producer modeSource;
 
     public IsRevelioStateProducer(Provider producerExecutor,
-                                  Provider taskExecutor,
+                                  Provider monitorProvider,
                                   Producer modeSource) {
         super(
-                taskExecutor, ProducerToken.create(IsRevelioStateProducer.class), producerExecutor);
+                monitorProvider, ProducerToken.create(IsRevelioStateProducer.class), producerExecutor);
         this.modeSource = Producers.nonCancellationPropagatingViewOf(modeSource);
     }
 

@@ -23,8 +23,8 @@ public final class LastForwardedNumberProducer extends AbstractProducesMethodPro
     private final Producer bundleInput;
     private final Provider loggingEnabled;
 
-    public LastForwardedNumberProducer(Provider backgroundExecutor, Provider lightweightExecutor, Producer bundleInput, Provider loggingEnabled) {
-        super(lightweightExecutor, ProducerToken.create(LastForwardedNumberProducer.class), backgroundExecutor);
+    public LastForwardedNumberProducer(Provider backgroundExecutor, Provider monitorProvider, Producer bundleInput, Provider loggingEnabled) {
+        super(monitorProvider, ProducerToken.create(LastForwardedNumberProducer.class), backgroundExecutor);
         this.bundleInput = Producers.nonCancellationPropagatingViewOf(bundleInput);
         this.loggingEnabled = loggingEnabled;
     }

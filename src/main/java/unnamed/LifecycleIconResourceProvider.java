@@ -14,8 +14,8 @@ public final class LifecycleIconResourceProvider extends AbstractProducesMethodP
 
     private final Producer flagSource;
 
-    public LifecycleIconResourceProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer lifecycleStateSource, Producer flagSource) {
-        super(secondaryExecutor, ProducerToken.create(LifecycleIconResourceProvider.class), primaryExecutor);
+    public LifecycleIconResourceProvider(Provider primaryExecutor, Provider monitorProvider, Producer lifecycleStateSource, Producer flagSource) {
+        super(monitorProvider, ProducerToken.create(LifecycleIconResourceProvider.class), primaryExecutor);
         this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
         this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
     }

@@ -14,8 +14,8 @@ public final class LifecycleScreeningFlag extends AbstractProducesMethodProducer
     private final Producer firstInput;
     private final Producer secondInput;
 
-    public LifecycleScreeningFlag(Provider context, Provider scope, Producer firstInput, Producer secondInput) {
-        super(scope, ProducerToken.create(LifecycleScreeningFlag.class), context);
+    public LifecycleScreeningFlag(Provider executorProvider, Provider monitorProvider, Producer firstInput, Producer secondInput) {
+        super(monitorProvider, ProducerToken.create(LifecycleScreeningFlag.class), executorProvider);
         this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
         this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
     }

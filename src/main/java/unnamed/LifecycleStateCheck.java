@@ -17,10 +17,10 @@ public final class LifecycleStateCheck extends AbstractProducesMethodProducer {
   private final Producer<ScreeningState> lifecycleSource;
 
   public LifecycleStateCheck(
-      Provider dispatcher,
-      Provider flowScheduler,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer<ScreeningState> lifecycleSource) {
-    super(flowScheduler, ProducerToken.create(LifecycleStateCheck.class), dispatcher);
+    super(monitorProvider, ProducerToken.create(LifecycleStateCheck.class), executorProvider);
     this.lifecycleSource = Producers.nonCancellationPropagatingViewOf(lifecycleSource);
   }
 

@@ -18,8 +18,8 @@ public final class LocationLabelMapper extends AbstractProducesMethodProducer {
    private final Producer contextSource;
    private final Producer optionalSource;
 
-   public LocationLabelMapper(Provider executor, Provider lightweightExecutor, Producer contextSource, Producer optionalSource) {
-      super(lightweightExecutor, ProducerToken.create(LocationLabelMapper.class), executor);
+   public LocationLabelMapper(Provider executor, Provider monitorProvider, Producer contextSource, Producer optionalSource) {
+      super(monitorProvider, ProducerToken.create(LocationLabelMapper.class), executor);
       this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
       this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
    }

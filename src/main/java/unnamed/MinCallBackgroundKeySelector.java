@@ -15,9 +15,9 @@ import com.google.common.util.concurrent.Futures;
 
 public final class MinCallBackgroundKeySelector extends AbstractProducesMethodProducer
 {
-    public MinCallBackgroundKeySelector(Provider executor, Provider scope, Producer availableKeys)
+    public MinCallBackgroundKeySelector(Provider executor, Provider monitorProvider, Producer availableKeys)
     {
-        super(scope, ProducerToken.create(MinCallBackgroundKeySelector.class), executor);
+        super(monitorProvider, ProducerToken.create(MinCallBackgroundKeySelector.class), executor);
         this.keysProvider = Producers.nonCancellationPropagatingViewOf(availableKeys);
     }
 

@@ -15,8 +15,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class ModernizedFullPhoneLookupDoneProducer extends AbstractProducesMethodProducer {
    private final Producer phoneLookupStagesFuture;
-   public ModernizedFullPhoneLookupDoneProducer(Provider executor, Provider lightweightExecutor, Producer phoneLookupStagesFuture) {
-      super(lightweightExecutor, ProducerToken.create(ModernizedFullPhoneLookupDoneProducer.class), executor);
+   public ModernizedFullPhoneLookupDoneProducer(Provider executor, Provider monitorProvider, Producer phoneLookupStagesFuture) {
+      super(monitorProvider, ProducerToken.create(ModernizedFullPhoneLookupDoneProducer.class), executor);
       this.phoneLookupStagesFuture = Producers.nonCancellationPropagatingViewOf(phoneLookupStagesFuture);
    }
    @Override

@@ -13,8 +13,8 @@ public final class NeitherBooleanFuture extends AbstractProducesMethodProducer {
    private final Producer leftFuture;
    private final Producer rightFuture;
 
-   public NeitherBooleanFuture(Provider uiExecutor, Provider backgroundExecutor, Producer leftFuture, Producer rightFuture) {
-      super(backgroundExecutor, ProducerToken.create(NeitherBooleanFuture.class), uiExecutor);
+   public NeitherBooleanFuture(Provider uiExecutor, Provider monitorProvider, Producer leftFuture, Producer rightFuture) {
+      super(monitorProvider, ProducerToken.create(NeitherBooleanFuture.class), uiExecutor);
       this.leftFuture = Producers.nonCancellationPropagatingViewOf(leftFuture);
       this.rightFuture = Producers.nonCancellationPropagatingViewOf(rightFuture);
    }

@@ -12,8 +12,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class NotAutoScreeningCondition extends AbstractProducesMethodProducer {
     private final Producer lifecycleStateProvider;
 
-    public NotAutoScreeningCondition(final Provider backgroundExecutor, final Provider uiExecutor, final Producer lifecycleStateProvider) {
-        super(uiExecutor, ProducerToken.create(NotAutoScreeningCondition.class), backgroundExecutor);
+    public NotAutoScreeningCondition(final Provider backgroundExecutor, final Provider monitorProvider, final Producer lifecycleStateProvider) {
+        super(monitorProvider, ProducerToken.create(NotAutoScreeningCondition.class), backgroundExecutor);
         this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
     }
 

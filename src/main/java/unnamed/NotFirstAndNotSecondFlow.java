@@ -14,8 +14,8 @@ public final class NotFirstAndNotSecondFlow extends AbstractProducesMethodProduc
 	private final Producer inputB;
 	private final Producer inputA;
 
-    public NotFirstAndNotSecondFlow(final Provider executorSource, final Provider resultSource, final Producer inputA, final Producer inputB) {
-        super(resultSource, ProducerToken.create(NotFirstAndNotSecondFlow.class), executorSource);
+    public NotFirstAndNotSecondFlow(final Provider executorSource, final Provider monitorProvider, final Producer inputA, final Producer inputB) {
+        super(monitorProvider, ProducerToken.create(NotFirstAndNotSecondFlow.class), executorSource);
         this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
         this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
     }

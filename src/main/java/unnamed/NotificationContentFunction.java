@@ -23,13 +23,13 @@ public final class NotificationContentFunction extends AbstractProducesMethodPro
 
   public NotificationContentFunction(
       Provider lightweightExecutor,
-      Provider blockingExecutor,
+      Provider monitorProvider,
       Producer inputFutureOne,
       Producer inputFutureTwo,
       Producer inputFutureThree,
       Producer inputFutureFour,
       Producer inputFutureFive) {
-    super(blockingExecutor, ProducerToken.create(NotificationContentFunction.class), lightweightExecutor);
+    super(monitorProvider, ProducerToken.create(NotificationContentFunction.class), lightweightExecutor);
     this.autoActionButtonsProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
     this.priorityProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
     this.contentProducer = Producers.nonCancellationPropagatingViewOf(inputFutureThree);

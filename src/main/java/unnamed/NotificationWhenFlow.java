@@ -13,8 +13,8 @@ import javax.inject.Provider;
 public final class NotificationWhenFlow extends AbstractProducesMethodProducer {
     private final Producer connectTimeFlow;
 
-    public NotificationWhenFlow(Provider controller, Provider parent, Producer connectTimeSource) {
-        super(parent, ProducerToken.create(NotificationWhenFlow.class), controller);
+    public NotificationWhenFlow(Provider executorProvider, Provider monitorProvider, Producer connectTimeSource) {
+        super(monitorProvider, ProducerToken.create(NotificationWhenFlow.class), executorProvider);
         this.connectTimeFlow = Producers.nonCancellationPropagatingViewOf(connectTimeSource);
     }
 

@@ -20,11 +20,11 @@ public final class OptionalDrawableProducer extends AbstractProducesMethodProduc
    private final Producer contextProducer;
 
    public OptionalDrawableProducer(
-           Provider productionScope,
-           Provider backgroundScope,
+           Provider executorProvider,
+           Provider monitorProvider,
            Producer isEnabledProducer,
            Producer contextProducer) {
-      super(backgroundScope, ProducerToken.create(OptionalDrawableProducer.class), productionScope);
+      super(monitorProvider, ProducerToken.create(OptionalDrawableProducer.class), executorProvider);
       this.isEnabledProducer = Producers.nonCancellationPropagatingViewOf(isEnabledProducer);
       this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
    }

@@ -19,11 +19,11 @@ public final class OptionalPairPresenceProducer extends AbstractProducesMethodPr
     private final Producer secondSource;
 
     public OptionalPairPresenceProducer(Provider producerExecutor,
-                                        Provider taskExecutor,
+                                        Provider monitorProvider,
                                         Producer firstSource,
                                         Producer secondSource) {
         super(
-                taskExecutor, ProducerToken.create(OptionalPairPresenceProducer.class), producerExecutor);
+                monitorProvider, ProducerToken.create(OptionalPairPresenceProducer.class), producerExecutor);
         this.firstSource = Producers.nonCancellationPropagatingViewOf(firstSource);
         this.secondSource = Producers.nonCancellationPropagatingViewOf(secondSource);
     }

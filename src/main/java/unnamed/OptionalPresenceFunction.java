@@ -15,8 +15,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class OptionalPresenceFunction extends AbstractProducesMethodProducer {
     private final Producer presenceSource;
 
-    public OptionalPresenceFunction(Provider executorProvider, Provider producerExecutorProvider, Producer producerSourceProvider) {
-        super(producerExecutorProvider, ProducerToken.create(OptionalPresenceFunction.class), executorProvider);
+    public OptionalPresenceFunction(Provider executorProvider, Provider monitorProvider, Producer producerSourceProvider) {
+        super(monitorProvider, ProducerToken.create(OptionalPresenceFunction.class), executorProvider);
         this.presenceSource = Producers.nonCancellationPropagatingViewOf(producerSourceProvider);
     }
 

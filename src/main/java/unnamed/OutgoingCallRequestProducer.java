@@ -15,8 +15,8 @@ public final class OutgoingCallRequestProducer extends AbstractProducesMethodPro
    private final Producer enabledProvider;
    private final Producer requestProvider;
 
-   public OutgoingCallRequestProducer(Provider scope, Provider parentScope, Producer enabled, Producer request) {
-      super(parentScope, ProducerToken.create(OutgoingCallRequestProducer.class), scope);
+   public OutgoingCallRequestProducer(Provider executorProvider, Provider monitorProvider, Producer enabled, Producer request) {
+      super(monitorProvider, ProducerToken.create(OutgoingCallRequestProducer.class), executorProvider);
       this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabled);
       this.requestProvider = Producers.nonCancellationPropagatingViewOf(request);
    }

@@ -18,11 +18,11 @@ public final class PairFutureProducerD extends AbstractProducesMethodProducer {
     private final Producer first;
     private final Producer second;
 
-    public PairFutureProducerD(Provider fallback,
-                               Provider primary,
+    public PairFutureProducerD(Provider executorProvider,
+                               Provider monitorProvider,
                                Producer first,
                                Producer second) {
-        super(primary, ProducerToken.create(PairFutureProducerD.class), fallback);
+        super(monitorProvider, ProducerToken.create(PairFutureProducerD.class), executorProvider);
         this.first = Producers.nonCancellationPropagatingViewOf(first);
         this.second = Producers.nonCancellationPropagatingViewOf(second);
     }

@@ -16,8 +16,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class PreferredSimProducer extends AbstractProducesMethodProducer {
     private final Producer preferredSimsProvider;
 
-    public PreferredSimProducer(Provider blockingExecutor, Provider lightweightExecutor, Producer preferredSimsProvider) {
-        super(lightweightExecutor, ProducerToken.create(PreferredSimProducer.class), blockingExecutor);
+    public PreferredSimProducer(Provider blockingExecutor, Provider monitorProvider, Producer preferredSimsProvider) {
+        super(monitorProvider, ProducerToken.create(PreferredSimProducer.class), blockingExecutor);
         this.preferredSimsProvider = Producers.nonCancellationPropagatingViewOf(preferredSimsProvider);
     }
 

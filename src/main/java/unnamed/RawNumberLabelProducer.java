@@ -19,8 +19,8 @@ public final class RawNumberLabelProducer extends AbstractProducesMethodProducer
     private final Producer contextProvider;
     private final Producer rawNumberProvider;
 
-    public RawNumberLabelProducer(Provider parent, Provider dependency, Producer contextProvider, Producer rawNumberProvider) {
-        super(dependency, ProducerToken.create(RawNumberLabelProducer.class), parent);
+    public RawNumberLabelProducer(Provider executorProvider, Provider monitorProvider, Producer contextProvider, Producer rawNumberProvider) {
+        super(monitorProvider, ProducerToken.create(RawNumberLabelProducer.class), executorProvider);
         this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
         this.rawNumberProvider = Producers.nonCancellationPropagatingViewOf(rawNumberProvider);
     }

@@ -19,8 +19,8 @@ public final class ResourceStringProducer extends AbstractProducesMethodProducer
     private final Producer booleanSource;
     private final Producer contextSource;
     
-    public ResourceStringProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2) {
-        super(aedl2, ProducerToken.create(ResourceStringProducer.class), Provider);
+    public ResourceStringProducer(final Provider executorProvider, final Provider monitorProvider, final Producer b, final Producer b2) {
+        super(monitorProvider, ProducerToken.create(ResourceStringProducer.class), executorProvider);
         this.contextSource = Producers.nonCancellationPropagatingViewOf(b);
         this.booleanSource = Producers.nonCancellationPropagatingViewOf(b2);
     }

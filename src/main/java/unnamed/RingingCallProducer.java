@@ -16,8 +16,8 @@ public final class RingingCallProducer extends AbstractProducesMethodProducer {
     private final Producer secondFlagProvider;
     private final Producer thirdFlagProvider;
 
-    public RingingCallProducer(Provider currentCallInfo, Provider monitorSource, Producer firstFlagProvider, Producer secondFlagProvider, Producer thirdFlagProvider, Producer callStateProvider) {
-        super(monitorSource, ProducerToken.create(RingingCallProducer.class), currentCallInfo);
+    public RingingCallProducer(Provider executorProvider, Provider monitorSource, Producer firstFlagProvider, Producer secondFlagProvider, Producer thirdFlagProvider, Producer callStateProvider) {
+        super(monitorSource, ProducerToken.create(RingingCallProducer.class), executorProvider);
         this.firstFlagProvider = Producers.nonCancellationPropagatingViewOf(firstFlagProvider);
         this.secondFlagProvider = Producers.nonCancellationPropagatingViewOf(secondFlagProvider);
         this.thirdFlagProvider = Producers.nonCancellationPropagatingViewOf(thirdFlagProvider);

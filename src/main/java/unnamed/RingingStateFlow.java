@@ -20,12 +20,12 @@ public final class RingingStateFlow extends AbstractProducesMethodProducer {
 
   public RingingStateFlow(
       Provider lightweightExecutor,
-      Provider listeningExecutorService,
+      Provider monitorProvider,
       Producer isEnabled,
       Producer isSilenced,
       Producer isDoNotDisturb,
       Producer callState) {
-    super(listeningExecutorService, ProducerToken.create(RingingStateFlow.class), lightweightExecutor);
+    super(monitorProvider, ProducerToken.create(RingingStateFlow.class), lightweightExecutor);
     this.isEnabled = Producers.nonCancellationPropagatingViewOf(isEnabled);
     this.isSilenced = Producers.nonCancellationPropagatingViewOf(isSilenced);
     this.isDoNotDisturb = Producers.nonCancellationPropagatingViewOf(isDoNotDisturb);

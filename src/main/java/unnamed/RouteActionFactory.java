@@ -20,8 +20,8 @@ public final class RouteActionFactory extends AbstractProducesMethodProducer {
     private final Producer flagSource;
     private final Producer optionSource;
 
-    public RouteActionFactory(Provider flagCondition, Provider flagCondition2, Producer nameSource, Producer intSource, Producer subtitleSource, Producer flagSource, Producer optionSource) {
-        super(flagCondition2, ProducerToken.create(RouteActionFactory.class), flagCondition);
+    public RouteActionFactory(Provider executorProvider, Provider monitorProvider, Producer nameSource, Producer intSource, Producer subtitleSource, Producer flagSource, Producer optionSource) {
+        super(monitorProvider, ProducerToken.create(RouteActionFactory.class), executorProvider);
         this.nameSource = Producers.nonCancellationPropagatingViewOf(nameSource);
         this.intSource = Producers.nonCancellationPropagatingViewOf(intSource);
         this.subtitleSource = Producers.nonCancellationPropagatingViewOf(subtitleSource);

@@ -19,8 +19,8 @@ public final class RttButtonModelFunction extends AbstractProducesMethodProducer
     private final Producer isRttEnabledProvider;
     private final Producer isEmergencyProvider;
 
-    public RttButtonModelFunction(Provider parentExecutor, Provider executor, Producer isRttEnabledProvider, Producer isEmergencyProvider) {
-        super(executor, ProducerToken.create(RttButtonModelFunction.class), parentExecutor);
+    public RttButtonModelFunction(Provider parentExecutor, Provider monitorProvider, Producer isRttEnabledProvider, Producer isEmergencyProvider) {
+        super(monitorProvider, ProducerToken.create(RttButtonModelFunction.class), parentExecutor);
         this.isRttEnabledProvider = Producers.nonCancellationPropagatingViewOf(isRttEnabledProvider);
         this.isEmergencyProvider = Producers.nonCancellationPropagatingViewOf(isEmergencyProvider);
     }

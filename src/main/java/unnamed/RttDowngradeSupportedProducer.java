@@ -20,8 +20,8 @@ public final class RttDowngradeSupportedProducer extends AbstractProducesMethodP
   private final Producer source;
 
   public RttDowngradeSupportedProducer(
-      Provider context, Provider degradation, Producer source) {
-    super(degradation, ProducerToken.create(RttDowngradeSupportedProducer.class), context);
+      Provider executorProvider, Provider monitorProvider, Producer source) {
+    super(monitorProvider, ProducerToken.create(RttDowngradeSupportedProducer.class), executorProvider);
     this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 

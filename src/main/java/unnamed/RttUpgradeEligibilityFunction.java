@@ -20,11 +20,11 @@ public final class RttUpgradeEligibilityFunction extends AbstractProducesMethodP
 
   public RttUpgradeEligibilityFunction(
       Provider parentExecutor,
-      Provider executor,
+      Provider monitorProvider,
       Provider enableRttUpgradeFlag,
       Producer isRttUpgradeRequestedProvider,
       Producer callStateProvider) {
-    super(executor, ProducerToken.create(RttUpgradeEligibilityFunction.class), parentExecutor);
+    super(monitorProvider, ProducerToken.create(RttUpgradeEligibilityFunction.class), parentExecutor);
     this.enableRttUpgradeFlag = enableRttUpgradeFlag;
     this.isRttUpgradeRequestedProvider = Producers.nonCancellationPropagatingViewOf(isRttUpgradeRequestedProvider);
     this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);

@@ -19,9 +19,9 @@ public final class ScreenShareButtonFactory extends AbstractProducesMethodProduc
    private final Provider dialpadSupplier;
    private final Producer enabledProvider;
 
-   public ScreenShareButtonFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Provider screenShareSupplier, Provider dialpadSupplier, Producer enabledProvider)
+   public ScreenShareButtonFactory(Provider executorProvider, Provider monitorProvider, Producer audioRouteProvider, Provider screenShareSupplier, Provider dialpadSupplier, Producer enabledProvider)
    {
-      super(keySupplier, ProducerToken.create(ScreenShareButtonFactory.class), parentSupplier);
+      super(monitorProvider, ProducerToken.create(ScreenShareButtonFactory.class), executorProvider);
       this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
       this.screenShareSupplier = screenShareSupplier;
       this.dialpadSupplier = dialpadSupplier;

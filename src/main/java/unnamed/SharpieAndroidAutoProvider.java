@@ -24,8 +24,8 @@ public final class SharpieAndroidAutoProvider extends AbstractProducesMethodProd
     private final Producer contentProducer;
     private final Producer enabledProducer;
 
-    public SharpieAndroidAutoProvider(final Provider providerSet1, final Provider providerSet2, final Producer provider3, final Producer provider4, final Producer provider5, final Producer provider6) {
-        super(providerSet2, ProducerToken.create(SharpieAndroidAutoProvider.class), providerSet1);
+    public SharpieAndroidAutoProvider(final Provider executorProvider, final Provider monitorProvider, final Producer provider3, final Producer provider4, final Producer provider5, final Producer provider6) {
+        super(monitorProvider, ProducerToken.create(SharpieAndroidAutoProvider.class), executorProvider);
         contextProducer = Producers.nonCancellationPropagatingViewOf(provider3);
         actionButtonsProducer = Producers.nonCancellationPropagatingViewOf(provider4);
         contentProducer = Producers.nonCancellationPropagatingViewOf(provider5);

@@ -20,8 +20,8 @@ public final class ShouldAnswerAsVideoProducer extends AbstractProducesMethodPro
     private final Producer ringingStateDependency;
     private final Producer videoEnabledDependency;
 
-    public ShouldAnswerAsVideoProducer(final Provider rootFragment, final Provider executorModule, final Producer flagDependency, Producer upgradingStateDependency, Producer ringingStateDependency, Producer videoEnabledDependency) {
-        super(executorModule, ProducerToken.create(ShouldAnswerAsVideoProducer.class), rootFragment);
+    public ShouldAnswerAsVideoProducer(final Provider executorProvider, final Provider monitorProvider, final Producer flagDependency, Producer upgradingStateDependency, Producer ringingStateDependency, Producer videoEnabledDependency) {
+        super(monitorProvider, ProducerToken.create(ShouldAnswerAsVideoProducer.class), executorProvider);
         this.flagDependency = Producers.nonCancellationPropagatingViewOf(flagDependency);
         this.upgradingStateDependency = Producers.nonCancellationPropagatingViewOf(upgradingStateDependency);
         this.ringingStateDependency = Producers.nonCancellationPropagatingViewOf(ringingStateDependency);

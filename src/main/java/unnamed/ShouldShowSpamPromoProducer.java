@@ -18,10 +18,10 @@ public final class ShouldShowSpamPromoProducer extends AbstractProducesMethodPro
 
   public ShouldShowSpamPromoProducer(
       Provider executor,
-      Provider dependencies,
+      Provider monitorProvider,
       Producer wasHungUp,
       Producer canBlockNumber) {
-    super(dependencies, ProducerToken.create(ShouldShowSpamPromoProducer.class), executor);
+    super(monitorProvider, ProducerToken.create(ShouldShowSpamPromoProducer.class), executor);
     this.wasHungUp = Producers.nonCancellationPropagatingViewOf(wasHungUp);
     this.canBlockNumber = Producers.nonCancellationPropagatingViewOf(canBlockNumber);
   }

@@ -20,8 +20,8 @@ public final class ShouldShowVideoUpgradeProducer extends AbstractProducesMethod
     private final Producer ringingStateDependency;
     private final Producer videoEnabledDependency;
 
-    public ShouldShowVideoUpgradeProducer(final Provider rootFragment, final Provider executorModule, final Producer flagDependency, Producer upgradingStateDependency, Producer ringingStateDependency, Producer videoEnabledDependency) {
-        super(executorModule, ProducerToken.create(ShouldShowVideoUpgradeProducer.class), rootFragment);
+    public ShouldShowVideoUpgradeProducer(final Provider executorProvider, final Provider monitorProvider, final Producer flagDependency, Producer upgradingStateDependency, Producer ringingStateDependency, Producer videoEnabledDependency) {
+        super(monitorProvider, ProducerToken.create(ShouldShowVideoUpgradeProducer.class), executorProvider);
         this.flagDependency = Producers.nonCancellationPropagatingViewOf(flagDependency);
         this.upgradingStateDependency = Producers.nonCancellationPropagatingViewOf(upgradingStateDependency);
         this.ringingStateDependency = Producers.nonCancellationPropagatingViewOf(ringingStateDependency);

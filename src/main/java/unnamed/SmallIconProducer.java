@@ -23,8 +23,8 @@ public final class SmallIconProducer extends AbstractProducesMethodProducer {
   private final Producer bluetoothProvider;
   private final Producer wiredProvider;
 
-  public SmallIconProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer primaryProvider, Producer callsProvider, Producer holdingProvider, Producer mutedProvider, Producer speakerProvider, Producer primaryLocalVideoProvider, Producer bluetoothProvider, Producer wifiAvailableProvider) {
-    super(executorSupplier, ProducerToken.create(SmallIconProducer.class), lifecycleSupplier);
+  public SmallIconProducer(Provider executorProvider, Provider monitorProvider, Producer primaryProvider, Producer callsProvider, Producer holdingProvider, Producer mutedProvider, Producer speakerProvider, Producer primaryLocalVideoProvider, Producer bluetoothProvider, Producer wifiAvailableProvider) {
+    super(monitorProvider, ProducerToken.create(SmallIconProducer.class), executorProvider);
     this.primaryProvider = Producers.nonCancellationPropagatingViewOf(primaryProvider);
     this.callsProvider = Producers.nonCancellationPropagatingViewOf(callsProvider);
     this.holdingProvider = Producers.nonCancellationPropagatingViewOf(holdingProvider);

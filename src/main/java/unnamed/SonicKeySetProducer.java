@@ -8,8 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 
 public final class SonicKeySetProducer extends AbstractProducesMethodProducer {
-	public SonicKeySetProducer(final Provider executor, final Provider fallbackExecutor) {
-		super(fallbackExecutor, ProducerToken.create(SonicKeySetProducer.class), executor);
+	public SonicKeySetProducer(final Provider executor, final Provider monitorProvider) {
+		super(monitorProvider, ProducerToken.create(SonicKeySetProducer.class), executor);
 	}
 	
 	@Override

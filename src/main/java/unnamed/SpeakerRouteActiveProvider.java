@@ -14,8 +14,8 @@ public final class SpeakerRouteActiveProvider extends AbstractProducesMethodProd
   private final Producer routeProvider;
   private final Producer isActiveProvider;
 
-  public SpeakerRouteActiveProvider(Provider registry, Provider executor, Producer routeProvider, Producer isActiveProvider) {
-    super(executor, ProducerToken.create(SpeakerRouteActiveProvider.class), registry);
+  public SpeakerRouteActiveProvider(Provider executorProvider, Provider monitorProvider, Producer routeProvider, Producer isActiveProvider) {
+    super(monitorProvider, ProducerToken.create(SpeakerRouteActiveProvider.class), executorProvider);
     this.routeProvider = Producers.nonCancellationPropagatingViewOf(routeProvider);
     this.isActiveProvider = Producers.nonCancellationPropagatingViewOf(isActiveProvider);
   }

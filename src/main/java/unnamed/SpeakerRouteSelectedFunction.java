@@ -14,8 +14,8 @@ public final class SpeakerRouteSelectedFunction extends AbstractProducesMethodPr
     private final Producer callAudioRoute;
     private final Producer isSpeakerOn;
 
-    public SpeakerRouteSelectedFunction(Provider Provider, Provider aedl2, Producer aeds, Producer aeds2) {
-        super(aedl2, ProducerToken.create(SpeakerRouteSelectedFunction.class), Provider);
+    public SpeakerRouteSelectedFunction(Provider executorProvider, Provider monitorProvider, Producer aeds, Producer aeds2) {
+        super(monitorProvider, ProducerToken.create(SpeakerRouteSelectedFunction.class), executorProvider);
         this.callAudioRoute = Producers.nonCancellationPropagatingViewOf(aeds);
         this.isSpeakerOn = Producers.nonCancellationPropagatingViewOf(aeds2);
     }

@@ -18,8 +18,8 @@ public final class StringResourceFactory extends AbstractProducesMethodProducer 
    private final Producer contextProvider;
    private final Producer booleanProvider;
 
-   public StringResourceFactory(Provider scopeKey, Provider depKey, Producer ctx, Producer bool) {
-      super(depKey, ProducerToken.create(StringResourceFactory.class), scopeKey);
+   public StringResourceFactory(Provider executorProvider, Provider monitorProvider, Producer ctx, Producer bool) {
+      super(monitorProvider, ProducerToken.create(StringResourceFactory.class), executorProvider);
       this.contextProvider = Producers.nonCancellationPropagatingViewOf(ctx);
       this.booleanProvider = Producers.nonCancellationPropagatingViewOf(bool);
    }

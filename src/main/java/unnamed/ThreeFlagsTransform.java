@@ -10,9 +10,9 @@ import java.util.List;
 import com.google.common.util.concurrent.Futures;
 
 public final class ThreeFlagsTransform extends AbstractProducesMethodProducer {
-	public ThreeFlagsTransform(Provider parentScope, Provider taskFactory, Producer uiFlag,
+	public ThreeFlagsTransform(Provider executorProvider, Provider monitorProvider, Producer uiFlag,
 		Producer accelerometerFlag, Producer proximitySensorFlag) {
-		super(taskFactory, ProducerToken.create(ThreeFlagsTransform.class), parentScope);
+		super(monitorProvider, ProducerToken.create(ThreeFlagsTransform.class), executorProvider);
 		this.inputA = Producers.nonCancellationPropagatingViewOf(uiFlag);
 		this.inputB = Producers.nonCancellationPropagatingViewOf(accelerometerFlag);
 		this.inputC = Producers.nonCancellationPropagatingViewOf(proximitySensorFlag);

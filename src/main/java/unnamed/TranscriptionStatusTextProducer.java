@@ -23,8 +23,8 @@ public final class TranscriptionStatusTextProducer extends AbstractProducesMetho
     private final Producer isEnabledFuture;
     private final Producer stateFuture;
 
-    public TranscriptionStatusTextProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
-        super(executor, ProducerToken.create(TranscriptionStatusTextProducer.class), environment);
+    public TranscriptionStatusTextProducer(Provider executorProvider, Provider monitorProvider, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
+        super(monitorProvider, ProducerToken.create(TranscriptionStatusTextProducer.class), executorProvider);
         this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
         this.isEnabledFuture = Producers.nonCancellationPropagatingViewOf(producer2);
         this.stateFuture = Producers.nonCancellationPropagatingViewOf(producer3);

@@ -17,12 +17,12 @@ public final class VideoButtonProducer extends AbstractProducesMethodProducer {
 
   public VideoButtonProducer(
       Provider futureExecutor,
-      Provider executor,
+      Provider monitorProvider,
       Producer firstProvider,
       Producer secondProvider,
       Provider firstSupplier,
       Provider secondSupplier) {
-    super(executor, ProducerToken.create(VideoButtonProducer.class), futureExecutor);
+    super(monitorProvider, ProducerToken.create(VideoButtonProducer.class), futureExecutor);
     this.firstProvider = Producers.nonCancellationPropagatingViewOf(firstProvider);
     this.secondProvider = Producers.nonCancellationPropagatingViewOf(secondProvider);
     this.firstSupplier = firstSupplier;

@@ -14,12 +14,12 @@ public final class VideoButtonVisibilityProducer extends AbstractProducesMethodP
 
   public VideoButtonVisibilityProducer(
       Provider futureExecutor,
-      Provider executor,
+      Provider monitorProvider,
       Producer firstProvider,
       Producer secondProvider,
       Producer thirdProvider,
       Producer fourthProvider) {
-    super(executor, ProducerToken.create(VideoButtonVisibilityProducer.class), futureExecutor);
+    super(monitorProvider, ProducerToken.create(VideoButtonVisibilityProducer.class), futureExecutor);
     this.firstProvider = Producers.nonCancellationPropagatingViewOf(firstProvider);
     this.secondProvider = Producers.nonCancellationPropagatingViewOf(secondProvider);
     this.thirdProvider = Producers.nonCancellationPropagatingViewOf(thirdProvider);

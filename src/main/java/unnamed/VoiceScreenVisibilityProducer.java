@@ -12,8 +12,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class VoiceScreenVisibilityProducer extends AbstractProducesMethodProducer {
    private final Producer optionalProvider;
 
-   public VoiceScreenVisibilityProducer(Provider scope, Provider parentScope, Producer screenType) {
-      super(parentScope, ProducerToken.create(VoiceScreenVisibilityProducer.class), scope);
+   public VoiceScreenVisibilityProducer(Provider executorProvider, Provider monitorProvider, Producer screenType) {
+      super(monitorProvider, ProducerToken.create(VoiceScreenVisibilityProducer.class), executorProvider);
       this.optionalProvider = Producers.nonCancellationPropagatingViewOf(screenType);
    }
 

@@ -22,8 +22,8 @@ public final class VoicemailSettingsBuilderProducer extends AbstractProducesMeth
     private final Producer intentFuture;
     private final Producer optionalFuture;
 
-    public VoicemailSettingsBuilderProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3) {
-        super(executor, ProducerToken.create(VoicemailSettingsBuilderProducer.class), environment);
+    public VoicemailSettingsBuilderProducer(Provider executorProvider, Provider monitorProvider, Producer producer, Producer producer2, Producer producer3) {
+        super(monitorProvider, ProducerToken.create(VoicemailSettingsBuilderProducer.class), executorProvider);
         this.intentFuture = Producers.nonCancellationPropagatingViewOf(producer);
         this.fallbackIntentFuture = Producers.nonCancellationPropagatingViewOf(producer2);
         this.optionalFuture = Producers.nonCancellationPropagatingViewOf(producer3);

@@ -37,8 +37,8 @@ public final class VoicemailSettingsModelProducer extends AbstractProducesMethod
     private final Producer voicemailStateOptionalFuture;
     private final Producer voicemailTranscriptionStateFuture;
 
-    public VoicemailSettingsModelProducer(Provider environment, Provider executor, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, Producer producer7, Producer producer8, Producer producer9, Producer producer10, Producer producer11, Producer producer12, Producer producer13, Producer producer14, Producer producer15, Producer producer16, Producer producer17, Producer producer18) {
-        super(executor, ProducerToken.create(VoicemailSettingsModelProducer.class), environment);
+    public VoicemailSettingsModelProducer(Provider executorProvider, Provider monitorProvider, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, Producer producer7, Producer producer8, Producer producer9, Producer producer10, Producer producer11, Producer producer12, Producer producer13, Producer producer14, Producer producer15, Producer producer16, Producer producer17, Producer producer18) {
+        super(monitorProvider, ProducerToken.create(VoicemailSettingsModelProducer.class), executorProvider);
         this.isVvmActivatedFuture = Producers.nonCancellationPropagatingViewOf(producer);
         this.voicemailPreferenceStateFuture = Producers.nonCancellationPropagatingViewOf(producer2);
         this.voicemailPreferenceOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer3);

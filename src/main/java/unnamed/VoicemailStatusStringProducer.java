@@ -20,8 +20,8 @@ public final class VoicemailStatusStringProducer extends AbstractProducesMethodP
     private final Producer contextFuture;
     private final Producer isEnabledFuture;
 
-    public VoicemailStatusStringProducer(Provider environment, Provider executor, Producer producer, Producer producer2) {
-        super(executor, ProducerToken.create(VoicemailStatusStringProducer.class), environment);
+    public VoicemailStatusStringProducer(Provider executorProvider, Provider monitorProvider, Producer producer, Producer producer2) {
+        super(monitorProvider, ProducerToken.create(VoicemailStatusStringProducer.class), executorProvider);
         this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
         this.isEnabledFuture = Producers.nonCancellationPropagatingViewOf(producer2);
     }

@@ -12,9 +12,9 @@ import com.google.common.util.concurrent.ListeningExecutorService;
  */
 public final class VoidFullSizeProducer extends AbstractProducesMethodProducer {
 
-    public VoidFullSizeProducer(Provider fallback,
-                                Provider primary) {
-        super(primary, ProducerToken.create(VoidFullSizeProducer.class), fallback);
+    public VoidFullSizeProducer(Provider executorProvider,
+                                Provider monitorProvider) {
+        super(monitorProvider, ProducerToken.create(VoidFullSizeProducer.class), executorProvider);
     }
 
     @Override

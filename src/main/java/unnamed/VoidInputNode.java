@@ -13,8 +13,8 @@ public final class VoidInputNode extends AbstractProducesMethodProducer {
 
   private final Producer resultProvider;
 
-  public VoidInputNode(Provider scope, Provider delegatingScope, Producer resultProvider) {
-    super(delegatingScope, ProducerToken.create(VoidInputNode.class), scope);
+  public VoidInputNode(Provider executorProvider, Provider monitorProvider, Producer resultProvider) {
+    super(monitorProvider, ProducerToken.create(VoidInputNode.class), executorProvider);
     this.resultProvider = Producers.nonCancellationPropagatingViewOf(resultProvider);
   }
 

@@ -13,9 +13,9 @@ public final class VoidInputNodeAlt extends AbstractProducesMethodProducer {
 
   private final Producer resultProvider;
 
-  public VoidInputNodeAlt(Provider scope, Provider delegatingScope, Producer resultProvider) {
+  public VoidInputNodeAlt(Provider executorProvider, Provider monitorProvider, Producer resultProvider) {
     // Keyed by its own class rather than by VoidInputNode's. Otherwise it behaves the same.
-    super(delegatingScope, ProducerToken.create(VoidInputNodeAlt.class), scope);
+    super(monitorProvider, ProducerToken.create(VoidInputNodeAlt.class), executorProvider);
     this.resultProvider = Producers.nonCancellationPropagatingViewOf(resultProvider);
   }
 

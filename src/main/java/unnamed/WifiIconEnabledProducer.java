@@ -14,8 +14,8 @@ import com.google.common.util.concurrent.Futures;
 public final class WifiIconEnabledProducer extends AbstractProducesMethodProducer {
   private final Producer configProvider;
 
-  public WifiIconEnabledProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer carrierConfigProvider) {
-    super(executorSupplier, ProducerToken.create(WifiIconEnabledProducer.class), lifecycleSupplier);
+  public WifiIconEnabledProducer(Provider executorProvider, Provider monitorProvider, Producer carrierConfigProvider) {
+    super(monitorProvider, ProducerToken.create(WifiIconEnabledProducer.class), executorProvider);
     this.configProvider = Producers.nonCancellationPropagatingViewOf(carrierConfigProvider);
   }
 
