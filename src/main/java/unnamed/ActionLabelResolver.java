@@ -14,10 +14,10 @@ public final class ActionLabelResolver extends AbstractProducesMethodProducer {
     private final Producer lifecycleStateProvider;
     private final Producer bamPhaseTwoProvider;
 
-    public ActionLabelResolver(Provider executor, Provider monitorProvider, Producer provider, Producer provider2) {
+    public ActionLabelResolver(Provider executor, Provider monitorProvider, Producer lifecycleStateProvider, Producer bamPhaseTwoProvider) {
         super(monitorProvider, ProducerToken.create(ActionLabelResolver.class), executor);
-        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
-        this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(bamPhaseTwoProvider);
     }
 
     @Override

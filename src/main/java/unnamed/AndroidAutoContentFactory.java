@@ -21,11 +21,11 @@ public final class AndroidAutoContentFactory extends AbstractProducesMethodProdu
     private final Producer contentTextProvider;
     private final Producer androidAutoContentTextProvider;
 
-    public AndroidAutoContentFactory(Provider executor, Provider monitorProvider, Producer provider, Producer provider2, Producer provider3) {
+    public AndroidAutoContentFactory(Provider executor, Provider monitorProvider, Producer contentTitleProvider, Producer contentTextProvider, Producer androidAutoContentTextProvider) {
         super(monitorProvider, ProducerToken.create(AndroidAutoContentFactory.class), executor);
-        this.contentTitleProvider = Producers.nonCancellationPropagatingViewOf(provider);
-        this.contentTextProvider = Producers.nonCancellationPropagatingViewOf(provider2);
-        this.androidAutoContentTextProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.contentTitleProvider = Producers.nonCancellationPropagatingViewOf(contentTitleProvider);
+        this.contentTextProvider = Producers.nonCancellationPropagatingViewOf(contentTextProvider);
+        this.androidAutoContentTextProvider = Producers.nonCancellationPropagatingViewOf(androidAutoContentTextProvider);
     }
 
     @Override

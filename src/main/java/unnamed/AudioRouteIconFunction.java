@@ -13,10 +13,10 @@ public final class AudioRouteIconFunction extends AbstractProducesMethodProducer
     private final Producer callAudioRoute;
     private final Producer isCallActive;
 
-    public AudioRouteIconFunction(Provider executorProvider, Provider monitorProvider, Producer aeds, Producer aeds2) {
+    public AudioRouteIconFunction(Provider executorProvider, Provider monitorProvider, Producer callAudioRoute, Producer isCallActive) {
         super(monitorProvider, ProducerToken.create(AudioRouteIconFunction.class), executorProvider);
-        this.callAudioRoute = Producers.nonCancellationPropagatingViewOf(aeds);
-        this.isCallActive = Producers.nonCancellationPropagatingViewOf(aeds2);
+        this.callAudioRoute = Producers.nonCancellationPropagatingViewOf(callAudioRoute);
+        this.isCallActive = Producers.nonCancellationPropagatingViewOf(isCallActive);
     }
 
     /**

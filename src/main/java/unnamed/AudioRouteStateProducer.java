@@ -21,13 +21,13 @@ public final class AudioRouteStateProducer extends AbstractProducesMethodProduce
     private final Producer activeProducer;
     private final Producer labelProducer;
 
-    public AudioRouteStateProducer(final Provider executorProvider, final Provider monitorProvider, final Producer first, final Producer second, final Producer third, final Producer fourth, final Producer fifth) {
+    public AudioRouteStateProducer(final Provider executorProvider, final Provider monitorProvider, final Producer routeProducer, final Producer labelProducer, final Producer descriptionProducer, final Producer supportedProducer, final Producer activeProducer) {
         super(monitorProvider, ProducerToken.create(AudioRouteStateProducer.class), executorProvider);
-        this.routeProducer = Producers.nonCancellationPropagatingViewOf(first);
-        this.labelProducer = Producers.nonCancellationPropagatingViewOf(second);
-        this.descriptionProducer = Producers.nonCancellationPropagatingViewOf(third);
-        this.supportedProducer = Producers.nonCancellationPropagatingViewOf(fourth);
-        this.activeProducer = Producers.nonCancellationPropagatingViewOf(fifth);
+        this.routeProducer = Producers.nonCancellationPropagatingViewOf(routeProducer);
+        this.labelProducer = Producers.nonCancellationPropagatingViewOf(labelProducer);
+        this.descriptionProducer = Producers.nonCancellationPropagatingViewOf(descriptionProducer);
+        this.supportedProducer = Producers.nonCancellationPropagatingViewOf(supportedProducer);
+        this.activeProducer = Producers.nonCancellationPropagatingViewOf(activeProducer);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class AutoScreeningNotificationFactory extends AbstractProducesMeth
     private final Producer lifecycleStateProvider;
     private final Producer isAutoScreeningProvider;
 
-    public AutoScreeningNotificationFactory(Provider executor, Provider monitorProvider, Producer provider, Producer provider2) {
+    public AutoScreeningNotificationFactory(Provider executor, Provider monitorProvider, Producer lifecycleStateProvider, Producer isAutoScreeningProvider) {
         super(monitorProvider, ProducerToken.create(AutoScreeningNotificationFactory.class), executor);
-        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
-        this.isAutoScreeningProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.isAutoScreeningProvider = Producers.nonCancellationPropagatingViewOf(isAutoScreeningProvider);
     }
 
     @Override

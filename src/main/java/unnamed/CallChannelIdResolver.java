@@ -16,10 +16,10 @@ public final class CallChannelIdResolver extends AbstractProducesMethodProducer 
     private final Producer lifecycleStateProvider;
     private final Producer bamPhaseTwoProvider;
 
-    public CallChannelIdResolver(Provider executor, Provider monitorProvider, Producer provider, Producer provider2) {
+    public CallChannelIdResolver(Provider executor, Provider monitorProvider, Producer lifecycleStateProvider, Producer bamPhaseTwoProvider) {
         super(monitorProvider, ProducerToken.create(CallChannelIdResolver.class), executor);
-        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
-        this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(bamPhaseTwoProvider);
     }
 
     @Override

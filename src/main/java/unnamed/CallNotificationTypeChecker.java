@@ -16,9 +16,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class CallNotificationTypeChecker extends AbstractProducesMethodProducer {
     private final Producer typeProvider;
 
-    public CallNotificationTypeChecker(final Provider executorProvider, final Provider monitorProvider, final Producer dependencyProvider) {
+    public CallNotificationTypeChecker(final Provider executorProvider, final Provider monitorProvider, final Producer typeProvider) {
         super(monitorProvider, ProducerToken.create(CallNotificationTypeChecker.class), executorProvider);
-        this.typeProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
+        this.typeProvider = Producers.nonCancellationPropagatingViewOf(typeProvider);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class CallScreenPairPresenceProducer extends AbstractProducesMethod
     private final Producer firstOptionalInput;
     private final Producer secondOptionalInput;
 
-    public CallScreenPairPresenceProducer(Provider executorProvider, Provider monitorProvider, Producer producer2, Producer producer) {
+    public CallScreenPairPresenceProducer(Provider executorProvider, Provider monitorProvider, Producer firstOptionalInput, Producer secondOptionalInput) {
         super(monitorProvider, ProducerToken.create(CallScreenPairPresenceProducer.class), executorProvider);
-        this.firstOptionalInput = Producers.nonCancellationPropagatingViewOf(producer2);
-        this.secondOptionalInput = Producers.nonCancellationPropagatingViewOf(producer);
+        this.firstOptionalInput = Producers.nonCancellationPropagatingViewOf(firstOptionalInput);
+        this.secondOptionalInput = Producers.nonCancellationPropagatingViewOf(secondOptionalInput);
     }
 
     @Override

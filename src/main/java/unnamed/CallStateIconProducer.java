@@ -23,16 +23,16 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
     private final Producer videoProvider;
     private final Producer wiredProvider;
 
-    public CallStateIconProducer(final Provider executorProvider, final Provider monitorProvider, final Producer dependencyProvider, final Producer dependencyProvider2, final Producer dependencyProvider3, final Producer dependencyProvider4, final Producer dependencyProvider5, final Producer dependencyProvider6, final Producer dependencyProvider7, final Producer dependencyProvider8) {
+    public CallStateIconProducer(final Provider executorProvider, final Provider monitorProvider, final Producer callStateProvider, final Producer flagsProvider, final Producer mutedProvider, final Producer speakerProvider, final Producer bluetoothProvider, final Producer videoProvider, final Producer wiredProvider, final Producer holdProvider) {
         super(monitorProvider, ProducerToken.create(CallStateIconProducer.class), executorProvider);
-        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
-        this.flagsProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider2);
-        this.mutedProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider3);
-        this.speakerProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider4);
-        this.bluetoothProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider5);
-        this.videoProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider6);
-        this.wiredProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider7);
-        this.holdProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider8);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.flagsProvider = Producers.nonCancellationPropagatingViewOf(flagsProvider);
+        this.mutedProvider = Producers.nonCancellationPropagatingViewOf(mutedProvider);
+        this.speakerProvider = Producers.nonCancellationPropagatingViewOf(speakerProvider);
+        this.bluetoothProvider = Producers.nonCancellationPropagatingViewOf(bluetoothProvider);
+        this.videoProvider = Producers.nonCancellationPropagatingViewOf(videoProvider);
+        this.wiredProvider = Producers.nonCancellationPropagatingViewOf(wiredProvider);
+        this.holdProvider = Producers.nonCancellationPropagatingViewOf(holdProvider);
     }
 
     @Override

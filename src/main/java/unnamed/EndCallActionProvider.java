@@ -17,9 +17,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class EndCallActionProvider extends AbstractProducesMethodProducer {
     private final Producer contextProducer;
 
-    public EndCallActionProvider(final Provider executorProvider, final Provider monitorProvider, final Producer provider5) {
+    public EndCallActionProvider(final Provider executorProvider, final Provider monitorProvider, final Producer contextProducer) {
         super(monitorProvider, ProducerToken.create(EndCallActionProvider.class), executorProvider);
-        contextProducer = Producers.nonCancellationPropagatingViewOf(provider5);
+        this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
     }
 
     @Override

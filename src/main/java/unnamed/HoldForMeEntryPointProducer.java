@@ -16,9 +16,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class HoldForMeEntryPointProducer extends AbstractProducesMethodProducer {
     private final Producer controllerProvider;
 
-    public HoldForMeEntryPointProducer(Provider executorProvider, Provider monitorProvider, Producer provider) {
+    public HoldForMeEntryPointProducer(Provider executorProvider, Provider monitorProvider, Producer controllerProvider) {
         super(monitorProvider, ProducerToken.create(HoldForMeEntryPointProducer.class), executorProvider);
-        this.controllerProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.controllerProvider = Producers.nonCancellationPropagatingViewOf(controllerProvider);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class IconTypeFunction extends AbstractProducesMethodProducer {
   public IconTypeFunction(
       Provider lightweightExecutor,
       Provider monitorProvider,
-      Producer inputFutureOne,
-      Producer inputFutureTwo) {
+      Producer notificationTypeProducer,
+      Producer callStateProducer) {
     super(monitorProvider, ProducerToken.create(IconTypeFunction.class), lightweightExecutor);
-    this.notificationTypeProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
-    this.callStateProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
+    this.notificationTypeProducer = Producers.nonCancellationPropagatingViewOf(notificationTypeProducer);
+    this.callStateProducer = Producers.nonCancellationPropagatingViewOf(callStateProducer);
   }
 
   @Override

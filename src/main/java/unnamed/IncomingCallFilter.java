@@ -17,10 +17,10 @@ public final class IncomingCallFilter extends AbstractProducesMethodProducer {
     private final Producer flagsProvider;
     private final Producer typeProvider;
 
-    public IncomingCallFilter(final Provider executorProvider, final Provider monitorProvider, final Producer dependencyProvider, final Producer dependencyProvider2) {
+    public IncomingCallFilter(final Provider executorProvider, final Provider monitorProvider, final Producer flagsProvider, final Producer typeProvider) {
         super(monitorProvider, ProducerToken.create(IncomingCallFilter.class), executorProvider);
-        this.flagsProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
-        this.typeProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider2);
+        this.flagsProvider = Producers.nonCancellationPropagatingViewOf(flagsProvider);
+        this.typeProvider = Producers.nonCancellationPropagatingViewOf(typeProvider);
     }
 
     @Override

@@ -24,15 +24,15 @@ public final class NotificationContentFunction extends AbstractProducesMethodPro
   public NotificationContentFunction(
       Provider lightweightExecutor,
       Provider monitorProvider,
-      Producer inputFutureOne,
-      Producer inputFutureTwo,
-      Producer inputFutureThree,
+      Producer autoActionButtonsProducer,
+      Producer priorityProducer,
+      Producer contentProducer,
       Producer inputFutureFour,
       Producer inputFutureFive) {
     super(monitorProvider, ProducerToken.create(NotificationContentFunction.class), lightweightExecutor);
-    this.autoActionButtonsProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
-    this.priorityProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
-    this.contentProducer = Producers.nonCancellationPropagatingViewOf(inputFutureThree);
+    this.autoActionButtonsProducer = Producers.nonCancellationPropagatingViewOf(autoActionButtonsProducer);
+    this.priorityProducer = Producers.nonCancellationPropagatingViewOf(priorityProducer);
+    this.contentProducer = Producers.nonCancellationPropagatingViewOf(contentProducer);
     this.connectedToAutoProducer = Producers.nonCancellationPropagatingViewOf(inputFutureFour);
     this.enabledProducer = Producers.nonCancellationPropagatingViewOf(inputFutureFive);
   }

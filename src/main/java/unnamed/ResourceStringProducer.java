@@ -19,10 +19,10 @@ public final class ResourceStringProducer extends AbstractProducesMethodProducer
     private final Producer booleanSource;
     private final Producer contextSource;
     
-    public ResourceStringProducer(final Provider executorProvider, final Provider monitorProvider, final Producer b, final Producer b2) {
+    public ResourceStringProducer(final Provider executorProvider, final Provider monitorProvider, final Producer contextSource, final Producer booleanSource) {
         super(monitorProvider, ProducerToken.create(ResourceStringProducer.class), executorProvider);
-        this.contextSource = Producers.nonCancellationPropagatingViewOf(b);
-        this.booleanSource = Producers.nonCancellationPropagatingViewOf(b2);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.booleanSource = Producers.nonCancellationPropagatingViewOf(booleanSource);
     }
     
     @Override

@@ -24,12 +24,12 @@ public final class SharpieAndroidAutoProvider extends AbstractProducesMethodProd
     private final Producer contentProducer;
     private final Producer enabledProducer;
 
-    public SharpieAndroidAutoProvider(final Provider executorProvider, final Provider monitorProvider, final Producer provider3, final Producer provider4, final Producer provider5, final Producer provider6) {
+    public SharpieAndroidAutoProvider(final Provider executorProvider, final Provider monitorProvider, final Producer contextProducer, final Producer actionButtonsProducer, final Producer contentProducer, final Producer enabledProducer) {
         super(monitorProvider, ProducerToken.create(SharpieAndroidAutoProvider.class), executorProvider);
-        contextProducer = Producers.nonCancellationPropagatingViewOf(provider3);
-        actionButtonsProducer = Producers.nonCancellationPropagatingViewOf(provider4);
-        contentProducer = Producers.nonCancellationPropagatingViewOf(provider5);
-        enabledProducer = Producers.nonCancellationPropagatingViewOf(provider6);
+        this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+        this.actionButtonsProducer = Producers.nonCancellationPropagatingViewOf(actionButtonsProducer);
+        this.contentProducer = Producers.nonCancellationPropagatingViewOf(contentProducer);
+        this.enabledProducer = Producers.nonCancellationPropagatingViewOf(enabledProducer);
     }
 
     @Override

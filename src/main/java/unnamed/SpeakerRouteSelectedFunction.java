@@ -14,10 +14,10 @@ public final class SpeakerRouteSelectedFunction extends AbstractProducesMethodPr
     private final Producer callAudioRoute;
     private final Producer isSpeakerOn;
 
-    public SpeakerRouteSelectedFunction(Provider executorProvider, Provider monitorProvider, Producer aeds, Producer aeds2) {
+    public SpeakerRouteSelectedFunction(Provider executorProvider, Provider monitorProvider, Producer callAudioRoute, Producer isSpeakerOn) {
         super(monitorProvider, ProducerToken.create(SpeakerRouteSelectedFunction.class), executorProvider);
-        this.callAudioRoute = Producers.nonCancellationPropagatingViewOf(aeds);
-        this.isSpeakerOn = Producers.nonCancellationPropagatingViewOf(aeds2);
+        this.callAudioRoute = Producers.nonCancellationPropagatingViewOf(callAudioRoute);
+        this.isSpeakerOn = Producers.nonCancellationPropagatingViewOf(isSpeakerOn);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class StringResourceFactory extends AbstractProducesMethodProducer 
    private final Producer contextProvider;
    private final Producer booleanProvider;
 
-   public StringResourceFactory(Provider executorProvider, Provider monitorProvider, Producer ctx, Producer bool) {
+   public StringResourceFactory(Provider executorProvider, Provider monitorProvider, Producer contextProvider, Producer booleanProvider) {
       super(monitorProvider, ProducerToken.create(StringResourceFactory.class), executorProvider);
-      this.contextProvider = Producers.nonCancellationPropagatingViewOf(ctx);
-      this.booleanProvider = Producers.nonCancellationPropagatingViewOf(bool);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+      this.booleanProvider = Producers.nonCancellationPropagatingViewOf(booleanProvider);
    }
 
    @Override

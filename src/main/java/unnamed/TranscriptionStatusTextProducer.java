@@ -23,12 +23,12 @@ public final class TranscriptionStatusTextProducer extends AbstractProducesMetho
     private final Producer isEnabledFuture;
     private final Producer stateFuture;
 
-    public TranscriptionStatusTextProducer(Provider executorProvider, Provider monitorProvider, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
+    public TranscriptionStatusTextProducer(Provider executorProvider, Provider monitorProvider, Producer contextFuture, Producer isEnabledFuture, Producer stateFuture, Producer isAvailableFuture) {
         super(monitorProvider, ProducerToken.create(TranscriptionStatusTextProducer.class), executorProvider);
-        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
-        this.isEnabledFuture = Producers.nonCancellationPropagatingViewOf(producer2);
-        this.stateFuture = Producers.nonCancellationPropagatingViewOf(producer3);
-        this.isAvailableFuture = Producers.nonCancellationPropagatingViewOf(producer4);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+        this.isEnabledFuture = Producers.nonCancellationPropagatingViewOf(isEnabledFuture);
+        this.stateFuture = Producers.nonCancellationPropagatingViewOf(stateFuture);
+        this.isAvailableFuture = Producers.nonCancellationPropagatingViewOf(isAvailableFuture);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

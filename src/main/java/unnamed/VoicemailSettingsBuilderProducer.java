@@ -22,11 +22,11 @@ public final class VoicemailSettingsBuilderProducer extends AbstractProducesMeth
     private final Producer intentFuture;
     private final Producer optionalFuture;
 
-    public VoicemailSettingsBuilderProducer(Provider executorProvider, Provider monitorProvider, Producer producer, Producer producer2, Producer producer3) {
+    public VoicemailSettingsBuilderProducer(Provider executorProvider, Provider monitorProvider, Producer intentFuture, Producer fallbackIntentFuture, Producer optionalFuture) {
         super(monitorProvider, ProducerToken.create(VoicemailSettingsBuilderProducer.class), executorProvider);
-        this.intentFuture = Producers.nonCancellationPropagatingViewOf(producer);
-        this.fallbackIntentFuture = Producers.nonCancellationPropagatingViewOf(producer2);
-        this.optionalFuture = Producers.nonCancellationPropagatingViewOf(producer3);
+        this.intentFuture = Producers.nonCancellationPropagatingViewOf(intentFuture);
+        this.fallbackIntentFuture = Producers.nonCancellationPropagatingViewOf(fallbackIntentFuture);
+        this.optionalFuture = Producers.nonCancellationPropagatingViewOf(optionalFuture);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

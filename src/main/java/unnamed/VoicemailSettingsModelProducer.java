@@ -37,26 +37,26 @@ public final class VoicemailSettingsModelProducer extends AbstractProducesMethod
     private final Producer voicemailStateOptionalFuture;
     private final Producer voicemailTranscriptionStateFuture;
 
-    public VoicemailSettingsModelProducer(Provider executorProvider, Provider monitorProvider, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, Producer producer7, Producer producer8, Producer producer9, Producer producer10, Producer producer11, Producer producer12, Producer producer13, Producer producer14, Producer producer15, Producer producer16, Producer producer17, Producer producer18) {
+    public VoicemailSettingsModelProducer(Provider executorProvider, Provider monitorProvider, Producer isVvmActivatedFuture, Producer voicemailPreferenceStateFuture, Producer voicemailPreferenceOptionalFuture, Producer shouldRemoveAllFuture, Producer donateTranscribedFuture, Producer transcriptionPreferenceFuture, Producer donateOptionalFuture, Producer autoDownloadOverCellularFuture, Producer transcriptionOptionalFuture, Producer voicemailTranscriptionStateFuture, Producer voicemailStateOptionalFuture, Producer donateStateOptionalFuture, Producer intentFuture, Producer changeGreetingStateFuture, Producer greetingIntentFuture, Producer greetingOptionalFuture, Producer greetingLabelFuture, Producer autoDownloadAvailableFuture) {
         super(monitorProvider, ProducerToken.create(VoicemailSettingsModelProducer.class), executorProvider);
-        this.isVvmActivatedFuture = Producers.nonCancellationPropagatingViewOf(producer);
-        this.voicemailPreferenceStateFuture = Producers.nonCancellationPropagatingViewOf(producer2);
-        this.voicemailPreferenceOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer3);
-        this.shouldRemoveAllFuture = Producers.nonCancellationPropagatingViewOf(producer4);
-        this.donateTranscribedFuture = Producers.nonCancellationPropagatingViewOf(producer5);
-        this.transcriptionPreferenceFuture = Producers.nonCancellationPropagatingViewOf(producer6);
-        this.donateOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer7);
-        this.autoDownloadOverCellularFuture = Producers.nonCancellationPropagatingViewOf(producer8);
-        this.transcriptionOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer9);
-        this.voicemailTranscriptionStateFuture = Producers.nonCancellationPropagatingViewOf(producer10);
-        this.voicemailStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer11);
-        this.donateStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer12);
-        this.intentFuture = Producers.nonCancellationPropagatingViewOf(producer13);
-        this.changeGreetingStateFuture = Producers.nonCancellationPropagatingViewOf(producer14);
-        this.greetingIntentFuture = Producers.nonCancellationPropagatingViewOf(producer15);
-        this.greetingOptionalFuture = Producers.nonCancellationPropagatingViewOf(producer16);
-        this.greetingLabelFuture = Producers.nonCancellationPropagatingViewOf(producer17);
-        this.autoDownloadAvailableFuture = Producers.nonCancellationPropagatingViewOf(producer18);
+        this.isVvmActivatedFuture = Producers.nonCancellationPropagatingViewOf(isVvmActivatedFuture);
+        this.voicemailPreferenceStateFuture = Producers.nonCancellationPropagatingViewOf(voicemailPreferenceStateFuture);
+        this.voicemailPreferenceOptionalFuture = Producers.nonCancellationPropagatingViewOf(voicemailPreferenceOptionalFuture);
+        this.shouldRemoveAllFuture = Producers.nonCancellationPropagatingViewOf(shouldRemoveAllFuture);
+        this.donateTranscribedFuture = Producers.nonCancellationPropagatingViewOf(donateTranscribedFuture);
+        this.transcriptionPreferenceFuture = Producers.nonCancellationPropagatingViewOf(transcriptionPreferenceFuture);
+        this.donateOptionalFuture = Producers.nonCancellationPropagatingViewOf(donateOptionalFuture);
+        this.autoDownloadOverCellularFuture = Producers.nonCancellationPropagatingViewOf(autoDownloadOverCellularFuture);
+        this.transcriptionOptionalFuture = Producers.nonCancellationPropagatingViewOf(transcriptionOptionalFuture);
+        this.voicemailTranscriptionStateFuture = Producers.nonCancellationPropagatingViewOf(voicemailTranscriptionStateFuture);
+        this.voicemailStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(voicemailStateOptionalFuture);
+        this.donateStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(donateStateOptionalFuture);
+        this.intentFuture = Producers.nonCancellationPropagatingViewOf(intentFuture);
+        this.changeGreetingStateFuture = Producers.nonCancellationPropagatingViewOf(changeGreetingStateFuture);
+        this.greetingIntentFuture = Producers.nonCancellationPropagatingViewOf(greetingIntentFuture);
+        this.greetingOptionalFuture = Producers.nonCancellationPropagatingViewOf(greetingOptionalFuture);
+        this.greetingLabelFuture = Producers.nonCancellationPropagatingViewOf(greetingLabelFuture);
+        this.autoDownloadAvailableFuture = Producers.nonCancellationPropagatingViewOf(autoDownloadAvailableFuture);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

@@ -20,10 +20,10 @@ public final class VoicemailStatusStringProducer extends AbstractProducesMethodP
     private final Producer contextFuture;
     private final Producer isEnabledFuture;
 
-    public VoicemailStatusStringProducer(Provider executorProvider, Provider monitorProvider, Producer producer, Producer producer2) {
+    public VoicemailStatusStringProducer(Provider executorProvider, Provider monitorProvider, Producer contextFuture, Producer isEnabledFuture) {
         super(monitorProvider, ProducerToken.create(VoicemailStatusStringProducer.class), executorProvider);
-        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
-        this.isEnabledFuture = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+        this.isEnabledFuture = Producers.nonCancellationPropagatingViewOf(isEnabledFuture);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer
