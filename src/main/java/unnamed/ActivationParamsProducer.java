@@ -67,10 +67,6 @@ public final class ActivationParamsProducer extends AbstractProducesMethodProduc
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer v4 = this.hedwigProvider;
-        Producer v5 = this.outgoingProvider;
-        Producer v6 = this.numberProvider;
-        Producer v7 = this.durationProvider;
-        return Futures.allAsList(this.callIdProvider.get(), v7.get(), v6.get(), v5.get(), v4.get());
+        return Futures.allAsList(this.callIdProvider.get(), this.durationProvider.get(), this.numberProvider.get(), this.outgoingProvider.get(), this.hedwigProvider.get());
     }
 }

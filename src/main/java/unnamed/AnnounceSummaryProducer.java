@@ -46,9 +46,6 @@ public final class AnnounceSummaryProducer extends AbstractProducesMethodProduce
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer headsetConnected = this.headsetConnected;
-        Producer announceEnabled = this.announceEnabled;
-        Producer context = this.context;
-        return Futures.allAsList(context.get(), announceEnabled.get(), headsetConnected.get());
+        return Futures.allAsList(this.context.get(), this.announceEnabled.get(), this.headsetConnected.get());
     }
 }

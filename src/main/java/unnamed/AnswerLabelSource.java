@@ -34,7 +34,6 @@ public final class AnswerLabelSource extends AbstractProducesMethodProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer modeSource = this.modeSource;
-        return Futures.allAsList(contextSource.get(), modeSource.get());
+        return Futures.allAsList(contextSource.get(), this.modeSource.get());
     }
 }

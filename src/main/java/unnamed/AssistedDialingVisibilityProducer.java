@@ -60,10 +60,6 @@ public final class AssistedDialingVisibilityProducer extends AbstractProducesMet
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer enabledSource = this.enabledSource;
-    Producer rttConfigSource = this.rttConfigSource;
-    Producer assistedDialingSource = this.assistedDialingSource;
-
-    return Futures.allAsList(enabledSource.get(), rttConfigSource.get(), assistedDialingSource.get());
+    return Futures.allAsList(this.enabledSource.get(), this.rttConfigSource.get(), this.assistedDialingSource.get());
   }
 }

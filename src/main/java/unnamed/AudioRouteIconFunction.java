@@ -54,7 +54,6 @@ public final class AudioRouteIconFunction extends AbstractProducesMethodProducer
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer aeds = this.isCallActive;
-        return Futures.allAsList(this.callAudioRoute.get(), aeds.get());
+        return Futures.allAsList(this.callAudioRoute.get(), this.isCallActive.get());
     }
 }

@@ -59,8 +59,7 @@ public final class AudioRouteIconProvider extends AbstractProducesMethodProducer
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer isActiveProvider = this.isActiveProvider;
     // Order fixes produce's indices: route at 0, isActive at 1.
-    return Futures.allAsList(routeProvider.get(), isActiveProvider.get());
+    return Futures.allAsList(routeProvider.get(), this.isActiveProvider.get());
   }
 }

@@ -76,11 +76,6 @@ public final class AudioRouteProducer extends AbstractProducesMethodProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer isDefault = this.isDefaultProvider;
-        Producer isSpeaker = this.isSpeakerProvider;
-        Producer routeId = this.routeIdProvider;
-        Producer routeDescription = this.routeDescriptionProvider;
-        Producer routeLabel = this.routeLabelProvider;
-        return Futures.allAsList(routeLabel.get(), routeDescription.get(), routeId.get(), isSpeaker.get(), isDefault.get());
+        return Futures.allAsList(this.routeLabelProvider.get(), this.routeDescriptionProvider.get(), this.routeIdProvider.get(), this.isSpeakerProvider.get(), this.isDefaultProvider.get());
     }
 }

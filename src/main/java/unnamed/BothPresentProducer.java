@@ -41,8 +41,6 @@ public final class BothPresentProducer extends AbstractProducesMethodProducer {
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer f2 = secondFuture;
-    Producer f1 = firstFuture;
-    return Futures.allAsList(f1.get(), f2.get());
+    return Futures.allAsList(firstFuture.get(), secondFuture.get());
   }
 }

@@ -27,10 +27,7 @@ public final class CallDisconnectedRecentlyFuture extends AbstractProducesMethod
 
    @Override
    protected ListenableFuture collectDependencies() {
-      Producer reference = referenceTimeMillis;
-      Producer disconnectTime = callDisconnectTimeMillis;
-      Producer status = callStatus;
-      return Futures.allAsList(reference.get(), disconnectTime.get(), status.get());
+      return Futures.allAsList(referenceTimeMillis.get(), callDisconnectTimeMillis.get(), callStatus.get());
    }
 
    @Override

@@ -47,7 +47,6 @@ public final class CallRequestProducer extends AbstractProducesMethodProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer phoneAccount = this.phoneAccountProvider;
-        return Futures.allAsList(this.enabledProvider.get(), this.uriProvider.get(), phoneAccount.get());
+        return Futures.allAsList(this.enabledProvider.get(), this.uriProvider.get(), this.phoneAccountProvider.get());
     }
 }

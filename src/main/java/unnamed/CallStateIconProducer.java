@@ -87,14 +87,7 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        final Producer dependencyProvider = this.holdProvider;
-        final Producer dependencyProvider2 = this.wiredProvider;
-        final Producer dependencyProvider3 = this.videoProvider;
-        final Producer dependencyProvider4 = this.bluetoothProvider;
-        final Producer dependencyProvider5 = this.speakerProvider;
-        final Producer dependencyProvider6 = this.mutedProvider;
-        final Producer dependencyProvider7 = this.flagsProvider;
         // This order fixes the list indices read in produce.
-        return Futures.allAsList(this.callStateProvider.get(), dependencyProvider7.get(), dependencyProvider6.get(), dependencyProvider5.get(), dependencyProvider4.get(), dependencyProvider3.get(), dependencyProvider2.get(), dependencyProvider.get());
+        return Futures.allAsList(this.callStateProvider.get(), this.flagsProvider.get(), this.mutedProvider.get(), this.speakerProvider.get(), this.bluetoothProvider.get(), this.videoProvider.get(), this.wiredProvider.get(), this.holdProvider.get());
     }
 }

@@ -52,9 +52,6 @@ public final class ContactGridColorSchemeProducer extends AbstractProducesMethod
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer callState = callStateSource;
-    Producer secondaryFlag = secondaryFlagSource;
-    Producer videoFlag = videoFlagSource;
-    return Futures.allAsList(spamFlagSource.get(), videoFlag.get(), secondaryFlag.get(), callState.get());
+    return Futures.allAsList(spamFlagSource.get(), videoFlagSource.get(), secondaryFlagSource.get(), callStateSource.get());
   }
 }

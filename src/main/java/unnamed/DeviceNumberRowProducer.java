@@ -37,7 +37,6 @@ public final class DeviceNumberRowProducer extends AbstractProducesMethodProduce
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer deviceNumberInput = this.deviceNumberInput;
-    return Futures.allAsList(this.contextInput.get(), deviceNumberInput.get());
+    return Futures.allAsList(this.contextInput.get(), this.deviceNumberInput.get());
   }
 }

@@ -50,7 +50,6 @@ public final class EmergencyLocationLabelFunction extends AbstractProducesMethod
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer locationProvider = this.locationProvider;
-        return Futures.allAsList(this.appContextProvider.get(), locationProvider.get());
+        return Futures.allAsList(this.appContextProvider.get(), this.locationProvider.get());
     }
 }

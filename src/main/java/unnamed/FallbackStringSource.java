@@ -35,8 +35,7 @@ public final class FallbackStringSource extends AbstractProducesMethodProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer optionalSource = this.optionalSource;
         // Order must match resolve: Context at index 0, Optional at index 1.
-        return Futures.allAsList(contextSource.get(), optionalSource.get());
+        return Futures.allAsList(contextSource.get(), this.optionalSource.get());
     }
 }

@@ -42,7 +42,6 @@ public final class FidesPresenceProducer extends AbstractProducesMethodProducer 
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer detailsProvider = this.callDetailsProvider;
-        return Futures.allAsList(this.checkerProvider.get(), detailsProvider.get());
+        return Futures.allAsList(this.checkerProvider.get(), this.callDetailsProvider.get());
     }
 }

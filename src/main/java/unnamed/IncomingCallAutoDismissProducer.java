@@ -31,9 +31,8 @@ public final class IncomingCallAutoDismissProducer extends AbstractProducesMetho
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer stateProvider = this.stateProvider;
     return Futures.allAsList(
         this.suppressedProvider.get(),
-        stateProvider.get());
+        this.stateProvider.get());
   }
 }

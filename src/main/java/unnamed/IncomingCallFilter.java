@@ -37,7 +37,6 @@ public final class IncomingCallFilter extends AbstractProducesMethodProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        final Producer dependencyProvider = this.typeProvider;
-        return Futures.allAsList(this.flagsProvider.get(), dependencyProvider.get());
+        return Futures.allAsList(this.flagsProvider.get(), this.typeProvider.get());
     }
 }

@@ -55,7 +55,6 @@ public final class LifecycleScreeningFlag extends AbstractProducesMethodProducer
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer secondInput = this.secondInput;
-        return Futures.allAsList(firstInput.get(), secondInput.get());
+        return Futures.allAsList(firstInput.get(), this.secondInput.get());
     }
 }

@@ -48,21 +48,15 @@ public final class MeetUpgradeAvailabilityProducer extends AbstractProducesMetho
 
   @Override
   protected ListenableFuture collectDependencies() {
-    final Producer legacyClientSource = legacyClientProvider;
-    final Producer upgradeFlagSource = upgradeFlagProvider;
-    final Producer fallbackSource = fallbackProvider;
-    Producer optionalSource = optionalProvider;
-    Producer callStateSource = callStateProvider;
-    Producer meetSupportedSource = isMeetSupportedProvider;
 
     return Futures.allAsList(
             isMeetCapableProvider.get(),
-            meetSupportedSource.get(),
-            callStateSource.get(),
-            optionalSource.get(),
-            fallbackSource.get(),
-            upgradeFlagSource.get(),
-            legacyClientSource.get());
+            isMeetSupportedProvider.get(),
+            callStateProvider.get(),
+            optionalProvider.get(),
+            fallbackProvider.get(),
+            upgradeFlagProvider.get(),
+            legacyClientProvider.get());
   }
 
   @Override

@@ -27,8 +27,7 @@ public final class MinCallBackgroundKeySelector extends AbstractProducesMethodPr
     protected final ListenableFuture
     collectDependencies()
     {
-        Producer provider = this.keysProvider;
-        return provider.get();
+        return this.keysProvider.get();
     }
 
     @Override

@@ -21,9 +21,7 @@ public final class NeitherBooleanFuture extends AbstractProducesMethodProducer {
 
    @Override
    protected ListenableFuture collectDependencies() {
-      Producer left = leftFuture;
-      Producer right = rightFuture;
-      return Futures.allAsList(left.get(), right.get());
+      return Futures.allAsList(leftFuture.get(), rightFuture.get());
    }
 
    @Override

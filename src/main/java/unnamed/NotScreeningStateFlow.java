@@ -37,8 +37,6 @@ public final class NotScreeningStateFlow extends AbstractProducesMethodProducer
 
     protected final ListenableFuture collectDependencies()
     {
-        Producer screeningMode = screeningModeProvider;
-        Producer lifecycleState = lifecycleStateProvider;
-        return Futures.allAsList(lifecycleState.get(), screeningMode.get());
+        return Futures.allAsList(lifecycleStateProvider.get(), screeningModeProvider.get());
     }
 }

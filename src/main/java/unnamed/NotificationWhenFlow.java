@@ -30,7 +30,6 @@ public final class NotificationWhenFlow extends AbstractProducesMethodProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer connectTimeFlow = this.connectTimeFlow;
-        return connectTimeFlow.get();
+        return this.connectTimeFlow.get();
     }
 }

@@ -30,8 +30,7 @@ public final class OptionalPresenceFunction extends AbstractProducesMethodProduc
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer producer = this.presenceSource;
-        ListenableFuture produce = producer.get();
+        ListenableFuture produce = this.presenceSource.get();
         return produce;
     }
 }

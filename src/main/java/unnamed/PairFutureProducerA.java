@@ -36,8 +36,6 @@ public final class PairFutureProducerA extends AbstractProducesMethodProducer {
 
     @Override
     protected ListenableFuture collectDependencies() {
-        Producer secondSrc = second;
-        Producer firstSrc = first;
-        return Futures.allAsList(firstSrc.get(), secondSrc.get());
+        return Futures.allAsList(first.get(), second.get());
     }
 }

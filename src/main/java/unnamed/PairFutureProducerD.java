@@ -40,8 +40,7 @@ public final class PairFutureProducerD extends AbstractProducesMethodProducer {
 
     @Override
     protected ListenableFuture collectDependencies() {
-        Producer secondSrc = second;
         // This order gives list index 0 from first and index 1 from second.
-        return Futures.allAsList(first.get(), secondSrc.get());
+        return Futures.allAsList(first.get(), second.get());
     }
 }

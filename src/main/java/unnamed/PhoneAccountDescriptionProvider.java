@@ -55,10 +55,6 @@ public final class PhoneAccountDescriptionProvider extends AbstractProducesMetho
 
   @Override
     protected ListenableFuture collectDependencies() {
-    Producer executorProvider = this.executorProvider;
-    Producer thirdProvider = this.thirdProvider;
-    Producer secondProvider = this.secondProvider;
-    Producer firstProvider = this.firstProvider;
-    return Futures.allAsList(firstProvider.get(), secondProvider.get(), thirdProvider.get(), executorProvider.get());
+    return Futures.allAsList(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.executorProvider.get());
   }
 }

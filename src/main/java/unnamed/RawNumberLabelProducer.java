@@ -45,7 +45,6 @@ public final class RawNumberLabelProducer extends AbstractProducesMethodProducer
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer rawNumber = this.rawNumberProvider;
-        return Futures.allAsList(this.contextProvider.get(), rawNumber.get());
+        return Futures.allAsList(this.contextProvider.get(), this.rawNumberProvider.get());
     }
 }

@@ -79,12 +79,7 @@ public final class RouteActionFactory extends AbstractProducesMethodProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        final Producer fl = this.optionSource;
-        final Producer fl2 = this.flagSource;
-        final Producer fl3 = this.subtitleSource;
-        final Producer fl4 = this.intSource;
-        final Producer fl6 = this.nameSource;
         // The argument order fixes the list indexes b reads, so keep the two in step.
-        return Futures.allAsList(fl6.get(), fl4.get(), fl3.get(), fl2.get(), fl.get());
+        return Futures.allAsList(this.nameSource.get(), this.intSource.get(), this.subtitleSource.get(), this.flagSource.get(), this.optionSource.get());
     }
 }

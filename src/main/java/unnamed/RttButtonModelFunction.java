@@ -77,8 +77,7 @@ public final class RttButtonModelFunction extends AbstractProducesMethodProducer
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer isEmergencyProvider = this.isEmergencyProvider;
         // Index 0 is isRttEnabled and index 1 is isEmergency, matching b().
-        return Futures.allAsList(this.isRttEnabledProvider.get(), isEmergencyProvider.get());
+        return Futures.allAsList(this.isRttEnabledProvider.get(), this.isEmergencyProvider.get());
     }
 }

@@ -45,7 +45,6 @@ public final class RttUpgradeEligibilityFunction extends AbstractProducesMethodP
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer callStateProvider = this.callStateProvider;
-    return Futures.allAsList(this.isRttUpgradeRequestedProvider.get(), callStateProvider.get());
+    return Futures.allAsList(this.isRttUpgradeRequestedProvider.get(), this.callStateProvider.get());
   }
 }

@@ -38,7 +38,6 @@ public final class ShouldShowSpamPromoProducer extends AbstractProducesMethodPro
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer wasHungUpProducer = this.wasHungUp;
-    return Futures.allAsList(wasHungUpProducer.get(), this.canBlockNumber.get());
+    return Futures.allAsList(this.wasHungUp.get(), this.canBlockNumber.get());
   }
 }

@@ -58,21 +58,14 @@ public final class SmallIconProducer extends AbstractProducesMethodProducer {
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer wiredProvider = this.wiredProvider;
-    Producer bluetoothProvider = this.bluetoothProvider;
-    Producer videoProvider = this.videoProvider;
-    Producer speakerProvider = this.speakerProvider;
-    Producer mutedProvider = this.mutedProvider;
-    Producer holdingProvider = this.holdingProvider;
-    Producer callsProvider = this.callsProvider;
     return Futures.allAsList(
         this.primaryProvider.get(),
-        callsProvider.get(),
-        holdingProvider.get(),
-        mutedProvider.get(),
-        speakerProvider.get(),
-        videoProvider.get(),
-        bluetoothProvider.get(),
-        wiredProvider.get());
+        this.callsProvider.get(),
+        this.holdingProvider.get(),
+        this.mutedProvider.get(),
+        this.speakerProvider.get(),
+        this.videoProvider.get(),
+        this.bluetoothProvider.get(),
+        this.wiredProvider.get());
   }
 }

@@ -42,7 +42,6 @@ public final class SpeakerRouteActiveProvider extends AbstractProducesMethodProd
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    Producer isActiveProvider = this.isActiveProvider;
-    return Futures.allAsList(routeProvider.get(), isActiveProvider.get());
+    return Futures.allAsList(routeProvider.get(), this.isActiveProvider.get());
   }
 }

@@ -39,7 +39,6 @@ public final class SpeakerRouteSelectedFunction extends AbstractProducesMethodPr
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Producer aeds = this.isSpeakerOn;
-        return Futures.allAsList(this.callAudioRoute.get(), aeds.get());
+        return Futures.allAsList(this.callAudioRoute.get(), this.isSpeakerOn.get());
     }
 }
