@@ -17,12 +17,12 @@ public final class CallTypeLabelProducer extends AbstractProducesMethodProducer 
       Provider executorProvider,
       Provider monitorProvider,
       Producer contextInput,
-      Producer booleanInput,
-      Producer booleanInput2) {
+      Producer showMobileInfoInput,
+      Producer isSpamInput) {
     super(monitorProvider, ProducerToken.create(CallTypeLabelProducer.class), executorProvider);
     this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
-    this.booleanInput = Producers.nonCancellationPropagatingViewOf(booleanInput);
-    this.booleanInput2 = Producers.nonCancellationPropagatingViewOf(booleanInput2);
+    this.showMobileInfoInput = Producers.nonCancellationPropagatingViewOf(showMobileInfoInput);
+    this.isSpamInput = Producers.nonCancellationPropagatingViewOf(isSpamInput);
   }
 
   @Override
@@ -52,11 +52,11 @@ public final class CallTypeLabelProducer extends AbstractProducesMethodProducer 
   }
 
   private final Producer contextInput;
-  private final Producer booleanInput;
-  private final Producer booleanInput2;
+  private final Producer showMobileInfoInput;
+  private final Producer isSpamInput;
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return Futures.allAsList(contextInput.get(), booleanInput.get(), booleanInput2.get());
+    return Futures.allAsList(contextInput.get(), showMobileInfoInput.get(), isSpamInput.get());
   }
 }
