@@ -9,9 +9,7 @@ final class BoolFieldInfo
   
   static
   {
-    WireFormat.FieldType localFieldType1 = WireFormat.FieldType.STRING;
-    WireFormat.FieldType localFieldType2 = WireFormat.FieldType.BOOL;
     Boolean localBoolean = Boolean.valueOf(false);
-    fieldInfo = MapEntryLite.newDefaultInstance(localFieldType1, "", localFieldType2, localBoolean);
+    fieldInfo = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, localBoolean);
   }
 }

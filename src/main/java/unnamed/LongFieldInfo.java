@@ -9,9 +9,7 @@ final class LongFieldInfo
   
   static
   {
-    WireFormat.FieldType localFieldType1 = WireFormat.FieldType.STRING;
-    WireFormat.FieldType localFieldType2 = WireFormat.FieldType.INT64;
     Long localLong = Long.valueOf(0L);
-    fieldInfo = MapEntryLite.newDefaultInstance(localFieldType1, "", localFieldType2, localLong);
+    fieldInfo = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, localLong);
   }
 }

@@ -9,8 +9,6 @@ final class StringFieldInfo
   
   static
   {
-    WireFormat.FieldType localFieldType1 = WireFormat.FieldType.STRING;
-    WireFormat.FieldType localFieldType2 = WireFormat.FieldType.STRING;
-    fieldInfo = MapEntryLite.newDefaultInstance(localFieldType1, "", localFieldType2, "");
+    fieldInfo = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
   }
 }
