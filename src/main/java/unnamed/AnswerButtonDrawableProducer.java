@@ -50,10 +50,8 @@ public final class AnswerButtonDrawableProducer extends AbstractProducesMethodPr
     @Override
     protected ListenableFuture collectDependencies() {
         // The primary flag must come before the secondary, to match the indices read in compute.
-        Producer secondary = secondaryFlagProvider;
-        Producer primary = primaryFlagProvider;
         return Futures.allAsList(
         contextProvider.get(),
-         primary.get(), secondary.get());
+         primaryFlagProvider.get(), secondaryFlagProvider.get());
     }
 }

@@ -21,11 +21,10 @@ public final class AutoDismissSuppressorEnabledProducer extends AbstractProduces
   @Override
   public final ListenableFuture callProducesMethod(Object input) {
     // The supplier is read on every call, and a null from it would fail on unboxing.
-    Provider enabledSupplier = this.enabledSupplier;
     NotificationType notificationType = (NotificationType) input;
     // True only for incoming, quiet incoming and ongoing call types; when disabled the type is not
     // checked at all.
-    return Futures.immediateFuture((Boolean) enabledSupplier.get() && (notificationType == NotificationType.INCOMING_CALL || notificationType == NotificationType.INCOMING_CALL_QUIET || notificationType == NotificationType.ONGOING_CALL));
+    return Futures.immediateFuture((Boolean) this.enabledSupplier.get() && (notificationType == NotificationType.INCOMING_CALL || notificationType == NotificationType.INCOMING_CALL_QUIET || notificationType == NotificationType.ONGOING_CALL));
   }
 
   @Override

@@ -44,8 +44,7 @@ public final class SharpieAndroidAutoProvider extends AbstractProducesMethodProd
         final Optional optional;
         // Disabled yields a completed future with an empty Optional, not a failure.
         if (enabled) {
-            CharSequence text = content.androidAutoContentText;
-            optional = Optional.of(new AndroidAutoNotificationModel(actionButtons, 4, text, true));
+            optional = Optional.of(new AndroidAutoNotificationModel(actionButtons, 4, content.androidAutoContentText, true));
         } else {
             optional = Optional.empty();
         }
