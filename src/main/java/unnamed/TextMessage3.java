@@ -31,8 +31,7 @@ implements MessageLiteOrBuilder {
 					"",
 				};
 				String names = "";
-				TextMessage3 d = defaultInstance;
-				Object result = newMessageInfo(d, names, fields);
+				Object result = newMessageInfo(defaultInstance, names, fields);
 				return result;
 			}
 			case 3: {
