@@ -22,7 +22,7 @@ public final class CallBlockRecord extends GeneratedMessageLite<CallBlockRecord,
   
   private CallBlockRecord() {}
   
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
   {
     int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)

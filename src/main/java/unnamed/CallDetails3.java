@@ -23,7 +23,7 @@ public final class CallDetails3 extends GeneratedMessageLite<CallDetails3, Proto
   
   private CallDetails3() {}
   
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
   {
     int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)

@@ -29,7 +29,7 @@ public final class ContactsPreferences extends GeneratedMessageLite<ContactsPref
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object message, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int n = invoked.ordinal() + 1;
         Parser dataParser = null;
         switch (n - 1) {

@@ -26,7 +26,7 @@ public final class ContactsPreferencesList extends GeneratedMessageLite<Contacts
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object message, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int n = invoked.ordinal() + 1;
         Parser dataParser = null;
         switch (n - 1) {

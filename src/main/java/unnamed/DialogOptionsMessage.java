@@ -19,7 +19,7 @@ public final class DialogOptionsMessage extends GeneratedMessageLite<DialogOptio
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object maybeDefaultInstance, Object unusedArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int methodToInvoke = invoked.ordinal() + 1;
         if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;

@@ -16,7 +16,7 @@ public final class EligibilityState extends GeneratedMessageLite<EligibilityStat
   private EligibilityState() {}
 
   @Override
-  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int state = invoked.ordinal() + 1;
     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (state - 1) {

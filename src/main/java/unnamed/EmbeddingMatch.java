@@ -18,7 +18,7 @@ public final class EmbeddingMatch extends GeneratedMessageLite<EmbeddingMatch, P
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object newValue, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int operation = invoked.ordinal() + 1;
         int i = operation - 1;
         if (i != 0) {

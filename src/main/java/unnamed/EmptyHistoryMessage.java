@@ -15,7 +15,7 @@ public final class EmptyHistoryMessage extends GeneratedMessageLite<EmptyHistory
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int action = invoked.ordinal() + 1;
     switch (action - 1) {
       case 0: {

@@ -17,7 +17,7 @@ public final class FeedbackRecord extends GeneratedMessageLite<FeedbackRecord, P
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
       int methodId = invoked.ordinal() + 1;
       if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       Object object;

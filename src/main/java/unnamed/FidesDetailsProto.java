@@ -13,7 +13,7 @@ public final class FidesDetailsProto extends GeneratedMessageLite<FidesDetailsPr
   public long callCreationTimeMillis;
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object rawArg0, Object unusedArgument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:

@@ -11,7 +11,7 @@ public final class FlipToSilenceStateMessage extends GeneratedMessageLite<FlipTo
   public boolean enabled;
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int op = invoked.ordinal() + 1;
     switch (op - 1) {
       case 4:

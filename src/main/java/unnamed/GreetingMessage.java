@@ -18,7 +18,7 @@ public final class GreetingMessage extends GeneratedMessageLite<GreetingMessage,
 
     // Dispatch for the lite runtime: message info, new instance, builder, default instance, parser.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int method = invoked.ordinal() + 1;
         if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = method - 1;

@@ -18,7 +18,7 @@ public final class GroupPosition extends GeneratedMessageLite<GroupPosition, Pro
 
     // Generated message dispatch: message info, new instance, builder, default instance and parser.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object existing, Object unusedArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int index = invoked.ordinal() + 1;
         if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int arrayIndex = index - 1;

@@ -17,7 +17,7 @@ public final class LanguageSettingsList extends GeneratedMessageLite<LanguageSet
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:

@@ -11,7 +11,7 @@ public final class NameValueMessage extends GeneratedMessageLite<NameValueMessag
 	}
 	
 	@Override
-	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object payload, Object unusedArgument) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
 		int method = invoked.ordinal() + 1;
 		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (method - 1) {

@@ -16,7 +16,7 @@ public final class PlaybackStats extends GeneratedMessageLite<PlaybackStats, Pro
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object opInput, Object unusedArgument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int opCode = invoked.ordinal() + 1;
     switch (opCode - 1) {
       case 0:

@@ -17,7 +17,7 @@ public final class PointLabel extends GeneratedMessageLite<PointLabel, ProtoBuil
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:

@@ -31,7 +31,7 @@ public final class ProtoDownloadSettings extends GeneratedMessageLite<ProtoDownl
   public boolean flagG;
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int method = invoked.ordinal() + 1;
     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     return switch (method - 1) {

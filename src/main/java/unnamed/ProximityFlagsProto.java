@@ -11,7 +11,7 @@ public final class ProximityFlagsProto extends GeneratedMessageLite<ProximityFla
 	}
 
 	@Override
-	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object params, Object unusedArgument) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
 		int dispatchType = invoked.ordinal() + 1;
 		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		int requestType = dispatchType - 1;

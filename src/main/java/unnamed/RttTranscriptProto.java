@@ -20,7 +20,7 @@ public final class RttTranscriptProto extends GeneratedMessageLite<RttTranscript
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int methodToInvoke = invoked.ordinal() + 1;
     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke) {

@@ -20,7 +20,7 @@ public final class ScrollProto extends GeneratedMessageLite<ScrollProto, ProtoBu
   }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object b, Object unusedArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
 	    int a = invoked.ordinal() + 1;
 	    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 	    switch (a - 1) {

@@ -19,7 +19,7 @@ public final class SelectorAccountState extends GeneratedMessageLite<SelectorAcc
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object objArg1, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int methodToInvoke = invoked.ordinal() + 1;
 
         switch (methodToInvoke - 1) {

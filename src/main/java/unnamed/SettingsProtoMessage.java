@@ -14,7 +14,7 @@ public final class SettingsProtoMessage extends GeneratedMessageLite<SettingsPro
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int methodToInvoke = invoked.ordinal() + 1;
         switch(methodToInvoke - 1) {
             case 0:

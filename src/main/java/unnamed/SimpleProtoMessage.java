@@ -18,7 +18,7 @@ public final class SimpleProtoMessage extends GeneratedMessageLite<SimpleProtoMe
     private SimpleProtoMessage() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int action = invoked.ordinal() + 1;
         if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;

@@ -20,7 +20,7 @@ public final class SpamNotificationMessage extends GeneratedMessageLite<SpamNoti
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object data, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {

@@ -30,7 +30,7 @@ public final class SpeedDialData extends GeneratedMessageLite<SpeedDialData, Pro
   public long lastUpdateTime;
   public long creationTime;
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object methodInput, Object unusedArgument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int methodId = invoked.ordinal() + 1;
     switch (methodId - 1) {
       case 0:

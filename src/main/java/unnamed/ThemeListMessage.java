@@ -21,7 +21,7 @@ public final class ThemeListMessage extends GeneratedMessageLite<ThemeListMessag
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int method = invoked.ordinal() + 1;
     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;

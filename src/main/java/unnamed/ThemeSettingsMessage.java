@@ -33,7 +33,7 @@ public final class ThemeSettingsMessage extends GeneratedMessageLite<ThemeSettin
   private ThemeSettingsMessage() {}
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int method = invoked.ordinal() + 1;
     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;

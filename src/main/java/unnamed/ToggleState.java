@@ -19,7 +19,7 @@ public final class ToggleState extends GeneratedMessageLite<ToggleState, ProtoBu
   
   private ToggleState() {}
   
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
   {
     int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)

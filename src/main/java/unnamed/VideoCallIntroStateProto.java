@@ -19,7 +19,7 @@ public final class VideoCallIntroStateProto extends GeneratedMessageLite<VideoCa
   private VideoCallIntroStateProto() {}
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object request, Object unusedArgument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int method = invoked.ordinal() + 1;
     switch (method - 1) {

@@ -18,7 +18,7 @@ public final class VoiceAudioConfig extends GeneratedMessageLite<VoiceAudioConfi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
         int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:

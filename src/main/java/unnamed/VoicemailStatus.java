@@ -21,7 +21,7 @@ public final class VoicemailStatus extends GeneratedMessageLite<VoicemailStatus,
 
   // Answers the runtime's requests by step: schema, new instance, builder, default instance, parser.
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     int method = invoked.ordinal() + 1;
     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int step = method - 1;

@@ -11,7 +11,7 @@ public final class XatuFlag extends GeneratedMessageLite<XatuFlag, ProtoBuilder<
 	public boolean enabled;
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
 		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:

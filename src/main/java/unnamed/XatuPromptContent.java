@@ -12,7 +12,7 @@ public final class XatuPromptContent extends GeneratedMessageLite<XatuPromptCont
 	public int contentCase = 0;
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
 		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:

@@ -8,7 +8,7 @@ public final class XatuPromptMessage extends GeneratedMessageLite<XatuPromptMess
 	private XatuPromptMessage() {}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
 		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:

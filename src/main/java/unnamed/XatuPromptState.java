@@ -13,7 +13,7 @@ public final class XatuPromptState extends GeneratedMessageLite<XatuPromptState,
 	public int count;
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
 		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:

@@ -16,7 +16,7 @@ public final class XatuStringsMessage extends GeneratedMessageLite<XatuStringsMe
   public int bitField;
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object dataList, Object unusedArgument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = invoked.ordinal() + 1;
     switch (i - 1) {

@@ -9,7 +9,7 @@ public final class XatuTreeMessage extends GeneratedMessageLite<XatuTreeMessage,
 	private XatuTreeMessage() {}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argObj, Object unusedArgument) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
 		int method = invoked.ordinal() + 1;
 		switch (method - 1) {
 			case 3:
