@@ -18,10 +18,10 @@ public final class DeviceNumberRowProducer extends AbstractProducesMethodProduce
   private final Producer contextInput;
   private final Producer deviceNumberInput;
 
-  public DeviceNumberRowProducer(Provider firstInput, Provider secondInput, Producer thirdInput, Producer fourthInput){
-    super (secondInput, ProducerToken.create(DeviceNumberRowProducer.class), firstInput);
-    this.contextInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
-    this.deviceNumberInput = Producers.nonCancellationPropagatingViewOf(fourthInput);
+  public DeviceNumberRowProducer(Provider executorProvider, Provider monitorProvider, Producer contextInput, Producer deviceNumberInput){
+    super (monitorProvider, ProducerToken.create(DeviceNumberRowProducer.class), executorProvider);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
+    this.deviceNumberInput = Producers.nonCancellationPropagatingViewOf(deviceNumberInput);
   }
 
   @Override
