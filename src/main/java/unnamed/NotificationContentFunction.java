@@ -27,14 +27,14 @@ public final class NotificationContentFunction extends AbstractProducesMethodPro
       Producer autoActionButtonsProducer,
       Producer priorityProducer,
       Producer contentProducer,
-      Producer inputFutureFour,
-      Producer inputFutureFive) {
+      Producer connectedToAutoProducer,
+      Producer enabledProducer) {
     super(monitorProvider, ProducerToken.create(NotificationContentFunction.class), lightweightExecutor);
     this.autoActionButtonsProducer = Producers.nonCancellationPropagatingViewOf(autoActionButtonsProducer);
     this.priorityProducer = Producers.nonCancellationPropagatingViewOf(priorityProducer);
     this.contentProducer = Producers.nonCancellationPropagatingViewOf(contentProducer);
-    this.connectedToAutoProducer = Producers.nonCancellationPropagatingViewOf(inputFutureFour);
-    this.enabledProducer = Producers.nonCancellationPropagatingViewOf(inputFutureFive);
+    this.connectedToAutoProducer = Producers.nonCancellationPropagatingViewOf(connectedToAutoProducer);
+    this.enabledProducer = Producers.nonCancellationPropagatingViewOf(enabledProducer);
   }
 
   @Override
