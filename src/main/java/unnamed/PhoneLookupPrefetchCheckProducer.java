@@ -22,12 +22,12 @@ public final class PhoneLookupPrefetchCheckProducer extends AbstractProducesMeth
   public PhoneLookupPrefetchCheckProducer(
       Provider executor,
       Provider monitor,
-      Producer inactiveFragmentPeer,
-      Producer activeFragmentPeer,
+      Producer nonPrefetchedProducer,
+      Producer prefetchedProducer,
       Provider phoneLookupPrefetchingCheckFlag) {
     super(monitor, ProducerToken.create(PhoneLookupPrefetchCheckProducer.class), executor);
-    nonPrefetchedProducer = Producers.nonCancellationPropagatingViewOf(inactiveFragmentPeer);
-    prefetchedProducer = Producers.nonCancellationPropagatingViewOf(activeFragmentPeer);
+    this.nonPrefetchedProducer = Producers.nonCancellationPropagatingViewOf(nonPrefetchedProducer);
+    this.prefetchedProducer = Producers.nonCancellationPropagatingViewOf(prefetchedProducer);
     enablePrefetching = phoneLookupPrefetchingCheckFlag;
   }
 

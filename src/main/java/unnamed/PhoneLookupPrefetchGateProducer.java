@@ -22,12 +22,12 @@ public final class PhoneLookupPrefetchGateProducer extends AbstractProducesMetho
   public PhoneLookupPrefetchGateProducer(
       Provider executor,
       Provider monitor,
-      Producer prefetchTransparentFragmentPeer,
-      Producer activeFragmentPeer,
+      Producer nonPrefetchedProducer,
+      Producer prefetchedProducer,
       Provider phoneLookupPrefetchingGateFlag) {
     super(monitor, ProducerToken.create(PhoneLookupPrefetchGateProducer.class), executor);
-    nonPrefetchedProducer = Producers.nonCancellationPropagatingViewOf(prefetchTransparentFragmentPeer);
-    prefetchedProducer = Producers.nonCancellationPropagatingViewOf(activeFragmentPeer);
+    this.nonPrefetchedProducer = Producers.nonCancellationPropagatingViewOf(nonPrefetchedProducer);
+    this.prefetchedProducer = Producers.nonCancellationPropagatingViewOf(prefetchedProducer);
     enablePrefetching = phoneLookupPrefetchingGateFlag;
   }
 

@@ -22,12 +22,12 @@ public final class PhoneLookupPrefetchProducer extends AbstractProducesMethodPro
   public PhoneLookupPrefetchProducer(
       Provider executor,
       Provider monitor,
-      Producer prefetchTransparentFragmentPeer,
-      Producer activeFragmentPeer,
+      Producer nonPrefetchedProducer,
+      Producer prefetchedProducer,
       Provider phoneLookupPrefetchingFlag) {
     super(monitor, ProducerToken.create(PhoneLookupPrefetchProducer.class), executor);
-    nonPrefetchedProducer = Producers.nonCancellationPropagatingViewOf(prefetchTransparentFragmentPeer);
-    prefetchedProducer = Producers.nonCancellationPropagatingViewOf(activeFragmentPeer);
+    this.nonPrefetchedProducer = Producers.nonCancellationPropagatingViewOf(nonPrefetchedProducer);
+    this.prefetchedProducer = Producers.nonCancellationPropagatingViewOf(prefetchedProducer);
     enablePrefetching = phoneLookupPrefetchingFlag;
   }
 
