@@ -13,9 +13,9 @@ public final class ThreeFlagsTransform extends AbstractProducesMethodProducer {
 	public ThreeFlagsTransform(Provider executorProvider, Provider monitorProvider, Producer uiFlag,
 		Producer accelerometerFlag, Producer proximitySensorFlag) {
 		super(monitorProvider, ProducerToken.create(ThreeFlagsTransform.class), executorProvider);
-		this.inputA = Producers.nonCancellationPropagatingViewOf(uiFlag);
-		this.inputB = Producers.nonCancellationPropagatingViewOf(accelerometerFlag);
-		this.inputC = Producers.nonCancellationPropagatingViewOf(proximitySensorFlag);
+		this.uiFlagProducer = Producers.nonCancellationPropagatingViewOf(uiFlag);
+		this.accelerometerFlagProducer = Producers.nonCancellationPropagatingViewOf(accelerometerFlag);
+		this.proximitySensorFlagProducer = Producers.nonCancellationPropagatingViewOf(proximitySensorFlag);
 	}
 
 	@Override
@@ -50,13 +50,13 @@ public final class ThreeFlagsTransform extends AbstractProducesMethodProducer {
 	protected final ListenableFuture collectDependencies() {
 		return
 			Futures.allAsList(
-				this.inputA.get(),
-				this.inputB.get(),
-				this.inputC.get()
+				this.uiFlagProducer.get(),
+				this.accelerometerFlagProducer.get(),
+				this.proximitySensorFlagProducer.get()
 			);
 	}
 
-	private final Producer inputA;
-	private final Producer inputB;
-	private final Producer inputC;
+	private final Producer uiFlagProducer;
+	private final Producer accelerometerFlagProducer;
+	private final Producer proximitySensorFlagProducer;
 }
