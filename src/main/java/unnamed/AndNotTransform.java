@@ -10,13 +10,13 @@ import java.util.List;
 import com.google.common.util.concurrent.Futures;
 
 public final class AndNotTransform extends AbstractProducesMethodProducer {
-	private final Producer inputA;
-	private final Producer inputB;
+	private final Producer uiVisibleProducer;
+	private final Producer sensorOverrideProducer;
 
-	public AndNotTransform(Provider eventListener, Provider sensorTracker, Producer sensor, Producer executor) {
-		super(sensorTracker, ProducerToken.create((Class) AndNotTransform.class), eventListener);
-		this.inputA = Producers.nonCancellationPropagatingViewOf(sensor);
-		this.inputB = Producers.nonCancellationPropagatingViewOf(executor);
+	public AndNotTransform(Provider executorProvider, Provider monitorProvider, Producer uiVisibleProducer, Producer sensorOverrideProducer) {
+		super(monitorProvider, ProducerToken.create((Class) AndNotTransform.class), executorProvider);
+		this.uiVisibleProducer = Producers.nonCancellationPropagatingViewOf(uiVisibleProducer);
+		this.sensorOverrideProducer = Producers.nonCancellationPropagatingViewOf(sensorOverrideProducer);
 	}
 
 	@Override
@@ -29,6 +29,6 @@ public final class AndNotTransform extends AbstractProducesMethodProducer {
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return Futures.allAsList(this.inputA.get(), this.inputB.get());
+		return Futures.allAsList(this.uiVisibleProducer.get(), this.sensorOverrideProducer.get());
 	}
 }
