@@ -15,26 +15,26 @@ import com.google.common.util.concurrent.Futures;
 
 public final class PhoneAccountDescriptionProvider extends AbstractProducesMethodProducer {
 
-  private final Producer firstProvider;
+  private final Producer contextProvider;
   private final Producer secondProvider;
-  private final Producer thirdProvider;
-  private final Producer executorProvider;
+  private final Producer preferenceStateProvider;
+  private final Producer sttEnabledProvider;
 
   public PhoneAccountDescriptionProvider(
       Provider executorProvider,
       Provider backgroundExecutorProvider,
       Producer context,
       Producer prerequisites,
-      Producer waitlist,
-      Producer executor) {
+      Producer preferenceState,
+      Producer sttEnabled) {
     super(
         backgroundExecutorProvider,
         ProducerToken.create(PhoneAccountDescriptionProvider.class),
         executorProvider);
-    this.firstProvider = Producers.nonCancellationPropagatingViewOf(context);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
     this.secondProvider = Producers.nonCancellationPropagatingViewOf(prerequisites);
-    this.thirdProvider = Producers.nonCancellationPropagatingViewOf(waitlist);
-    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executor);
+    this.preferenceStateProvider = Producers.nonCancellationPropagatingViewOf(preferenceState);
+    this.sttEnabledProvider = Producers.nonCancellationPropagatingViewOf(sttEnabled);
   }
 
   @Override
@@ -55,6 +55,6 @@ public final class PhoneAccountDescriptionProvider extends AbstractProducesMetho
 
   @Override
     protected ListenableFuture collectDependencies() {
-    return Futures.allAsList(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.executorProvider.get());
+    return Futures.allAsList(this.contextProvider.get(), this.secondProvider.get(), this.preferenceStateProvider.get(), this.sttEnabledProvider.get());
   }
 }
