@@ -25,8 +25,7 @@ public final class SimulatedRingingEnabledFn implements BooleanSupplier2 {
           .withInjectedLogSite("com/android/dialer/wear/simulatedringing/enabledfn/SimulatedRingingEnabledFn", "isEnabled", 14, "SimulatedRingingEnabledFn.kt")
           .log("disabled below Cinnamon Bun");
     } else {
-      GoogleLogger logger2 = LOGGER;
-      logger2.atInfo()
+      LOGGER.atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/wear/simulatedringing/enabledfn/SimulatedRingingEnabledFn", "isEnabled", 18, "SimulatedRingingEnabledFn.kt")
           .log("enabled");
