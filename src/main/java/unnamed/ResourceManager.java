@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
  * Contract for acquiring, downloading and opening a versioned resource pack.
  */
 public interface ResourceManager {
-  ListenableFuture acquireResource(String resourceName, int versionNumber, Context context, ListeningExecutorService executor2);
+  ListenableFuture acquireResource(String resourceName, int versionNumber, Context context, ListeningExecutorService executor);
 
   Closeable openPackSet();
 
@@ -18,6 +18,6 @@ public interface ResourceManager {
 
   int getOnDeviceVersionNumber();
 
-  ListenableFuture downloadResource2(ListeningExecutorService executor2);
+  ListenableFuture downloadResource2(ListeningExecutorService executor);
 
 }
