@@ -14,49 +14,49 @@ import java.util.List;
 /** Decides whether an active call can be upgraded to a Meet call. */
 public final class MeetUpgradeAvailabilityProducer extends AbstractProducesMethodProducer {
 
-  private final Producer isMeetCapableProvider;
+  private final Producer fallbackEnabledProvider;
   private final Producer isMeetSupportedProvider;
   private final Producer callStateProvider;
-  private final Producer optionalProvider;
+  private final Producer activeOrHeldCallProvider;
   private final Provider upgradeFlagSupplier;
-  private final Producer fallbackProvider;
-  private final Producer upgradeFlagProvider;
-  private final Producer legacyClientProvider;
+  private final Producer isDuoSupportedProvider;
+  private final Producer isMeetClientSupportedProvider;
+  private final Producer isAllClientsMeetSupportedProvider;
 
   public MeetUpgradeAvailabilityProducer(
-      Provider callState,
-      Provider executor,
+      Provider executorProvider,
+      Provider monitorProvider,
       Producer isFallbackSupported,
       Producer isMeetUpgradePhoneNumberSupportedFuture,
       Producer callStateFuture,
       Producer activeAndHeldCalls,
       Provider isMeetRequestedViaFlow,
       Producer duoInstalledFuture,
-      Producer isCallActive,
-      Producer flagValueFuture) {
+      Producer isMeetClientSupportedFuture,
+      Producer isAllClientsMeetSupportedFuture) {
     // Each source is memoized, so it is computed at most once per producer instance.
-    super(executor, ProducerToken.create(MeetUpgradeAvailabilityProducer.class), callState);
-    this.isMeetCapableProvider = Producers.nonCancellationPropagatingViewOf(isFallbackSupported);
+    super(monitorProvider, ProducerToken.create(MeetUpgradeAvailabilityProducer.class), executorProvider);
+    this.fallbackEnabledProvider = Producers.nonCancellationPropagatingViewOf(isFallbackSupported);
     this.isMeetSupportedProvider = Producers.nonCancellationPropagatingViewOf(isMeetUpgradePhoneNumberSupportedFuture);
     this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateFuture);
-    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(activeAndHeldCalls);
+    this.activeOrHeldCallProvider = Producers.nonCancellationPropagatingViewOf(activeAndHeldCalls);
     this.upgradeFlagSupplier = isMeetRequestedViaFlow;
-    this.fallbackProvider = Producers.nonCancellationPropagatingViewOf(duoInstalledFuture);
-    this.upgradeFlagProvider = Producers.nonCancellationPropagatingViewOf(isCallActive);
-    this.legacyClientProvider = Producers.nonCancellationPropagatingViewOf(flagValueFuture);
+    this.isDuoSupportedProvider = Producers.nonCancellationPropagatingViewOf(duoInstalledFuture);
+    this.isMeetClientSupportedProvider = Producers.nonCancellationPropagatingViewOf(isMeetClientSupportedFuture);
+    this.isAllClientsMeetSupportedProvider = Producers.nonCancellationPropagatingViewOf(isAllClientsMeetSupportedFuture);
   }
 
   @Override
   protected ListenableFuture collectDependencies() {
 
     return Futures.allAsList(
-            isMeetCapableProvider.get(),
+            fallbackEnabledProvider.get(),
             isMeetSupportedProvider.get(),
             callStateProvider.get(),
-            optionalProvider.get(),
-            fallbackProvider.get(),
-            upgradeFlagProvider.get(),
-            legacyClientProvider.get());
+            activeOrHeldCallProvider.get(),
+            isDuoSupportedProvider.get(),
+            isMeetClientSupportedProvider.get(),
+            isAllClientsMeetSupportedProvider.get());
   }
 
   @Override
