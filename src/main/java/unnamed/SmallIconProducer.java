@@ -14,25 +14,25 @@ import com.google.common.util.concurrent.Futures;
  * icon wins when several hold at once.
  */
 public final class SmallIconProducer extends AbstractProducesMethodProducer {
-  private final Producer primaryProvider;
-  private final Producer callsProvider;
-  private final Producer holdingProvider;
-  private final Producer mutedProvider;
-  private final Producer speakerProvider;
-  private final Producer videoProvider;
-  private final Producer bluetoothProvider;
-  private final Producer wiredProvider;
+  private final Producer primaryLocalVideoQualityProvider;
+  private final Producer primaryCallProvider;
+  private final Producer realPrimaryCallMutedProvider;
+  private final Producer callAudioStateProvider;
+  private final Producer androidWifiBluetoothProvider;
+  private final Producer androidWiredHeadsetGroupProvider;
+  private final Producer androidWifiGroupProvider;
+  private final Producer realPrimaryWifiAvailableProvider;
 
-  public SmallIconProducer(Provider executorProvider, Provider monitorProvider, Producer primaryProvider, Producer callsProvider, Producer holdingProvider, Producer mutedProvider, Producer speakerProvider, Producer primaryLocalVideoProvider, Producer bluetoothProvider, Producer wifiAvailableProvider) {
+  public SmallIconProducer(Provider executorProvider, Provider monitorProvider, Producer primaryLocalVideoQualityProvider, Producer primaryCallProvider, Producer realPrimaryCallMutedProvider, Producer callAudioStateProvider, Producer androidWifiBluetoothProvider, Producer androidWiredHeadsetGroupProvider, Producer androidWifiGroupProvider, Producer realPrimaryWifiAvailableProvider) {
     super(monitorProvider, ProducerToken.create(SmallIconProducer.class), executorProvider);
-    this.primaryProvider = Producers.nonCancellationPropagatingViewOf(primaryProvider);
-    this.callsProvider = Producers.nonCancellationPropagatingViewOf(callsProvider);
-    this.holdingProvider = Producers.nonCancellationPropagatingViewOf(holdingProvider);
-    this.mutedProvider = Producers.nonCancellationPropagatingViewOf(mutedProvider);
-    this.speakerProvider = Producers.nonCancellationPropagatingViewOf(speakerProvider);
-    this.videoProvider = Producers.nonCancellationPropagatingViewOf(primaryLocalVideoProvider);
-    this.bluetoothProvider = Producers.nonCancellationPropagatingViewOf(bluetoothProvider);
-    this.wiredProvider = Producers.nonCancellationPropagatingViewOf(wifiAvailableProvider);
+    this.primaryLocalVideoQualityProvider = Producers.nonCancellationPropagatingViewOf(primaryLocalVideoQualityProvider);
+    this.primaryCallProvider = Producers.nonCancellationPropagatingViewOf(primaryCallProvider);
+    this.realPrimaryCallMutedProvider = Producers.nonCancellationPropagatingViewOf(realPrimaryCallMutedProvider);
+    this.callAudioStateProvider = Producers.nonCancellationPropagatingViewOf(callAudioStateProvider);
+    this.androidWifiBluetoothProvider = Producers.nonCancellationPropagatingViewOf(androidWifiBluetoothProvider);
+    this.androidWiredHeadsetGroupProvider = Producers.nonCancellationPropagatingViewOf(androidWiredHeadsetGroupProvider);
+    this.androidWifiGroupProvider = Producers.nonCancellationPropagatingViewOf(androidWifiGroupProvider);
+    this.realPrimaryWifiAvailableProvider = Producers.nonCancellationPropagatingViewOf(realPrimaryWifiAvailableProvider);
   }
 
   /**
@@ -59,13 +59,13 @@ public final class SmallIconProducer extends AbstractProducesMethodProducer {
   @Override
   protected final ListenableFuture collectDependencies() {
     return Futures.allAsList(
-        this.primaryProvider.get(),
-        this.callsProvider.get(),
-        this.holdingProvider.get(),
-        this.mutedProvider.get(),
-        this.speakerProvider.get(),
-        this.videoProvider.get(),
-        this.bluetoothProvider.get(),
-        this.wiredProvider.get());
+        this.primaryLocalVideoQualityProvider.get(),
+        this.primaryCallProvider.get(),
+        this.realPrimaryCallMutedProvider.get(),
+        this.callAudioStateProvider.get(),
+        this.androidWifiBluetoothProvider.get(),
+        this.androidWiredHeadsetGroupProvider.get(),
+        this.androidWifiGroupProvider.get(),
+        this.realPrimaryWifiAvailableProvider.get());
   }
 }
