@@ -14,25 +14,25 @@ import com.google.common.util.concurrent.Futures;
  * Chooses a drawable resource id from the call state and a set of boolean route and status flags.
  */
 public final class CallStateIconProducer extends AbstractProducesMethodProducer {
-    private final Producer bluetoothProvider;
-    private final Producer callStateProvider;
-    private final Producer flagsProvider;
-    private final Producer holdProvider;
-    private final Producer mutedProvider;
-    private final Producer speakerProvider;
-    private final Producer videoProvider;
-    private final Producer wiredProvider;
+    private final Producer androidWifiBluetoothProvider;
+    private final Producer primaryLocalVideoQualityProvider;
+    private final Producer primaryCallProvider;
+    private final Producer realPrimaryWifiAvailableProvider;
+    private final Producer realPrimaryCallMutedProvider;
+    private final Producer callAudioStateProvider;
+    private final Producer androidWiredHeadsetGroupProvider;
+    private final Producer androidWifiGroupProvider;
 
-    public CallStateIconProducer(final Provider executorProvider, final Provider monitorProvider, final Producer callStateProvider, final Producer flagsProvider, final Producer mutedProvider, final Producer speakerProvider, final Producer bluetoothProvider, final Producer videoProvider, final Producer wiredProvider, final Producer holdProvider) {
+    public CallStateIconProducer(final Provider executorProvider, final Provider monitorProvider, final Producer primaryLocalVideoQualityProvider, final Producer primaryCallProvider, final Producer realPrimaryCallMutedProvider, final Producer callAudioStateProvider, final Producer androidWifiBluetoothProvider, final Producer androidWiredHeadsetGroupProvider, final Producer androidWifiGroupProvider, final Producer realPrimaryWifiAvailableProvider) {
         super(monitorProvider, ProducerToken.create(CallStateIconProducer.class), executorProvider);
-        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
-        this.flagsProvider = Producers.nonCancellationPropagatingViewOf(flagsProvider);
-        this.mutedProvider = Producers.nonCancellationPropagatingViewOf(mutedProvider);
-        this.speakerProvider = Producers.nonCancellationPropagatingViewOf(speakerProvider);
-        this.bluetoothProvider = Producers.nonCancellationPropagatingViewOf(bluetoothProvider);
-        this.videoProvider = Producers.nonCancellationPropagatingViewOf(videoProvider);
-        this.wiredProvider = Producers.nonCancellationPropagatingViewOf(wiredProvider);
-        this.holdProvider = Producers.nonCancellationPropagatingViewOf(holdProvider);
+        this.primaryLocalVideoQualityProvider = Producers.nonCancellationPropagatingViewOf(primaryLocalVideoQualityProvider);
+        this.primaryCallProvider = Producers.nonCancellationPropagatingViewOf(primaryCallProvider);
+        this.realPrimaryCallMutedProvider = Producers.nonCancellationPropagatingViewOf(realPrimaryCallMutedProvider);
+        this.callAudioStateProvider = Producers.nonCancellationPropagatingViewOf(callAudioStateProvider);
+        this.androidWifiBluetoothProvider = Producers.nonCancellationPropagatingViewOf(androidWifiBluetoothProvider);
+        this.androidWiredHeadsetGroupProvider = Producers.nonCancellationPropagatingViewOf(androidWiredHeadsetGroupProvider);
+        this.androidWifiGroupProvider = Producers.nonCancellationPropagatingViewOf(androidWifiGroupProvider);
+        this.realPrimaryWifiAvailableProvider = Producers.nonCancellationPropagatingViewOf(realPrimaryWifiAvailableProvider);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class CallStateIconProducer extends AbstractProducesMethodProducer 
     @Override
     protected final ListenableFuture collectDependencies() {
         // This order fixes the list indices read in produce.
-        return Futures.allAsList(this.callStateProvider.get(), this.flagsProvider.get(), this.mutedProvider.get(), this.speakerProvider.get(), this.bluetoothProvider.get(), this.videoProvider.get(), this.wiredProvider.get(), this.holdProvider.get());
+        return Futures.allAsList(this.primaryLocalVideoQualityProvider.get(), this.primaryCallProvider.get(), this.realPrimaryCallMutedProvider.get(), this.callAudioStateProvider.get(), this.androidWifiBluetoothProvider.get(), this.androidWiredHeadsetGroupProvider.get(), this.androidWifiGroupProvider.get(), this.realPrimaryWifiAvailableProvider.get());
     }
 }
