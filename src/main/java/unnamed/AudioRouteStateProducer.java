@@ -21,13 +21,13 @@ public final class AudioRouteStateProducer extends AbstractProducesMethodProduce
     private final Producer activeProducer;
     private final Producer labelProducer;
 
-    public AudioRouteStateProducer(final Provider executorProvider, final Provider monitorProvider, final Producer routeProducer, final Producer labelProducer, final Producer descriptionProducer, final Producer supportedProducer, final Producer activeProducer) {
+    public AudioRouteStateProducer(final Provider executorProvider, final Provider monitorProvider, final Producer labelSource, final Producer descriptionSource, final Producer routeTypeSource, final Producer availableSource, final Producer activeSource) {
         super(monitorProvider, ProducerToken.create(AudioRouteStateProducer.class), executorProvider);
-        this.routeProducer = Producers.nonCancellationPropagatingViewOf(routeProducer);
-        this.labelProducer = Producers.nonCancellationPropagatingViewOf(labelProducer);
-        this.descriptionProducer = Producers.nonCancellationPropagatingViewOf(descriptionProducer);
-        this.supportedProducer = Producers.nonCancellationPropagatingViewOf(supportedProducer);
-        this.activeProducer = Producers.nonCancellationPropagatingViewOf(activeProducer);
+        this.routeProducer = Producers.nonCancellationPropagatingViewOf(labelSource);
+        this.labelProducer = Producers.nonCancellationPropagatingViewOf(descriptionSource);
+        this.descriptionProducer = Producers.nonCancellationPropagatingViewOf(routeTypeSource);
+        this.supportedProducer = Producers.nonCancellationPropagatingViewOf(availableSource);
+        this.activeProducer = Producers.nonCancellationPropagatingViewOf(activeSource);
     }
 
     @Override
