@@ -109,7 +109,7 @@ public final class AlertFlowCoroutine extends SuspendLambda implements Function2
       object = (SharpieAlertResult) failedResult;
       // An empty list, or one with no FailedResult, yields SUCCEEDED.
       if (object == null) {
-        object = SucceededResult3.SUCCEEDED;
+        object = SucceededSharpieResult.SUCCEEDED;
       }
       return object;
     }

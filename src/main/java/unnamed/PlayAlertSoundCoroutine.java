@@ -220,7 +220,7 @@ public final class PlayAlertSoundCoroutine extends SuspendLambda implements Func
                   .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer",
                       "play$<anonymous>$<anonymous>", 76, "SharpieAudioHapticsPlayer.kt"))
                   .log("Do not play scam alert audio on new scam alert, only play haptics");
-              return SucceededResult3.SUCCEEDED;
+              return SucceededSharpieResult.SUCCEEDED;
             }
             if (!(Boolean) sharpiePlayer.enableReducedScamAlertAudioVolume.a()) {
               this.L$0 = player;

@@ -251,7 +251,7 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                             // Any result other than SUCCEEDED logs a severe message and shows the
                             // audio failure snackbar. The coroutine still completes normally
                             // afterwards.
-                            if (!Intrinsics.areEqual(playResult, SucceededResult3.SUCCEEDED)) {
+                            if (!Intrinsics.areEqual(playResult, SucceededSharpieResult.SUCCEEDED)) {
                                 ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atSevere()
                                         .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                         "onNewScamAlert$<anonymous>$<anonymous>", 497, "SharpieLifecycleController.kt"))

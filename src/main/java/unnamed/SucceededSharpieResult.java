@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SucceededResult3 implements SharpieResult {
-    public static final SucceededResult3 SUCCEEDED = new SucceededResult3(0);
+public final class SucceededSharpieResult implements SharpieResult {
+    public static final SucceededSharpieResult SUCCEEDED = new SucceededSharpieResult(0);
 
-    private SucceededResult3() {
+    private SucceededSharpieResult() {
     }
 
     @Override
@@ -11,7 +11,7 @@ public final class SucceededResult3 implements SharpieResult {
         if (this == otherInner) {
             return true;
         }
-        if (otherInner instanceof SucceededResult3) {
+        if (otherInner instanceof SucceededSharpieResult) {
             return true;
         }
         return false;
@@ -27,6 +27,6 @@ public final class SucceededResult3 implements SharpieResult {
         return "Succeeded";
     }
 
-    public SucceededResult3(int i) {
+    public SucceededSharpieResult(int i) {
     }
 }
