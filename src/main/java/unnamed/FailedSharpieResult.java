@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailedResult5 implements SharpieResult {
+public final class FailedSharpieResult implements SharpieResult {
     private final AudioPlayFailure failure;
 
-    public FailedResult5(AudioPlayFailure failure) {
+    public FailedSharpieResult(AudioPlayFailure failure) {
         this.failure = failure;
     }
 
@@ -14,10 +14,10 @@ public final class FailedResult5 implements SharpieResult {
         if (this == otherInner) {
             return true;
         }
-        if (!(otherInner instanceof FailedResult5)) {
+        if (!(otherInner instanceof FailedSharpieResult)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.failure, ((FailedResult5) otherInner).failure)) {
+        if (Intrinsics.areEqual(this.failure, ((FailedSharpieResult) otherInner).failure)) {
             return true;
         }
         return false;
