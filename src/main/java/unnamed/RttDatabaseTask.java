@@ -283,18 +283,18 @@ public final class RttDatabaseTask implements Callable {
                 // The order matters: second supplies isSpam and first supplies isBlocked.
                 boolean isSpam = (Boolean) aibo.ax((Future) this.second);
                 boolean isBlocked = (Boolean) aibo.ax((Future) this.first);
-                ProtoBuilder builder = SpamDecision3.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder builder = SpamAndBlockedState.DEFAULT_INSTANCE.newBuilderForType();
                 builder.ensureMutable();
-                SpamDecision3 decision = (SpamDecision3) builder.instance();
+                SpamAndBlockedState decision = (SpamAndBlockedState) builder.instance();
                 // Bit 1 marks isSpam as set and bit 2 marks isBlocked, so a false value still
                 // counts as present.
                 decision.bitField0 |= 1;
                 decision.isSpam = isSpam;
                 builder.ensureMutable();
-                SpamDecision3 decision2 = (SpamDecision3) builder.instance();
+                SpamAndBlockedState decision2 = (SpamAndBlockedState) builder.instance();
                 decision2.bitField0 |= 2;
                 decision2.isBlocked = isBlocked;
-                return (SpamDecision3) builder.build();
+                return (SpamAndBlockedState) builder.build();
             }
             case 14: {
                 PatronusSpamChecker patronusSpamChecker = (PatronusSpamChecker) this.second;

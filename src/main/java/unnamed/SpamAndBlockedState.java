@@ -3,19 +3,19 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SpamDecision3 extends GeneratedMessageLite<SpamDecision3, ProtoBuilder<SpamDecision3>> implements MessageLiteOrBuilder {
-    public static final SpamDecision3 DEFAULT_INSTANCE;
+public final class SpamAndBlockedState extends GeneratedMessageLite<SpamAndBlockedState, ProtoBuilder<SpamAndBlockedState>> implements MessageLiteOrBuilder {
+    public static final SpamAndBlockedState DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean isSpam_;
     public boolean isBlocked_;
 
     static {
-        SpamDecision3 defaultInstance = new SpamDecision3(0);
+        SpamAndBlockedState defaultInstance = new SpamAndBlockedState(0);
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(SpamDecision3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpamAndBlockedState.class, defaultInstance);
     }
 
-    private SpamDecision3() {
+    private SpamAndBlockedState() {
     }
 
     // Dispatch on the runtime's method code; other codes return null.
@@ -28,7 +28,7 @@ public final class SpamDecision3 extends GeneratedMessageLite<SpamDecision3, Pro
                 Object[] objArr = {"", "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new SpamDecision3(0);
+                return new SpamAndBlockedState(0);
             case 4:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -40,6 +40,6 @@ public final class SpamDecision3 extends GeneratedMessageLite<SpamDecision3, Pro
         }
     }
 
-    public SpamDecision3(int i) {
+    public SpamAndBlockedState(int i) {
     }
 }
