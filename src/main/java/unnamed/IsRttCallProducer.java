@@ -10,11 +10,11 @@ import android.telecom.Call;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.Futures;
 
-public final class CallDetailsProducer2 extends AbstractProducesMethodProducer {
+public final class IsRttCallProducer extends AbstractProducesMethodProducer {
     private final Producer callDetailsProvider;
 
-    public CallDetailsProducer2(Provider executorProvider, Provider monitorProvider, Producer callDetailsProvider) {
-        super(monitorProvider, ProducerToken.create(CallDetailsProducer2.class), executorProvider);
+    public IsRttCallProducer(Provider executorProvider, Provider monitorProvider, Producer callDetailsProvider) {
+        super(monitorProvider, ProducerToken.create(IsRttCallProducer.class), executorProvider);
         this.callDetailsProvider = Producers.nonCancellationPropagatingViewOf(callDetailsProvider);
     }
 
