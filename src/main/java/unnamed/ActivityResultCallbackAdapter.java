@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.State;
 
-public final class CallbackAdapter2 implements ActivityResultCallback {
+public final class ActivityResultCallbackAdapter implements ActivityResultCallback {
     public final State callback;
 
-    public CallbackAdapter2(State callback) {
+    public ActivityResultCallbackAdapter(State callback) {
         this.callback = callback;
     }
 
