@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class StepOneContinuation5 extends ContinuationImpl {
+final class VersionCodeContinuation extends ContinuationImpl {
   Object result;
 
   int state;
 
   final AppInfoProvider owner;
 
-  public StepOneContinuation5(AppInfoProvider provider, Continuation completion) {
+  public VersionCodeContinuation(AppInfoProvider provider, Continuation completion) {
     super(completion);
     this.owner = provider;
   }
