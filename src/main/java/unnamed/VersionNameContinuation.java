@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class StepTwoContinuation5 extends ContinuationImpl {
+final class VersionNameContinuation extends ContinuationImpl {
   Object result;
   int state;
   final AppInfoProvider owner;
 
-  public StepTwoContinuation5(AppInfoProvider provider, Continuation completion) {
+  public VersionNameContinuation(AppInfoProvider provider, Continuation completion) {
     super(completion);
     this.owner = provider;
   }
