@@ -22,7 +22,7 @@ public final class IsRttCallProducer extends AbstractProducesMethodProducer {
     public final ListenableFuture callProducesMethod(Object input) {
         Call.Details details = (Call.Details) input;
         Intrinsics.checkNotNullParameter(details, "callDetails");
-        return Futures.immediateFuture(details.hasProperty(1024));
+        return Futures.immediateFuture(details.hasProperty(Call.Details.PROPERTY_RTT));
     }
 
     @Override
