@@ -14,15 +14,15 @@ import java.util.List;
 public final class VoicemailDonationProducer extends AbstractProducesMethodProducer {
     private final Producer contextProvider;
     private final Producer phoneAccountHandleProvider;
-    private final Producer dialerTelephonyProvider;
     private final Producer executorProvider;
+    private final Producer dialerTelephonyProvider;
 
     public VoicemailDonationProducer(Provider Provider, Provider anbu2, Producer Producer, Producer ancb2, Producer ancb3, Producer ancb4) {
         super(anbu2, ProducerToken.create(VoicemailDonationProducer.class), Provider);
         this.contextProvider = Producers.nonCancellationPropagatingViewOf(Producer);
         this.phoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(ancb2);
-        this.dialerTelephonyProvider = Producers.nonCancellationPropagatingViewOf(ancb3);
-        this.executorProvider = Producers.nonCancellationPropagatingViewOf(ancb4);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(ancb3);
+        this.dialerTelephonyProvider = Producers.nonCancellationPropagatingViewOf(ancb4);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class VoicemailDonationProducer extends AbstractProducesMethodProdu
      */
     @Override
     protected final ListenableFuture collectDependencies() {
-        return ajvs.ab(this.contextProvider.get(), this.phoneAccountHandleProvider.get(), this.dialerTelephonyProvider.get(), this.executorProvider.get());
+        return ajvs.ab(this.contextProvider.get(), this.phoneAccountHandleProvider.get(), this.executorProvider.get(), this.dialerTelephonyProvider.get());
     }
 }
