@@ -19,17 +19,17 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class AudioRouteButtonFactory2 extends AbstractProducesMethodProducer
 {
-   private final Producer audioRouteProvider;
+   private final Producer contextProvider;
    private final Producer labelProvider;
    private final Producer descriptionProvider;
    private final Producer iconProvider;
    private final Producer checkedProvider;
    private final Producer enabledProvider;
 
-   public AudioRouteButtonFactory2(Provider executorProvider, Provider monitorProvider, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider, Producer checkedProvider, Producer enabledProvider)
+   public AudioRouteButtonFactory2(Provider executorProvider, Provider monitorProvider, Producer contextProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider, Producer checkedProvider, Producer enabledProvider)
    {
       super(monitorProvider, ProducerToken.create(AudioRouteButtonFactory2.class), executorProvider);
-      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
       this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
       this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
       this.iconProvider = Producers.nonCancellationPropagatingViewOf(iconProvider);
@@ -79,6 +79,6 @@ public final class AudioRouteButtonFactory2 extends AbstractProducesMethodProduc
       label = this.labelProvider;
       // Position 0 must be a Context, 1 and 2 Strings, 3 an int, and 4 and 5 booleans, matching
       // compute.
-      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get(), enabled.get());
+      return Futures.allAsList(contextProvider.get(), label.get(), description.get(), icon.get(), checked.get(), enabled.get());
    }
 }
