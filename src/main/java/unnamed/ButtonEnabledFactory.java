@@ -16,15 +16,15 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class ButtonEnabledFactory extends AbstractProducesMethodProducer
 {
-   private final Producer audioRouteProvider;
+   private final Producer flagProvider;
    private final Producer labelProvider;
    private final Producer descriptionProvider;
    private final Producer iconProvider;
 
-   public ButtonEnabledFactory(Provider executorProvider, Provider monitorProvider, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider)
+   public ButtonEnabledFactory(Provider executorProvider, Provider monitorProvider, Producer flagProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider)
    {
       super(monitorProvider, ProducerToken.create(ButtonEnabledFactory.class), executorProvider);
-      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
       this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
       this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
       this.iconProvider = Producers.nonCancellationPropagatingViewOf(iconProvider);
@@ -53,6 +53,6 @@ public final class ButtonEnabledFactory extends AbstractProducesMethodProducer
       Producer label;
       label = this.labelProvider;
       // The order must stay boolean, CallState4, boolean, Optional to match the casts in compute.
-      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get());
+      return Futures.allAsList(flagProvider.get(), label.get(), description.get(), icon.get());
    }
 }

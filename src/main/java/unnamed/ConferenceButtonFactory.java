@@ -17,14 +17,14 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class ConferenceButtonFactory extends AbstractProducesMethodProducer
 {
-   private final Producer audioRouteProvider;
+   private final Producer flagProvider;
    private final Producer labelProvider;
    private final Producer descriptionProvider;
 
-   public ConferenceButtonFactory(Provider executorProvider, Provider monitorProvider, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider)
+   public ConferenceButtonFactory(Provider executorProvider, Provider monitorProvider, Producer flagProvider, Producer labelProvider, Producer descriptionProvider)
    {
       super(monitorProvider, ProducerToken.create(ConferenceButtonFactory.class), executorProvider);
-      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
       this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
       this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
    }
@@ -49,6 +49,6 @@ public final class ConferenceButtonFactory extends AbstractProducesMethodProduce
       description = this.descriptionProvider;
       Producer label;
       label = this.labelProvider;
-      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get());
+      return Futures.allAsList(flagProvider.get(), label.get(), description.get());
    }
 }

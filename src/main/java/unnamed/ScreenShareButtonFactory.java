@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ScreenShareButtonFactory extends AbstractProducesMethodProducer
 {
-   private final Producer audioRouteProvider;
+   private final Producer flagProvider;
    /**
     * Both suppliers are read on each compute, not gathered in createFuture.
     */
@@ -19,10 +19,10 @@ public final class ScreenShareButtonFactory extends AbstractProducesMethodProduc
    private final Provider dialpadSupplier;
    private final Producer enabledProvider;
 
-   public ScreenShareButtonFactory(Provider executorProvider, Provider monitorProvider, Producer audioRouteProvider, Provider screenShareSupplier, Provider dialpadSupplier, Producer enabledProvider)
+   public ScreenShareButtonFactory(Provider executorProvider, Provider monitorProvider, Producer flagProvider, Provider screenShareSupplier, Provider dialpadSupplier, Producer enabledProvider)
    {
       super(monitorProvider, ProducerToken.create(ScreenShareButtonFactory.class), executorProvider);
-      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
       this.screenShareSupplier = screenShareSupplier;
       this.dialpadSupplier = dialpadSupplier;
       this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
@@ -46,6 +46,6 @@ public final class ScreenShareButtonFactory extends AbstractProducesMethodProduc
       Producer enabled;
       enabled = this.enabledProvider;
       // Only two values are gathered, and both are cast to boolean.
-      return Futures.allAsList(audioRouteProvider.get(), enabled.get());
+      return Futures.allAsList(flagProvider.get(), enabled.get());
    }
 }
