@@ -20,12 +20,12 @@ public final class AcceptOrRejectCallback implements agwa {
 
       // Timeouts are logged without the throwable; every other failure attaches it as the cause.
       if (t instanceof TimeoutException) {
-         ((GoogleLogger.Api)AnswerFragmentPeer.LOGGER.atInfo()
-                 .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onFailure", 226, "AnswerFragmentPeer.kt"))
+         AnswerFragmentPeer.LOGGER.atInfo()
+                 .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onFailure", 226, "AnswerFragmentPeer.kt")
                  .log("timeout to %s a call", operation);
       } else {
-         ((GoogleLogger.Api)((GoogleLogger.Api)AnswerFragmentPeer.LOGGER.atInfo()).withCause(t)
-                 .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onFailure", 228, "AnswerFragmentPeer.kt"))
+         AnswerFragmentPeer.LOGGER.atInfo().withCause(t)
+                 .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onFailure", 228, "AnswerFragmentPeer.kt")
                  .log("Failed to %s a call.", operation);
       }
 
@@ -42,8 +42,8 @@ public final class AcceptOrRejectCallback implements agwa {
       String operation = (String)o;
 
 
-      ((GoogleLogger.Api)AnswerFragmentPeer.LOGGER.atInfo()
-              .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onSuccess", 221, "AnswerFragmentPeer.kt"))
+      AnswerFragmentPeer.LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onSuccess", 221, "AnswerFragmentPeer.kt")
               .log("success to %s a call", operation);
    }
 }

@@ -111,7 +111,7 @@ public final class AccessibilitySettingsFragment extends AccessibilitySettingsFr
     final AccessibilitySettingsFragmentPeer peer = peer();
 
     final GoogleLogger LOGGER = AccessibilitySettingsFragmentPeer.LOGGER;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "onCreatePreferences", 151, "AccessibilitySettingsFragmentPeer.java"))
         .log("enter");
 
@@ -122,7 +122,7 @@ public final class AccessibilitySettingsFragment extends AccessibilitySettingsFr
     peer.fragment.setPreferenceScreen(peer.preferenceScreen);
     peer.preferenceScreen.P(R.string.accessibility_settings);
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "addRttSettingsPreference", 186, "AccessibilitySettingsFragmentPeer.java"))
         .log("addRttSettingsPreference");
     Preference rttSettingsPreference = new Preference(peer.preferenceScreen.j);

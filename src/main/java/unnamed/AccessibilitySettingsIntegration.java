@@ -101,8 +101,8 @@ public final class AccessibilitySettingsIntegration implements DialerSettingsEnt
     ajii rttEnabledAndSupportedFuture;
     // Without an RTT manager the result is FALSE at once and nothing is queried.
     if (!telecomProvider1.rttManager().isPresent()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration", "isRttEnabledAndSupported", 164, "AccessibilitySettingsIntegration.java"))
+      logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration", "isRttEnabledAndSupported", 164, "AccessibilitySettingsIntegration.java")
               .log("RTT is not enabled");
       rttEnabledAndSupportedFuture = aibo.ap(Boolean.FALSE);
     } else {

@@ -29,7 +29,7 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
             peer.fragment.getPreferenceScreen().l(
                 peer.fragment.getResources().getString(R.string.rtt_settings_title));
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
+    ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "updateRttPreference", 75, "AccessibilitySettingsFragmentPeer.java"))
         .log("successfully updated rtt settings summary: %s", rttVisibility.name());
 
@@ -57,7 +57,7 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
       // Created only the first time; later models reuse the existing entry, so its listener is
       // attached once.
       if (peer.getHearingAidPreference() == null) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
+        ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "addHearingAidCompatibilitySettingsPreference", 200, "AccessibilitySettingsFragmentPeer.java"))
             .log("addHearingAidCompatibilitySettingsPreference");
         Preference hacPreference = new SwitchPreference(peer.preferenceScreen.j);
@@ -82,7 +82,7 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
 
     if (model.shouldShowTtyPreference) {
       if (peer.getTtyPreference() == null) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
+        ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "addTtySettingPreference", 217, "AccessibilitySettingsFragmentPeer.java"))
             .log("addTtySettingPreference");
         ListPreference ttyPreference = new ListPreference(peer.preferenceScreen.j, null);
@@ -102,7 +102,7 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
                       peer.fragment.getString(
                               R.string.tty_and_wifi_calling_compatibility))
           == null) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
+        ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "addTtyWifiCallingWarningPreference", 234, "AccessibilitySettingsFragmentPeer.java"))
             .log("addTTYWifiCallingWarningPreference");
         FooterPreferenceCompat ttyCompatPreference = new FooterPreferenceCompat(peer.preferenceScreen.j);

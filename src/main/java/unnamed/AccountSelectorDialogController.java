@@ -22,8 +22,8 @@ public final class AccountSelectorDialogController implements PhoneAccountCallba
 
    @Override
    public final void onDialogDismissed() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController", "onDialogDismissed", 54, "AccountSelectorDialogController.java"))
+      LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController", "onDialogDismissed", 54, "AccountSelectorDialogController.java")
          .log("enter");
       // The impression is recorded before the call-state check, so it is logged even when no
       // disconnect follows.
@@ -37,8 +37,8 @@ public final class AccountSelectorDialogController implements PhoneAccountCallba
 
    @Override
    public final void onPhoneAccountSelected(PhoneAccountHandle selectedAccountHandle, boolean isSelectionMade) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController", "onPhoneAccountSelected", 44, "AccountSelectorDialogController.java"))
+      LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController", "onPhoneAccountSelected", 44, "AccountSelectorDialogController.java")
          .log("enter");
       this.eventRecorder.recordImpression(DialerCallEvent.IN_CALL_ACCOUNT_SELECTOR_DIALOG_ACCOUNT_SELECTED);
       // The call gets the account before the preference is recorded, so a missing recorder never
@@ -48,7 +48,7 @@ public final class AccountSelectorDialogController implements PhoneAccountCallba
       // preferredAccount stays empty until something outside sets it. Until then the choice is
       // only logged, not stored.
       if (!recorder.preferredAccount.isPresent()) {
-         a.bV(((GoogleLogger.Api)AccountSelectorDialogPreferenceRecorder.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+         a.bV(AccountSelectorDialogPreferenceRecorder.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
                "preferredAccountRecorder is not yet present, must first be initialized",
                "com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogPreferenceRecorder",
                "recordPreferredAccount", 'E', "AccountSelectorDialogPreferenceRecorder.java", zgx.b);

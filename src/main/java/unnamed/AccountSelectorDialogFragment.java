@@ -177,7 +177,7 @@ public final class AccountSelectorDialogFragment extends AccountSelectorDialogFr
          // Without a call scope there is no call to pick an account for. The latency metric is
          // ended and the activity finishes.
          if (!scope.isPresent()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)AccountSelectorDialogContainerFragmentPeer.LOGGER.atInfo())
+            ((GoogleLogger.Api)AccountSelectorDialogContainerFragmentPeer.LOGGER.atInfo()
                   .withInjectedLogSite(
                      "com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogContainerFragmentPeer",
                      "onCreate",
@@ -199,7 +199,7 @@ public final class AccountSelectorDialogFragment extends AccountSelectorDialogFr
                // The listener is set before the dialog is shown, so the dialog's choice or
                // dismissal reaches the controller.
                backPressedDispatcher.setListener(dialog);
-               ((GoogleLogger.Api)((GoogleLogger.Api)AccountSelectorDialogContainerFragmentPeer.LOGGER.atInfo())
+               ((GoogleLogger.Api)AccountSelectorDialogContainerFragmentPeer.LOGGER.atInfo()
                      .withInjectedLogSite(
                         "com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogContainerFragmentPeer",
                         "onCreate",
@@ -223,7 +223,7 @@ public final class AccountSelectorDialogFragment extends AccountSelectorDialogFr
                // The tag names the dialog inside the fragment manager.
                lvr.aX((CallRecordsProto)optionsBuilder.build(), backPressedDispatcher).r(peer.fragment.I(), "account_selector_dialog_tag");
             } else {
-               a.bV(((GoogleLogger.Api)AccountSelectorDialogContainerFragmentPeer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+               a.bV(AccountSelectorDialogContainerFragmentPeer.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
                      "empty or invalid Result found when starting the dialog activity",
                      "com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogContainerFragmentPeer",
                      "onCreate", '\u0089', "AccountSelectorDialogContainerFragmentPeer.java", zgx.b);

@@ -103,7 +103,7 @@ public final class ActionCallable implements Callable {
                 // repeatedly. Both leave interpreter empty.
                 if (daredevilModelImpl.interpreter.isPresent()) {
                     ((aqfx) daredevilModelImpl.interpreter.get()).close();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) DaredevilModelImpl.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "onAllCallsRemoved", 124, "DaredevilModelImpl.java")).log("DaredevilModelImpl cleans up remnant interpreter.");
+                    DaredevilModelImpl.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "onAllCallsRemoved", 124, "DaredevilModelImpl.java").log("DaredevilModelImpl cleans up remnant interpreter.");
                 }
                 daredevilModelImpl.interpreter = Optional.empty();
                 return null;
@@ -113,7 +113,7 @@ public final class ActionCallable implements Callable {
                     ((aqfx) daredevilModelImpl2.interpreter.get()).close();
                 }
                 daredevilModelImpl2.interpreter = Optional.empty();
-                ((GoogleLogger.Api) ((GoogleLogger.Api) DaredevilModelImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "closeModelResources", 109, "DaredevilModelImpl.java")).log("successfully closed model resources");
+                DaredevilModelImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "closeModelResources", 109, "DaredevilModelImpl.java").log("successfully closed model resources");
                 return null;
             case 11:
                 DaredevilModelImpl modelImpl = (DaredevilModelImpl) this.target;
@@ -129,7 +129,7 @@ public final class ActionCallable implements Callable {
                         FileInputStream fileInputStream = new FileInputStream(openFd.getFileDescriptor());
                         FileChannel fileChannel = fileInputStream.getChannel()) {
                     modelImpl.interpreter = Optional.of(new aqfx(fileChannel.map(FileChannel.MapMode.READ_ONLY, openFd.getStartOffset(), openFd.getDeclaredLength()), null));
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) DaredevilModelImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "initModelResources", 72, "DaredevilModelImpl.java")).log("successfully initialized model resources");
+                    DaredevilModelImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "initModelResources", 72, "DaredevilModelImpl.java").log("successfully initialized model resources");
                 }
                 return null;
             case 12:

@@ -101,7 +101,7 @@ public final /* synthetic */ class ActionDispatcher4 implements Function1 {
                                 try {
                                     Trace.endAsyncSection(CoalesceKeys.showSearchButton.name, callScopeLatencyTracker.callId.hashCode());
                                 } catch (IllegalStateException e) {
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", callScopeLatencyTracker.callId.hashCode());
+                                    CallScopeLatencyTracker.logger.atSevere().with(LoggingFlags.clientErrorLoggingFlag).withCause(e).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java").log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", callScopeLatencyTracker.callId.hashCode());
                                 }
                             }
                         } else {

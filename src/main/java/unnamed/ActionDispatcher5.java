@@ -49,7 +49,7 @@ public final class ActionDispatcher5 implements ValueFunction {
                     call.audioInfo = metadata;
                     call.bitField0 |= 2;
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SessionPersistor.logger.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) SessionPersistor.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/xatu/impl/storage/XatuSessionPersistor",
                             "save",
                             120,
@@ -163,7 +163,7 @@ public final class ActionDispatcher5 implements ValueFunction {
             }
             case 5: {
                 Void ignored = (Void) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER.atInfo()).withInjectedLogSite(
+                ((GoogleLogger.Api) SodaModelRunner.LOGGER.atInfo().withInjectedLogSite(
                         "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner",
                         "closeResources",
                         163,

@@ -54,7 +54,7 @@ public final class ActionForwarder implements Function1 {
                   ? data.getData()
                   : null);
           } else {
-              ((GoogleLogger.Api) GooglePhotosLogHolder.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/googlephotos/ui/GooglePhotosComposablesKt", "GooglePhotosComposeActivityLauncher$<anonymous>", 20, "GooglePhotosComposables.kt")).log("Google Photos activity result was not successful.");
+              GooglePhotosLogHolder.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/googlephotos/ui/GooglePhotosComposablesKt", "GooglePhotosComposeActivityLauncher$<anonymous>", 20, "GooglePhotosComposables.kt").log("Google Photos activity result was not successful.");
           }
           return Unit.INSTANCE;
       }
@@ -62,7 +62,7 @@ public final class ActionForwarder implements Function1 {
       case 1: {
           AudioRoute route = (AudioRoute) arg;
           Intrinsics.checkNotNullParameter(route, "callAudioRoute");
-          ((GoogleLogger.Api) GamingModeSupportController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/gamingmodesupport/service/GamingModeSupportController", "answerCall$<anonymous>", 26, "GamingModeSupportController.kt")).log("earpiece audio switched for speaker in gaming mode");
+          GamingModeSupportController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/gamingmodesupport/service/GamingModeSupportController", "answerCall$<anonymous>", 26, "GamingModeSupportController.kt").log("earpiece audio switched for speaker in gaming mode");
           // The log line above is written for every route, but only an earpiece route is switched
           // to speaker.
           if (route.equals(AudioRoute.ROUTE_EARPIECE)) {

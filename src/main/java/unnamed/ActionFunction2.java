@@ -132,7 +132,7 @@ public final class ActionFunction2 implements MappingFunction {
          ActionConsumer4 consumer = new ActionConsumer4(this.target, 7);
          if (optional.isPresent()) {
             SessionActivationError error = (SessionActivationError) optional.get();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasXatuAddonFeatureController.LOGGER.atInfo())
+            ((GoogleLogger.Api) AtlasXatuAddonFeatureController.LOGGER.atInfo()
                   .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/xatu/AtlasXatuAddonFeatureController",
                   "handleActivationError", 63, "AtlasXatuAddonFeatureController.java"))
                   .log("AtlasSessionController activation error: %s", error);

@@ -77,7 +77,7 @@ public final class ActionHost implements FutureSupplier6 {
       // The bypass only forces the locale result to true. The permission, boot and ASR checks
       // still apply.
       if ((Boolean) japaneseRequirements.bypassLocaleCheck.get()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) JapaneseJpRequirements.LOGGER.atInfo())
+        ((GoogleLogger.Api) JapaneseJpRequirements.LOGGER.atInfo()
             .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements",
                 "isJapaneseJpLocale", 51, "JapaneseJpRequirements.java")).log("bypassing locale check");
         isJapaneseJpLocale = true;
@@ -90,7 +90,7 @@ public final class ActionHost implements FutureSupplier6 {
       // NullPointerException.
       Boolean isSodaAsrEnabled = (Boolean) japaneseRequirements.sodaAsrEnabled.get();
       boolean sodaAsrEnabledValue = isSodaAsrEnabled;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) JapaneseJpRequirements.LOGGER.atInfo())
+      ((GoogleLogger.Api) JapaneseJpRequirements.LOGGER.atInfo()
           .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements", "areSatisfied", 42,
               "JapaneseJpRequirements.java"))
           .log("satisfiesUbiquitousRequirements: %b, isJapaneseJpLocale: %b, isSodaAsrEnabled: %b",
@@ -111,7 +111,7 @@ public final class ActionHost implements FutureSupplier6 {
       boolean satisfiesUbiquitousRequirements = englishRequirements.ubiquitousRequirements.areSatisfied();
       boolean isEnglishUsLocale;
       if ((Boolean) englishRequirements.bypassLocaleCheck.get()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) EnglishUsRequirements.LOGGER.atInfo())
+        ((GoogleLogger.Api) EnglishUsRequirements.LOGGER.atInfo()
             .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements",
                 "isEnglishUsLocale", 49, "EnglishUsRequirements.java")).log("bypassing locale check");
         isEnglishUsLocale = true;
@@ -121,7 +121,7 @@ public final class ActionHost implements FutureSupplier6 {
         // does not affect the result.
         isEnglishUsLocale = "eng".equals(locale.getISO3Language()) && "USA".equals(locale.getISO3Country());
       }
-      ((GoogleLogger.Api) ((GoogleLogger.Api) EnglishUsRequirements.LOGGER.atInfo())
+      ((GoogleLogger.Api) EnglishUsRequirements.LOGGER.atInfo()
           .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements", "areSatisfied", 40,
               "EnglishUsRequirements.java"))
           .log("satisfiesUbiquitousRequirements: %b, isEnglishUsLocale: %b", satisfiesUbiquitousRequirements, isEnglishUsLocale);

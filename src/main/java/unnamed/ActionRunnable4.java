@@ -202,8 +202,8 @@ public final class ActionRunnable4 implements Runnable {
           // eventDriver.currentState. So if onEnter changes the state, the loop continues from
           // that changed state.
           EventState eventState = nextState.orElseThrow();
-          ((GoogleLogger.Api) ((GoogleLogger.Api) CallEventDriver.LOGGER.atInfo())
-              .withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/CallEventDriver", "updateState", 98, "CallEventDriver.java"))
+          CallEventDriver.LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/CallEventDriver", "updateState", 98, "CallEventDriver.java")
               .log("state %s -> %s", eventDriver.currentState.name(), eventState.name());
 
           eventDriver.currentState = eventState;
@@ -246,19 +246,19 @@ public final class ActionRunnable4 implements Runnable {
         // When the dismissed flag is set, the config becomes the dialog data source. Otherwise
         // only a toast can be shown, and an empty toastMessage shows nothing.
         if (inCallDialogController.dismissed.get()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 48, "InCallDialogsImpl.java"))
+          InCallDialogsImpl.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 48, "InCallDialogsImpl.java")
               .log("Display dialog");
           inCallDialogController.dataSource.set(this.firstArg);
           inCallDialogController.dataSourceChannel.notifyChanged(
               ajie.a_2, InCallDialogDataSource.DATA_SOURCE_KEY);
         } else if (((InCallDialogConfig) this.firstArg).displayModel.toastMessage.isEmpty()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 59, "InCallDialogsImpl.java"))
+          InCallDialogsImpl.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 59, "InCallDialogsImpl.java")
               .log("Try showing toast as a fallback but no toast message");
         } else {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 63, "InCallDialogsImpl.java"))
+          InCallDialogsImpl.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 63, "InCallDialogsImpl.java")
               .log("Show toast");
           Toast.makeText(dialogsImpl.context, ((InCallDialogConfig) this.firstArg).displayModel.toastMessage, 1)
               .show();
@@ -323,8 +323,8 @@ public final class ActionRunnable4 implements Runnable {
         // The display listener is registered only when the first call arrives, and displayInfo is
         // cleared then. A call already in the set is not added twice.
         if(set.isEmpty()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayStateTracker2.logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "registerCall", 116, "DisplayStateTracker.java"))
+          DisplayStateTracker2.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "registerCall", 116, "DisplayStateTracker.java")
               .log("registering displayListener");
           ((DisplayStateTracker2) this.firstArg).displayManager.registerListener(((DisplayStateTracker2) this.firstArg).displayListener, ((DisplayStateTracker2) this.firstArg).handler);
           ((DisplayStateTracker2) this.firstArg).displayInfo = Optional.empty();
@@ -337,8 +337,8 @@ public final class ActionRunnable4 implements Runnable {
         // The listener is unregistered once the last call leaves, and displayInfo is cleared
         // again.
         if(set2.isEmpty()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayStateTracker2.logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "unregisterCall", 138, "DisplayStateTracker.java"))
+          DisplayStateTracker2.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "unregisterCall", 138, "DisplayStateTracker.java")
               .log("unregistering displayListener");
           ((DisplayStateTracker2) this.firstArg).displayManager.unregisterListener(((DisplayStateTracker2) this.firstArg).displayListener);
           ((DisplayStateTracker2) this.firstArg).displayInfo = Optional.empty();

@@ -193,9 +193,9 @@ public final class ActionTask implements Function0 {
                 }
 
                 if (message != null) {
-                    ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER
+                    DisconnectPromptProducerModule.LOGGER
                             .atInfo()
-                            .withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "defaultErrorPrompt$<anonymous>", 245, "DisconnectPromptProducerModule.kt"))
+                            .withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "defaultErrorPrompt$<anonymous>", 245, "DisconnectPromptProducerModule.kt")
                             .log("produce default prompt with disconnect description: %s", message);
 
                     DisconnectPromptType type = DisconnectPromptType.PROMPT_TYPE_DEFAULT_ERROR;

@@ -28,7 +28,7 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
         // Uses the ActionTextDownloader logger and log sites, so these entries read as coming from
         // ActionTextDownloader.download.
         GoogleLogger logger = ActionTextDownloader.LOGGER;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
             "download", 116, "ActionTextDownloader.java"))
           .log("download");
@@ -41,7 +41,7 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
         ListenableFuture currentlyPendingDownloadFuture = (ListenableFuture) atomicReference.get();
         // If a download is already in progress, return that ongoing future rather than starting a new one.
         if (currentlyPendingDownloadFuture != null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "download", 119, "ActionTextDownloader.java"))
               .log("download already in progress, returning existing future");
@@ -49,7 +49,7 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
         }
         else
         {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "downloadWrongNumberChip", 158, "ActionTextDownloader.java"))
               .log("downloadWrongNumberChip");
@@ -71,7 +71,7 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             // Add failure logging to this future.
             FailureLogging.addFailureLogging(wrongNumberTextDownloadFuture, "ActionTextDownloader.download$downloadWrongNumberFuture");
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "downloadDonationBasedStartCallText", 163, "ActionTextDownloader.java"))
               .log("downloadDonationBasedStartCallText");
@@ -79,14 +79,14 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             ListenableFuture donationBasedStartCallFutureArg;
             // The donation based start call texts are only prepared when that text is enabled.
             if (!((Boolean) downloader.dataSource.get()).booleanValue()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "downloadDonationBasedStartCallText", 165, "ActionTextDownloader.java"))
                   .log("donationBasedStartCall text disabled");
                 // If disabled, immediately resolve the future with null.
                 donationBasedStartCallFutureArg = aagt.P(null);
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "downloadDonationBasedStartCallText", 169, "ActionTextDownloader.java"))
                   .log("preparing donationBasedStartCall text");
@@ -113,12 +113,12 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             // Add failure logging to the donationBasedStartCallFuture.
             FailureLogging.addFailureLogging(donationBasedStartCallFutureArg, "ActionTextDownloader.download$downloadDonationBasedStartCallFuture");
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "downloadRevelioTranscriptText", 175, "ActionTextDownloader.java"))
               .log("downloadRevelioTranscriptText");
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "revelioTranscriptStrings", 249, "ActionTextDownloader.java"))
               .log("Revelio speech strings not available");
@@ -128,14 +128,14 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             ListenableFuture revelioTranscriptFutureArg;
             // Revelio is treated as disabled when it has no speech strings.
             if (revelioSpeechStrings.isEmpty()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "downloadRevelioTranscriptText", 178, "ActionTextDownloader.java"))
                   .log("Revelio disabled");
                 // If disabled, immediately resolve the future with null.
                 revelioTranscriptFutureArg = aagt.P(null);
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "downloadRevelioTranscriptText", 182, "ActionTextDownloader.java"))
                   .log("preparing revelioTranscript text");
@@ -164,7 +164,7 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             // Atomically attempt to set this future as the current `pendingFuture`.
             // If `setIfNull` returns false, another download was set first.
             if (!UtilsKt.setIfNull(atomicReference, finalDownloadOperationFuture)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                ((GoogleLogger.Api) logger.atWarning()
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "download", 152, "ActionTextDownloader.java"))
                   .log("failed to set downloadFuture, it wasn't the expected value of null");

@@ -26,16 +26,16 @@ public final class ActionTextDownloadTask implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         GoogleLogger logger = ActionTextDownloader.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "download", 116, "ActionTextDownloader.java")).log("download");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "download", 116, "ActionTextDownloader.java").log("download");
         ActionTextDownloader actionTextDownloader = this.coordinator.actionTextDownloader;
         AtomicReference downloadResult = actionTextDownloader.downloadResult;
         // A stored future, done or not, is returned as is, and no new download starts.
         ListenableFuture existingFuture = (ListenableFuture) downloadResult.get();
         if (existingFuture != null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "download", 119, "ActionTextDownloader.java")).log("download already in progress, returning existing future");
+            logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "download", 119, "ActionTextDownloader.java").log("download already in progress, returning existing future");
             return existingFuture;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadWrongNumberChip", 158, "ActionTextDownloader.java")).log("downloadWrongNumberChip");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadWrongNumberChip", 158, "ActionTextDownloader.java").log("downloadWrongNumberChip");
         Context context = actionTextDownloader.context;
         // The wrong-number text is downloaded on every first call.
         ListenableFuture wrongNumberFuture = actionTextDownloader.downloadText("wrongNumber", FixedSet.of(context.getString(2132021020), context.getString(2132021021)), actionTextDownloader.wrongNumberSpec);
@@ -46,30 +46,30 @@ public final class ActionTextDownloadTask implements AsyncFunction {
         long j = CallableFactory.DEFAULT_VALUE;
         TraceContext traceContext = TraceManager.currentContext(false);
         wrongNumberFuture.addListener(new FutureListener(wrongNumberFuture, new ContextPropagatingCallback(traceContext, failureLoggingCallback, 2)), directExecutor);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadDonationBasedStartCallText", 163, "ActionTextDownloader.java")).log("downloadDonationBasedStartCallText");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadDonationBasedStartCallText", 163, "ActionTextDownloader.java").log("downloadDonationBasedStartCallText");
         ListenableFuture donationFuture;
         // When donation-based start-call is disabled, the NULL future stands in so the combine
         // still gets three inputs.
         if (!(Boolean) actionTextDownloader.donationBasedStartCallEnabled.get()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadDonationBasedStartCallText", 165, "ActionTextDownloader.java")).log("donationBasedStartCall text disabled");
+            logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadDonationBasedStartCallText", 165, "ActionTextDownloader.java").log("donationBasedStartCall text disabled");
             donationFuture = Futures.immediateVoidFuture();
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadDonationBasedStartCallText", 169, "ActionTextDownloader.java")).log("preparing donationBasedStartCall text");
+            logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadDonationBasedStartCallText", 169, "ActionTextDownloader.java").log("preparing donationBasedStartCall text");
             donationFuture = actionTextDownloader.downloadText("donationBasedStartCall", FixedSet.of(context.getString(2132020234), context.getString(2132020236), context.getString(2132020228), context.getString(2132020230), context.getString(2132020235), context.getString(2132020237), new String[]{context.getString(2132020229), context.getString(2132020231)}), actionTextDownloader.donationBasedStartCallSpec);
         }
         FailureLoggingCallback failureLoggingCallback2 = new FailureLoggingCallback("ActionTextDownloader.download$downloadDonationBasedStartCallFuture");
         TraceContext traceContext2 = TraceManager.currentContext(false);
         donationFuture.addListener(new FutureListener(donationFuture, new ContextPropagatingCallback(traceContext2, failureLoggingCallback2, 2)), directExecutor);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadRevelioTranscriptText", 175, "ActionTextDownloader.java")).log("downloadRevelioTranscriptText");
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "revelioTranscriptStrings", 249, "ActionTextDownloader.java")).log("Revelio speech strings not available");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadRevelioTranscriptText", 175, "ActionTextDownloader.java").log("downloadRevelioTranscriptText");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "revelioTranscriptStrings", 249, "ActionTextDownloader.java").log("Revelio speech strings not available");
         // With an empty string set the revelio download is skipped and the NULL future is used.
         FixedSet revelioStrings = RegularFixedSet.EMPTY;
         ListenableFuture revelioFuture;
         if (revelioStrings.isEmpty()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadRevelioTranscriptText", 178, "ActionTextDownloader.java")).log("Revelio disabled");
+            logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadRevelioTranscriptText", 178, "ActionTextDownloader.java").log("Revelio disabled");
             revelioFuture = Futures.immediateVoidFuture();
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadRevelioTranscriptText", 182, "ActionTextDownloader.java")).log("preparing revelioTranscript text");
+            logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "downloadRevelioTranscriptText", 182, "ActionTextDownloader.java").log("preparing revelioTranscript text");
             revelioFuture = actionTextDownloader.downloadText("revelioTranscript", revelioStrings, actionTextDownloader.revelioTranscriptSpec);
         }
         FailureLoggingCallback failureLoggingCallback3 = new FailureLoggingCallback("ActionTextDownloader.download$downloadRevelioStartCallFuture");
@@ -82,7 +82,7 @@ public final class ActionTextDownloadTask implements AsyncFunction {
         // Only the first call to store a future wins. If another call stored first, this call's
         // downloads still run, but its combined future is dropped and a severe log is written.
         if (!AtomicHelper.setIfNull(downloadResult, chainedFuture.transform(new TracedCallable(traceContext4, actionTextCallable, 1), directExecutor))) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "download", 152, "ActionTextDownloader.java")).log("failed to set downloadFuture, it wasn't the expected value of null");
+            logger.atSevere().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "download", 152, "ActionTextDownloader.java").log("failed to set downloadFuture, it wasn't the expected value of null");
         }
         // Reads back the stored future so every caller, first or not, gets the same instance.
         return (ListenableFuture) downloadResult.get();

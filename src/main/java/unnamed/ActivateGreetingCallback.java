@@ -100,16 +100,16 @@ class ActivateGreetingCallback implements ResultCallback {
     // A failed activeGreeting (resultCase 2) takes precedence over a failed pendingGreeting. The
     // activation is marked completed only when neither failed.
     if ((state.activeGreeting == null ? ProvisioningResult.DEFAULT_INSTANCE : state.activeGreeting).resultCase == 2) {
-      LogHelper.logMessage(((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Failed to activate the greeting", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$3", "onSuccess", '\u00f1', "VoicemailMultiGreetingSettingsFragmentPeer.java", LogTag.DEFAULT);
+      LogHelper.logMessage(VoicemailMultiGreetingSettingsPeer.logger.atSevere().withStackTrace(StackSize.MEDIUM), "Failed to activate the greeting", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$3", "onSuccess", '\u00f1', "VoicemailMultiGreetingSettingsFragmentPeer.java", LogTag.DEFAULT);
       peer.showSnackbar(peer.context.getString(2132082818));
       peer.dialerUi.markFailed(CoalesceKeys.GREETING_ACTIVATION);
     } else if ((state.pendingGreeting == null ? ProvisioningResult.DEFAULT_INSTANCE : state.pendingGreeting).resultCase == 2) {
-      LogHelper.logMessage(((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Failed to download the audio", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$3", "onSuccess", '\u00fa', "VoicemailMultiGreetingSettingsFragmentPeer.java", LogTag.DEFAULT);
+      LogHelper.logMessage(VoicemailMultiGreetingSettingsPeer.logger.atSevere().withStackTrace(StackSize.MEDIUM), "Failed to download the audio", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$3", "onSuccess", '\u00fa', "VoicemailMultiGreetingSettingsFragmentPeer.java", LogTag.DEFAULT);
       peer.showSnackbar(peer.context.getString(2132083783));
       peer.dialerUi.markFailed(CoalesceKeys.GREETING_ACTIVATION);
     } else {
       GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$3", "onSuccess", 255, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Successfully activated the greeting by the given ID");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$3", "onSuccess", 255, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Successfully activated the greeting by the given ID");
       peer.dialerUi.markCompleted(CoalesceKeys.GREETING_ACTIVATION);
     }
 

@@ -25,8 +25,8 @@ public final class ActivationCallback implements ajjc {
   public final ajkz a(Object input) {
     boolean vvmActivated = (boolean) input;
     if (vvmActivated) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo())
-          .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnectedBlocking", 155, "DialerVisualVoicemailService.java")).log("vvm is activated, skip activation");
+      DialerVisualVoicemailService.logger.atInfo()
+          .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnectedBlocking", 155, "DialerVisualVoicemailService.java").log("vvm is activated, skip activation");
       return ajkv.a_2;
     }
     VvmComponentProvider.get(service).impressionLoggerFactory().create(null).logImpression(

@@ -74,7 +74,7 @@ public final class ActivationFunction implements AsyncFunction {
                         String str = omtpSmsMessage.sourceNumber;
                         String str2 = omtpSmsMessage.body;
                         GoogleLogger logger = OmtpVvmActivation.LOGGER;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogTag.GENERAL))
+                        ((GoogleLogger.Api) logger.atInfo().with(LogTag.GENERAL)
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                 "isProvisioningStatusActive", 298, "OmtpVvmActivation.java"))
                                 .log("VVM provisioning status received: status=%s, return code=%s", str, str2);
@@ -129,7 +129,7 @@ public final class ActivationFunction implements AsyncFunction {
                             // P and unrecognized letters both fall through to deactivation, but
                             // only unrecognized letters are logged.
                             if (statusIndex != 4) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.DIAGNOSTIC))
+                                ((GoogleLogger.Api) logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogTag.DIAGNOSTIC)
                                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                         "isProvisioningStatusActive", 320, "OmtpVvmActivation.java"))
                                         .log("unrecognized status: %s", str);

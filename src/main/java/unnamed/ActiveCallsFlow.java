@@ -37,14 +37,14 @@ public final class ActiveCallsFlow implements CallScopeAddedListener2, CallScope
 
     @Override
     public final void onCallScopeAdded(Call.Details details) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeAdded", 41, "ActiveCallsFlow.kt")).log("Call scope added - update active calls");
+        logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeAdded", 41, "ActiveCallsFlow.kt").log("Call scope added - update active calls");
         // Only Unit is sent, so no call details reach the flow.
         this.updates.send(Unit.INSTANCE);
     }
 
     @Override
     public final void onCallScopeRemoved() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeRemoved", 47, "ActiveCallsFlow.kt")).log("Call scope removed - update active calls");
+        logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeRemoved", 47, "ActiveCallsFlow.kt").log("Call scope removed - update active calls");
         this.updates.send(Unit.INSTANCE);
     }
 }

@@ -51,7 +51,7 @@ public final class ActivityEmbedding {
    */
   public final void init() {
     boolean isSplitSupported = api.isSplitSupported();
-    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 83, "ActivityEmbedding.kt"))
+    logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 83, "ActivityEmbedding.kt")
         .log("isSplitSupported: %s", isSplitSupported);
     if (isSplitSupported) {
       // Builds one split pair per secondary class, two in all, and every pair shares the same
@@ -101,7 +101,7 @@ public final class ActivityEmbedding {
       }else{
         isSupported = false;
       }
-      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 122, "ActivityEmbedding.kt"))
+      logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 122, "ActivityEmbedding.kt")
           .log("isAnimationParamsSupported: %s", isSupported);
 
       if (isSupported) {
@@ -138,7 +138,7 @@ public final class ActivityEmbedding {
         isCalculatorSupported = false;
       }
       ope v = cwh.J(context);
-      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 149, "ActivityEmbedding.kt"))
+      logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 149, "ActivityEmbedding.kt")
           .log("isSplitAttributesCalculatorSupported: %s", isCalculatorSupported);
 
       if (isCalculatorSupported) {
@@ -157,7 +157,7 @@ public final class ActivityEmbedding {
 
     // Returns without launching anything when split is unsupported.
     if (!api.isSplitSupported()) {
-      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "listenSplitInfoChangeOnStateResumed", 215, "ActivityEmbedding.kt"))
+      logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "listenSplitInfoChangeOnStateResumed", 215, "ActivityEmbedding.kt")
           .log("split is not supported");
       return;
     }
@@ -211,8 +211,8 @@ public final class ActivityEmbedding {
         }
 
       if (!hasTrampolineRule) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)
-            .withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "startQuickContactActivity", 173, "ActivityEmbedding.kt"))
+        logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag)
+            .withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "startQuickContactActivity", 173, "ActivityEmbedding.kt")
             .log("Doesn't have Trampoline activity split rule tag");
       }
       AutoBlockedCallListener loggingBindings = this.loggingBindings;
@@ -245,7 +245,7 @@ public final class ActivityEmbedding {
         String siteMethodKey = "terminateSecondaryActivityIfAny";
         int siteLine = 193;
         String siteSourceFile = "ActivityEmbedding.kt";
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(siteClassKey, siteMethodKey, siteLine, siteSourceFile)).log("request starting TerminatingActivity");
+        logger.atInfo().withInjectedLogSite(siteClassKey, siteMethodKey, siteLine, siteSourceFile).log("request starting TerminatingActivity");
         AsyncCallables.startActivity(activity, new Intent(activity, TerminatingActivity.class));
         return true;
       }

@@ -42,7 +42,7 @@ public final class AddCallController {
   public final void addCall() {
     // Without a bound in-call service there is no call to add to, so this only logs.
     if (!inCallServiceSource.getOptionalValue().isPresent()) {
-      UtilsKt.logAtSite(((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "inCallService is empty.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", '[', "AddCallController.java", LoggingFlags.clientErrorLoggingFlag);
+      UtilsKt.logAtSite(LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "inCallService is empty.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", '[', "AddCallController.java", LoggingFlags.clientErrorLoggingFlag);
       return;
     }
     Intent intent = new Intent("android.intent.action.DIAL");
@@ -52,8 +52,8 @@ public final class AddCallController {
     intent.putExtra("add_call_mode", true);
 
     try {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-          .withInjectedLogSite("com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", 101, "AddCallController.java"))
+      LOGGER.atInfo()
+          .withInjectedLogSite("com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", 101, "AddCallController.java")
           .log("Sending the add DialerCall intent");
       AsyncCallables.startActivity(context, intent);
     } catch (ActivityNotFoundException e) {

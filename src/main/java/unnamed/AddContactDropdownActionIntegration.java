@@ -136,7 +136,7 @@ public final class AddContactDropdownActionIntegration implements CallLogDropdow
       return true;
     } catch (PackageManager.NameNotFoundException e) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withCause(e)
                   .withInjectedLogSite(
                       "com/android/dialer/calllog/dropdownactions/impl/AddContactDropdownActionIntegration",

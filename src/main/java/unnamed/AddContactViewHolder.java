@@ -35,7 +35,7 @@ public final class AddContactViewHolder extends BaseViewHolder implements View.O
             IntentUtils.startActivity(context, setType);
         }
         catch (ActivityNotFoundException ex) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)AddContactViewHolder.LOGGER.atSevere()).withCause(ex)).withStackTrace(StackSize.LARGE).withInjectedLogSite("com/android/dialer/contactsfragment/ui/AddContactViewHolder", "onClick", 42, "AddContactViewHolder.kt")).log("failed to start activity");
+            AddContactViewHolder.LOGGER.atSevere().withCause(ex).withStackTrace(StackSize.LARGE).withInjectedLogSite("com/android/dialer/contactsfragment/ui/AddContactViewHolder", "onClick", 42, "AddContactViewHolder.kt").log("failed to start activity");
             MessageBar.make(this.clientInstance, 2132082823, -1).show();
         }
     }

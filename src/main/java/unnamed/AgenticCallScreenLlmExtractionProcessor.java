@@ -149,7 +149,7 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                 } finally {
                     lock.unlock();
                 }
-                GoogleLogger.Api entry = (GoogleLogger.Api) logger.atInfo()
+                GoogleLogger.Api entry = logger.atInfo()
                         .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                         "consume", 75, "AgenticCallScreenLlmExtractionProcessor.kt");
                 LlmFeature llmFeature = LlmFeature.forNumber(feature.feature);
@@ -210,7 +210,7 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                             // parsed as usual. A failed inference publishes a failure carrying a
                             // code mapped from the error type, and no verdict follows.
                             if (error != null && error.failed) {
-                                GoogleLogger.Api entry = (GoogleLogger.Api) logger.atWarning()
+                                GoogleLogger.Api entry = logger.atWarning()
                                         .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                         "handleLlmInferenceResponse", 125, "AgenticCallScreenLlmExtractionProcessor.kt");
                                 InferenceErrorType loggedErrorType = InferenceErrorType.forNumber(error.errorType);

@@ -59,7 +59,7 @@ public final class AgenticCallScreenRobocallProcessor implements ModelHandler {
                     }
                     this.timerId = this.timerManager.schedule2(new TaskRunnable4(this, event, 19), this.timeout);
                 } catch (ScheduleException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "startTimerIfNeeded", 113, "AgenticCallScreenRobocallProcessor.kt").log("Failed to schedule robocall timer.");
+                    LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "startTimerIfNeeded", 113, "AgenticCallScreenRobocallProcessor.kt").log("Failed to schedule robocall timer.");
                 }
             }
         }

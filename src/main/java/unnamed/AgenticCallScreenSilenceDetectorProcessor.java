@@ -67,7 +67,7 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
     private final void scheduleSilenceTimer(Event event) {
         this.lock.lock();
         try {
-            ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 224, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Scheduling silence timer.");
+            LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 224, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Scheduling silence timer.");
             // Cancel first so only one silence timer id is tracked at a time.
             cancelSilenceTimer();
             try {
@@ -89,10 +89,10 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
                 // resets use the standard wait. With defaults that is 5 s first, then 2 s.
                 if (dispatchEnabled) {
                     if (this.initialDisclosureActive) {
-                        ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 232, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using standard silence duration on reset during initial disclosure: %.2f seconds", this.silenceDuration.toMillis() / 1000.0d);
+                        LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 232, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using standard silence duration on reset during initial disclosure: %.2f seconds", this.silenceDuration.toMillis() / 1000.0d);
                         duration = this.silenceDuration;
                     } else {
-                        ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 240, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using initial disclosure silence duration: %.2f seconds", this.initialDisclosureDuration.toMillis() / 1000.0d);
+                        LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 240, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using initial disclosure silence duration: %.2f seconds", this.initialDisclosureDuration.toMillis() / 1000.0d);
                         // If the bot is mid-speech the flag stays false, so the next schedule
                         // still gets the disclosure wait.
                         if (!this.botSpeaking) {
@@ -101,14 +101,14 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
                         duration = this.initialDisclosureDuration;
                     }
                 } else {
-                    ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 252, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using standard silence duration: %.2f seconds", this.silenceDuration.toMillis() / 1000.0d);
+                    LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 252, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using standard silence duration: %.2f seconds", this.silenceDuration.toMillis() / 1000.0d);
                     duration = this.silenceDuration;
                 }
                 // If this throws, the id is already null from the cancel above, so no timer is
                 // tracked as pending.
                 this.silenceTimerId = this.timerManager.schedule2(new TaskRunnable4(this, event, 20), duration);
             } catch (ScheduleException e) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 260, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Failed to schedule silence timer.");
+                LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 260, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Failed to schedule silence timer.");
             }
         } finally {
             this.lock.unlock();
@@ -124,7 +124,7 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
         try {
             String id = this.silenceTimerId;
             if (id != null) {
-                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelTimer$<anonymous>$<anonymous>", 268, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Canceling timer %s", id);
+                LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelTimer$<anonymous>$<anonymous>", 268, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Canceling timer %s", id);
                 this.timerManager.cancel(id);
             }
             this.silenceTimerId = null;
@@ -157,14 +157,14 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
             // Bot started speaking. This ends the initial disclosure window and cancels the timer,
             // so silence is not measured while the bot talks.
             case 5:
-                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 156, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Bot started speaking.");
+                LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 156, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Bot started speaking.");
                 this.botSpeaking = true;
                 this.initialDisclosureActive = false;
                 cancelSilenceTimer();
                 break;
             // Bot finished speaking. The timer starts only if the detector has been activated.
             case 12:
-                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 162, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Bot finished speaking.");
+                LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 162, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Bot finished speaking.");
                 this.botSpeaking = false;
                 if (this.active) {
                     scheduleSilenceTimer(event);
@@ -179,9 +179,9 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
             // Ringing ended. This reactivates only during TAM suggestion playback; otherwise the
             // active flag is left as it is.
             case 20:
-                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 143, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ringing ended.");
+                LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 143, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ringing ended.");
                 if (this.stateManager.state == AgentState.TAM_PLAYING_SUGGESTION) {
-                    ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 147, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ringing ended with AgentState.TAM_PLAYING_SUGGESTION. Reactivating silence detector for the TAM flow.");
+                    LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 147, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ringing ended with AgentState.TAM_PLAYING_SUGGESTION. Reactivating silence detector for the TAM flow.");
                     this.active = true;
                     scheduleSilenceTimer(event);
                 }
@@ -210,21 +210,21 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
         switch (type.ordinal()) {
             // Caller speech start cancels the timer even while the bot is speaking.
             case 26:
-                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 176, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Speech started. Canceling timer.");
+                LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 176, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Speech started. Canceling timer.");
                 cancelSilenceTimer();
                 break;
             case 27:
-                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 180, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Speech ended.");
+                LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 180, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Speech ended.");
                 // Speech end restarts the countdown unless the bot is talking.
                 if (this.botSpeaking) {
-                    ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 184, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring speech end while bot is speaking.");
+                    LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 184, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring speech end while bot is speaking.");
                     break;
                 } else {
                     scheduleSilenceTimer(event);
                     break;
                 }
             case 53:
-                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 204, "AgenticCallScreenSilenceDetectorProcessor.kt").log("ASR complete sentence.");
+                LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 204, "AgenticCallScreenSilenceDetectorProcessor.kt").log("ASR complete sentence.");
                 ExtensionKey extensionKey = AsrCompleteSentence.DESCRIPTOR;
                 Intrinsics.checkNotNullExpressionValue(extensionKey, "asrCompleteSentenceEvent");
                 AsrCompleteSentence asrCompleteSentence = (AsrCompleteSentence) EventProtoUtil.getExtensionValue(data, extensionKey);
@@ -243,14 +243,14 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
                             scheduleSilenceTimer(event);
                             break;
                         } else {
-                            ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume$<anonymous>", 213, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring complete sentence while bot is speaking.");
+                            LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume$<anonymous>", 213, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring complete sentence while bot is speaking.");
                             break;
                         }
                     }
                 }
                 break;
             case 54:
-                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 188, "AgenticCallScreenSilenceDetectorProcessor.kt").log("ASR partial chunk.");
+                LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 188, "AgenticCallScreenSilenceDetectorProcessor.kt").log("ASR partial chunk.");
                 ExtensionKey partialKey = AsrPartialChunk.DESCRIPTOR;
                 Intrinsics.checkNotNullExpressionValue(partialKey, "asrPartialChunkEvent");
                 AsrPartialChunk asrPartialChunk = (AsrPartialChunk) EventProtoUtil.getExtensionValue(data, partialKey);
@@ -262,10 +262,10 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
                     // from 3,900,000 is dropped. One from exactly 4,000,000 passes because the
                     // comparison is strict. Partials never move the timestamp.
                     if (CoroutineAwaiter.trim(partialText).toString().length() == 0 || asrPartialChunk.evidenceStartTimeMicros < this.lastAsrTimestamp) {
-                        ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 194, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring out-of-order partial chunk.");
+                        LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 194, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring out-of-order partial chunk.");
                         return;
                     } else if (this.botSpeaking) {
-                        ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 198, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring partial chunk while bot is speaking.");
+                        LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 198, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring partial chunk while bot is speaking.");
                         return;
                     } else {
                         scheduleSilenceTimer(event);

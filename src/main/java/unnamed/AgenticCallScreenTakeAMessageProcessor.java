@@ -81,9 +81,9 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
     private final void scheduleShortSilenceTimeout(CallEvent event) {
         try {
             String timerId = this.silenceTimeoutId = this.timerManager.schedule(new TakeAMessageTimeout(this, event, 2), this.shortSilenceTimeout);
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "scheduleShortSilenceTimeout", 397, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Scheduled short silence timeout: %s", timerId);
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "scheduleShortSilenceTimeout", 397, "AgenticCallScreenTakeAMessageProcessor.kt").log("Scheduled short silence timeout: %s", timerId);
         } catch (CallAssistantException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "scheduleShortSilenceTimeout", 402, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Failed to schedule short silence timeout. Finishing flow.");
+            logger.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "scheduleShortSilenceTimeout", 402, "AgenticCallScreenTakeAMessageProcessor.kt").log("Failed to schedule short silence timeout. Finishing flow.");
             finishFlow(event);
         }
     }
@@ -120,9 +120,9 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
         eventPublisher.logEvent(transcribeBuilder.buildEventData(), event);
         try {
             String timerId = this.suggestionTimeoutId = this.timerManager.schedule(new TakeAMessageTimeout(this, event, 0), this.suggestionTimeout);
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "startFlow", 322, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Scheduled play suggestion safety timeout: %s", timerId);
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "startFlow", 322, "AgenticCallScreenTakeAMessageProcessor.kt").log("Scheduled play suggestion safety timeout: %s", timerId);
         } catch (CallAssistantException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "startFlow", 327, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Failed to schedule play suggestion safety timeout. Transitioning to recording immediately.");
+            logger.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "startFlow", 327, "AgenticCallScreenTakeAMessageProcessor.kt").log("Failed to schedule play suggestion safety timeout. Transitioning to recording immediately.");
             alez timestamp = event.audioRelativeTimestamp;
             if (timestamp == null) {
                 timestamp = alez.a;
@@ -136,9 +136,9 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
         this.recordingStartNanos = startMicros;
         try {
             String timerId = this.maxDurationTimeoutId = this.timerManager.schedule(new TakeAMessageTimeout(this, event, 1), this.maxMessageDuration);
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "transitionToRecording", 355, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Scheduled max message duration timeout: %s", timerId);
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "transitionToRecording", 355, "AgenticCallScreenTakeAMessageProcessor.kt").log("Scheduled max message duration timeout: %s", timerId);
         } catch (CallAssistantException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "transitionToRecording", 360, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Failed to schedule max message duration timeout. Finishing flow.");
+            logger.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "transitionToRecording", 360, "AgenticCallScreenTakeAMessageProcessor.kt").log("Failed to schedule max message duration timeout. Finishing flow.");
             finishFlow(event);
             return;
         }
@@ -167,7 +167,7 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 if (this.stateManager.state != CallScreenState.TAM_PLAYING_SUGGESTION) {
                     return;
                 }
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleEndSayTiming", 339, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Bot finished speaking suggestion. Starting recording.");
+                logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleEndSayTiming", 339, "AgenticCallScreenTakeAMessageProcessor.kt").log("Bot finished speaking suggestion. Starting recording.");
                 cancelSuggestionTimeout();
                 alez timestamp = event.audioRelativeTimestamp;
                 if (timestamp == null) {
@@ -177,7 +177,7 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 return;
             case 20:
                 if (isFinished()) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleRingingEnded", 232, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Ringing ended but session is FINISHED. Ignoring.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleRingingEnded", 232, "AgenticCallScreenTakeAMessageProcessor.kt").log("Ringing ended but session is FINISHED. Ignoring.");
                     return;
                 }
                 EventData ringingData = event.data;
@@ -190,14 +190,14 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 }
                 RingingEndReason endReason = RingingEndReason.forNumber(((RingingEndedTiming) EventBuilders.getExtensionValue(ringingData, ringingExtension)).total);
                 if ((endReason == null ? RingingEndReason.UNKNOWN : endReason) == RingingEndReason.USER_NOT_REACHED) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleRingingEnded", 239, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Ringing ended with USER_NOT_REACHED, starting flow.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleRingingEnded", 239, "AgenticCallScreenTakeAMessageProcessor.kt").log("Ringing ended with USER_NOT_REACHED, starting flow.");
                     startFlow(event);
                     return;
                 }
                 return;
             case 35:
                 if (isFinished()) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleQuickReplyClicked", 172, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Quick reply clicked but session is FINISHED. Ignoring.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleQuickReplyClicked", 172, "AgenticCallScreenTakeAMessageProcessor.kt").log("Quick reply clicked but session is FINISHED. Ignoring.");
                     return;
                 }
                 EventData quickReplyData = event.data;
@@ -211,14 +211,14 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 String contentId = ((QuickReplyChipClick) EventBuilders.getExtensionValue(quickReplyData, quickReplyExtension)).replyChipClickedContentId;
                 IntentResolver resolver = this.intentResolver;
                 if ((resolver != null ? resolver.resolveAction(contentId) : null) == FlowAction.START_TAKING_MESSAGE) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleQuickReplyClicked", 183, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Quick reply clicked, starting flow.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleQuickReplyClicked", 183, "AgenticCallScreenTakeAMessageProcessor.kt").log("Quick reply clicked, starting flow.");
                     startFlow(event);
                     return;
                 }
                 return;
             case 48:
                 if (isFinished()) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 192, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Selected option clicked but session is FINISHED. Ignoring.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 192, "AgenticCallScreenTakeAMessageProcessor.kt").log("Selected option clicked but session is FINISHED. Ignoring.");
                     return;
                 }
                 EventData optionData = event.data;
@@ -246,16 +246,16 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                     if (index >= 0 && index < this.suggestedReplies.size()) {
                         str = (String) this.suggestedReplies.get(index);
                     } else {
-                        ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 206, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Received invalid suggested reply index: %d", index);
+                        logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 206, "AgenticCallScreenTakeAMessageProcessor.kt").log("Received invalid suggested reply index: %d", index);
                     }
                 }
                 if (str.length() == 0) {
-                    ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 216, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Selected option has empty botIntentName or invalid suggestedReplyId.");
+                    logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 216, "AgenticCallScreenTakeAMessageProcessor.kt").log("Selected option has empty botIntentName or invalid suggestedReplyId.");
                     return;
                 }
                 IntentResolver optionResolver = this.intentResolver;
                 if ((optionResolver != null ? optionResolver.resolveAction(str) : null) == FlowAction.START_TAKING_MESSAGE) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 223, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Selected option clicked, starting flow.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 223, "AgenticCallScreenTakeAMessageProcessor.kt").log("Selected option clicked, starting flow.");
                     startFlow(event);
                     return;
                 }
@@ -274,10 +274,10 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 // Sentences before the end of the ignore buffer after recording started are skipped.
                 long threshold = this.recordingStartNanos + (this.speechIgnoreBuffer.toNanos() / 1000);
                 if (sentenceTime < threshold) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleAsrCompleteSentence", 255, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Ignoring sentence that started before or during the speech ignore buffer period.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleAsrCompleteSentence", 255, "AgenticCallScreenTakeAMessageProcessor.kt").log("Ignoring sentence that started before or during the speech ignore buffer period.");
                     return;
                 }
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleAsrCompleteSentence", 258, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Received complete sentence during recording.");
+                logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleAsrCompleteSentence", 258, "AgenticCallScreenTakeAMessageProcessor.kt").log("Received complete sentence during recording.");
                 this.hasCompleteSentence = true;
                 cancelShortSilenceTimeout();
                 return;
@@ -285,13 +285,13 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 if (this.stateManager.state != CallScreenState.TAM_RECORDING) {
                     return;
                 }
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 267, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Silence detected during recording.");
+                logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 267, "AgenticCallScreenTakeAMessageProcessor.kt").log("Silence detected during recording.");
                 if (this.hasCompleteSentence) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 271, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Silence detected after at least one complete sentence. Finishing flow.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 271, "AgenticCallScreenTakeAMessageProcessor.kt").log("Silence detected after at least one complete sentence. Finishing flow.");
                     finishFlow(event);
                     return;
                 } else {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 276, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Silence detected but no complete sentence received yet. Continuing to wait.");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 276, "AgenticCallScreenTakeAMessageProcessor.kt").log("Silence detected but no complete sentence received yet. Continuing to wait.");
                     return;
                 }
             default:

@@ -475,7 +475,7 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                         connection.service = osloService;
                         connection.setState(5);
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.LOGGER.atInfo())
+                    ((GoogleLogger.Api) OsloAction.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/ringing/OsloAction$OsloConnectionListener", "onConnected", 140,
                             "OsloAction.java")).log("ConnectionListener.onConnected");
                     return true;

@@ -62,11 +62,11 @@ public final class AiCoreFeatureIdResolver {
         }
         java.util.Objects.checkIndex(0, 3);
         if (sideloadingOverride == null) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 44, "AiCoreFeatureIdResolver.kt")).log("No sideloading override provided for feature: %s", aiCoreFeature);
+            logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 44, "AiCoreFeatureIdResolver.kt").log("No sideloading override provided for feature: %s", aiCoreFeature);
             return this.resolveIdFromIntegration(aiCoreFeature);
         }
         if (sideloadingOverride instanceof SideloadingEnabled) {
-            GoogleLogger.Api logRecordBuilder = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 36, "AiCoreFeatureIdResolver.kt");
+            GoogleLogger.Api logRecordBuilder = logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 36, "AiCoreFeatureIdResolver.kt");
             SideloadingEnabled sideloadingEnabled = (SideloadingEnabled) sideloadingOverride;
             throw null;
         }
@@ -75,7 +75,7 @@ public final class AiCoreFeatureIdResolver {
         if (!(sideloadingOverride instanceof SideloadingDisabled)) {
             throw new IllegalBranchException();
         }
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 40, "AiCoreFeatureIdResolver.kt")).log("sideloading is disabled.");
+        logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 40, "AiCoreFeatureIdResolver.kt").log("sideloading is disabled.");
         return this.resolveIdFromIntegration(aiCoreFeature);
     }
 }

@@ -108,7 +108,7 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
     @Override
     public final void register(FeatureRegistrar featureRegistrar) {
         Intrinsics.checkNotNullParameter(featureRegistrar, "builder");
-        ((GoogleLogger.Api) this.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "register", 54, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- register");
+        this.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "register", 54, "AiCoreFeatureProvider.kt").log("AiCoreFeatureProvider -- register");
         Object component = ((ValueHolder) featureRegistrar.component).value;
         AiCoreInferenceReference aiCoreInference = new AiCoreInferenceReference(this);
         FeatureRegistrar registrar = (FeatureRegistrar) ((FeatureComponent) component).core.registrar;
@@ -145,7 +145,7 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
                 }
             }
             if (duplicate == null) {
-                ((GoogleLogger.Api) this.logger.atWarning().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 158, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- the metadata of %s has neither a file nor bytes", readableFile.name());
+                this.logger.atWarning().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 158, "AiCoreFeatureProvider.kt").log("AiCoreFeatureProvider -- the metadata of %s has neither a file nor bytes", readableFile.name());
                 return null;
             }
             // Working on a duplicate keeps the source buffer's position and byte order unaffected
@@ -161,9 +161,9 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
             int fieldOffset = table.offset(6);
             num = fieldOffset != 0 ? table.buffer.getInt(fieldOffset + table.position) : 0;
         } catch (IOException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) this.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 170, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- failed to read the metadata of %s", readableFile.name());
+            this.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 170, "AiCoreFeatureProvider.kt").log("AiCoreFeatureProvider -- failed to read the metadata of %s", readableFile.name());
         } catch (IndexOutOfBoundsException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) this.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 176, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- the metadata of %s is malformed", readableFile.name());
+            this.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 176, "AiCoreFeatureProvider.kt").log("AiCoreFeatureProvider -- the metadata of %s is malformed", readableFile.name());
         }
         return num;
     }

@@ -29,7 +29,7 @@ class AlwaysRecordSettingCallback implements FutureCallback
   {
     Boolean aBoolean = (Boolean)tyield;
     Void vdupli = (Void)tsuccess;
-    ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+    SelectedContactNumbersFragmentPeer.LOG.atInfo()
             .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$3",
                     "onSuccess", 168, "SelectedContactNumbersFragmentPeer.java")

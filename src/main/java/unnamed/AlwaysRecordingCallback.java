@@ -23,6 +23,6 @@ class AlwaysRecordingCallback implements FutureCallback {
    public final void onSuccess(Object param, Object result) {
       param = (Void)param;
       result = (Void)result;
-      ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingSettingsPeer.LOG.atInfo()).withInjectedLogSite("", "onSuccess", 714, "CrosbySettingsFragmentPeer.java")).log("updated setting AlwaysRecordingSetAtLeastOnce");
+      CallRecordingSettingsPeer.LOG.atInfo().withInjectedLogSite("", "onSuccess", 714, "CrosbySettingsFragmentPeer.java").log("updated setting AlwaysRecordingSetAtLeastOnce");
    }
 }

@@ -40,7 +40,7 @@ public final class AmCache {
     if (cacheProto.entries.size() == 0) {
       throw new EmptySegmentsException();
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+    ((GoogleLogger.Api) logger.atInfo().
             withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                     "<init>",
@@ -227,7 +227,7 @@ public final class AmCache {
     ImmutableList segments = state.segments;
     MatchOutcome result;
     if (segments.isEmpty()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+      ((GoogleLogger.Api) logger.atInfo().
               withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                       "alignAsrToCacheSegments",
@@ -317,7 +317,7 @@ public final class AmCache {
       Profiler.instance().start();
       Optional maybeAlignment = TextAlignment.findBestSubsequence(candidateCacheWords, asrWords);
       if (maybeAlignment.isEmpty()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+        ((GoogleLogger.Api) logger.atInfo().
                 withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                         "alignAsrToCacheSegments",
@@ -330,7 +330,7 @@ public final class AmCache {
         // Keys are cache word indices, values are the aligned ASR word indices.
         Object alignment = maybeAlignment.get();
         if (((Map) alignment).isEmpty()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+          ((GoogleLogger.Api) logger.atInfo().
                   withInjectedLogSite(
                           "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                           "alignAsrToCacheSegments",
@@ -722,7 +722,7 @@ public final class AmCache {
                                               wordCostSeq)));
               return resultBuilder.buildAlignment();
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+            ((GoogleLogger.Api) logger.atInfo().
                     withInjectedLogSite(
                             "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                             "alignAsrToCacheSegments",
@@ -736,7 +736,7 @@ public final class AmCache {
             resultBuilder.status = processorStatus;
             result = resultBuilder.buildAlignment();
           } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+            ((GoogleLogger.Api) logger.atInfo().
                     withInjectedLogSite(
                             "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                             "alignAsrToCacheSegments",
@@ -813,7 +813,7 @@ public final class AmCache {
           } else {
             int prevCacheId = (Integer) cacheId.get();
             if (!firstItem.hasMatchedCache()) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).
+              ((GoogleLogger.Api) logger.atSevere().
                       withInjectedLogSite(
                               "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                               "computeCorrectionForTranscriptionResult",
@@ -825,7 +825,7 @@ public final class AmCache {
               // A previous item without a known next node, or whose next node has no segments,
               // cannot be followed, and its status is returned without a correction.
               if (segmentIndex.nextNodeId(prevCacheId).isEmpty()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+                ((GoogleLogger.Api) logger.atInfo().
                         withInjectedLogSite(
                                 "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                                 "correctWithFullyMatchedPrevItem",
@@ -835,7 +835,7 @@ public final class AmCache {
               } else {
                 followSegments = segmentIndex.getSegments((Integer) segmentIndex.nextNodeId(prevCacheId).get());
                 if (followSegments.isEmpty()) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+                  ((GoogleLogger.Api) logger.atInfo().
                           withInjectedLogSite(
                                   "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                                   "correctWithFullyMatchedPrevItem",

@@ -37,17 +37,17 @@ public final class AmCacheInitializer implements Callable {
         String str = callContext.text;
         // Used in place of the downloaded database when the cache file cannot be read.
         AmCacheDb fallback = (AmCacheDb) manager.executorSupplier.get();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1497, "CacheSupportedAmStateManager.java")).log("Fetching cache entry for call");
+        CacheSupportedAmStateManager.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1497, "CacheSupportedAmStateManager.java").log("Fetching cache entry for call");
         try {
             // Resolves to "../am_cache/am_cache.pb" and is read through the model files.
             Path path = Path.of("..", new String[]{"am_cache/am_cache.pb"});
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AmCacheLog.LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 51, "DownloadedAmCacheFetcher.java")).log("Looking for cache at path: %s", (Object) path);
+            AmCacheLog.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 51, "DownloadedAmCacheFetcher.java").log("Looking for cache at path: %s", (Object) path);
             try {
                 String pathString = path.toString();
                 ProtoExtensions extensions = ProtoExtensions.getDefault();
                 empty = Optional.of((AmCacheDb) LiteMessage.parseFrom(AmCacheDb.DEFAULT_INSTANCE, files.readBytes(pathString), extensions));
             } catch (IOException unused) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AmCacheLog.LOGGER.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 57, "DownloadedAmCacheFetcher.java")).log("AM cache not found.");
+                AmCacheLog.LOGGER.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 57, "DownloadedAmCacheFetcher.java").log("AM cache not found.");
                 // Only an IOException falls back to the supplied database. Any other parse failure
                 // reaches the outer catch.
                 empty = Optional.empty();
@@ -59,7 +59,7 @@ public final class AmCacheInitializer implements Callable {
             if (info != null) {
                 empty = Optional.of(info);
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AmCacheLog.LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "findAmCacheInfo", 71, "DownloadedAmCacheFetcher.java")).log("Original number not found in cache DB. Trying with appended international dial code");
+                AmCacheLog.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "findAmCacheInfo", 71, "DownloadedAmCacheFetcher.java").log("Original number not found in cache DB. Trying with appended international dial code");
                 // Retries with the number in E.164 form for region US, e.g. "6505551234" becomes
                 // "+16505551234". A number that cannot be formatted gives null and throws below.
                 String e164Number = PhoneNumberUtils.formatNumberToE164(str, "US");
@@ -67,7 +67,7 @@ public final class AmCacheInitializer implements Callable {
                 empty = Optional.ofNullable((AmCacheInfo) cacheDb.entries.get(e164Number));
             }
             if (empty.isEmpty()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AmCacheLog.LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "fetchAmCache", 35, "DownloadedAmCacheFetcher.java")).log("No AM cache entry for business.");
+                AmCacheLog.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "fetchAmCache", 35, "DownloadedAmCacheFetcher.java").log("No AM cache entry for business.");
                 empty = Optional.empty();
             }
         } catch (Exception e) {
@@ -82,9 +82,9 @@ public final class AmCacheInitializer implements Callable {
                 // The AmCache constructor can throw EmptySegmentsException for an entry with no
                 // segments.
                 manager.cache = Optional.of(new AmCache((AmCacheInfo) empty.get()));
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1503, "CacheSupportedAmStateManager.java")).log("Successfully initiailzed cache");
+                CacheSupportedAmStateManager.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1503, "CacheSupportedAmStateManager.java").log("Successfully initiailzed cache");
             } catch (EmptySegmentsException e2) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.LOGGER.atWarning()).withCause(e2)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1505, "CacheSupportedAmStateManager.java")).log("Cache is malformed - AmCache not initialized");
+                CacheSupportedAmStateManager.LOGGER.atWarning().withCause(e2).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1505, "CacheSupportedAmStateManager.java").log("Cache is malformed - AmCache not initialized");
                 // A malformed entry also clears any cache that was set earlier.
                 manager.cache = Optional.empty();
             } finally {

@@ -41,7 +41,7 @@ public final class AmCacheLoader implements Callable {
             // The path is relative: "../am_cache/am_cache.pb", resolved by the reader.
             Path of = Path.of("..", "am_cache/am_cache.pb");
             GoogleLogger classLogger = AmCacheFetcherLog.logger;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 51, "DownloadedAmCacheFetcher.java")).logVarargs("Looking for cache at path: %s", new Object[]{of});
+            classLogger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 51, "DownloadedAmCacheFetcher.java").logVarargs("Looking for cache at path: %s", new Object[]{of});
             Optional loaded;
             // Only IOException falls back to the default cache. Any other failure while reading or
             // parsing goes to the outer catch and yields no entry.
@@ -51,7 +51,7 @@ public final class AmCacheLoader implements Callable {
                 LiteMessage.checkInitialized(parsed);
                 loaded = Optional.of((AmCache) parsed);
             } catch (IOException e) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 57, "DownloadedAmCacheFetcher.java")).log("AM cache not found.");
+                classLogger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 57, "DownloadedAmCacheFetcher.java").log("AM cache not found.");
                 loaded = Optional.empty();
             }
             AmCache amCache2 = (AmCache) loaded.orElse(amCache);
@@ -63,7 +63,7 @@ public final class AmCacheLoader implements Callable {
             if (cacheInfo != null) {
                 f = Optional.of(cacheInfo);
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "findAmCacheInfo", 71, "DownloadedAmCacheFetcher.java")).log("Original number not found in cache DB. Trying with appended international dial code");
+                classLogger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "findAmCacheInfo", 71, "DownloadedAmCacheFetcher.java").log("Original number not found in cache DB. Trying with appended international dial code");
                 // Retries with the number in E.164 form, formatted as a US number.
                 // formatNumberToE164 returns null when it cannot format, and the check below then
                 // lands in the outer catch.
@@ -72,7 +72,7 @@ public final class AmCacheLoader implements Callable {
                 f = Optional.ofNullable(entries.containsKey(e164) ? (CacheInfo) entries.get(e164) : null);
             }
             if (f.isEmpty()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "fetchAmCache", 35, "DownloadedAmCacheFetcher.java")).log("No AM cache entry for business.");
+                classLogger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "fetchAmCache", 35, "DownloadedAmCacheFetcher.java").log("No AM cache entry for business.");
                 f = Optional.empty();
             }
         } catch (Exception e2) {

@@ -38,7 +38,7 @@ public final class AnnotatedCallLogRefreshCallback implements aasa {
         AnnotatedCallLogRefreshRequestRegulator annotatedCallLogRefreshRequestRegulator = this.regulator;
         annotatedCallLogRefreshRequestRegulator.eventLogger.onCallClicked(fastScrollerTooltipLongVisible);
         if (annotatedCallLogRefreshRequestRegulator.pendingRequest != null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()).withInjectedLogSite("", "onSuccess", 163, "AnnotatedCallLogRefreshRequestRegulator.java")).log("start refreshing for the pending request");
+            AnnotatedCallLogRefreshRequestRegulator.logger.atInfo().withInjectedLogSite("", "onSuccess", 163, "AnnotatedCallLogRefreshRequestRegulator.java").log("start refreshing for the pending request");
             ProtoBuilder annotatedCallLogRefreshRequest = (ProtoBuilder) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.newBuilderForType();
             annotatedCallLogRefreshRequest.mergeFrom(annotatedCallLogRefreshRequestRegulator.pendingRequest);
             AnnotatedCallLogRefreshRequest annotatedCallLogRefreshRequest2 = (AnnotatedCallLogRefreshRequest) annotatedCallLogRefreshRequest.build();

@@ -10,7 +10,7 @@ public final class AnnotatedCallLogRefreshStarter {
     }
 
     public final void refreshWithDirtyCheck() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithDirtyCheck", 40, "AnnotatedCallLogRefreshStarterImpl.java")).log("refreshWithDirtyCheck");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithDirtyCheck", 40, "AnnotatedCallLogRefreshStarterImpl.java").log("refreshWithDirtyCheck");
         ProtoBuilder builder = (ProtoBuilder) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.newBuilderForType();
         if (!builder.isMutable()) {
             builder.ensureMutable();
@@ -23,7 +23,7 @@ public final class AnnotatedCallLogRefreshStarter {
     }
 
     public final void refreshWithoutDirtyCheck() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithoutDirtyCheck", 48, "AnnotatedCallLogRefreshStarterImpl.java")).log("refreshWithoutDirtyCheck");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithoutDirtyCheck", 48, "AnnotatedCallLogRefreshStarterImpl.java").log("refreshWithoutDirtyCheck");
         ProtoBuilder builder = (ProtoBuilder) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.newBuilderForType();
         if (!builder.isMutable()) {
             builder.ensureMutable();

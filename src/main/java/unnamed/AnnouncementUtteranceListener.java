@@ -17,17 +17,15 @@ public final class AnnouncementUtteranceListener extends UtteranceProgressListen
 
   @Override
   public void onStart(String utteranceId) {
-    ((GoogleLogger.Api)
-            ((GoogleLogger.Api) CallAnnouncer.LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onStart", 236, "CallAnnouncer.java"))
+    CallAnnouncer.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onStart", 236, "CallAnnouncer.java")
         .log("tts utterance started, id: %s", utteranceId);
   }
 
   @Override
   public void onDone(String utteranceId) {
-    ((GoogleLogger.Api)
-            ((GoogleLogger.Api) CallAnnouncer.LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onDone", 241, "CallAnnouncer.java"))
+    CallAnnouncer.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onDone", 241, "CallAnnouncer.java")
         .log("tts utterance completed, id: %s", utteranceId);
     // The value is null because waiters only need completion.
     callback.onSuccess(null);
@@ -36,7 +34,7 @@ public final class AnnouncementUtteranceListener extends UtteranceProgressListen
   @Override
   public void onError(String utteranceId) {
     UtilsKt.cT(
-        ((GoogleLogger.Api) CallAnnouncer.LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
+        CallAnnouncer.LOG.atSevere().withStackTrace(StackSize.MEDIUM),
         "tts utterance failed, id: %s",
         utteranceId,
         "com/android/dialer/callannouncer/impl/service/CallAnnouncer$1",

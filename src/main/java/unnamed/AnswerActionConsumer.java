@@ -103,7 +103,7 @@ public final class AnswerActionConsumer implements Consumer {
         return;
       case 3:
         BubbleActionController dialerBubbleController = (BubbleActionController) input;
-        GoogleLogger.Api bubbleLog = (GoogleLogger.Api) ((GoogleLogger.Api) DialerBubbleController.LOGGER.atInfo())
+        GoogleLogger.Api bubbleLog = DialerBubbleController.LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "performAction", 207, "DialerBubbleController.java");
         Object action = this.value;
         bubbleLog.log("performing bubble action %s", action);

@@ -42,7 +42,7 @@ public final class AnswerAndReleaseChipCallable implements Callable {
         // Checks run in this order and the first match wins. Zero calls passes this check but then
         // stops at the no-active-call check.
         if (callList.getCallScopes().size() == 1) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo())
+            ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
                             "produceAnswerAndReleaseChip", 45, "AnswerAndReleaseProducerModule.java"))
                     .log("only one call exists");
@@ -51,7 +51,7 @@ public final class AnswerAndReleaseChipCallable implements Callable {
 
         // Answer-and-release needs a call to release; without an active call there is no chip.
         if (callList.getCallScopesByState(CallState2.ACTIVE).toImmutableList().isEmpty()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo())
+            ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
                             "produceAnswerAndReleaseChip", 49, "AnswerAndReleaseProducerModule.java"))
                     .log("no active calls");
@@ -60,7 +60,7 @@ public final class AnswerAndReleaseChipCallable implements Callable {
 
         // The chip is never offered on CDMA.
         if (isCdma) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo())
+            ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
                             "produceAnswerAndReleaseChip", 53, "AnswerAndReleaseProducerModule.java"))
                     .log("CDMA not supported");
@@ -69,7 +69,7 @@ public final class AnswerAndReleaseChipCallable implements Callable {
 
         // Either the call being video or video being on blocks the chip.
         if (isVideoCall || isVideoOn) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo())
+            ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
                             "produceAnswerAndReleaseChip", 57, "AnswerAndReleaseProducerModule.java"))
                     .log("video call");

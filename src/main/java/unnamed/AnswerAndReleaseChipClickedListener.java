@@ -25,9 +25,9 @@ public final class AnswerAndReleaseChipClickedListener implements ChipClickListe
 
   @Override
   public final void onChipClicked() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+    logger.atInfo()
         .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseChipClickedListener",
-            "onChipClicked", 20, "AnswerAndReleaseChipClickedListener.java")).log("Answer and release clicked.");
+            "onChipClicked", 20, "AnswerAndReleaseChipClickedListener.java").log("Answer and release clicked.");
 
     Object controller = callHolder.controller;
     CallControllerImpl callController = (CallControllerImpl) controller;

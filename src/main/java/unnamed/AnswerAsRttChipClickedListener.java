@@ -17,8 +17,8 @@ public final class AnswerAsRttChipClickedListener implements ChipClickListener {
 
 	@Override
 	public final void onChipClicked() {
-		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-				.withInjectedLogSite("com/android/dialer/incall/rtt/service/AnswerAsRttChipClickedListener", "onChipClicked", 27, "AnswerAsRttChipClickedListener.java"))
+		logger.atInfo()
+				.withInjectedLogSite("com/android/dialer/incall/rtt/service/AnswerAsRttChipClickedListener", "onChipClicked", 27, "AnswerAsRttChipClickedListener.java")
 				.log("Answer as RTT clicked.");
 		callEventLogger.logEvent(CallAnalyticsEvent.USER_CLICKED_ANSWER_CALL_AS_RTT_FROM_ANSWER_SCREEN);
 		// The returned result is discarded, so this listener neither logs nor reports a failure to

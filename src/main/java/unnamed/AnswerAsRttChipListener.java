@@ -19,7 +19,7 @@ public final class AnswerAsRttChipListener implements ChipClickListener {
   @Override
   public final void onChipClicked() {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/incall/rtt/service/AnswerAsRttChipClickedListener",
                     "onChipClicked",

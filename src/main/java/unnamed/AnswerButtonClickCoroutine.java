@@ -186,9 +186,9 @@ implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
         }
-        ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo()
+        DobbyNotificationController.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
-                "onAnswerButtonClicked$<anonymous>", 123, "DobbyNotificationController.kt")).log("answer call directly");
+                "onAnswerButtonClicked$<anonymous>", 123, "DobbyNotificationController.kt").log("answer call directly");
         // Reached when the mode is neither auto screening nor manual without UI, or when
         // relayAnswerToDuplex_ is false.
         DobbyNotificationController controller = this.controller;

@@ -224,8 +224,8 @@ final class AnswerButtonClickHandler extends SuspendLambda implements Function2<
             Intrinsics.checkNotNullExpressionValue(manualAnswerCallEvent, "manualAnswerCallEvent");
             eventDsl.setExtension(manualAnswerCallEvent, ProtoDsl.wrap(AckMessage.DEFAULT_INSTANCE.newBuilderForType()).build());
             InboundEvent relayEvent = eventDsl.build();
-            ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
-               .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked$<anonymous>", 134, "DobbyNotificationController.kt"))
+            DobbyNotificationController.logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked$<anonymous>", 134, "DobbyNotificationController.kt")
                .log("relay answer call to duplex");
             DobbyNotificationController owner = this.controller;
             // After relaying, nothing is answered locally; resuming at label 9 returns unit
@@ -239,8 +239,8 @@ final class AnswerButtonClickHandler extends SuspendLambda implements Function2<
          }
       }
 
-      ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
-         .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked$<anonymous>", 137, "DobbyNotificationController.kt"))
+      DobbyNotificationController.logger.atInfo()
+         .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked$<anonymous>", 137, "DobbyNotificationController.kt")
          .log("answer call directly");
       // Unboxes answerWithVideo, so a null value throws NullPointerException here; it must be
       // non-null whenever this path is reached.

@@ -98,7 +98,7 @@ public final class AnswerMethodSettingsFragment extends HiltAnswerMethodSettings
     @Override
     public final void onCreatePreferences(String rootKey) {
         AnswerMethodSettingsFragmentPeer peer = this.getValue();
-        ((GoogleLogger.Api) AnswerMethodSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodSettingsFragmentPeer", "onCreatePreferences", 129, "AnswerMethodSettingsFragmentPeer.kt")).log("enter");
+        AnswerMethodSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodSettingsFragmentPeer", "onCreatePreferences", 129, "AnswerMethodSettingsFragmentPeer.kt").log("enter");
         // Preferences must be inflated first, because getAnswerMethodPreference throws
         // IllegalArgumentException if the preference is not yet in the hierarchy.
         peer.settingsFragment.addPreferencesFromResource(2132213760);

@@ -34,14 +34,14 @@ public final class AnswerMethodTypes {
             // applies. In the landscape case dualPortrait is cleared, so the fling result below
             // cannot be chosen.
             if (dualPortrait || !this.inCallDelegate.shouldShowLandscape(activity)) {
-                ((GoogleLogger.Api) AnswerMethodTypes.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes", "computeMethodType", 43, "AnswerMethodTypes.kt")).log("Answer method selected: TWO_BUTTONS_LARGE_SCREEN");
+                AnswerMethodTypes.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes", "computeMethodType", 43, "AnswerMethodTypes.kt").log("Answer method selected: TWO_BUTTONS_LARGE_SCREEN");
                 return 4;
             }
             dualPortrait = false;
         }
         DialerWindowState windowState = this.dialerWindowState;
         if (windowState.isSmallSecondaryWindow(activity) && Checks.equalsValue(isManualCameraSupported, Boolean.TRUE)) {
-            ((GoogleLogger.Api) AnswerMethodTypes.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes", "computeMethodType", 49, "AnswerMethodTypes.kt")).log("Answer method selected: ANSWER_UNSUPPORTED");
+            AnswerMethodTypes.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes", "computeMethodType", 49, "AnswerMethodTypes.kt").log("Answer method selected: ANSWER_UNSUPPORTED");
             return 6;
         }
         // With touch exploration on, or in multi-window mode, the swipe checks are skipped and the
@@ -60,7 +60,7 @@ public final class AnswerMethodTypes {
                 // treated like none.
                 if (keyboard != 0) {
                     ((GoogleLogger.Api) methodLogger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes$Companion", "hasHardwareKeyboard", 102, "AnswerMethodTypes.kt")).log("returning true");
-                    ((GoogleLogger.Api) AnswerMethodTypes.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes", "computeMethodType", 58, "AnswerMethodTypes.kt")).log("Answer method selected: TWO_BUTTONS");
+                    AnswerMethodTypes.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes", "computeMethodType", 58, "AnswerMethodTypes.kt").log("Answer method selected: TWO_BUTTONS");
                     return 3;
                 }
                 ((GoogleLogger.Api) methodLogger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes$Companion", "hasHardwareKeyboard", 99, "AnswerMethodTypes.kt")).log("unknown keyboard hardware");
@@ -77,7 +77,7 @@ public final class AnswerMethodTypes {
                 return 5;
             }
         }
-        ((GoogleLogger.Api) AnswerMethodTypes.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes", "computeMethodType", 58, "AnswerMethodTypes.kt")).log("Answer method selected: TWO_BUTTONS");
+        AnswerMethodTypes.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/AnswerMethodTypes", "computeMethodType", 58, "AnswerMethodTypes.kt").log("Answer method selected: TWO_BUTTONS");
         return 3;
     }
 }

@@ -44,7 +44,7 @@ public final class AnswerScreenProducer implements Callable {
   @Override
   public final /* synthetic */ Object call() {
     if (!enforcements.isEmpty()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerProducerLogs.logger.atInfo())
+      ((GoogleLogger.Api) AnswerProducerLogs.logger.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/incall/answer/service/AnswerProducerModule",
               "produceAnswerScreen",
@@ -87,7 +87,7 @@ public final class AnswerScreenProducer implements Callable {
             TimeUnit.MINUTES);
         return Optional.empty();
         } else if (!this.inhibitions.isEmpty()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerProducerLogs.logger.atInfo())
+          ((GoogleLogger.Api) AnswerProducerLogs.logger.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/incall/answer/service/AnswerProducerModule",
                   "produceAnswerScreen",

@@ -32,9 +32,9 @@ public final class AnsweredCallState {
       return;
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+    logger.atInfo()
         .withInjectedLogSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 63,
-            "AnsweredCallState.java")).log("Marking as answered");
+            "AnsweredCallState.java").log("Marking as answered");
     answered.set(true);
     // Propagated after the set, so listeners already read isAnswered() as true.
     callStateHandler.propagate(Futures.immediateVoidFuture());

@@ -101,7 +101,7 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Func
           error = e2;
         }
       }
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ContactsAppSearchDataSource.LOG.atWarning()).withCause(error)
+      ((GoogleLogger.Api) ContactsAppSearchDataSource.LOG.atWarning().withCause(error)
           .withInjectedLogSite("com/android/dialer/contactsearch/ContactsAppSearchDataSource", "search$<anonymous>$<anonymous>",
               128, "ContactsAppSearchDataSource.kt"))
           .log("Failed to search contacts using AppSearch, falling back to CP2");

@@ -135,7 +135,7 @@ public final class ArchivedCountCoroutine extends SuspendLambda implements Funct
             // unavailable.
             final Throwable failure = exception;
             if (failure instanceof PermissionException) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning()).withCause(failure)
+                ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning().withCause(failure)
                         .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState$voicemailTabAvailable$2",
                         "invokeSuspend", 185, "VoicemailTabRetainedState.kt"))
                         .log("Failed to get archived voicemail count possibly due to missing permission or Dialer not being the default dialer.");
@@ -144,12 +144,12 @@ public final class ArchivedCountCoroutine extends SuspendLambda implements Funct
                 // itself.
                 final Throwable cause = exception.getCause();
                 final Throwable t = cause != null ? cause : failure;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning()).withCause(t)
+                ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning().withCause(t)
                         .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState$voicemailTabAvailable$2",
                         "invokeSuspend", 196, "VoicemailTabRetainedState.kt"))
                         .log("Futures to get archived voicemail count failed");
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning()).withCause(failure)
+                ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning().withCause(failure)
                         .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState$voicemailTabAvailable$2",
                         "invokeSuspend", 199, "VoicemailTabRetainedState.kt")).log("getArchivedVoicemailsCount failed");
             }

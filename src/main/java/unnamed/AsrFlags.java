@@ -112,7 +112,7 @@ public final class AsrFlags {
       countryLanguages = null;
     }
     if (countryLanguages == null) {
-      GoogleLogger.Api api = (GoogleLogger.Api) logger.atInfo();
+      GoogleLogger.Api api = logger.atInfo();
       ((GoogleLogger.Api) api.withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "getSupportedLanguage", 211, "Flags.java")).log("simCountry %s is not supported", simCountry);
       return Optional.empty();
     }
@@ -146,11 +146,11 @@ public final class AsrFlags {
       countryConfig = null;
     }
     if (countryConfig == null) {
-      GoogleLogger.Api api = (GoogleLogger.Api) logger.atInfo();
+      GoogleLogger.Api api = logger.atInfo();
       ((GoogleLogger.Api) api.withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 139, "Flags.java")).log("simCountry %s is not supported", simCountry);
       return Optional.empty();
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 143, "Flags.java")).log("found countryConfig for %s", simCountry);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 143, "Flags.java").log("found countryConfig for %s", simCountry);
     // An unknown language skips the lookup entirely and only logs.
     if (!language.isUnknown()) {
       Map<String, FeatureUsage> map =
@@ -167,20 +167,20 @@ public final class AsrFlags {
                   new AttributeSet2(modelKeyUsage.features,
                                     FeatureUsage.FEATURE_VERIFIER));
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) logger.atInfo())
+                  logger.atInfo()
                       .withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 188, "Flags.java"))
               .log("language: %s using ASR models: %s", currentLanguage, models);
           return Optional.of(models);
         }
       }
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 194, "Flags.java"))
           .log("no configuration for %s or its parents", language);
       return Optional.empty();
     }
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 175, "Flags.java"))
         .log("%s is unknown language", language);
     return Optional.empty();

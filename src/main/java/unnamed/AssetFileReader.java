@@ -73,7 +73,7 @@ public final class AssetFileReader {
       int available = inputStream.available();
       bytes = new byte[available];
       if (StreamUtils.readFully(inputStream, bytes, available) != available) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter", "getFileByteArray", 114,
+        ((GoogleLogger.Api) LOGGER.atSevere().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter", "getFileByteArray", 114,
                 "AndroidFileGetter.java")).log("Didn't finish reading the asset.");
       }
     }

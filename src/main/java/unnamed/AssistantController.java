@@ -30,7 +30,7 @@ public final class AssistantController extends SessionBase {
      * Logs a warning and finishes the session. Every failure path ends here.
      */
     private final void failWithMessage(String message, Object... args) {
-        GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag);
+        GoogleLogger.Api logger = LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag);
         ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "failWithWarning", 112, "RemoteActionsSession.java"))
                 .log(message, args);
         finish(new GreetingId(3, (byte[]) null));
@@ -40,7 +40,7 @@ public final class AssistantController extends SessionBase {
     protected final void handleRequest(ActionRequest request) {
         // Only the silence intent is handled. Any other session id fails.
         if ("actions.intent.SILENCE_CALL_NOTIFICATION".equals(request.getSessionId())) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo();
+            GoogleLogger.Api logger = LOGGER.atInfo();
             ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "silenceRinger", 85, "RemoteActionsSession.java"))
                     .log("Fulfilling intent %s", "actions.intent.SILENCE_CALL_NOTIFICATION");
             // request.state is filled from the owner's items only while it is empty. Later calls

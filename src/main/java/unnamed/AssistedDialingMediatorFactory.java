@@ -21,11 +21,11 @@ public final class AssistedDialingMediatorFactory {
     public final AssistedDialingMediator createMediator() {
         Context context = this.appContext;
         if (!UserUtils.isUnlocked(context)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl", "createNewAssistedDialingMediator", 55, "ConcreteCreatorImpl.kt")).log("user is locked");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl", "createNewAssistedDialingMediator", 55, "ConcreteCreatorImpl.kt").log("user is locked");
             return new NoOpMediator();
         }
         if (!PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.assisted_dialing_integration_preferences_enable_key), true)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl", "createNewAssistedDialingMediator", 63, "ConcreteCreatorImpl.kt")).log("disabled by local setting");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl", "createNewAssistedDialingMediator", 63, "ConcreteCreatorImpl.kt").log("disabled by local setting");
             return new NoOpMediator();
         }
         DialerTelephony dialerTelephony = this.settingsStore;

@@ -132,7 +132,7 @@ final class AssistedDialingPrecallCoroutine extends SuspendLambda implements Fun
                     String uriString = NumberUri.forNumber(formattedNumber).toString();
                     Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     callWrapper.setNumber(uriString);
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedDialingPrecallIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/assisteddialing/impl/AssistedDialingPrecallIntegration$runWithoutUi$1", "invokeSuspend", 72, "AssistedDialingPrecallIntegration.kt")).log("assisted dialing was used.");
+                    AssistedDialingPrecallIntegration.logger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/AssistedDialingPrecallIntegration$runWithoutUi$1", "invokeSuspend", 72, "AssistedDialingPrecallIntegration.kt").log("assisted dialing was used.");
                     return callWrapper.build();
                 }
                 return callParameter;

@@ -187,7 +187,7 @@ public final class AsyncActionTask implements ajgk {
                 xatuController3.headerStore.logEvent(xatuController3.sessionName, 4);
                 DtmfTracker dtmfTracker = xatuController3.storage;
                 FutureWatcher.logOnFailure(295, aiwi.aR(new DispatchRunnable(dtmfTracker, 13), dtmfTracker.executor), "failed to reset state");
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 611, "XatuController.java")).log("stopping pipeline: %s", endCause2.name());
+                XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 611, "XatuController.java").log("stopping pipeline: %s", endCause2.name());
                 CallStateMessage callStateMessage3 = xatuController3.dialpadSession.buildEventChain().callState;
                 if (callStateMessage3 == null) {
                     callStateMessage3 = CallStateMessage.DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public final class AsyncCallableTask implements ajjb {
         if (i == 0) {
             int marker = SharedTaskState.marker;
             GoogleLogger logger = RttSessionController.logger;
-            GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atWarning();
+            GoogleLogger.Api logApi = logger.atWarning();
             aiwc metadataKey = LogFormatConstants.METADATA_KEY;
             GoogleLogger.Api siteLogApi = (GoogleLogger.Api) ((GoogleLogger.Api) logApi.with(metadataKey))
                     .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttSessionController$2", "onRttInitiationFailed", 90,
@@ -52,7 +52,7 @@ public final class AsyncCallableTask implements ajjb {
                 eventLogger.log(ExpressoMetricEvent.RTT_INITIATION_FAILURE_REJECTED_BY_REMOTE);
             } else {
                 // Any other reason only logs here, and a message is still shown below.
-                a.bZ(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Should not get here",
+                a.bZ(logger.atSevere().withStackTrace(StackSize.MEDIUM), "Should not get here",
                         "com/android/dialer/incall/rtt/service/RttSessionController",
                         "logRttInitiationFailureReason", '\u00e6', "RttSessionController.java", metadataKey);
             }

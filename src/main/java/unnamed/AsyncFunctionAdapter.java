@@ -81,7 +81,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                 if (urisToTrack != null && !urisToTrack.isEmpty()) {
                     int mode = this.argument;
                     Object contactSource = this.receiver;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDetailsImporter.logger.atInfo()).withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "loadDataFromFileToDb", 66, "TimeKeeperDetailsImporter.java")).log("loadDataFromFileToDb");
+                    TimeKeeperDetailsImporter.logger.atInfo().withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "loadDataFromFileToDb", 66, "TimeKeeperDetailsImporter.java").log("loadDataFromFileToDb");
                     ContactSource holder = ((TimeKeeperDetailsImporter) contactSource).contactSource;
                     AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new DatabaseCallable(holder.database, 19));
                     FutureSequencer sequencer = holder.sequencer;

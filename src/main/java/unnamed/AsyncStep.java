@@ -139,7 +139,7 @@ public final class AsyncStep implements ajgl {
             case 8: {
                 Void ignored = (Void) result;
 
-                ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                                 "start", 139, "HoldForMeCallAudioReader.java"))
                         .log("previous attempt succeeded");
@@ -152,7 +152,7 @@ public final class AsyncStep implements ajgl {
             case 9: {
                 Throwable t = (Throwable) result;
 
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withCause(t))
+                ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo().withCause(t)
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                                 "start", 146, "HoldForMeCallAudioReader.java"))
                         .log("previous attempt failed, restarting");

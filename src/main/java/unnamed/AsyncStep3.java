@@ -73,7 +73,7 @@ public final class AsyncStep3 implements AsyncFunction {
         if (!z) {
           CallAudioPlayer callAudioPlayer = (CallAudioPlayer) obj5;
           if (callAudioPlayer.muteState.isMuted()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "playInternal", 208, "CallAudioPlayer.java")).log("call is muted");
+            CallAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "playInternal", 208, "CallAudioPlayer.java").log("call is muted");
             callAudioPlayer.currentPlayback = Optional.of(callAudioPlayer.playbackFactory.create(Futures.immediateFuture(PlaybackEndedReason.MUTED), (String)obj4, false));
             ((PlaybackSession2)callAudioPlayer.currentPlayback.orElseThrow()).state = 0;
             return Futures.immediateFuture((AudioPlayback) callAudioPlayer.currentPlayback.orElseThrow());

@@ -69,9 +69,9 @@ public final class AsyncStepFunction2 implements aiws {
           return aiyl.a_2;
         }
         Object dataSource = argument;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.logger.atInfo())
+        XatuCallLogDataSource.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225,
-                "XatuCallLogDataSource.java")).log("handle deletes");
+                "XatuCallLogDataSource.java").log("handle deletes");
         aiyp deleteFuture;
         if (calls.isEmpty()) {
           deleteFuture = aimk.S(aige.a);

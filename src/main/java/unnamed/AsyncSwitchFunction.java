@@ -181,8 +181,8 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // Reads are capped at the tee's buffer size. For example, 48000 Hz gives 9600
                     // bytes, so a 4096-byte buffer logs a warning and reads 4096.
                     if (bytesToRead > maxBufferSize) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atWarning())
-                                .withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag))
+                        ((GoogleLogger.Api) AudioDetector.logger.atWarning()
+                                .withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag)
                                 .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
                                 "beginListeningToAudioTee", 212, "AudioDetector.java"))
                                 .log("bytesToRead(%d) exceeds maxBufferSize(%d)", bytesToRead, audioTee.maxBufferSize);

@@ -30,7 +30,7 @@ public final class AtlasAudioDonationScottyUploader {
         try (FileInputStream input = new FileInputStream(file)) {
             return ByteString.readFrom(input);
         } catch (IOException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java")).log("Unable to load file %s", file.getName());
+            logger.atSevere().withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java").log("Unable to load file %s", file.getName());
             return ByteString.EMPTY;
         }
     }

@@ -33,7 +33,7 @@ public final class AtlasAudioUploader {
         try (FileInputStream in = new FileInputStream(file)) {
             return ByteString.F(in);
         } catch (IOException e) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java")).log("Unable to load file %s", file.getName());
+            logger.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java").log("Unable to load file %s", file.getName());
             return ByteString.EMPTY;
         }
     }

@@ -66,9 +66,9 @@ public final class AtlasBusinessFinderImpl {
             ajii modelAvailability;
             // A true result is reused; otherwise availability is checked again on each call.
             if (modelAvailable.get()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                LOG.atInfo()
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
-                        "isModelAvailable", 186, "AtlasBusinessFinderImpl.java")).log("return cached model availability");
+                        "isModelAvailable", 186, "AtlasBusinessFinderImpl.java").log("return cached model availability");
                 modelAvailability = aibo.ap(Boolean.TRUE);
             } else {
                 modelAvailability = FluentFuture.from(modelDownloadStatus.checkModelAvailable())
@@ -83,13 +83,13 @@ public final class AtlasBusinessFinderImpl {
             boolean optedOut = optedOutNumbers.contains(number);
             ajii match;
             if (optedOut) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                ((GoogleLogger.Api) LOG.atInfo()
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                         "findBusinessMatchingPhoneNumber", 202, "AtlasBusinessFinderImpl.java"))
                         .log("found number in opted out numbers cache");
                 match = aibo.ap(Optional.empty());
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                ((GoogleLogger.Api) LOG.atInfo()
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                         "findBusinessMatchingPhoneNumber", 206, "AtlasBusinessFinderImpl.java"))
                         .log("finding business in cache");
@@ -97,13 +97,13 @@ public final class AtlasBusinessFinderImpl {
                 // The check uses containsKey, so a cached empty Optional also counts as a hit and
                 // skips the lookup.
                 if (cache.containsKey(number)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    ((GoogleLogger.Api) LOG.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 208, "AtlasBusinessFinderImpl.java"))
                             .log("result found in cache");
                     match = aibo.ap((Optional) cache.get(number));
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    ((GoogleLogger.Api) LOG.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 212, "AtlasBusinessFinderImpl.java"))
                             .log("finding business from source of truth");
@@ -124,9 +124,9 @@ public final class AtlasBusinessFinderImpl {
                     .withTimeout((Long) timeoutMillis.a(), TimeUnit.MILLISECONDS, executor)
                     .catching(Throwable.class, new MultiCaseFunction(this, query, 0), executor);
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            LOG.atInfo()
                     .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusiness", 130,
-                    "AtlasBusinessFinderImpl.java")).log("atlas isn't available for incoming calls");
+                    "AtlasBusinessFinderImpl.java").log("atlas isn't available for incoming calls");
             business = aibo.ap(Optional.empty());
         }
         return business;

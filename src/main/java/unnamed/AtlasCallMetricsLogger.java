@@ -20,7 +20,7 @@ public final class AtlasCallMetricsLogger {
     }
 
     public final void logHoldForMeEvent(long callCreationTimeMs, AtlasLoggingEvent value) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAtlasLoggingEvent", 144, "AtlasCallMetricsLogger.java")).log("hold for me event:%s", value);
+        logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAtlasLoggingEvent", 144, "AtlasCallMetricsLogger.java").log("hold for me event:%s", value);
         SwitchingConsumer4 update = new SwitchingConsumer4(value, 7);
         updateMetrics(callCreationTimeMs, update);
     }

@@ -193,7 +193,7 @@ public final class AtlasCallbackHandler implements aidz {
             }
             case 16: {
                 ReadResult readResult = (ReadResult) obj;
-                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 237, "HoldForMeCallAudioReader.java");
+                GoogleLogger.Api logApi = HoldForMeCallAudioReader.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 237, "HoldForMeCallAudioReader.java");
                 // A null result is logged as the text "null" instead of throwing.
                 String resultName = readResult != null ? readResult.name() : "null";
                 logApi.log("stopped reading call audio, read result: %s", resultName);
@@ -202,7 +202,7 @@ public final class AtlasCallbackHandler implements aidz {
             }
             case 17: {
                 Throwable throwable = (Throwable) obj;
-                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)HoldForMeCallAudioReader.logger.atInfo()).withCause(throwable)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 248, "HoldForMeCallAudioReader.java")).log("stopped reading call audio due to an exception");
+                HoldForMeCallAudioReader.logger.atInfo().withCause(throwable).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 248, "HoldForMeCallAudioReader.java").log("stopped reading call audio due to an exception");
                 ((HoldForMeCallAudioReader) this.target).stopFuture = Optional.empty();
                 return null;
             }

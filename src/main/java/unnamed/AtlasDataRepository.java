@@ -135,7 +135,7 @@ public final class AtlasDataRepository {
       // Data over the limit is never stored. Its recordings are deleted here, so the only trace of
       // the drop is this log entry.
       LogHelper.logMessage(
-          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+          LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
           "abort insertion as data size exceeds CursorWindow limit",
           "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
           "insert",
@@ -170,12 +170,12 @@ public final class AtlasDataRepository {
       }
       File file = new File(recordingPath);
       if (!file.exists()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
             "deleteAudioFiles",
             532,
             "SafeAtlasDao.java"
-        )).log("file %s doesn't exist", file.getName());
+        ).log("file %s doesn't exist", file.getName());
         continue;
       }
       // A failed delete is only logged. The file stays on disk and no error reaches the caller.

@@ -62,12 +62,12 @@ public final class AtlasMetricsDeletionWorker implements agxg {
 
   @Override
   public ajfj b(WorkerParameters parameters) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    LOGGER.atInfo().withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker",
         "startWork",
         79,
         "AtlasMetricsWorker.java"
-    )).log("enter");
+    ).log("enter");
     // Logged before any work, so a start is counted even if later steps fail.
     metricsLogger.log(EventCode.ATLAS_METRICS_WORKER_START_WORK);
     long currentTimeMillis =

@@ -57,7 +57,7 @@ public final class AtlasMetricsWorker implements WorkerFactory {
 
     @Override // unnamed.WorkerFactory
     public final ListenableFuture startWork(WorkerParameters workerParameters) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker", "startWork", 79, "AtlasMetricsWorker.java")).log("enter");
+        logger.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker", "startWork", 79, "AtlasMetricsWorker.java").log("enter");
         this.metricsLogger.log(VvmMetricEvent.ATLAS_METRICS_WORKER_START_WORK);
         // Finds rows created before the current time, then runs steps 11 and 4. A failure in any
         // of these goes to step 12. Step 3 runs afterwards on both paths.

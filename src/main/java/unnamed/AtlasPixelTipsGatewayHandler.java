@@ -39,11 +39,11 @@ public final class AtlasPixelTipsGatewayHandler implements GatewayRedirectHandle
         metrics.logLookupRequest(DialerEvent.ATLAS_OPTED_IN_FROM_PIXEL_TIPS);
         return destinationProvider;
       } else {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 71, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action: [%s]", actionType);
+        LOGGER.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 71, "AtlasPixelTipsGatewayHandler.java").log("Cannot handle action: [%s]", actionType);
         redirector = null;
       }
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 61, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action. Atlas is disabled");
+      LOGGER.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 61, "AtlasPixelTipsGatewayHandler.java").log("Cannot handle action. Atlas is disabled");
       redirector = null;
     }
     return redirector;

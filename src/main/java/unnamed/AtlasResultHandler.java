@@ -33,7 +33,7 @@ public final class AtlasResultHandler implements aidz {
                 return aipz.a;
             case 2: {
                 Throwable throwable = (Throwable) obj;
-                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)AtlasAudioUploader.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).log("failed to compress raw audio");
+                AtlasAudioUploader.logger.atWarning().withCause(throwable).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java").log("failed to compress raw audio");
                 // A compression failure becomes an empty Optional, so the caller gets no data
                 // rather than an error.
                 return Optional.empty();
@@ -56,7 +56,7 @@ public final class AtlasResultHandler implements aidz {
                 Optional data2 = (Optional) obj;
                 // A missing row and a row without detectionMetrics both end as an empty Optional.
                 if (!data2.isPresent()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)AtlasFeedbackBuilder.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).log("Atlas data absent.");
+                    AtlasFeedbackBuilder.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java").log("Atlas data absent.");
                     return Optional.empty();
                 } else {
                     CallDetails5 audioDetails = (CallDetails5) data2.orElseThrow();

@@ -39,7 +39,7 @@ public final class AtlasResultMapper implements Function {
             case 3:
                 return Optional.of((CallRecord) obj);
             case 4:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atSevere()).withCause((Throwable) obj)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).log("failed to compress raw audio");
+                AtlasAudioDonationScottyUploader.logger.atSevere().withCause((Throwable) obj).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java").log("failed to compress raw audio");
                 // A compression failure becomes an absent result rather than a thrown error.
                 return Optional.empty();
             case 5:
@@ -49,7 +49,7 @@ public final class AtlasResultMapper implements Function {
                 // Logging only: the outcome is passed through unchanged whether it failed,
                 // succeeded or neither.
                 if (outcome.isFailure()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel.logger.atWarning()).with(LogConstants.TAG)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131, "ScottyUploadChannel.java")).log("Atlas Scotty send failed: %s", ((UploadStatus) outcome.error).code);
+                    ScottyUploadChannel.logger.atWarning().with(LogConstants.TAG).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131, "ScottyUploadChannel.java").log("Atlas Scotty send failed: %s", ((UploadStatus) outcome.error).code);
                 }
                 if (outcome.isSuccess()) {
                     ProtoEnums.logWithArg(ScottyUploadChannel.logger.atWarning(), "Atlas Scotty send completed with %s", ((UploadResponse) outcome.value).statusCode(), "com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", (char) 137, "ScottyUploadChannel.java", LogConstants.TAG);
@@ -62,7 +62,7 @@ public final class AtlasResultMapper implements Function {
                     // A present row whose sessionBundle is null still yields an empty Optional.
                     return Optional.ofNullable(((AtlasData) optional.orElseThrow()).sessionBundle);
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasFeedbackBuilder.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).log("Atlas data absent.");
+                AtlasFeedbackBuilder.logger.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java").log("Atlas data absent.");
                 return Optional.empty();
             case 8:
                 Optional optional8 = (Optional) obj;

@@ -100,7 +100,7 @@ public final class AtlasSessionController {
      * stop. The result is mapped on executor.
      */
     public final ajfj deactivate() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "deactivate", 264, "AtlasSessionController.java")).log("using tidepods internal to stop hold for me");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "deactivate", 264, "AtlasSessionController.java").log("using tidepods internal to stop hold for me");
         return ahum.g(session.startSession(true)).h(new SessionResultFunction(this, 8),
                 this.executor);
     }

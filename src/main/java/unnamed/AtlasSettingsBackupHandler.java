@@ -19,8 +19,8 @@ public final class AtlasSettingsBackupHandler extends DataModule {
 
   @Override
   public final aiyp backupAsync() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsDataModulePrivate.LOGGER.atInfo())
-            .withInjectedLogSite("", "backupAsync", 83, "AtlasSettingsDataModule.java"))
+    AtlasSettingsDataModulePrivate.LOGGER.atInfo()
+            .withInjectedLogSite("", "backupAsync", 83, "AtlasSettingsDataModule.java")
         .log("backing up");
     metrics.log(
         NotificationUpdateType.BACKUP_ATLAS_BACKED_UP);

@@ -13,7 +13,7 @@ public final class AtlasSettingsBackupTask extends BackupHandler {
 
   @Override
   public final ajii backupAsync() {
-    ((GoogleLogger.Api) AtlasSettingsDataModuleLog.LOGGER.atInfo().withInjectedLogSite("", "backupAsync", 83, "AtlasSettingsDataModule.java")).log("backing up");
+    AtlasSettingsDataModuleLog.LOGGER.atInfo().withInjectedLogSite("", "backupAsync", 83, "AtlasSettingsDataModule.java").log("backing up");
     this.eventLogger.logLookupRequest(DialerEvent.BACKUP_ATLAS_BACKED_UP);
     return this.backupSource.backUp();
   }

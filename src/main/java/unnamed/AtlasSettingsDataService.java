@@ -34,7 +34,7 @@ public final class AtlasSettingsDataService {
   }
 
   public final void onSodaStatusChange() {
-    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService", "onSodaStatusChange", 137, "AtlasSettingsDataService.java")).log("onSodaStatusChange");
+    LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService", "onSodaStatusChange", 137, "AtlasSettingsDataService.java").log("onSodaStatusChange");
 
     this.dataStore.invalidate(ImmediateResults.NULL, KEY);
   }

@@ -97,7 +97,7 @@ public final class AtlasSettingsFragment extends AtlasSettingsFragmentBase imple
   @Override
   public final void onCreatePreferences(String rootKey) {
     SettingsFragmentPeer peer = getValue();
-    ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onCreatePreferences", 148, "AtlasSettingsFragmentPeer.java")).log("enter");
+    SettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onCreatePreferences", 148, "AtlasSettingsFragmentPeer.java").log("enter");
     AtlasSettingsFragment fragment = peer.fragment;
     peer.enableLoader = AsyncLoader.create(fragment.getChildFragmentManager(), "AtlasSettingsFragmentCompat.autoOptInListener");
     peer.disableLoader = AsyncLoader.create(fragment.getChildFragmentManager(), "AtlasSettingsFragmentCompat.loadEnrollmentStatusListener");

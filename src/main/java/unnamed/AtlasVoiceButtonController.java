@@ -27,7 +27,7 @@ public final class AtlasVoiceButtonController implements VoiceButtonListener {
    */
   @Override
   public void onButtonClicked() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/tidepods/voice/AtlasVoiceButtonController",
             "onButtonClicked", 35, "AtlasVoiceButtonController.java")).log("enter");
 

@@ -26,7 +26,7 @@ public final class AtlasVoiceFeatureController implements VoiceScreenDataProvide
 
   @Override
   public ListenableFuture fixActivationError() {
-    var extraEntryB = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    var extraEntryB = LOGGER.atInfo().withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController",
         "fixActivationError", 47, "AtlasVoiceFeatureController.java");
     extraEntryB.log("enter");
@@ -35,7 +35,7 @@ public final class AtlasVoiceFeatureController implements VoiceScreenDataProvide
 
   @Override
   public ListenableFuture abortActivation() {
-    var extraEntryA = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    var extraEntryA = LOGGER.atInfo().withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController",
         "abortActivation", 53, "AtlasVoiceFeatureController.java");
     extraEntryA.log("enter");
@@ -47,7 +47,7 @@ public final class AtlasVoiceFeatureController implements VoiceScreenDataProvide
     // The click event is sent before delegating, so it is recorded even if activation fails.
     notifyEvent(AtlasEvent.USER_CLICK_HFM_BUTTON);
 
-    var extraEntryC = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    var extraEntryC = LOGGER.atInfo().withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController",
         "activate", 41, "AtlasVoiceFeatureController.java");
     extraEntryC.log("request hold for me activation on voice screen");
@@ -64,7 +64,7 @@ public final class AtlasVoiceFeatureController implements VoiceScreenDataProvide
 
   @Override
   public ListenableFuture deactivate() {
-    var logBuilderA = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    var logBuilderA = LOGGER.atInfo().withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController",
         "deactivate", 59, "AtlasVoiceFeatureController.java");
     logBuilderA.log("enter");

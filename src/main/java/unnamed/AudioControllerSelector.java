@@ -45,7 +45,7 @@ public final class AudioControllerSelector {
         ahup traceScope = aiwi.bm(518, "AudioControllerSelector_updateAudioMode");
         try {
             ThreadChecker.check();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "updateAudioMode", 179, "AudioControllerSelector.java")).log("setting audio mode to %s", audioMode);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "updateAudioMode", 179, "AudioControllerSelector.java").log("setting audio mode to %s", audioMode);
             // The mode must be stored before getAudioController, which reads it.
             this.audioMode = Optional.of(audioMode);
             AudioSourceSelector selector = sourceSelector;
@@ -59,9 +59,9 @@ public final class AudioControllerSelector {
                 AudioSourceType key = (AudioSourceType) entry.getKey();
                 AudioSource2 value = (AudioSource2) entry.getValue();
                 if (!((AudioMulticasterV2) selector.multicasters.get(key)).hasTees()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioSourceSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "setAudioController", 166, "AudioSourceSelector.java")).log("multicasterV2 for audioSourceType: %s has no endpoints, not activating source.", key);
+                    AudioSourceSelector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "setAudioController", 166, "AudioSourceSelector.java").log("multicasterV2 for audioSourceType: %s has no endpoints, not activating source.", key);
                 } else if (value instanceof ExternalAudioSource) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioSourceSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "setAudioController", 173, "AudioSourceSelector.java")).log("using external audio source, not reactivating source");
+                    AudioSourceSelector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "setAudioController", 173, "AudioSourceSelector.java").log("using external audio source, not reactivating source");
                 } else {
                     // Deactivate first, because activateSource returns early while the type is
                     // still in activeSources.

@@ -31,8 +31,8 @@ public final class AudioDetector {
     this.executor = executor;
     this.backgroundExecutor = backgroundExecutor;
     this.clock = clock;
-    ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo() )
-         .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "<init>", 92, "AudioDetector.java") )
+    logger.atInfo() 
+         .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "<init>", 92, "AudioDetector.java") 
          .log("audio detector initialized");
    }
 

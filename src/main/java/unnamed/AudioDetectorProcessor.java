@@ -19,7 +19,7 @@ public final class AudioDetectorProcessor implements AudioListener {
     boolean isThresholdExceeded = true;
     if (bytesLost > 0) {
       GoogleLogger audioDetectorLogger = AudioDetector.logger;
-      GoogleLogger.Api sDebugLogger = (GoogleLogger.Api) audioDetectorLogger.atWarning();
+      GoogleLogger.Api sDebugLogger = audioDetectorLogger.atWarning();
       MetadataKey warningLevel = CuiFlags.clientErrorLoggingFlag;
       GoogleLogger.Api prefixedLogger = (GoogleLogger.Api)sDebugLogger.with(warningLevel);
       ((GoogleLogger.Api) prefixedLogger.withInjectedLogSite(
@@ -30,7 +30,7 @@ public final class AudioDetectorProcessor implements AudioListener {
               .log("bytesLost(%d) detected", bytesLost);
 
       if ((bytesLost & 1) == 1) {
-        GoogleLogger.Api traceLogger = (GoogleLogger.Api) ((GoogleLogger.Api)audioDetectorLogger.atSevere()).withStackTrace(StackSize.MEDIUM);
+        GoogleLogger.Api traceLogger = audioDetectorLogger.atSevere().withStackTrace(StackSize.MEDIUM);
 
         MiscUtils.logWithTag(
                       traceLogger,

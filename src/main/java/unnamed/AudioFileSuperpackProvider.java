@@ -99,7 +99,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
     continue;
    }
 
-   ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "prepareFiles", 349, "AudioFileSuperpackProvider.java")).log("Preparing files from superpack %s", this.superpackName);
+   logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "prepareFiles", 349, "AudioFileSuperpackProvider.java").log("Preparing files from superpack %s", this.superpackName);
    ListenableFuture response;
    // Any key outside allowedKeys fails the whole request. The exception lists only the missing
    // keys, and nothing is queued.
@@ -139,7 +139,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
    // fileIndex stays empty until refreshPacks has set packSet, so packSet is read only when it is
    // non-null.
    if (packName == null) {
-    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getPackFile", 300, "AudioFileSuperpackProvider.java")).log("Packs in superpack do not contain %s/%s", key.voiceId, key.text);
+    logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getPackFile", 300, "AudioFileSuperpackProvider.java").log("Packs in superpack do not contain %s/%s", key.voiceId, key.text);
     packFileOpt = Optional.empty();
    } else {
     packFileOpt = Optional.of(((PackDirectory) this.packSet.packs).getDirectory(packName));
@@ -157,7 +157,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
     FileOnlyFilter filter = new FileOnlyFilter();
     File[] files = ((File)packFile).listFiles(filter);
     Preconditions.checkStateFormatted(files.length == 1, "Expecting exactly one file in %s.", ((File)packFile).getPath());
-    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getFileInternal", 321, "AudioFileSuperpackProvider.java")).log("Providing file %s from superpack", files[0].getPath());
+    logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getFileInternal", 321, "AudioFileSuperpackProvider.java").log("Providing file %s from superpack", files[0].getPath());
     packFileOpt = Optional.of(files[0]);
     return packFileOpt;
    } catch (IllegalStateException exception) {
@@ -219,7 +219,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
   validateKey(key);
   // Checks only allowedKeys, not whether the pack has been downloaded.
   boolean contains = this.allowedKeys.contains(key);
-  ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "canProvide", 226, "AudioFileSuperpackProvider.java")).log("Superpack can%s provide %s/%s", true != contains ? "not" : "", key.voiceId, key.text);
+  logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "canProvide", 226, "AudioFileSuperpackProvider.java").log("Superpack can%s provide %s/%s", true != contains ? "not" : "", key.voiceId, key.text);
   return contains;
  }
 }

@@ -117,7 +117,7 @@ public final class AudioFrameProcessor implements FrameProcessor {
                     return atomicBoolean.get() ? ProcessingResult.KEEP_PROCESSING : ProcessingResult.STOP_PROCESSING;
                 }
                 GoogleLogger logger2 = CallAudioReader2.logger;
-                GoogleLogger.Api logApi2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).atMostEvery(10, TimeUnit.SECONDS))
+                GoogleLogger.Api logApi2 = logger2.atInfo().atMostEvery(10, TimeUnit.SECONDS)
                         .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "readAudioFromTee", 262, "XatuCallAudioReader.java");
                 AudioTeeImpl audioTee = (AudioTeeImpl) this.input;
                 logApi2.log("resampling audio from %d, to %d", audioTee.format.getSampleRate(), 16000);
@@ -137,7 +137,7 @@ public final class AudioFrameProcessor implements FrameProcessor {
                     // with 108000 read, 36000 are missing, logged as 25%.
                     long expectedBytes = (currentSampleRate + currentSampleRate) * elapsedMillis / 1000L;
                     long missingBytes = expectedBytes - callAudioReader2.bytesRead;
-                    GoogleLogger.Api missingLog = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).with(LoggingFlags.persistentLoggerFlag))
+                    GoogleLogger.Api missingLog = logger2.atInfo().with(LoggingFlags.persistentLoggerFlag)
                             .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "checkMissingBytesAndNotify", 308, "XatuCallAudioReader.java");
                     double missingRatio = (double) missingBytes / expectedBytes;
                     missingLog.log("missing bytes = %d%%", (int) (100.0 * missingRatio));
@@ -179,7 +179,7 @@ public final class AudioFrameProcessor implements FrameProcessor {
         }
         // Mode 0 only logs lost bytes and does not pad them.
         if (lostBytes > 0) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioFrameworkClientHolder.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/embeddingspam/impl/AudioFrameworkClient", "readAudioFrame", 68, "AudioFrameworkClient.java")).log("%d bytes lost", lostBytes);
+            AudioFrameworkClientHolder.logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/embeddingspam/impl/AudioFrameworkClient", "readAudioFrame", 68, "AudioFrameworkClient.java").log("%d bytes lost", lostBytes);
         }
         AudioFrameConsumer audioFrameConsumer = (AudioFrameConsumer) this.output;
         audioFrameConsumer.onAudioData(audioData);

@@ -119,7 +119,7 @@ public final void appendAudio(byte[] audioBytes) {
           // chunk is dropped whole. A chunk that starts below the cap is added in full, so the
           // size can pass it.
           if (buffer.buffer.size() >= 6553600) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) SimpleAudioBuffer.logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/SimpleAudioBuffer", "addToBuffer", 64, "SimpleAudioBuffer.java"))
+              SimpleAudioBuffer.logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/SimpleAudioBuffer", "addToBuffer", 64, "SimpleAudioBuffer.java")
                       .log("Audio buffer is out of capacity: dropping bytes of length %s", chunkBytes.length);
           } else {
               buffer.buffer.addAll(ByteLists.asList(chunkBytes));
@@ -197,7 +197,7 @@ public final void configure(ConfigSource configSource, TextConfig text, ModeConf
                         EarsAudioModelClient client;
                         try {
                             ModelInterpreter interpreter = loadingResult.loadDirectBuffer(((ModelSpec) loadingResult.sink).entries, new InterpreterOptions(null));
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) EarsAudioModelClient.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EarsAudioModelClient", "create", 41, "EarsAudioModelClient.java"))
+                            EarsAudioModelClient.logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EarsAudioModelClient", "create", 41, "EarsAudioModelClient.java")
                                     .log("Ears TfLite Audio model loaded.");
                             client = new EarsAudioModelClient(interpreter);
                         } catch (IOException ex) {

@@ -22,14 +22,14 @@ final class AudioMessagePlaybackProgressListener implements UplinkAudioListener 
 
   @Override
   public final void onPlaybackFinished() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 1061, "ForkedIncomingCallFlowManager.java")).log("%d:onPlaybackFinished(): triggering playback finished for: \"%s\"", flowManager.instanceId, ForkedIncomingCallFlowManager.getTruncatedDisplayName(message));
+    ForkedIncomingCallFlowManager.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 1061, "ForkedIncomingCallFlowManager.java").log("%d:onPlaybackFinished(): triggering playback finished for: \"%s\"", flowManager.instanceId, ForkedIncomingCallFlowManager.getTruncatedDisplayName(message));
     ailt events = ailt.p(ContactsUtil.toCallFlowEvent(PlaybackEvents.playbackFinished(message, conversationId)));
     eventDispatcher.onList(events);
   }
 
   @Override
   public final void onPlaybackInterrupted() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1072, "ForkedIncomingCallFlowManager.java")).log("%d:onPlaybackInterrupted(): triggering playback interrupted for: \"%s\"", flowManager.instanceId, ForkedIncomingCallFlowManager.getTruncatedDisplayName(message));
+    ForkedIncomingCallFlowManager.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1072, "ForkedIncomingCallFlowManager.java").log("%d:onPlaybackInterrupted(): triggering playback interrupted for: \"%s\"", flowManager.instanceId, ForkedIncomingCallFlowManager.getTruncatedDisplayName(message));
     ailt events = ailt.p(ContactsUtil.toCallFlowEvent(PlaybackEvents.playbackInterrupted(message, conversationId)));
     eventDispatcher.onList(events);
   }
@@ -42,7 +42,7 @@ final class AudioMessagePlaybackProgressListener implements UplinkAudioListener 
 
   @Override
   public final void onPlaybackStarted(int millis) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 1049, "ForkedIncomingCallFlowManager.java")).log("%d:onPlaybackStarted(): triggering playback started with duration %d for: \"%s\"", flowManager.instanceId, millis, ForkedIncomingCallFlowManager.getTruncatedDisplayName(message));
+    ForkedIncomingCallFlowManager.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 1049, "ForkedIncomingCallFlowManager.java").log("%d:onPlaybackStarted(): triggering playback started with duration %d for: \"%s\"", flowManager.instanceId, millis, ForkedIncomingCallFlowManager.getTruncatedDisplayName(message));
     ailt events = ailt.p(ContactsUtil.toCallFlowEvent(PlaybackEvents.playbackStarted(message, conversationId, millis)));
     eventDispatcher.onList(events);
   }

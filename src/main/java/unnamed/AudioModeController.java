@@ -51,7 +51,7 @@ public final class AudioModeController {
         Optional inCallService = inCallServiceProvider.getCurrent();
 
         if (!inCallService.isPresent()) {
-            LogHelpers.logAtSite(((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM), 
+            LogHelpers.logAtSite(LOG.atWarning().withStackTrace(StackSize.MEDIUM), 
                     "inCallService is empty.", 
                     "com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                     "getCallAudioRoute", '\u0081', "AudioModeController.java", LogConstants.METADATA);
@@ -75,14 +75,14 @@ public final class AudioModeController {
      * Sets the mute state of the current call.
      */
     public void mute(boolean muted, boolean update) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        ((GoogleLogger.Api) LOG.atInfo()
                 .withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                 "mute", 66, "AudioModeController.java"))
             .log("mute: %s.", muted);
 
         Optional inCallService = inCallServiceProvider.getCurrent();
         if (!inCallService.isPresent()) {
-            LogHelpers.logAtSite(((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM), 
+            LogHelpers.logAtSite(LOG.atSevere().withStackTrace(StackSize.MEDIUM), 
                     "inCallService is empty.", 
                     "com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                     "mute", 'I', "AudioModeController.java", LogConstants.METADATA);
@@ -105,7 +105,7 @@ public final class AudioModeController {
         if (callAudioDevice.bluetoothDevice.isPresent()) {
 
             BluetoothDevice bluetoothDevice = (BluetoothDevice) callAudioDevice.bluetoothDevice.orElseThrow();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                     "requestBluetoothAudio", 152, "AudioModeController.java"))
                 .log("bluetooth device: %s", bluetoothDevice);
@@ -113,7 +113,7 @@ public final class AudioModeController {
             Optional inCallService = inCallServiceProvider.getCurrent();
             
             if (!inCallService.isPresent()) {
-                LogHelpers.logAtSite(((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM), "inCallService is empty.",
+                LogHelpers.logAtSite(LOG.atSevere().withStackTrace(StackSize.MEDIUM), "inCallService is empty.",
                         "com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                         "requestBluetoothAudio", '\u009f', "AudioModeController.java", LogConstants.METADATA);
                 sendFallbackState(4);
@@ -138,16 +138,16 @@ public final class AudioModeController {
         TraceSpan span = aied.W(1275, "AudioModeController_setAudioRoute");
 
         try {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
+            ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                     "setAudioRoute", 101, "AudioModeController.java"))
                     .log("audio route: %s", audioRoute);
             
             Optional inCallService = this.inCallServiceProvider.getCurrent();
             
             if (inCallService.isEmpty()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.METADATA))
+                LOG.atSevere().withStackTrace(StackSize.MEDIUM).with(LogConstants.METADATA)
                         .withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
-                        "setAudioRoute", 108, "AudioModeController.java")).log("inCallService is empty.");
+                        "setAudioRoute", 108, "AudioModeController.java").log("inCallService is empty.");
                 this.sendFallbackState(4);
             } else {
                 int routeMask = audioRoute.mask;

@@ -40,7 +40,7 @@ public final class AudioModeProducer extends AbstractProducesMethodProducer {
         if (optional3.isPresent() && ((Boolean) optional3.orElseThrow()).booleanValue()) {
             audioMode = AudioMode.SIMULATOR;
         } else if (!optional.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceAudioMode", 81, "CallAttributesProducerModule.java")).log("isCarrierServicesVoipCall unknown");
+            CallAttributesProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceAudioMode", 81, "CallAttributesProducerModule.java").log("isCarrierServicesVoipCall unknown");
             // An unknown VoIP flag yields an empty result after logging.
             audioMode = null;
         } else if (!optional2.isPresent() || !((Boolean) optional2.orElseThrow()).booleanValue()) {
@@ -50,7 +50,7 @@ public final class AudioModeProducer extends AbstractProducesMethodProducer {
                 audioMode = AudioMode.PSTN;
             }
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceAudioMode", 85, "CallAttributesProducerModule.java")).log("some form of CallScreen");
+            CallAttributesProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceAudioMode", 85, "CallAttributesProducerModule.java").log("some form of CallScreen");
             if (((Boolean) optional.orElseThrow()).booleanValue()) {
                 audioMode = AudioMode.STUB_16K;
             } else {

@@ -54,7 +54,7 @@ public final class AudioMulticasterV2 {
         // A first format, or the same format, keeps the tees. A different format terminates every
         // tee with AUDIO_FORMAT_CHANGED.
         if (this.format.isPresent() && !format.equals(this.format)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioMulticasterV2", "setSourceFormat", 97, "AudioMulticasterV2.java")).log("format changed from %s to %s, removing all tees", this.format, format);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/AudioMulticasterV2", "setSourceFormat", 97, "AudioMulticasterV2.java").log("format changed from %s to %s, removing all tees", this.format, format);
             Iterator iterator = aimy.o(new aiiv((aiiw) tees)).k_2();
             while (iterator.hasNext()) {
                 ((AudioTeeImpl) iterator.next()).terminate(AudioTeeStatus.AUDIO_FORMAT_CHANGED);

@@ -51,14 +51,14 @@ final class AudioPrismConfigLoader extends SuspendLambda implements Function1<Ob
         aonr localeProvider = dobbyLocaleConfig.localeProvider;
         compositeModelBuilder.setLocaleValue((String) localeProvider.a());
         GoogleLogger logger = AudioPrismConfigProvider2.LOGGER;
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/audioprism/DobbySingletonAudioPrismConfigProvider", "getConfigImpl$<anonymous>$<anonymous>", 114, "DobbySingletonAudioPrismConfigProvider.kt")).log("AudioPrism CompositeModel Locale: %s", compositeModelBuilder.getLocale2());
+        logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/audioprism/DobbySingletonAudioPrismConfigProvider", "getConfigImpl$<anonymous>$<anonymous>", 114, "DobbySingletonAudioPrismConfigProvider.kt").log("AudioPrism CompositeModel Locale: %s", compositeModelBuilder.getLocale2());
         alig modelConfigList = compositeModelBuilder.getModelConfigList2();
         GeneratedMessageLite modelConfigDefault = LanguagePackRequest.DEFAULT_INSTANCE;
         ProtoBuilderHelper modelConfigBuilder = KeypadUtils.wrapModelConfigBuilder(modelConfigDefault.createBuilder());
         ProtoEventBuilder audioProfileBuilder = BluetoothDeviceStateManager.wrapBuilderCopy(AudioProfile.DEFAULT_INSTANCE.newBuilderForType());
         AsrEnhancementPolicy asrEnhancementPolicy = dobbyLocaleConfig.getAsrEnhancementPolicy();
         if (asrEnhancementPolicy != AsrEnhancementPolicy.ASR_ENHANCEMENT_POLICY_UNDEFINED) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/audioprism/DobbySingletonAudioPrismConfigProvider", "getConfigImpl$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 121, "DobbySingletonAudioPrismConfigProvider.kt")).log("AsrEnhancementPolicy: %s", asrEnhancementPolicy);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/audioprism/DobbySingletonAudioPrismConfigProvider", "getConfigImpl$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 121, "DobbySingletonAudioPrismConfigProvider.kt").log("AsrEnhancementPolicy: %s", asrEnhancementPolicy);
             audioProfileBuilder.setAsrEnhancementPolicy(asrEnhancementPolicy);
         }
         modelConfigBuilder.setDetails(audioProfileBuilder.buildAudioProfile());
@@ -252,7 +252,7 @@ final class AudioPrismConfigLoader extends SuspendLambda implements Function1<Ob
         stateBuilder.setKey(screeningOptionsBuilder.buildHypothesis());
         DuplexFileGroupSource duplexFileGroupSource = audioPrismConfigProvider2.duplexFileGroupProvider;
         FileGroup duplexFileGroup = duplexFileGroupSource.getDuplexFileGroup();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/audioprism/DobbySingletonAudioPrismConfigProvider", "getConfigImpl$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 151, "DobbySingletonAudioPrismConfigProvider.kt")).log("duplex file group version: %d", duplexFileGroup.version);
+        logger.atInfo().with(CuiFlags.persistentLoggerFlag, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/audioprism/DobbySingletonAudioPrismConfigProvider", "getConfigImpl$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 151, "DobbySingletonAudioPrismConfigProvider.kt").log("duplex file group version: %d", duplexFileGroup.version);
         stateBuilder.getGroupsView();
         stateBuilder.addGroup(duplexFileGroup);
         stateBuilder.getDataFileGroups();

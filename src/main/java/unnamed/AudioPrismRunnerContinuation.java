@@ -277,7 +277,7 @@ public final class AudioPrismRunnerContinuation extends SuspendLambda implements
                     // Audio that arrives while the model is stopped is dropped, not buffered. The
                     // log is throttled to once a minute because chunks arrive continuously.
                     if (!runner.running) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDaredevilModelRunner.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner$onAudioReceived$2", "invokeSuspend", 137, "AudioPrismDaredevilModelRunner.kt")).log("model not running, will ignore submitted audio");
+                        AudioPrismDaredevilModelRunner.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner$onAudioReceived$2", "invokeSuspend", 137, "AudioPrismDaredevilModelRunner.kt").log("model not running, will ignore submitted audio");
                         samples = null;
                     } else {
                         // This throws while the lock is held. The catch below releases the lock

@@ -26,7 +26,7 @@ public final class AudioProcessingCompatibilityChecker {
         // 30 is the lowest accepted targetSdkVersion. An app targeting 29 gets false, while one
         // targeting 30 goes on to the flag check.
         if (targetSdk < 30) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) LOG.atInfo();
+            GoogleLogger.Api logger = LOG.atInfo();
             ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 56, "AudioProcessingCompatibilityChecker.java"))
                     .log("unable to support audio processing if Dialer app doesn't targetSDK to at least %d, the app targets:%d", 30, context.getApplicationInfo().targetSdkVersion);
             AutoBlockedCallListener eventsLogger = loggingBindings;
@@ -36,7 +36,7 @@ public final class AudioProcessingCompatibilityChecker {
         }
         // The flag value is unboxed as a Boolean, so it must hold one.
         if (!((Boolean) audioProcessingFlag.get()).booleanValue()) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) LOG.atInfo();
+            GoogleLogger.Api logger = LOG.atInfo();
             ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 66, "AudioProcessingCompatibilityChecker.java"))
                     .log("unable to support audio processing - Dialer flag is turned off");
             AutoBlockedCallListener eventsLogger = loggingBindings;
@@ -44,7 +44,7 @@ public final class AudioProcessingCompatibilityChecker {
             eventsLogger.onSettingsRequested(event);
             return false;
         }
-        GoogleLogger.Api logger = (GoogleLogger.Api) LOG.atInfo();
+        GoogleLogger.Api logger = LOG.atInfo();
         ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 72, "AudioProcessingCompatibilityChecker.java"))
                 .log("device is able to support audio processing - Dialer flags are on, and all other pre-requisites are met");
         AutoBlockedCallListener eventsLogger = loggingBindings;

@@ -91,7 +91,7 @@ public final class AudioProcessingEndedEventState implements EventState {
 								// An unlisted cause code is logged with its description and falls
 								// back to answering, the same target as unlisted telecom states.
 								default:
-									GoogleLogger.Api logRecord = ((GoogleLogger.Api) LOGGER.atWarning())
+									GoogleLogger.Api logRecord = LOGGER.atWarning()
 											.withStackTrace(StackSize.MEDIUM);
 									LogContext logContext = CuiFlags.DEFAULT_LOG_CONTEXT;
 									MiscUtils.logValueWithContext(

@@ -63,7 +63,7 @@ public final class AudioRouteSelectorBinder extends ViewBinder {
       Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
     } else {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) AudioRouteSelectorViewPeer.LOGGER.atWarning())
+              AudioRouteSelectorViewPeer.LOGGER.atWarning()
                   .with(LoggingFlags.clientErrorLoggingFlag)
                   .withInjectedLogSite(
                       "com/android/dialer/incall/voice/ui/AudioRouteSelectorViewPeer",

@@ -44,10 +44,10 @@ public final class AudioSourceSelector {
         AudioMulticasterV2 multicaster = (AudioMulticasterV2) this.multicasters.get(audioSourceType);
         aibo.H(multicaster.hasTees(), "no audio tee listening yet");
         if (activeSources.containsKey(audioSourceType)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "activateSource", 197, "AudioSourceSelector.java")).log("active source already set");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "activateSource", 197, "AudioSourceSelector.java").log("active source already set");
             return;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "activateSource", 201, "AudioSourceSelector.java")).log("activating source for AudioSourceType: %s", audioSourceType);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "activateSource", 201, "AudioSourceSelector.java").log("activating source for AudioSourceType: %s", audioSourceType);
         AudioSource2 source = controller.getSource(audioSourceType);
         // The format is set before start, so tees from a different format are terminated before
         // new data flows.
@@ -63,7 +63,7 @@ public final class AudioSourceSelector {
      */
     public final void deactivateSource(AudioSourceType audioSourceType) {
         ThreadChecker.check();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "deactivateSource", 221, "AudioSourceSelector.java")).log("enter deactivateSource(%s)", audioSourceType);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "deactivateSource", 221, "AudioSourceSelector.java").log("enter deactivateSource(%s)", audioSourceType);
         Map activeSources = this.activeSources;
         AudioSource2 source = (AudioSource2) activeSources.get(audioSourceType);
         if (source != null) {

@@ -29,7 +29,7 @@ public final class AudioStateListener implements RouteListener {
                 // Unmuted states and keepOnMute playbacks are left alone. The cancellation itself
                 // runs on the serial executor.
                 if (callAudioPlayer.currentPlayback.isPresent() && !((PlaybackRequest) callAudioPlayer.currentPlayback.orElseThrow()).keepOnMute) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer$1", "onAudioStateChanged", 79, "CallAudioPlayer.java")).log("call muted, canceling playback");
+                    CallAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer$1", "onAudioStateChanged", 79, "CallAudioPlayer.java").log("call muted, canceling playback");
                     agyl.i(11, callAudioPlayer.chipListener.e(ahwx.b(new AudioFlowCallable(this, 3)), callAudioPlayer.serialExecutor), "playback cancellation failed");
                 }
             }

@@ -31,10 +31,10 @@ public final class AudioTaskDispatcher implements ajgl {
                 Optional optional = (Optional) obj;
                 // No active call scope yields an already-completed empty Optional, not a failure.
                 if (!optional.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesPropagator.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/AudioAvailableCallAttributesUpdatePropagator", "updateModelAndPropagate", 118, "AudioAvailableCallAttributesUpdatePropagator.java")).log("no active call scope present");
+                    CallAttributesPropagator.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/tidepods/AudioAvailableCallAttributesUpdatePropagator", "updateModelAndPropagate", 118, "AudioAvailableCallAttributesUpdatePropagator.java").log("no active call scope present");
                     return aibo.ap(Optional.empty());
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesPropagator.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/AudioAvailableCallAttributesUpdatePropagator", "updateModelAndPropagate", 122, "AudioAvailableCallAttributesUpdatePropagator.java")).log("retrieving call attributes from active call scope");
+                CallAttributesPropagator.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/tidepods/AudioAvailableCallAttributesUpdatePropagator", "updateModelAndPropagate", 122, "AudioAvailableCallAttributesUpdatePropagator.java").log("retrieving call attributes from active call scope");
                 return ((CallAttributesEntryPoint) aotd.aD(((CallScopeEntryPoint) ((ComponentHolder3) optional.orElseThrow()).getEntryPoint(CallScopeEntryPoint.class)).getScope().getComponent(), CallAttributesEntryPoint.class)).getCallAttributes();
             case 4:
                 return ((FutureProvider2) aotd.aD((ComponentWiring) obj, FutureProvider2.class)).getFuture();
@@ -65,7 +65,7 @@ public final class AudioTaskDispatcher implements ajgl {
                 FileGroup fileGroup = (FileGroup) obj;
                 // A missing file group is logged and gives an empty version instead of an error.
                 if (fileGroup == null) {
-                    MiscUtils.logWithTag(((GoogleLogger.Api) EligibilityExpansionRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "No file group found for Eligibility Expansion.", "com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository", "getVersion", 'L', "EligibilityExpansionRepository.java", CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithTag(EligibilityExpansionRepository.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "No file group found for Eligibility Expansion.", "com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository", "getVersion", 'L', "EligibilityExpansionRepository.java", CuiFlags.clientErrorLoggingFlag);
                     return aibo.ap(Optional.empty());
                 }
                 return aibo.ap(Optional.of(fileGroup.version));

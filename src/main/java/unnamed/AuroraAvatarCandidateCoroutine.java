@@ -173,7 +173,7 @@ public final class AuroraAvatarCandidateCoroutine extends SuspendLambda
         ImmutableSet inhibitors = (ImmutableSet) result;
         // Any inhibitor blocks the avatar; their names are logged as one comma-separated list.
         if (!inhibitors.isEmpty()) {
-            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AuroraAvatarProducerModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            GoogleLogger.Api logApi = AuroraAvatarProducerModule.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/incall/answer/avatar/service/AuroraAvatarProducerModule$produceAuroraAvatarCenterFragmentCandidateKey$2$1",
                             "invokeSuspend", 71, "AuroraAvatarProducerModule.kt");
             Collection names = new ArrayList<>(wwv.bE(inhibitors));

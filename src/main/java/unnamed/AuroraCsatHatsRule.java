@@ -54,12 +54,12 @@ public final class AuroraCsatHatsRule
     aiyp result;
     if (!bool)
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraCsatHatsRule", "shouldShowSurvey", 32, "AuroraCsatHatsRule.kt")).log("disabled");
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraCsatHatsRule", "shouldShowSurvey", 32, "AuroraCsatHatsRule.kt").log("disabled");
       result = aimk.S(Boolean.FALSE);
     }
     else
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraCsatHatsRule", "shouldShowSurvey", 40, "AuroraCsatHatsRule.kt")).log("enabled");
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraCsatHatsRule", "shouldShowSurvey", 40, "AuroraCsatHatsRule.kt").log("enabled");
       result = aimk.S(Boolean.TRUE);
     }
     return result;

@@ -54,12 +54,12 @@ public final class AuroraVisualAppealHatsRule
     aiyp result;
     if (!bool)
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule", "shouldShowSurvey", 32, "AuroraVisualAppealHatsRule.kt")).log("disabled");
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule", "shouldShowSurvey", 32, "AuroraVisualAppealHatsRule.kt").log("disabled");
       result = aimk.S(Boolean.FALSE);
     }
     else
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule", "shouldShowSurvey", 40, "AuroraVisualAppealHatsRule.kt")).log("enabled");
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule", "shouldShowSurvey", 40, "AuroraVisualAppealHatsRule.kt").log("enabled");
       result = aimk.S(Boolean.TRUE);
     }
     return result;

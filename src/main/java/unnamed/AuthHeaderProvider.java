@@ -46,7 +46,7 @@ public final class AuthHeaderProvider {
                     map.put(account, str);
                 }
             } catch (Exception e) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/user/profile/common/glide/FifeHeaderProvider", "getNewAccessToken", 68, "FifeHeaderProvider.kt")).log("Failed to obtain access token");
+                logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/user/profile/common/glide/FifeHeaderProvider", "getNewAccessToken", 68, "FifeHeaderProvider.kt").log("Failed to obtain access token");
                 // On failure the header is still built, with nothing after "Bearer ".
                 str = "";
             }

@@ -28,6 +28,6 @@ class AutomaticDisplayEnrollmentCallback implements TrackedFutureCallback {
 
    @Override
    public final void onSuccess(Object value, Object result) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 168, "XatuSettingsFragmentPeer.java")).log("successfully updated automatic display enrollment");
+      XatuSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 168, "XatuSettingsFragmentPeer.java").log("successfully updated automatic display enrollment");
    }
 }

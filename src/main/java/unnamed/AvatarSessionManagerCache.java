@@ -84,12 +84,12 @@ public final class AvatarSessionManagerCache {
         // Only one retry may run at a time. An overlapping request gets an already-completed
         // future and starts no new load.
         if (this.pendingInit.isPresent() && !((FluentFuture) this.pendingInit.orElseThrow()).isDone()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 159, "AvatarSessionManagerCache.java")).log("attempted to retry, but is already in progress");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 159, "AvatarSessionManagerCache.java").log("attempted to retry, but is already in progress");
             return CompletedFuture.VOID;
         }
         // Counts retries started. It is never reset here.
         this.retryCount++;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 164, "AvatarSessionManagerCache.java")).log("retry to initialize. retry attempt: : %d", Integer.valueOf(this.retryCount));
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 164, "AvatarSessionManagerCache.java").log("retry to initialize. retry attempt: : %d", Integer.valueOf(this.retryCount));
         this.pendingInit = Optional.of(this.provider.loadModelAvailability());
         return Futures.transform((FluentFuture) this.pendingInit.orElseThrow(), new CallScreenFunction(this, 9), this.callbackExecutor);
     }
@@ -144,7 +144,7 @@ public final class AvatarSessionManagerCache {
             // A timed-out model starts a background retry, but this call still returns the
             // selection made from the current availability.
             if (availability.containsValue(ModelAvailability.TIMED_OUT)) {
-                MiscUtils.log(((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM), "retrying initialization after timeout", "com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "avatarSessionManager", '\u0091', "AvatarSessionManagerCache.java", CuiFlags.clientErrorLoggingFlag);
+                MiscUtils.log(LOG.atWarning().withStackTrace(StackSize.MEDIUM), "retrying initialization after timeout", "com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "avatarSessionManager", '\u0091', "AvatarSessionManagerCache.java", CuiFlags.clientErrorLoggingFlag);
                 FutureLogging.logOnFailure(76, retryInitialization(), "avatarSessionManagerCache timeout retry failed");
             }
         }

@@ -58,7 +58,7 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
         if (!isAvailable(channel)) {
             throw new SessionException(String.format("Can't create a session for channel '%s' - it hasn't been initialized.", new Object[]{channel}));
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "createSessionInternal", 220, "ForkedCallAvatarSessionManagerImpl.java")).log("createSession(): Creating new AvatarSession for channel: %s", channel);
+        LOGGER.atInfo().withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "createSessionInternal", 220, "ForkedCallAvatarSessionManagerImpl.java").log("createSession(): Creating new AvatarSession for channel: %s", channel);
         return new AvatarSessionImpl(channel, callType, (FlowManagerFactoryImpl) this.sessionFactoryProvider.get(), asrModel, executor, downlinkAudioStreamListener, this.flowManagerFactory, audioMode);
     }
 
@@ -72,7 +72,7 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
     }
 
     public final void onVoiceChange(AvatarChannel channel, String voice) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "onVoiceChange", 302, "ForkedCallAvatarSessionManagerImpl.java")).log("onVoiceCallVoiceChange():  detected voice change to %s.", voice);
+        LOGGER.atInfo().withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "onVoiceChange", 302, "ForkedCallAvatarSessionManagerImpl.java").log("onVoiceCallVoiceChange():  detected voice change to %s.", voice);
         ListenableFuture future = markChannelAvailable(channel);
         // The callback runs on the scheduled executor from executorProvider, not on the caller's
         // thread.
@@ -90,14 +90,14 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
         // in-flight future instead of starting a second one.
         synchronized (channelState) {
             if (isChannelAvailable(channel)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 104, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): Channel '%s' has already been initialized and is available.", channel);
+                LOGGER.atInfo().withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 104, "ForkedCallAvatarSessionManagerImpl.java").log("init(): Channel '%s' has already been initialized and is available.", channel);
                 initFuture = Futures.immediateFuture(null);
             } else {
                 Optional initFuture2 = channelState.initFuture;
                 // A new init starts when no future is stored or the stored one is done, whether it
                 // succeeded or failed. Calling init again after a failure therefore retries it.
                 if (!(initFuture2.isPresent() && !((ListenableFuture) initFuture2.orElseThrow()).isDone())) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 114, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' called for channel '%s'.", channel);
+                    LOGGER.atInfo().withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 114, "ForkedCallAvatarSessionManagerImpl.java").log("init(): 'init' called for channel '%s'.", channel);
                     ListenableFuture transform;
                     // Ordinals 0 and 2 use one ChannelSupplier variant and 1 uses the other. Any
                     // other channel gets a failed future, and that future is still stored.
@@ -118,7 +118,7 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
                     initFuture2 = Optional.of(Futures.transform(transform, new InitFunction(channel, channelState, 19, null), this.executorProvider.get().scheduledExecutorService));
                     channelState.initFuture = initFuture2;
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 112, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' is currently running for channel '%s'.", channel);
+                    LOGGER.atInfo().withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 112, "ForkedCallAvatarSessionManagerImpl.java").log("init(): 'init' is currently running for channel '%s'.", channel);
                 }
                 initFuture = (ListenableFuture) initFuture2.orElseThrow();
             }
@@ -145,7 +145,7 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
         synchronized (channelState) {
             available = channelState.initialized && channelState.available;
             if (!available) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "isChannelAvailable", 237, "ForkedCallAvatarSessionManagerImpl.java")).log("isAvailable - Channel %s is not in list of available channels", channel);
+                LOGGER.atInfo().withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "isChannelAvailable", 237, "ForkedCallAvatarSessionManagerImpl.java").log("isAvailable - Channel %s is not in list of available channels", channel);
             }
         }
         return available;

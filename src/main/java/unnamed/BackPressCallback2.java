@@ -15,6 +15,6 @@ final class BackPressCallback2 extends nb {
      */
     @Override
     public final void b() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer$1", "handleOnBackPressed", 134, "InCallActivityPeer.java")).log("InCallActivity not visible, do not dismiss");
+        InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer$1", "handleOnBackPressed", 134, "InCallActivityPeer.java").log("InCallActivity not visible, do not dismiss");
     }
 }

@@ -346,7 +346,7 @@ public final class BackgroundCallable implements Callable {
                 // Rebuilding runs when the channel check fails, or when the desired IDs differ
                 // from what initializeAsync returns.
                 if (!channelsUpToDate || !desiredChannelIds.equals(channelManager.initializeAsync())) {
-                    GoogleLogger.Api logSite = (GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompat.logger.atInfo()).withInjectedLogSite(
+                    GoogleLogger.Api logSite = NotificationChannelManagerCompat.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/notification/channel/NotificationChannelManagerCompat",
                         "deleteObsoleteChannels",
                         170,
@@ -366,7 +366,7 @@ public final class BackgroundCallable implements Callable {
                             try {
                                 channelManager.notificationManager.deleteNotificationChannel(channelId);
                             } catch (SecurityException e) {
-                                GoogleLogger.Api securitySite = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompat.logger.atWarning()).withCause(e)).withInjectedLogSite(
+                                GoogleLogger.Api securitySite = NotificationChannelManagerCompat.logger.atWarning().withCause(e).withInjectedLogSite(
                                     "com/android/dialer/notification/channel/NotificationChannelManagerCompat",
                                     "deleteObsoleteChannels",
                                     179,
@@ -434,7 +434,7 @@ public final class BackgroundCallable implements Callable {
                 // early default returns.
                 try (Cursor cursor = ((CnapPhoneLookupContributor) secondArg).contributorConfig.query2(historyUri, columns, selection, selectionArgs, null)) {
                     if (cursor == null) {
-                        GoogleLogger.Api site = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CnapPhoneLookupContributor.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite(
+                        GoogleLogger.Api site = CnapPhoneLookupContributor.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite(
                                 "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                                 "lookup",
                                 123,
@@ -447,7 +447,7 @@ public final class BackgroundCallable implements Callable {
                     // A null cursor and an empty cursor both give the default instance; only the
                     // log level differs.
                     if (!cursor.moveToFirst()) {
-                        GoogleLogger.Api emptySite = (GoogleLogger.Api) ((GoogleLogger.Api) CnapPhoneLookupContributor.LOGGER.atInfo()).withInjectedLogSite(
+                        GoogleLogger.Api emptySite = CnapPhoneLookupContributor.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                             "lookup",
                             128,
@@ -464,7 +464,7 @@ public final class BackgroundCallable implements Callable {
                     try {
                         byte[] blob = cursor.getBlob(columnIndex);
                         CequintLookupInfo cequintLookupInfo = (CequintLookupInfo) ProtoMessage.parseFrom(CequintLookupInfo.DEFAULT_INSTANCE, blob);
-                        GoogleLogger.Api existingSite = (GoogleLogger.Api) ((GoogleLogger.Api) CnapPhoneLookupContributor.LOGGER.atInfo()).withInjectedLogSite(
+                        GoogleLogger.Api existingSite = CnapPhoneLookupContributor.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                             "lookup",
                             147,

@@ -514,7 +514,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                             try {
                                 exifWriter.save();
                             } catch (IOException e6) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) DialerImageProcessor.LOGGER.atWarning()).withCause(e6).withInjectedLogSite("com/android/dialer/imageprocessor/DialerImageProcessor", "toByteArray$<anonymous>$<anonymous>", 145, "DialerImageProcessor.kt")).log("Error saving EXIF information.");
+                                DialerImageProcessor.LOGGER.atWarning().withCause(e6).withInjectedLogSite("com/android/dialer/imageprocessor/DialerImageProcessor", "toByteArray$<anonymous>$<anonymous>", 145, "DialerImageProcessor.kt").log("Error saving EXIF information.");
                             }
                         }
                     } catch (Throwable th2) {

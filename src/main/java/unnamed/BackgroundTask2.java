@@ -323,7 +323,7 @@ public final class BackgroundTask2 implements Callable {
                     }
                 case 11:
                     {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicPromoGridController.LOGGER.atInfo())
+                        ((GoogleLogger.Api) SonicPromoGridController.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment",
                                 136, "SonicPromoGridController.java"))
                                 .log("Displaying Sonic BottomSheetFragment via Presenter API");

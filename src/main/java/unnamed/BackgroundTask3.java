@@ -107,7 +107,7 @@ public final class BackgroundTask3 implements Callable {
                         // 2097152 bytes is 2 MiB (2 * 1024 * 1024); a larger row is not written
                         // and the stored row is left unchanged.
                         if (callDetails.getSerializedSize() > 2097152) {
-                            MiscUtils.logWithTag(((GoogleLogger.Api) Cleaner.logger.atInfo()).withStackTrace(StackSize.MEDIUM), "abort update as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "update", '\u01f5', "SafeAtlasDao.java", CuiFlags.clientErrorLoggingFlag);
+                            MiscUtils.logWithTag(Cleaner.logger.atInfo().withStackTrace(StackSize.MEDIUM), "abort update as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "update", '\u01f5', "SafeAtlasDao.java", CuiFlags.clientErrorLoggingFlag);
                             // The update is dropped, so delete the audio files that only it referenced.
                             ImmutableSet storedAudioFiles = Cleaner.extractAudioFiles(atlasSettingsStateMessage);
                             FrozenSetBuilder unusedAudioFiles = new FrozenSetBuilder();

@@ -228,12 +228,12 @@ public final class BackgroundTaskCallable implements Callable {
                 if (outgoingVideoCallAccountBundle != null && outgoingVideoCallAccountBundle.containsKey("outgoing_video_call_account")) {
                     PhoneAccountHandle outgoingVideoCallAccount = (PhoneAccountHandle) outgoingVideoCallAccountBundle.getParcelable("outgoing_video_call_account");
                     if (outgoingVideoCallAccount != null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 243, "MotoSuggestionProvider.java")).log("default outgoing video account acquired");
+                        MotoSuggestionProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 243, "MotoSuggestionProvider.java").log("default outgoing video account acquired");
                         SuggestionReason reason = SuggestionReason.USER_SET;
                         return Optional.of(new SimSuggestion(outgoingVideoCallAccount, reason, true));
                     }
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 249, "MotoSuggestionProvider.java")).log("no default outgoing video account");
+                MotoSuggestionProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 249, "MotoSuggestionProvider.java").log("no default outgoing video account");
                 return Optional.empty();
             case 19:
                 MotoSuggestionProvider provider = (MotoSuggestionProvider) this.payload;
@@ -259,15 +259,15 @@ public final class BackgroundTaskCallable implements Callable {
                 // True for an active Dialer call, or for audio mode 2 or 3 (call or communication
                 // mode, per the log messages). Otherwise false.
                 if (!repositoryActual2.callList.getCallsWithStatus(CallStatus.ACTIVE).isEmpty()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 570, "TidepodsRevelioGatekeeper.java")).log("an active Dialer call was found");
+                    TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 570, "TidepodsRevelioGatekeeper.java").log("an active Dialer call was found");
                     return Boolean.TRUE;
                 } else {
                     AudioModeSource routeSourceActual = repositoryActual2.audioModeSource;
                     if (routeSourceActual.getMode() == 2) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 574, "TidepodsRevelioGatekeeper.java")).log("Some app is in call mode");
+                        TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 574, "TidepodsRevelioGatekeeper.java").log("Some app is in call mode");
                         return Boolean.TRUE;
                     } else if (routeSourceActual.getMode() == 3) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 578, "TidepodsRevelioGatekeeper.java")).log("Some app is in communication mode");
+                        TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 578, "TidepodsRevelioGatekeeper.java").log("Some app is in communication mode");
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;

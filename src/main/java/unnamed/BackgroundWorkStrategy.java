@@ -90,7 +90,7 @@ public final class BackgroundWorkStrategy {
     }
     try {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl",
                       "backgroundThenInlineThenForeground",
@@ -109,8 +109,7 @@ public final class BackgroundWorkStrategy {
     } catch (IllegalStateException e) {
       // The background service could not be started.
       GoogleLogger.Api logApi =
-          (GoogleLogger.Api)
-              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(e))
+          logger.atInfo().withCause(e)
                   .withInjectedLogSite(
                       "com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl",
                       "backgroundThenInlineThenForeground",
@@ -122,7 +121,7 @@ public final class BackgroundWorkStrategy {
       ajlb foregroundErrorGuard;
       if (((Boolean) this.inlineEnabledProvider.a()).booleanValue()) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl",
                         "handleIllegalStateExceptionWithoutForegroundService",

@@ -23,18 +23,18 @@ public final class BackupMigrator implements BackupDataMigration, aotd {
             Intrinsics.checkNotNullParameter(backupSettings, "");
             FeatureGate settingsBuilder = SettingsBuilders.wrap(currentSettings.L());
             if (currentSettings.callerIdSet) {
-               ((GoogleLogger.Api)ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 69, "ReverseLookupSettingsBackup.kt")).log("Caller ID and spam already set on this device, ignoring backup.");
+               ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 69, "ReverseLookupSettingsBackup.kt").log("Caller ID and spam already set on this device, ignoring backup.");
             } else if (backupSettings.callerIdSet) {
-               ((GoogleLogger.Api)ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 71, "ReverseLookupSettingsBackup.kt")).log("Restoring caller ID and spam setting.");
+               ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 71, "ReverseLookupSettingsBackup.kt").log("Restoring caller ID and spam setting.");
                settingsBuilder.markCallerIdSet();
                boolean callerIdAllowed = backupSettings.callerIdAllowed;
                settingsBuilder.setCallerIdAllowed(callerIdAllowed);
             }
 
             if (currentSettings.spamBlockingSet) {
-               ((GoogleLogger.Api)ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 82, "ReverseLookupSettingsBackup.kt")).log("Spam blocking already set on this device, ignoring backup.");
+               ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 82, "ReverseLookupSettingsBackup.kt").log("Spam blocking already set on this device, ignoring backup.");
             } else if (backupSettings.spamBlockingSet || backupSettings.spamBlockingAllowed) {
-               ((GoogleLogger.Api)ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 84, "ReverseLookupSettingsBackup.kt")).log("Restoring spam blocking setting.");
+               ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 84, "ReverseLookupSettingsBackup.kt").log("Restoring spam blocking setting.");
                settingsBuilder.markSpamBlockingSet();
                boolean spamBlockingAllowed = backupSettings.spamBlockingAllowed;
                settingsBuilder.setSpamBlockingAllowed(spamBlockingAllowed);

@@ -8,8 +8,8 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 public final class BackupTask extends AbstractBackupAwaiter {
     @Override
     public final ListenableFuture getFuture() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsModule.logger.atInfo())
-                .withInjectedLogSite("", "backupAsync", 107, "XatuSettingsModule.java"))
+        XatuSettingsModule.logger.atInfo()
+                .withInjectedLogSite("", "backupAsync", 107, "XatuSettingsModule.java")
                 .log("backing up");
         this.listener
                 .onSettingsRequested(CallerTagEvent.BACKUP_XATU_BACKED_UP);

@@ -28,12 +28,12 @@ public final class BamEnabledFn implements ConditionCheck2 {
          // Earlier checks short-circuit later ones, so neither the checker nor the flag is read
          // below SDK 34.
          if (Build.VERSION.SDK_INT < 34) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 25, "BamEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 25, "BamEnabledFn.kt")
                .log("Unsupported SDK");
          } else if (!this.dobbyEnabledChecker.isEnabled()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 30, "BamEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 30, "BamEnabledFn.kt")
                .log("disabled by Dobby");
          } else {
             if ((Boolean) this.enableBamFullFunctionality.a()) {
@@ -41,8 +41,8 @@ public final class BamEnabledFn implements ConditionCheck2 {
                break decided;
             }
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 35, "BamEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 35, "BamEnabledFn.kt")
                .log("disabled by full functionality flag");
          }
 

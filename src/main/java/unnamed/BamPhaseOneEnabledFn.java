@@ -27,12 +27,12 @@ public final class BamPhaseOneEnabledFn implements ConditionCheck2 {
       decided: {
          // Stops at the first failing condition, so later checks are not consulted.
          if (Build.VERSION.SDK_INT < 34) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 25, "BamPhaseOneEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 25, "BamPhaseOneEnabledFn.kt")
                .log("Unsupported SDK");
          } else if (!this.dobbyEnabledChecker.isEnabled()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 30, "BamPhaseOneEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 30, "BamPhaseOneEnabledFn.kt")
                .log("disabled by Dobby");
          } else {
             if ((Boolean) this.enableBamFullFunctionality.a()) {
@@ -40,8 +40,8 @@ public final class BamPhaseOneEnabledFn implements ConditionCheck2 {
                break decided;
             }
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 35, "BamPhaseOneEnabledFn.kt"))
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 35, "BamPhaseOneEnabledFn.kt")
                .log("disabled by full functionality flag");
          }
 

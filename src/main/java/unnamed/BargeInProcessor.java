@@ -143,7 +143,7 @@ public final class BargeInProcessor implements ModelHandler {
         } finally {
             lock.unlock();
         }
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenBargeInProcessor", "triggerBargeIn", 92, "AgenticCallScreenBargeInProcessor.kt")).log("Barge-in detected. Stopping bot speech.");
+        logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenBargeInProcessor", "triggerBargeIn", 92, "AgenticCallScreenBargeInProcessor.kt").log("Barge-in detected. Stopping bot speech.");
         CallEventDataDsl builderBuilder = EventProtoUtil.wrapMessageBuilder((CallEventDataProtoBuilder) CallEventData.DEFAULT_INSTANCE.newBuilderForType());
         builderBuilder.setTraceType(CallEventType.EVENT_STOP_BOT_SPEECH);
         CallEventData span = builderBuilder.buildSpan();

@@ -88,7 +88,7 @@ public final class BeepSoundCallRecordingDisclosureEnabledFn implements BooleanC
     // Every false result is logged here, including one forced by the override, on top of any
     // country-specific log above.
     if (!isAvailable) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) BEEP_SOUND_FN_LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) BEEP_SOUND_FN_LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES)
               .withInjectedLogSite(
                   "com/android/dialer/callrecording/disclosure/impl/beepsound/BeepSoundCallRecordingDisclosureEnabledFn",
                   "isEnabled",

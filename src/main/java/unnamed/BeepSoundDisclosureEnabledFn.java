@@ -48,7 +48,7 @@ public final class BeepSoundDisclosureEnabledFn implements ConditionCheck2 {
             }
         }
         if (!enabled) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/callrecording/disclosure/impl/beepsound/BeepSoundCallRecordingDisclosureEnabledFn",
                     "isEnabled", 16, "BeepSoundCallRecordingDisclosureEnabledFn.kt")).log("disabled by geofence");
         } else {

@@ -33,8 +33,8 @@ public final class BeeslyBluetoothAudioMuter implements BeeslyControllerApi {
     if (!muted) {
       return;
     }
-    ((GoogleLogger.Api) logger.atInfo()
-        .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "unmuteBluetoothAudio", 52, "BeeslyBluetoothAudioMuter.kt"))
+    logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "unmuteBluetoothAudio", 52, "BeeslyBluetoothAudioMuter.kt")
         .log("unmuting bluetooth audio");
     // Stream 6 is the Bluetooth SCO stream; 100 unmutes it.
     audioManager.adjustStreamVolume(6, 100, 0);
@@ -68,8 +68,8 @@ public final class BeeslyBluetoothAudioMuter implements BeeslyControllerApi {
       // An already muted stream is left as is and muted stays false, so it will not be unmuted
       // later.
       if (!audioManager.isStreamMute(6)) {
-        ((GoogleLogger.Api) logger.atInfo()
-            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "muteBluetoothAudio", 43, "BeeslyBluetoothAudioMuter.kt"))
+        logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "muteBluetoothAudio", 43, "BeeslyBluetoothAudioMuter.kt")
             .log("muting bluetooth audio");
         // Stream 6 is the Bluetooth SCO stream; -100 mutes it.
         audioManager.adjustStreamVolume(6, -100, 0);

@@ -226,12 +226,12 @@ public final class BeeslyCallEventCoroutine extends SuspendLambda implements Fun
                         } else {
                             ajvs.dk(object);
                             GoogleLogger log = BeeslyLifecycleControllerV2.LOG;
-                            ((GoogleLogger.Api) log.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 230, "BeeslyLifecycleControllerV2.kt")).log("onCallAnswered");
+                            log.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 230, "BeeslyLifecycleControllerV2.kt").log("onCallAnswered");
                             BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
                             // Only direction 0 is handled; per the log, any other value is treated
                             // as a non-incoming call.
                             if (controller.direction != 0) {
-                                ((GoogleLogger.Api) log.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 233, "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call");
+                                log.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 233, "BeeslyLifecycleControllerV2.kt").log("Skipping handling a non-incoming call");
                                 return Unit.INSTANCE;
                             }
                             final CallRecord callRecord = controller.callRecord;

@@ -58,8 +58,8 @@ public final class BeeslyCallInfoCallResponseVoter implements CallInfoFeaturePro
   }
 
   public final Object setLatestVoteWithReason(BeeslyCallInfoVote beeslyCallInfoVote, ScreeningOptions screeningOptions, Continuation continuation) {
-    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter", "setLatestVoteWithReason", 74, "BeeslyCallInfoCallResponseVoter.kt")
-    ).log("BeeslyCallInfoVote:%s, Reason:%s", beeslyCallInfoVote.name(), screeningOptions.name());
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter", "setLatestVoteWithReason", 74, "BeeslyCallInfoCallResponseVoter.kt")
+    .log("BeeslyCallInfoVote:%s, Reason:%s", beeslyCallInfoVote.name(), screeningOptions.name());
 
     Object decision = this.latestVoteStorage.setDecision(beeslyCallInfoVote, screeningOptions, continuation);
     if (decision == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -152,7 +152,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
           }
 
           if (message == null) {
-            ((GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder", "getViewDataforBeeslyV1", 156, "BeeslyCallLogViewBinder.kt")).log("Unexpected call type for Beesly: %d", callTranscriptMessage.pageSize);
+            LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder", "getViewDataforBeeslyV1", 156, "BeeslyCallLogViewBinder.kt").log("Unexpected call type for Beesly: %d", callTranscriptMessage.pageSize);
             loggingBindings.logLookupRequest(DialerEvent.BEESLY_TRANSCRIPT_HIDDEN_DUE_TO_UNEXPECTED_CALL_TYPE);
             return null;
           }
@@ -299,7 +299,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
               : appContext.getString(2132017517);
 
       if (message == null) {
-        ((GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder", "getViewDataforBeeslyV2", 251, "BeeslyCallLogViewBinder.kt")).log("Unexpected call type for Beesly: %d", callTranscriptMessage.pageSize);
+        LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder", "getViewDataforBeeslyV2", 251, "BeeslyCallLogViewBinder.kt").log("Unexpected call type for Beesly: %d", callTranscriptMessage.pageSize);
         loggingBindings.logLookupRequest(DialerEvent.BEESLY_TRANSCRIPT_HIDDEN_DUE_TO_UNEXPECTED_CALL_TYPE);
         return null;
       }

@@ -23,7 +23,7 @@ public final class BeeslyDataChangeLogger implements ValueLoader {
   @Override
   public final Object load(PackageFlagManager change, Continuation $completion) {
     for (Map.Entry entry : (Set<Map.Entry>) ((Map) change.registry).entrySet()) {
-      GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atInfo()
+      GoogleLogger.Api logBuilder = logger.atInfo()
           .withInjectedLogSite("com/android/dialer/beesly/impl/data/BeeslyDataChangeLogger", "onKeyValueChange", 20, "BeeslyDataChangeLogger.kt");
       Object key = entry.getKey();
       BeeslyData oldData = (BeeslyData) ((Either) entry.getValue()).getOldValue();

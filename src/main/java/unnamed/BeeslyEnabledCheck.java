@@ -42,14 +42,14 @@ public final  class BeeslyEnabledCheck implements BooleanCheck2 {
             case 10: {
                 final BeeslyEnabledFn enabledFn = (BeeslyEnabledFn) target;
                 if (!enabledFn.isTranscriptionSupported()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyEnabledFn.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn", "supportTranscriptBusinessName", 114, "BeeslyEnabledFn.kt")).log("disabled as transcription is not supported");
+                    BeeslyEnabledFn.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn", "supportTranscriptBusinessName", 114, "BeeslyEnabledFn.kt").log("disabled as transcription is not supported");
                 }
                 else {
                     // The flag value is unboxed, so a null value would throw NullPointerException.
                     if ((Boolean) enabledFn.transcriptBusinessNameFlag.a()) {
                         return true;
                     }
-                    ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyEnabledFn.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn", "supportTranscriptBusinessName", 119, "BeeslyEnabledFn.kt")).log("disabled by flag for transcript business name");
+                    BeeslyEnabledFn.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn", "supportTranscriptBusinessName", 119, "BeeslyEnabledFn.kt").log("disabled by flag for transcript business name");
                 }
                 return false;
             }

@@ -51,7 +51,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
   public final boolean check() {
     // Direct boot is tested before any flag is read, so it overrides every flag.
     if (directBootChecker.isOffline()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "isEnabled",
@@ -63,7 +63,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
 
     // enableBeesly matters only at level 1: any other level enables Beesly even with the flag off.
     if (!(Boolean) enableBeesly.a() && !isBeeslyV2Supported()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "isEnabled",
@@ -78,7 +78,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
   public final boolean isBeeslyV2Enabled() {
     // Same as check() except that enableBeesly is not consulted.
     if (directBootChecker.isOffline()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "isBeeslyV2Enabled",
@@ -89,7 +89,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
     }
 
     if (!isBeeslyV2Supported()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "isBeeslyV2Enabled",
@@ -107,7 +107,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
    */
   public final boolean supportActions() {
     if (!check()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportActions",
@@ -118,7 +118,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
     }
 
     if (!(Boolean) supportActions.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportActions",
@@ -129,7 +129,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
     }
 
     if (isBeeslyV2Supported()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportActions",
@@ -144,7 +144,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
   public final boolean supportSpamScamDetection() {
     // Direct boot is covered here too, because level 1 fails isTranscriptionSupported.
     if (!isTranscriptionSupported()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportSpamScamDetection",
@@ -155,7 +155,7 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
     }
 
     if (!(Boolean) supportSpamScamDetection.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportSpamScamDetection",

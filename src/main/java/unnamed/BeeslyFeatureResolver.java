@@ -29,7 +29,7 @@ public final class BeeslyFeatureResolver {
     public final int supportedFeatures() {
         // Direct boot returns 1 before any gate is evaluated.
         if (this.directBootChecker.isOffline()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/beesly/enabledfn/BeeslyFeatureResolver"
                     , "supportedFeatures", 20, "BeeslyFeatureResolver.kt"))
                     .log("disabled in direct boot mode");

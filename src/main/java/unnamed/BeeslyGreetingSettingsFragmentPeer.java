@@ -161,7 +161,7 @@ public final class BeeslyGreetingSettingsFragmentPeer {
      * handed to the callback together with the future.
      */
     public final void handleSetAsDefault(String greetingId) {
-        ((GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "handleSetAsDefault", 396, "BeeslyGreetingSettingsFragmentPeer.kt")).log("handleSetAsDefault: id=%s", greetingId);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "handleSetAsDefault", 396, "BeeslyGreetingSettingsFragmentPeer.kt").log("handleSetAsDefault: id=%s", greetingId);
         this.loggingBindings.report(ErrorCode.BEESLY_DEFAULT_GREETING_SET);
         ajkz future = apvn.n(this.scope, 0, new PeerSuspendBlocks(this, greetingId, null, 18), 3);
         this.futuresMixin.listen(new FutureArgument((Object) future), new FutureArgument((Object) greetingId), this.setAsDefaultCallback);
@@ -175,7 +175,7 @@ public final class BeeslyGreetingSettingsFragmentPeer {
             this.dialogHandle.b(Unit.INSTANCE);
             return;
         }
-        ((GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showItemLimitReachedDialog", 431, "BeeslyGreetingSettingsFragmentPeer.kt")).log("show dialog to announce that the item limit reached");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showItemLimitReachedDialog", 431, "BeeslyGreetingSettingsFragmentPeer.kt").log("show dialog to announce that the item limit reached");
         BeeslyLimitReachedDialogFragment fragment = new BeeslyLimitReachedDialogFragment();
         FragmentSetup.prepare(fragment);
         // The dialog is shown under the tag "BeeslyLimitReachedDialog" on the fragment's manager.

@@ -141,7 +141,7 @@ public final class BeeslyLogWorker extends SuspendLambda implements Function2<Ob
                 try {
                     // A null cursor is logged and counted as no rows rather than failing.
                     if (query == null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.TAG)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "dataUpdatedInClientTable", 488, "SpamDatabaseUtils.java")).log("null cursor returned");
+                        SpamDatabaseUtils.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadata.TAG).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "dataUpdatedInClientTable", 488, "SpamDatabaseUtils.java").log("null cursor returned");
                         isPresent = false;
                     } else {
                         isPresent = query.getCount() > 0;
@@ -175,7 +175,7 @@ public final class BeeslyLogWorker extends SuspendLambda implements Function2<Ob
                 boolean z;
                 try {
                     if (query2 == null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.TAG)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "dataUpdatedInServerTable", 456, "SpamDatabaseUtils.java")).log("null cursor returned");
+                        SpamDatabaseUtils.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadata.TAG).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "dataUpdatedInServerTable", 456, "SpamDatabaseUtils.java").log("null cursor returned");
                         z = false;
                     } else {
                         z = query2.getCount() > 0;

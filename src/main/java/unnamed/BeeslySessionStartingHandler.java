@@ -40,7 +40,7 @@ public final class BeeslySessionStartingHandler extends SuspendLambda implements
       case 0:
          ResultKt.throwOnFailure(result);
          GoogleLogger logger = BeeslyLifecycleControllerV2.LOG;
-         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onBeeslySessionStarting$<anonymous>", 524, "BeeslyLifecycleControllerV2.kt")).log("Beesly session starting.");
+         logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onBeeslySessionStarting$<anonymous>", 524, "BeeslyLifecycleControllerV2.kt").log("Beesly session starting.");
          return Unit.INSTANCE;
       case 1:
          ResultKt.throwOnFailure(result);

@@ -25,7 +25,7 @@ public final class BeeslyWearEnabledFn {
 
   public final boolean isWearSyncEnabled() {
     if (!enabledFn.check()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
               "isWearSyncEnabled",
@@ -37,7 +37,7 @@ public final class BeeslyWearEnabledFn {
 
     // API 34 is Android 14; on earlier releases sync stays off whatever the flag says.
     if (Build.VERSION.SDK_INT < 34) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
               "isWearSyncEnabled",
@@ -49,7 +49,7 @@ public final class BeeslyWearEnabledFn {
 
     // Reached only when Beesly is on and the API level is 34 or higher; the flag then decides.
     if ((Boolean) enableBeeslyOnWearFullFunctionality.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
               "isWearSyncEnabled",
@@ -59,7 +59,7 @@ public final class BeeslyWearEnabledFn {
       return true;
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+    ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite(
             "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
             "isWearSyncEnabled",
@@ -72,7 +72,7 @@ public final class BeeslyWearEnabledFn {
   public final boolean isWearTriggerEnabled() {
     // Builds on sync: trigger is never on while sync is off.
     if (!isWearSyncEnabled()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
               "isWearTriggerEnabled",
@@ -85,7 +85,7 @@ public final class BeeslyWearEnabledFn {
     // The flag is read again; if its value has not changed since isWearSyncEnabled, this branch is
     // taken.
     if ((Boolean) enableBeeslyOnWearFullFunctionality.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
               "isWearTriggerEnabled",
@@ -95,7 +95,7 @@ public final class BeeslyWearEnabledFn {
       return true;
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+    ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite(
             "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
             "isWearTriggerEnabled",
@@ -108,7 +108,7 @@ public final class BeeslyWearEnabledFn {
   public final boolean isWearSmartNotificationEnabled() {
     // Depends on the flag alone: Beesly state, direct boot and API level are not consulted.
     if ((Boolean) enableBeeslyOnWearFullFunctionality.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
               "isWearSmartNotificationEnabled",
@@ -118,7 +118,7 @@ public final class BeeslyWearEnabledFn {
       return true;
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+    ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite(
             "com/android/dialer/beesly/enabledfn/wear/BeeslyWearEnabledFn",
             "isWearSmartNotificationEnabled",

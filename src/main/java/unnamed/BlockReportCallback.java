@@ -25,7 +25,7 @@ public final class BlockReportCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object obj, Object obj2) {
-        ((GoogleLogger.Api) ScamContextSelectorPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer$blockReportCallback$<anonymous>", "onSuccess", 85, "ScamContextSelectorDialogFragmentPeer.kt")).log("block report succeeded");
+        ScamContextSelectorPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer$blockReportCallback$<anonymous>", "onSuccess", 85, "ScamContextSelectorDialogFragmentPeer.kt").log("block report succeeded");
         this.peer.fragment.dismiss();
     }
 }

@@ -70,7 +70,7 @@ public final class BlockReportSpamCallback implements ypj {
             }
             if (!blockReportDialogFragmentPeer.isScamContextAllowed(radioButton2.isChecked())) {
                 GoogleLogger logger = BlockReportDialogFragmentPeer.LOGGER;
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer", "markDobbySpamStatus", 368, "BlockReportDialogFragmentPeer.kt")).log("enter markDobbySpamStatus function");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer", "markDobbySpamStatus", 368, "BlockReportDialogFragmentPeer.kt").log("enter markDobbySpamStatus function");
                 Optional optionalFeature = blockReportDialogFragmentPeer.dobbyStatusProvider.r();
                 LambdaGroup dobbyAction = new LambdaGroup(blockReportDialogFragmentPeer, 10);
                 optionalFeature.ifPresent(new ConsumerLambdaGroup(dobbyAction, 19));

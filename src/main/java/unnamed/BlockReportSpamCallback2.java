@@ -114,7 +114,7 @@ public final class BlockReportSpamCallback2 implements ypj {
             // Status marking runs after either non-V2 branch. It is skipped when the V2 scam
             // dialog took over the report.
             if (!blockReportSpamFragmentPeer.isScamContextDialogV2Enabled((spamDialogInfo15 == null ? SpamDialogInfo.DEFAULT_INSTANCE : spamDialogInfo15).isScam)) {
-                ((GoogleLogger.Api) BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer", "markDobbySpamStatus", 359, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("enter markDobbySpamStatus function");
+                BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer", "markDobbySpamStatus", 359, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("enter markDobbySpamStatus function");
                 Optional optional = blockReportSpamFragmentPeer.blockingOptional.getOptionalFeature();
                 MergedLambda markDobbyAction = new MergedLambda(blockReportSpamFragmentPeer, 13);
                 // Does nothing when the optional blocking feature is absent.

@@ -46,7 +46,7 @@ public final class BlockReportSpamClickListener implements View.OnClickListener 
         Optional blockInfo = this.blockInfo;
         DialogInfo dialogInfo = shareResources.buildCallDetails(call, callType);
         blockInfo.isPresent();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ShowBlockReportSpamDialogNotifier.logger.atInfo())
+        ((GoogleLogger.Api) ShowBlockReportSpamDialogNotifier.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
                 "notifyShowDialogToReportSpamAndBlock", 112, "ShowBlockReportSpamDialogNotifier.java")).log("enter");
         // Receivers of this action read the dialog info from the "dialog_info" proto extra.

@@ -34,7 +34,7 @@ public final class BluetoothAudioMuter implements BeeslyRecorderApi {
 
    private final void unmuteBluetoothAudio() {
       if (this.muted) {
-         ((GoogleLogger.Api)LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "unmuteBluetoothAudio", 52, "BeeslyBluetoothAudioMuter.kt")).log("unmuting bluetooth audio");
+         LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "unmuteBluetoothAudio", 52, "BeeslyBluetoothAudioMuter.kt").log("unmuting bluetooth audio");
          // 100 is AudioManager.ADJUST_UNMUTE; flags 0 request no UI.
          this.audioManager.adjustStreamVolume(6, 100, 0);
          this.muted = false;
@@ -92,7 +92,7 @@ public final class BluetoothAudioMuter implements BeeslyRecorderApi {
          AudioManager audioManager = this.audioManager;
          // An already muted stream leaves muted false, so a later release will not unmute it.
          if (!audioManager.isStreamMute(6)) {
-            ((GoogleLogger.Api)LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "muteBluetoothAudio", 43, "BeeslyBluetoothAudioMuter.kt")).log("muting bluetooth audio");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "muteBluetoothAudio", 43, "BeeslyBluetoothAudioMuter.kt").log("muting bluetooth audio");
             // -100 is AudioManager.ADJUST_MUTE.
             audioManager.adjustStreamVolume(6, -100, 0);
             this.muted = true;

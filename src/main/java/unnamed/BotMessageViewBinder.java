@@ -92,7 +92,7 @@ public final class BotMessageViewBinder extends ViewBinder
             int statusValue = messageStatus.ordinal();
             if (statusValue != 1) {
                 if (statusValue != 2) {
-                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(
+                    GoogleLogger.Api logBuilder = LOGGER.atWarning().with(
                             LoggingFlags.clientErrorLoggingFlag);
                     ((GoogleLogger.Api) logBuilder.withInjectedLogSite(
                             "com/android/dialer/dobby/impl/ui/BotMessageViewBinder",

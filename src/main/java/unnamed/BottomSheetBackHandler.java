@@ -45,7 +45,7 @@ public final class BottomSheetBackHandler implements Function0 {
         // same call.
         if (Intrinsics.areEqual(string, "GooglePhotosHome")) {
             Activity currentActivity = this.activity;
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt", "GooglePhotosPicker$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 215, "GooglePhotosPicker.kt")).log("user exited bottomsheet via button");
+            logger.atInfo().withInjectedLogSite("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt", "GooglePhotosPicker$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 215, "GooglePhotosPicker.kt").log("user exited bottomsheet via button");
             if (currentActivity != null) {
                 currentActivity.finish();
             }

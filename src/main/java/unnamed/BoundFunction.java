@@ -102,7 +102,7 @@ public final class BoundFunction implements Function, com.google.common.base.Fun
             }
             case 2: {
                 MessageKey messageKey = (MessageKey) obj;
-                GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) TtsAudioFileProvider.LOGGER.atInfo())
+                GoogleLogger.Api logEvent = TtsAudioFileProvider.LOGGER.atInfo()
                         .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/TtsAudioFileProvider",
                         "generateFile", 158, "TtsAudioFileProvider.java");
                 logEvent.log("Generating file '%s' for message key %s", this.target, messageKey);

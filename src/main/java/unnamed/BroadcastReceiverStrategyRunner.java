@@ -79,12 +79,12 @@ public final class BroadcastReceiverStrategyRunner {
 
       ajii result;
       try {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 90, "BroadcastReceiverStrategyImpl.java")).log("try doing work using a background service");
+         LOGGER.atInfo().withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 90, "BroadcastReceiverStrategyImpl.java").log("try doing work using a background service");
          ((agyl)this.backgroundService.a).k(trackedWork);
          agyl.d("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 91, trackedWork, FutureLogOptions.DEFAULT, "BroadcastReceiverStrategy doing work using a background service failed");
          result = ajie.a_2;
       } catch (IllegalStateException e) {
-         GoogleLogger.Api logApi = (GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withCause(e)).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 97, "BroadcastReceiverStrategyImpl.java");
+         GoogleLogger.Api logApi = LOGGER.atInfo().withCause(e).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 97, "BroadcastReceiverStrategyImpl.java");
          BeeslySot config = this.timeoutConfig;
          logApi.log("can't start a background service, attempting to complete work inline within %d milliseconds", config.getTimeoutMillis());
          result = this.scheduler.schedule(new ScheduledWorkTask((Object)this, (Object)trackedWork, (Object)strategyConfig, (Object)workState, 5, (short[])null), config.getTimeoutMillis(), TimeUnit.MILLISECONDS);

@@ -27,7 +27,7 @@ public final class BubbleCallGraphUpdater implements Function {
         MemoizedSupplier bubbleFeatureSupplier = controller.bubbleFeatureSupplier;
         Optional optional = (Optional) obj;
         if (!((Optional) bubbleFeatureSupplier.get()).isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerBubbleController.LOGGER.atInfo())
+            ((GoogleLogger.Api) DialerBubbleController.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onCallGraphUpdated", 92,
                     "DialerBubbleController.java")).log("can't show/update bubble, bubble feature not present");
             return null;

@@ -160,8 +160,8 @@ public final class BubbleImpl {
         button.setPadding(startPadding, 0, endPadding, 0);
         button.setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, rightDrawable, null);
         if (button.isEnabled() != bubbleAction.enabled) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "configureButton", 833, "BubbleImpl.java"))
+            LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "configureButton", 833, "BubbleImpl.java")
                     .log("button enabled: %b %s", bubbleAction.enabled, button);
         }
         button.setChecked(bubbleAction.checked);
@@ -200,19 +200,19 @@ public final class BubbleImpl {
     }
 
     public void collapse(int endAction, boolean animated) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 303, "BubbleImpl.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 303, "BubbleImpl.java")
                 .log("collapse");
         // Collapse only from the fully shown state, and only when expanded or still expanding.
         if (visibility != 2) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 305, "BubbleImpl.java"))
+            LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 305, "BubbleImpl.java")
                     .log("no collapse now. visibility: %d", visibility);
             return;
         }
         if (expandState == 1 || expandState == 2) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 309, "BubbleImpl.java"))
+            LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 309, "BubbleImpl.java")
                     .log("no collapse now. expandState: %s", EnumStrings.expandStateName(expandState));
             return;
         }
@@ -220,8 +220,8 @@ public final class BubbleImpl {
         if (this.endAction == 0) {
             this.endAction = endAction;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 316, "BubbleImpl.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 316, "BubbleImpl.java")
                 .log("endAction: %d", this.endAction);
         setAccessibilityLabel(((Context) contextSupplier.fw()).getString(R.string.call_bubble_content_description_to_expand));
         // Mid-expand there is nothing to reverse. Listeners go first because cancel() also fires
@@ -294,14 +294,14 @@ public final class BubbleImpl {
         ((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.setVisibility(View.INVISIBLE);
         // Same tag guard as the menu, so the bubble is removed from the window only once.
         if (((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.getTag() != "removed") {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "defaultAfterHidingAnimation", 927,
                             "BubbleImpl.java"))
                     .log("removeView: %s", ((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.toString());
             ((WindowManager) windowManagerSupplier.fw()).removeView(((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout);
             ((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.setTag("removed");
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "defaultAfterHidingAnimation", 932,
                             "BubbleImpl.java"))
                     .log("view already removed: %s", getBubbleLayout().toString());
@@ -330,11 +330,11 @@ public final class BubbleImpl {
     }
 
     public void hide() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 673, "BubbleImpl.java"))
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 673, "BubbleImpl.java")
                 .log("hide");
         if (visibility == 0 || visibility == 3) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 675, "BubbleImpl.java"))
+            LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 675, "BubbleImpl.java")
                     .log("already hidden, visibility: %d", visibility);
             return;
         }
@@ -342,8 +342,8 @@ public final class BubbleImpl {
         // Still entering: drop the enter animation without its listeners and finish the hide at
         // once.
         if (visibility == 1) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 683, "BubbleImpl.java"))
+            LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 683, "BubbleImpl.java")
                     .log("cancel previous enter animation");
             enterAnimatorSet.removeAllListeners();
             enterAnimatorSet.cancel();
@@ -352,16 +352,16 @@ public final class BubbleImpl {
         } else {
             // A collapse is already running; the hide is deferred to finishCollapse.
             if (collapseAnimatorSet != null) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 693, "BubbleImpl.java"))
+                LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 693, "BubbleImpl.java")
                         .log("set collapse end action to hide");
                 endAction = 1;
                 return;
             }
             // Expanded or expanding: collapse without animation, and finishCollapse then hides.
             if (expandState == 4 || expandState == 3) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 699, "BubbleImpl.java"))
+                LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 699, "BubbleImpl.java")
                         .log("going to collapse");
                 collapse(1, false);
                 return;
@@ -384,8 +384,8 @@ public final class BubbleImpl {
     }
 
     final void onMoveFinish() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "onMoveFinish", 619, "BubbleImpl.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "onMoveFinish", 619, "BubbleImpl.java")
                 .log("onMoveFinish");
         ((BubbleViewHolder) viewHolderSupplier.fw()).iconView.animate().translationZ(0.0F);
         ((BubbleViewManager) scrimSupplier.fw()).fadeOut();
@@ -393,13 +393,13 @@ public final class BubbleImpl {
     }
 
     final void onPrimaryButtonClick() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 626, "BubbleImpl.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 626, "BubbleImpl.java")
                 .log("primaryButtonClick");
         // Clicks are ignored unless the bubble is fully shown.
         if (visibility != 2) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 628, "BubbleImpl.java"))
+            LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 628, "BubbleImpl.java")
                     .log("no click allowed. visibility: %d", visibility);
             return;
         }
@@ -415,8 +415,8 @@ public final class BubbleImpl {
             // Mid-animation states ignore clicks until they settle.
             case 2:
             case 4:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 636, "BubbleImpl.java"))
+                LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 636, "BubbleImpl.java")
                         .log("no click allowed. expandState: %s", EnumStrings.expandStateName(expandState));
                 break;
         }
@@ -450,7 +450,7 @@ public final class BubbleImpl {
     }
 
     private void expand() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "expand", 198, "BubbleImpl.java"))
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "expand", 198, "BubbleImpl.java")
                 .log("expand");
         contextSupplier = aibo.q(new BubbleComponentFactory(this, 0));
         menuViewHolderSupplier = aibo.q(new BubbleComponentFactory(this, 11));
@@ -486,7 +486,7 @@ public final class BubbleImpl {
                 dispatcher.registerOnBackInvokedCallback(1000000, new OnBackInvokedCallbackAdapter(menuViewHolder, 4));
             }
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl$MenuViewHolder",
                             "registerOnBackInvokedCallback", 1206, "BubbleImpl.java"))
                     .log("Below Android T OnBackPressed");

@@ -55,7 +55,7 @@ final class BubbleXProperty extends ela {
         if (bubbleImpl.isVisible()) {
             touchListener.windowManager.updateViewLayout(bubbleImpl.getBubbleLayout(), params);
             if (onRight != wasOnRight) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) BubbleImpl.LOG.atInfo())
+                ((GoogleLogger.Api) BubbleImpl.LOG.atInfo()
                         .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "onLeftRightSwitch", 650,
                                 "BubbleImpl.java"))
                         .log("onRight: %b", onRight);

@@ -63,7 +63,7 @@ public final class BusinessFinderSteps implements ajgl {
                 // by country, test numbers, allow list, then the remote request. Reordering them
                 // changes which category a number gets.
                 if (((StringListFlag) businessFinder.optOutListSupplier.a()).values.contains(settingsProto.number)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                    ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 224, "AtlasBusinessFinderImpl.java"))
                             .log("business opted out");
@@ -77,7 +77,7 @@ public final class BusinessFinderSteps implements ajgl {
                 // flag. Otherwise it falls through to the later checks.
                 if (settingsProto.tollFree
                         && ((StringListFlag) businessFinder.tollFreeNumbersSupplier.a()).values.contains(countryIso)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                    ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 230, "AtlasBusinessFinderImpl.java"))
                             .log("toll-free number");
@@ -89,7 +89,7 @@ public final class BusinessFinderSteps implements ajgl {
                 Optional testNumberCategory = Optional.ofNullable(
                         (AtlasBusinessCategory) ((aima) businessStore.testNumbers.get()).get(number));
                 if (testNumberCategory.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                    ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 238, "AtlasBusinessFinderImpl.java"))
                             .log("test number");
@@ -106,7 +106,7 @@ public final class BusinessFinderSteps implements ajgl {
                         String entryCountry = (String) parts.get(0);
                         String prefix = (String) parts.get(1);
                         if (country.equals(entryCountry) && settingsProto.number.startsWith(prefix)) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                            ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo()
                                     .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                                     "findBusinessMatchingPhoneNumber", 243, "AtlasBusinessFinderImpl.java"))
                                     .log("in client-side non-toll-free number allow list");

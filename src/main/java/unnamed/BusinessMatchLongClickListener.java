@@ -27,8 +27,8 @@ public final class BusinessMatchLongClickListener implements View.OnLongClickLis
           anchor, popupAnchor, holder.popupMenuItems, label);
       holder.popupAnchor = null;
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) BusinessMatchViewHolder.LOG.atInfo())
-          .withInjectedLogSite("com/android/dialer/searchfragment/list/BusinessMatchViewHolder", "setListenersForPopupMenu", 135, "BusinessMatchViewHolder.java"))
+      BusinessMatchViewHolder.LOG.atInfo()
+          .withInjectedLogSite("com/android/dialer/searchfragment/list/BusinessMatchViewHolder", "setListenersForPopupMenu", 135, "BusinessMatchViewHolder.java")
           .log("popupMenuAnchorPoint is null.");
     }
     // Always returns true, consuming the long press even when no popup is shown.

@@ -505,7 +505,7 @@ public final class BusinessMessagingSuggestImpl {
       }
     }
     GoogleLogger logger = sourceTag;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+    ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
                 "fetchBusinessMessagingInfo", 220, "BusinessMessagingSuggestImpl.java"))
         .log("from dial intent %b, enable dialpad input %b", fromDialIntent, isDialpadInputEnabled.a());
@@ -515,7 +515,7 @@ public final class BusinessMessagingSuggestImpl {
     client.logImpression(CoalesceKeys.BUSINESS_MESSAGING_FETCH);
     ListenableFuture fetchFuture;
     if (((Boolean) isNormalizationForAllEnabled.a())) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
               .withInjectedLogSite("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
                   "fetchBusinessMessagingInfoInternal", 416, "BusinessMessagingSuggestImpl.java"))
           .log("normalization for all phone number enabled");
@@ -567,7 +567,7 @@ public final class BusinessMessagingSuggestImpl {
     if (((ContactConfig) blockedNumbers.a())
         .phoneNumbers
         .contains(normalizedPhoneNumberOptional.orElseThrow())) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) sourceTag.atInfo())
+      ((GoogleLogger.Api) sourceTag.atInfo()
               .withInjectedLogSite("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
                   "fetchBusinessMessagingWithNormalizedNumber", 500, "BusinessMessagingSuggestImpl.java"))
           .log("Phone number is disabled.");
@@ -860,7 +860,7 @@ public final class BusinessMessagingSuggestImpl {
     recordedMetric.bitField |= 1;
     BusinessMessagingImpressionMetric metric = (BusinessMessagingImpressionMetric) metricProto.build();
     GoogleLogger metricsLogger = RealTimeMetrics.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) metricsLogger.atInfo())
+    ((GoogleLogger.Api) metricsLogger.atInfo()
             .withInjectedLogSite("com/android/dialer/businessvoice/control/realtimemetrics/RealTimeMetrics", "recordImpression", 67,
                 "RealTimeMetrics.java"))
         .log("record impression %s", impression);
@@ -868,7 +868,7 @@ public final class BusinessMessagingSuggestImpl {
     ListenableFuture recordFuture;
     // With no transformer bound for the impression, an error is logged and nothing is stored.
     if ((MessageTransformer) realTimeMetrics.transformers.get(impression) == null) {
-      aadt missingTransformerApi = ((GoogleLogger.Api) metricsLogger.atSevere()).withStackTrace(StackSize.MEDIUM);
+      aadt missingTransformerApi = metricsLogger.atSevere().withStackTrace(StackSize.MEDIUM);
       aadw clientErrorLogging = LoggingMetadata.CLIENT_ERROR_LOGGING;
       UtilsKt.logWithSiteAndArg(missingTransformerApi, "No message transformer bound for impression %s",
           impression.name(), "com/android/dialer/businessvoice/control/realtimemetrics/RealTimeMetrics",
@@ -900,7 +900,7 @@ public final class BusinessMessagingSuggestImpl {
       }
       // An empty request is logged as an error and not stored.
       if (request.equals(RecordMetricsRequest.DEFAULT_INSTANCE)) {
-        aadt emptyRequestApi = ((GoogleLogger.Api) metricsLogger.atSevere()).withStackTrace(StackSize.MEDIUM);
+        aadt emptyRequestApi = metricsLogger.atSevere().withStackTrace(StackSize.MEDIUM);
         aadw clientErrorLogging = LoggingMetadata.CLIENT_ERROR_LOGGING;
         UtilsKt.logWithSiteAndArg(emptyRequestApi, "Transformation for impression %s returned an empty instance",
             impression.name(), "com/android/dialer/businessvoice/control/realtimemetrics/RealTimeMetrics",

@@ -49,8 +49,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
       switch (this.controllerId) {
       case 0: {
          GoogleLogger logger = DuoUpgradeController.logger;
-         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 58, "DuoUpgradeController.java"))
+         logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 58, "DuoUpgradeController.java")
             .log("upgrade to duo video clicked");
          // Captured once so the throttle check and the stored last-click time use the same
          // instant.
@@ -72,8 +72,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          }
          // An empty Optional, meaning no earlier accepted click, counts as not throttled.
          if ((Boolean) throttled.orElse(Boolean.FALSE)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-               .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 64, "DuoUpgradeController.java"))
+            logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 64, "DuoUpgradeController.java")
                .log("upgrade to Meet video clicked too frequently, throttled");
             // Returns before updating lastClickMillis, so the interval keeps counting from the
             // last accepted click, not from this rejected one.
@@ -87,8 +87,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
       }
       case 1: {
          GoogleLogger logger = CallRecordingButtonController.logger;
-         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 166, "CallRecordingButtonController.java"))
+         logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 166, "CallRecordingButtonController.java")
             .log("call recording clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_CALL_RECORDING_BUTTON_CLICKED;
@@ -99,8 +99,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          // While audio is playing the click is ignored after the click event is logged, so neither
          // start nor stop is requested.
          if (recorder.isPlayingAudio()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-               .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 171, "CallRecordingButtonController.java"))
+            logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 171, "CallRecordingButtonController.java")
                .log("audio still playing, skipping recording start/stop");
             return;
          }
@@ -128,8 +128,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          // exception path.
          TraceSpan span = FutureUtils.beginSpan(238, "CallRecordingButtonController_onButtonClicked_endCallRecording");
          try {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-               .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "endCallRecording", 347, "CallRecordingButtonController.java"))
+            logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "endCallRecording", 347, "CallRecordingButtonController.java")
                .log("end call recording");
             ((CallRecordingButtonController) obj).recordingRequested.set(false);
             // Stop is requested before the ending audio is played; the future from playEndingAudio
@@ -271,8 +271,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 7: {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) HoldButtonController.logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/HoldButtonController", "onButtonClicked", 71, "HoldButtonController.java"))
+         HoldButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/HoldButtonController", "onButtonClicked", 71, "HoldButtonController.java")
             .log("hold clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_HOLD_BUTTON_CLICKED;
@@ -300,8 +300,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 9: {
-         ((GoogleLogger.Api) MergeButtonController.logger.atInfo()
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/MergeButtonController", "onButtonClicked", 50, "MergeButtonController.kt"))
+         MergeButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/MergeButtonController", "onButtonClicked", 50, "MergeButtonController.kt")
             .log("merge clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_MERGE_BUTTON_CLICKED;
@@ -321,8 +321,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 10: {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) MoreButtonController.logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/MoreButtonController", "onButtonClicked", 28, "MoreButtonController.java"))
+         MoreButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/MoreButtonController", "onButtonClicked", 28, "MoreButtonController.java")
             .log("more button clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_MORE_BUTTON_CLICKED;
@@ -333,8 +333,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 11: {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) SwapButtonController.logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapButtonController", "onButtonClicked", 34, "SwapButtonController.java"))
+         SwapButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapButtonController", "onButtonClicked", 34, "SwapButtonController.java")
             .log("swap clicked");
          SwapButtonController call5 = (SwapButtonController) this.target;
          call5.impressionLogger.logSemanticEvent(VideoCallEvent.BOUNCE_SWAP_BUTTON_CLICKED);
@@ -354,8 +354,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
       }
       case 12: {
          GoogleLogger logger = SwapSimButtonController.logger;
-         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "onButtonClicked", 113, "SwapSimButtonController.java"))
+         logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "onButtonClicked", 113, "SwapSimButtonController.java")
             .log("swap sim clicked");
          // The click time is stored before any work starts, whether or not a call scope exists.
          OptionalLong value4 = OptionalLong.of(Instant.now().toEpochMilli());
@@ -372,8 +372,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          // Without a call scope the swap becomes an already completed void future, so the same
          // callback still runs.
          if (!scope.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-               .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "swapSim", 157, "SwapSimButtonController.java"))
+            logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "swapSim", 157, "SwapSimButtonController.java")
                .log("call scope isn't available.");
             future4 = Futures.immediateVoidFuture();
          } else {
@@ -405,8 +405,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          break;
       }
       case 13: {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) UnholdButtonController.logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UnholdButtonController", "onButtonClicked", 28, "UnholdButtonController.java"))
+         UnholdButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UnholdButtonController", "onButtonClicked", 28, "UnholdButtonController.java")
             .log("unhold clicked");
          Object obj = this.target;
          VideoCallEvent event2 = VideoCallEvent.BOUNCE_UNHOLD_BUTTON_CLICKED;
@@ -421,8 +421,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 14: {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) UpgradeToRttButtonController.logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToRttButtonController", "onButtonClicked", 26, "UpgradeToRttButtonController.java"))
+         UpgradeToRttButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToRttButtonController", "onButtonClicked", 26, "UpgradeToRttButtonController.java")
             .log("upgradeToRttClicked");
          Object obj = this.target;
          VideoCallEvent event3 = VideoCallEvent.BOUNCE_UPGRADE_TO_RTT_BUTTON_PRESSED;
@@ -432,8 +432,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 15: {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) UpgradeToTransmissionOnlyVideoButtonController.logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToTransmissionOnlyVideoButtonController", "onButtonClicked", 35, "UpgradeToTransmissionOnlyVideoButtonController.java"))
+         UpgradeToTransmissionOnlyVideoButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToTransmissionOnlyVideoButtonController", "onButtonClicked", 35, "UpgradeToTransmissionOnlyVideoButtonController.java")
             .log("upgrade to transmission only video clicked");
          UpgradeToTransmissionOnlyVideoButtonController call8 = (UpgradeToTransmissionOnlyVideoButtonController) this.target;
          Optional scope3 = call8.callScopes.getCallScope();
@@ -485,8 +485,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 16: {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) UpgradeToVideoButtonController.logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToVideoButtonController", "onButtonClicked", 34, "UpgradeToVideoButtonController.java"))
+         UpgradeToVideoButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToVideoButtonController", "onButtonClicked", 34, "UpgradeToVideoButtonController.java")
             .log("upgrade to video clicked");
          UpgradeToVideoButtonController call9 = (UpgradeToVideoButtonController) this.target;
          Optional scope5 = call9.callScopes.getCallScope();

@@ -52,7 +52,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
             }
             case 1: {
                 GoogleLogger logger = CallRecordingButtonController.logger;
-                ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 166, "CallRecordingButtonController.java")).log("call recording clicked");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 166, "CallRecordingButtonController.java").log("call recording clicked");
                 CallRecordingButtonController controller = (CallRecordingButtonController) this.target;
                 InCallImpressionLogger impressionLogger = controller.impressionLogger;
                 impressionLogger.logImpression(RejectReason.BOUNCE_CALL_RECORDING_BUTTON_CLICKED);
@@ -76,7 +76,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                     // try-with-resources closes the trace section even if a step inside throws.
                     // The stop impression is logged after it closes.
                     try (TraceSection traceSection = Futures2.beginTraceSection("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 210, "CallRecordingButtonController_onButtonClicked_endCallRecording")) {
-                        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "endCallRecording", 342, "CallRecordingButtonController.java")).log("end call recording");
+                        logger.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "endCallRecording", 342, "CallRecordingButtonController.java").log("end call recording");
                         controller.enabled.set(false);
                         // Stop is requested before the ending audio plays. The audio future's
                         // result is mapped and observed on the controller's executor.
@@ -208,7 +208,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 6: {
-                ((GoogleLogger.Api)((GoogleLogger.Api)DialpadButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/DialpadButtonController", "onButtonClicked", 32, "DialpadButtonController.java")).log("dialpad clicked");
+                DialpadButtonController.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/buttons/DialpadButtonController", "onButtonClicked", 32, "DialpadButtonController.java").log("dialpad clicked");
                 DialpadButtonController controller = (DialpadButtonController) this.target;
                 controller.listener.logImpression(RejectReason.BOUNCE_DIALPAD_BUTTON_CLICKED);
                 VoiceController callUi = controller.callUi;
@@ -222,7 +222,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 7: {
-                ((GoogleLogger.Api)((GoogleLogger.Api)HoldButtonController2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/HoldButtonController", "onButtonClicked", 71, "HoldButtonController.java")).log("hold clicked");
+                HoldButtonController2.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/buttons/HoldButtonController", "onButtonClicked", 71, "HoldButtonController.java").log("hold clicked");
                 HoldButtonController2 controller = (HoldButtonController2) this.target;
                 RejectReason impression = RejectReason.BOUNCE_HOLD_BUTTON_CLICKED;
 
@@ -238,7 +238,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 8: {
-                ((GoogleLogger.Api)((GoogleLogger.Api)ManageConferenceButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/ManageConferenceButtonController", "onButtonClicked", 24, "ManageConferenceButtonController.java")).log("manage conference clicked");
+                ManageConferenceButtonController.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/buttons/ManageConferenceButtonController", "onButtonClicked", 24, "ManageConferenceButtonController.java").log("manage conference clicked");
                 ManageConferenceButtonController controller = (ManageConferenceButtonController) this.target;
                 RejectReason impression = RejectReason.BOUNCE_MANAGE_CONFERENCE_BUTTON_CLICKED;
                 // This kind only logs the impression.
@@ -293,7 +293,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 11: {
-                ((GoogleLogger.Api)((GoogleLogger.Api)SwapButtonController2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapButtonController", "onButtonClicked", 34, "SwapButtonController.java")).log("swap clicked");
+                SwapButtonController2.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapButtonController", "onButtonClicked", 34, "SwapButtonController.java").log("swap clicked");
                 SwapButtonController2 controller = (SwapButtonController2) this.target;              
                 RejectReason impression = RejectReason.BOUNCE_SWAP_BUTTON_CLICKED; 
 
@@ -307,7 +307,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
             }
             case 12: {
                 GoogleLogger logger = SwapSimButtonController.logger;
-                ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "onButtonClicked", 113, "SwapSimButtonController.java")).log("swap sim clicked");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "onButtonClicked", 113, "SwapSimButtonController.java").log("swap sim clicked");
                 OptionalLong requestTime = OptionalLong.of(Instant.now().toEpochMilli());
                 Object target = this.target;
                 SwapSimButtonController controller = (SwapSimButtonController) target;
@@ -324,7 +324,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 Optional primaryScope = simSelector.getPrimaryCallScope();
                 ListenableFuture swapFuture;
                 if (!primaryScope.isPresent()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "swapSim", 157, "SwapSimButtonController.java")).log("call scope isn't available.");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "swapSim", 157, "SwapSimButtonController.java").log("call scope isn't available.");
                     swapFuture = aagt.N();
                 } else {
                     CallScope callScope = (CallScope)primaryScope.orElseThrow();

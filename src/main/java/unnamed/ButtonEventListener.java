@@ -185,7 +185,7 @@ public final class ButtonEventListener implements EventListener {
                 }
                 return EventResult.HANDLED;
             case 4:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdSuggestionPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onNegativeButtonClicked", 167, "CallerIdSuggestionDialogFragmentPeer.java")).log("cancel");
+                CallerIdSuggestionPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onNegativeButtonClicked", 167, "CallerIdSuggestionDialogFragmentPeer.java").log("cancel");
                 Object negativeSuggestionTarget = this.target;
                 DialerEventType negativeSuggestionType = DialerEventType.USER_ACTION_NEGATIVE_CALLER_ID_SUGGESTION;
                 CallerIdSuggestionPeer callerIdSuggestionPeer = (CallerIdSuggestionPeer) negativeSuggestionTarget;
@@ -201,7 +201,7 @@ public final class ButtonEventListener implements EventListener {
                 return EventResult.HANDLED;
             case 5:
                 GoogleLogger suggestionLog = CallerIdSuggestionPeer.LOG;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) suggestionLog.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onPositiveButtonClicked", 138, "CallerIdSuggestionDialogFragmentPeer.java")).log("submit caller ID suggestion");
+                suggestionLog.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onPositiveButtonClicked", 138, "CallerIdSuggestionDialogFragmentPeer.java").log("submit caller ID suggestion");
                 Object positiveSuggestionTarget = this.target;
                 DialerEventType positiveSuggestionType = DialerEventType.USER_ACTION_POSITIVE_CALLER_ID_SUGGESTION;
                 CallerIdSuggestionPeer callerIdSuggestionPeer2 = (CallerIdSuggestionPeer) positiveSuggestionTarget;

@@ -38,8 +38,8 @@ final class CacheResultParser {
     // out of alignment.
     int expectedWordCostSize = correction.endIndex + 1;
     if (wordCosts.size() != expectedWordCostSize) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger
-              .atWarning())
+      ((GoogleLogger.Api) logger
+              .atWarning()
               .withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheResultParser",
                       "parseCorrection",

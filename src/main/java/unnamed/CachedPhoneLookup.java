@@ -63,7 +63,7 @@ public final class CachedPhoneLookup {
     }
 
     public final alnv phoneLookup(Call.Details call) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "phoneLookup", 143, "CachedPhoneLookup.java")).log("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "phoneLookup", 143, "CachedPhoneLookup.java").log("enter");
         byte[] b = null;
         alnv lookup = new alnv(b);
         int direction = call.getCallDirection();

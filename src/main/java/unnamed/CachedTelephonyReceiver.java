@@ -28,8 +28,8 @@ public final class CachedTelephonyReceiver extends BroadcastReceiver {
             // A default-dialer or carrier-config change invalidates only the visual voicemail
             // package name.
             if (DialerUtils.objectsEqual(intent.getAction(), "android.telecom.action.DEFAULT_DIALER_CHANGED") || DialerUtils.objectsEqual(intent.getAction(), "android.telephony.action.CARRIER_CONFIG_CHANGED")) {
-                ((GoogleLogger.Api)CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$1", 
-                    "onReceive", 191, "CachedTelephonyManager.kt")).log("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
+                CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$1", 
+                    "onReceive", 191, "CachedTelephonyManager.kt").log("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
                 // Every subscription's cache is reset, not only one.
                 for (final Object next : manager.managersBySubscription.values()) {
                     Intrinsics.checkNotNullExpressionValue(next, "next(...)");
@@ -39,8 +39,8 @@ public final class CachedTelephonyReceiver extends BroadcastReceiver {
             // This is checked independently of the block above. Besides the two values named in
             // the log, the network operator is reset too.
             if (DialerUtils.objectsEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_REGISTERED") || DialerUtils.objectsEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_UNREGISTERED")) {
-                ((GoogleLogger.Api)CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$1", 
-                    "onReceive", 205, "CachedTelephonyManager.kt")).log("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", 
+                CachedTelephonyManager.logger.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$1", 
+                    "onReceive", 205, "CachedTelephonyManager.kt").log("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", 
                     intent.getAction());
                 for (final Object next2 : manager.managersBySubscription.values()) {
                     Intrinsics.checkNotNullExpressionValue(next2, "next(...)");

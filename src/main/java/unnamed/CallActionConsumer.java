@@ -61,7 +61,7 @@ public final class CallActionConsumer implements Consumer {
                // fails when nothing is selected. A vvm3 source without a PIN gets the set-PIN
                // dialog instead of the decline dialog.
                if (((VoicemailFullscreenPromoModel)peer.selectedEntryOptional.orElseThrow()).sourceType.equals("vvm_type_vvm3") && !((VoicemailFullscreenPromoModel)peer.selectedEntryOptional.orElseThrow()).isPinSet) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1870, "VisualVoicemailFragmentPeer.java")).log("PIN_NOT_SET, showing set PIN dialog");
+                  VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1870, "VisualVoicemailFragmentPeer.java").log("PIN_NOT_SET, showing set PIN dialog");
                   DialogHost dialogHost = peer.dialogHost;
                   DialogBuilder dialogBuilder = new DialogBuilder(dialogHost.getContext(), 0);
                   dialogBuilder.setTitle(2132020682);
@@ -73,7 +73,7 @@ public final class CallActionConsumer implements Consumer {
                   dialogBuilder.setCancelable(true);
                   dialogBuilder.show();
                } else {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1874, "VisualVoicemailFragmentPeer.java")).log("showing decline ToS dialog");
+                  VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1874, "VisualVoicemailFragmentPeer.java").log("showing decline ToS dialog");
                   DialogHost dialogHost = peer.dialogHost;
                   DialogBuilder dialogBuilder = new DialogBuilder(dialogHost.getContext(), 0);
                   dialogBuilder.setMessage(2132020521);

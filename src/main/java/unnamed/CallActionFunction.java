@@ -70,9 +70,9 @@ public final class CallActionFunction implements ajgl {
                 boolean queryForMissedReason = (Boolean) queryFlag.a();
                 boolean useMissedReason = this.mute;
                 if (queryForMissedReason) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MissedCallDataSource.LOG.atSevere()).withCause(cause)).withInjectedLogSite("com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", 202, "MissedCallDataSource.java")).log(useMissedReason ? "Error querying system call log for missed calls with missed reason" : "Error querying system call log for missed calls without missed reason");
+                    MissedCallDataSource.LOG.atSevere().withCause(cause).withInjectedLogSite("com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", 202, "MissedCallDataSource.java").log(useMissedReason ? "Error querying system call log for missed calls with missed reason" : "Error querying system call log for missed calls without missed reason");
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MissedCallDataSource.LOG.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(cause)).withInjectedLogSite("com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", 212, "MissedCallDataSource.java")).log(useMissedReason ? "Error querying system call log for missed calls with missed reason" : "Error querying system call log for missed calls without missed reason");
+                    MissedCallDataSource.LOG.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause(cause).withInjectedLogSite("com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", 212, "MissedCallDataSource.java").log(useMissedReason ? "Error querying system call log for missed calls with missed reason" : "Error querying system call log for missed calls without missed reason");
                 }
 
                 // The query error is recorded whichever branch logged it.

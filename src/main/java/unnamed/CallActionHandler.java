@@ -81,7 +81,7 @@ public final class CallActionHandler implements TransformFunction {
                 // call answered.
                 if (bool == null || bool.booleanValue()) {
                     ExternalCallStateRegistryImpl registry = (ExternalCallStateRegistryImpl) this.target;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ExternalCallStateRegistryImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 155, "ExternalCallStateRegistryImpl.java")).log("Marking as answered (async)");
+                    ExternalCallStateRegistryImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 155, "ExternalCallStateRegistryImpl.java").log("Marking as answered (async)");
                     registry.callController.markAnswered();
                 }
                 return null;
@@ -93,10 +93,10 @@ public final class CallActionHandler implements TransformFunction {
                 Call call = videoControllerImpl.call;
                 // Audio-only calls have no video to pause, so nothing is touched.
                 if (VideoProfile.isAudioOnly(call.getDetails().getVideoState())) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 125, "VideoControllerImpl.java")).log("not video");
+                    VideoControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 125, "VideoControllerImpl.java").log("not video");
                     return null;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 130, "VideoControllerImpl.java")).log("call state: %s, pause video capability: %b", CallState4.describe(call.getState()), Boolean.valueOf(call.getDetails().can(1048576)));
+                VideoControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 130, "VideoControllerImpl.java").log("call state: %s, pause video capability: %b", CallState4.describe(call.getState()), Boolean.valueOf(call.getDetails().can(1048576)));
                 CameraController cameraController = videoControllerImpl.cameraSelector;
                 Optional optional2 = cameraController.videoCallHolder.getVideoCall();
                 SwitchConsumer2 switchConsumer2 = new SwitchConsumer2(cameraController, 17);
@@ -129,7 +129,7 @@ public final class CallActionHandler implements TransformFunction {
                 // Reached only for a video call reported as paused; the request resends the
                 // current state with the paused bit cleared.
                 videoControllerImpl3.featureFlags.recordEvent(DialerEvent.VILTE_PAUSE_INCORRECTLY_SET);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atSevere()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "onVideoStateChanged", 491, "VideoControllerImpl.java")).log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
+                VideoControllerImpl.logger.atSevere().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "onVideoStateChanged", 491, "VideoControllerImpl.java").log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
                 // Clear the paused bit of the video state
                 videoControllerImpl3.sendSessionModifyRequest2(call2.getDetails().getVideoState() & -5);
                 return null;
@@ -141,18 +141,18 @@ public final class CallActionHandler implements TransformFunction {
                 Call call3 = videoControllerImpl4.call;
                 Boolean bool3 = (Boolean) obj;
                 if (VideoProfile.isAudioOnly(call3.getDetails().getVideoState())) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 152, "VideoControllerImpl.java")).log("not video");
+                    VideoControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 152, "VideoControllerImpl.java").log("not video");
                     return null;
                 }
                 // obj must be non-null, because it is unboxed here.
                 if (bool3.booleanValue()) {
                     videoControllerImpl4.featureFlags.recordEvent(DialerEvent.VILTE_PAUSE_INCORRECTLY_SET);
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atSevere()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 161, "VideoControllerImpl.java")).log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
+                    VideoControllerImpl.logger.atSevere().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 161, "VideoControllerImpl.java").log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
                     // VideoProfile.STATE_PAUSED is 4, so & -5 clears only that bit; for example 7
                     // (bidirectional and paused) becomes 3.
                     videoControllerImpl4.sendSessionModifyRequest2(call3.getDetails().getVideoState() & -5);
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 167, "VideoControllerImpl.java")).log("sync camera state to try to resume the camera");
+                VideoControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 167, "VideoControllerImpl.java").log("sync camera state to try to resume the camera");
                 // Camera state is synced whether or not an unpause request was sent above.
                 videoControllerImpl4.cameraSelector.syncCameraState();
                 return null;

@@ -144,7 +144,7 @@ public final class CallActionRunnable implements Provider {
             String dataString1 = "com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer";
             // The source class, method, line and file are attached to the log entry as given; they
             // are not derived at runtime.
-            GoogleLogger.Api logBuilder = (GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite(
+            GoogleLogger.Api logBuilder = DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite(
                     dataString1,
                     "openGoogleTermsOfService",
                     606,

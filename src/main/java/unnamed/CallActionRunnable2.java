@@ -67,7 +67,7 @@ public final class CallActionRunnable2 implements NotificationActionHandler {
                 break;
             case 1:
                 ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) BeeslyNotificationController.logger.atInfo())
+                                BeeslyNotificationController.logger.atInfo()
                                         .withInjectedLogSite(
                                                 "com/android/dialer/beesly/impl/notification/BeeslyNotificationController",
                                                 "onRejectButtonClicked",

@@ -71,7 +71,7 @@ public final class CallActionsParser {
           actionsArray.add(root.getAsObject());
         }
       } catch (JsonFailureException e4) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withCause(e4)
+        ((GoogleLogger.Api) LOGGER.atInfo().withCause(e4)
             .withInjectedLogSite(
                 "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionsParser",
                 "toCallActions",
@@ -470,7 +470,7 @@ public final class CallActionsParser {
         // Actions keep the order in which they appear in the input.
         return arrayList3;
       } catch (DateTimeException e5) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withCause(e5)
+        ((GoogleLogger.Api) LOGGER.atInfo().withCause(e5)
             .withInjectedLogSite(
                 "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionsParser",
                 "toCallActions",
@@ -481,7 +481,7 @@ public final class CallActionsParser {
             SummarizerFailureReason.RESPONSE_FORMAT_FAILURE,
             "Failed to predict action timestamps.", e5);
       } catch (Exception e6) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withCause(e6)
+        ((GoogleLogger.Api) LOGGER.atInfo().withCause(e6)
             .withInjectedLogSite(
                 "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionsParser",
                 "toCallActions",

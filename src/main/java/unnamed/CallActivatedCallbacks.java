@@ -67,7 +67,7 @@ public final class CallActivatedCallbacks implements CallActivatedListener {
 
             case 6:
                 {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100, "AudioDetector.java"))
+                    AudioDetector.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100, "AudioDetector.java")
                             .log("activated");
                     AudioDetector detector = (AudioDetector) target;
                     boolean enabled = detector.enabled.get();
@@ -158,7 +158,7 @@ public final class CallActivatedCallbacks implements CallActivatedListener {
                     TranscriptionStatus status = TranscriptionStatus.UNRECOGNIZED;
                     if ((transcriptionStatus == null ? status : transcriptionStatus) ==
                             TranscriptionStatus.CLOSED) {
-                        GoogleLogger.Api v = (GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
+                        GoogleLogger.Api v = XatuController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController",
                                         "onCallActivated", 253, "XatuController.java");
 

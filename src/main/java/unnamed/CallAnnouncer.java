@@ -47,27 +47,24 @@ public final class CallAnnouncer implements EchoEligibilityListener, RingingStat
 
   @Override
   public ListenableFuture onRingerSilenced() {
-    ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onRingerSilenced", 124, "CallAnnouncer.java"))
+    LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onRingerSilenced", 124, "CallAnnouncer.java")
         .log("ringing silenced");
     return cancelAnnouncement();
   }
 
   @Override
   public ListenableFuture onCallRingingEnded() {
-    ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallRingingEnded", 118, "CallAnnouncer.java"))
+    LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallRingingEnded", 118, "CallAnnouncer.java")
         .log("call ringing ended");
     return cancelAnnouncement();
   }
 
   @Override
   public ListenableFuture onCallRingingStarted() {
-    ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallRingingStarted", 96, "CallAnnouncer.java"))
+    LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallRingingStarted", 96, "CallAnnouncer.java")
         .log("call ringing started");
 
     // The current call scope must provide an AnnouncementProvider.
@@ -85,9 +82,8 @@ public final class CallAnnouncer implements EchoEligibilityListener, RingingStat
 
   @Override
   public void onCallScopeRemoved() {
-    ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallScopeRemoved", 130, "CallAnnouncer.java"))
+    LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallScopeRemoved", 130, "CallAnnouncer.java")
         .log("call scope removed");
     // Cancellation is given 5 seconds once the scope is gone.
     futureTimeouts.j(cancelAnnouncement(), 5L, TimeUnit.SECONDS);

@@ -19,7 +19,7 @@ public final class CallAnnouncerBackupModule extends AbstractBackupAwaiter {
     */
    @Override
    public final ListenableFuture getFuture() {
-      GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsLogger.LOGGER.atInfo();
+      GoogleLogger.Api logger = CallAnnouncerSettingsLogger.LOGGER.atInfo();
       String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsDataModule$1";
       String methodName = "backupAsync";
       GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(

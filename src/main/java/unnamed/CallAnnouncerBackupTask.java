@@ -17,9 +17,9 @@ public final class CallAnnouncerBackupTask extends BackupTask {
 
     @Override
     public final ajii backupAsync() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerSettingsLogger.LOGGER.atInfo())
+        CallAnnouncerSettingsLogger.LOGGER.atInfo()
                 .withInjectedLogSite("", "backupAsync",
-                96, "CallAnnouncerSettingsDataModule.java")).log("Backing up");
+                96, "CallAnnouncerSettingsDataModule.java").log("Backing up");
         this.loggingBindings.logImpression(DialerEvent.BACKUP_CALL_ANNOUNCER_BACKED_UP);
         return this.backupHelper.bl();
     }

@@ -35,7 +35,7 @@ public final class CallAnnouncerEnabledChecker implements ConditionCheck2 {
          if (((alki)this.supportedLocalesSupplier.a()).b.contains(aibo.e(languageTag))) {
             enabled = true;
          } else {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/callannouncer/impl/CallAnnouncerEnabledFn", "isEnabled", 49, "CallAnnouncerEnabledFn.java")).log("Feature disabled, device system language %s is not supported.", languageTag);
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callannouncer/impl/CallAnnouncerEnabledFn", "isEnabled", 49, "CallAnnouncerEnabledFn.java").log("Feature disabled, device system language %s is not supported.", languageTag);
             enabled = false;
          }
       }

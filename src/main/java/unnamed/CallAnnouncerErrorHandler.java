@@ -67,7 +67,7 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
             case 7:
                 throw new aifo(error);
             case 6:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenLinkDelegate.logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(error)
+                ((GoogleLogger.Api) CallScreenLinkDelegate.logger.atWarning().with(CuiFlags.clientErrorLoggingFlag).withCause(error)
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/conversationhistorycalldetails/CallDetailsFeatureIntegrationCallScreen",
                                 "onClick$<anonymous>",
                                 95,
@@ -79,7 +79,7 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
             case 4:
                 throw new AssertionError(error);
             case 3:
-                MiscUtils.logWithTag(((GoogleLogger.Api) CallAnnouncerSettingsFragment.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+                MiscUtils.logWithTag(CallAnnouncerSettingsFragment.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
                         "failed to load caller id announcement preference",
                         "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat",
                         "updatePreferenceScreen",

@@ -25,7 +25,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             // Pre-warm worker failures (kinds 0 and 2) log at warning. Preference write failures
             // (kind 1) log at severe.
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atWarning();
+            GoogleLogger.Api logger = CallAnnouncerSettingsFragmentCompat.LOGGER.atWarning();
             String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
             String methodName = "handleCallAnnouncerPreferenceChange";
             LogHelper.logWithCause(
@@ -42,7 +42,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          }
          case 1: {
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atSevere();
+            GoogleLogger.Api logger = CallAnnouncerSettingsFragmentCompat.LOGGER.atSevere();
             String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
             String methodName = "onPreferenceChange";
             LogHelper.logWithCause(
@@ -52,7 +52,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          }
          case 2: {
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atWarning();
+            GoogleLogger.Api logger = CallAnnouncerSettingsFragmentCompat.LOGGER.atWarning();
             LogHelper.logWithCause(
                logger,
                "failed to cancel periodic pre-warm worker",
@@ -66,7 +66,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 3: {
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atSevere();
+            GoogleLogger.Api logger = CallAnnouncerSettingsFragmentCompat.LOGGER.atSevere();
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
             // Kind 3 drops the cause, so the error's stack trace is not recorded. The entry is
             // also tagged at medium level on top of severe.
@@ -83,7 +83,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          }
          case 4: {
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallLogFragmentPeer.logger.atSevere();
+            GoogleLogger.Api logger = CallLogFragmentPeer.logger.atSevere();
             String className = "com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver";
             LogHelper.logWithCause(
                logger, "failed to delete RTT transcript", className, "deleteRttranscripts", '\u0477', "CallLogFragmentPeer.java", error, flags
@@ -94,7 +94,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             throw new AssertionError(error);
          case 6: {
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallLogFragmentPeer.logger.atSevere();
+            GoogleLogger.Api logger = CallLogFragmentPeer.logger.atSevere();
             LogHelper.logWithCause(
                logger,
                "failed to delete call screen transcript",
@@ -111,7 +111,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             throw new AssertionError(error);
          case 8: {
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallDetailsLinkIntegration.LOG.atWarning();
+            GoogleLogger.Api logger = CallDetailsLinkIntegration.LOG.atWarning();
             String className = "com/android/dialer/callscreen/impl/conversationhistorycalldetails/CallDetailsFeatureIntegrationCallScreen";
             String methodName = "onClick$lambda$1";
             // Kind 8 builds the entry directly rather than through LogHelper. Flags and cause are
@@ -140,7 +140,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          }
          case 14: {
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
-            GoogleLogger.Api logger = (GoogleLogger.Api)FlipToSilenceSettingsFragmentCompatPeer.LOGGER.atSevere();
+            GoogleLogger.Api logger = FlipToSilenceSettingsFragmentCompatPeer.LOGGER.atSevere();
             String className = "com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsFragmentCompatPeer";
             String methodName = "onPreferenceChange";
             LogHelper.logWithCause(
@@ -150,7 +150,7 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          }
          case 15: {
             MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
-            GoogleLogger.Api logger = (GoogleLogger.Api)FlipToSilenceSettingsFragmentCompatPeer.LOGGER.atSevere();
+            GoogleLogger.Api logger = FlipToSilenceSettingsFragmentCompatPeer.LOGGER.atSevere();
             LogHelper.logWithCause(
                logger,
                "failed to read flip to silence preference",

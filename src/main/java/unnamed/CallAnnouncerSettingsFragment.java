@@ -71,7 +71,7 @@ public final class CallAnnouncerSettingsFragment extends InjectableFragmentBase 
             SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) ParcelUtils.parseProto(launchArguments, "extra_settings_launch_config", SettingsLaunchConfig.DEFAULT_INSTANCE, ExtensionRegistryProvider.getEmptyRegistry());
             SettingsLaunchTarget settingsLaunchTarget = settingsLaunchConfig.launchMode == 2 ? (SettingsLaunchTarget) settingsLaunchConfig.config : SettingsLaunchTarget.DEFAULT_INSTANCE;
             this.shouldLogSettingsChange = (settingsLaunchTarget.flags == 6 ? (FlagMessageFour) settingsLaunchTarget.target : FlagMessageFour.DEFAULT_INSTANCE).enabled;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "onCreatePreferences", 97, "CallAnnouncerSettingsFragmentCompat.java")).log("should log if settings got changed: %b", this.shouldLogSettingsChange);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "onCreatePreferences", 97, "CallAnnouncerSettingsFragmentCompat.java").log("should log if settings got changed: %b", this.shouldLogSettingsChange);
         }
         Optional enabledFeature = this.callAnnouncerSettingsLoader.getEnabledFeature();
         CallbackDispatcher2 callbackDispatcher2 = new CallbackDispatcher2(this, 15);

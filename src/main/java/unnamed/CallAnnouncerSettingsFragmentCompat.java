@@ -183,7 +183,7 @@ public final class CallAnnouncerSettingsFragmentCompat
 
          boolean changed = oneofConfig.settingsChanged;
          this.settingsChanged = changed;
-         GoogleLogger.Api logger = (GoogleLogger.Api)LOGGER.atInfo();
+         GoogleLogger.Api logger = LOGGER.atInfo();
          String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
          String methodName = "onCreatePreferences";
          GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 97, "CallAnnouncerSettingsFragmentCompat.java");

@@ -18,15 +18,15 @@ public final class CallAnnouncerSettingsGateway implements RedirectorProvider {
     @Override
     public final Redirector getRedirector(RedirectRequest redirectRequest) {
         if (!this.settingsProvider.check()) {
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 33, "CallAnnouncerSettingsGateway.kt")).log("disabled by enabledfn");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 33, "CallAnnouncerSettingsGateway.kt").log("disabled by enabledfn");
             return null;
         }
         Object obj = redirectRequest.callingPackage;
         if (!Intrinsics.areEqual(obj, "com.google.android.apps.wearables.maestro.companion")) {
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 41, "CallAnnouncerSettingsGateway.kt")).log("ineligible calling package");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 41, "CallAnnouncerSettingsGateway.kt").log("ineligible calling package");
             return null;
         } else if (!this.packageSignatureChecker.isTrustedPackage((String) obj)) {
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 45, "CallAnnouncerSettingsGateway.kt")).log("unsigned");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 45, "CallAnnouncerSettingsGateway.kt").log("unsigned");
             return null;
         } else {
             return new GatewayRedirector(this, 3);

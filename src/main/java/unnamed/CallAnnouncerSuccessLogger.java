@@ -20,7 +20,7 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
       switch (this.kind) {
          case 0: {
             Void unused = (Void)result;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atInfo();
+            GoogleLogger.Api logger = CallAnnouncerSettingsFragmentCompat.LOGGER.atInfo();
             String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
             String methodName = "handleCallAnnouncerPreferenceChange";
             GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 225, "CallAnnouncerSettingsFragmentCompat.java");
@@ -29,7 +29,7 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
          }
          case 1: {
             Void unused = (Void)result;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atInfo();
+            GoogleLogger.Api logger = CallAnnouncerSettingsFragmentCompat.LOGGER.atInfo();
             String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
             String methodName = "handleCallAnnouncerPreferenceChange";
             GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 214, "CallAnnouncerSettingsFragmentCompat.java");
@@ -38,7 +38,7 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
          }
          case 2: {
             Void unused = (Void)result;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallLogFragmentPeer.logger.atInfo();
+            GoogleLogger.Api logger = CallLogFragmentPeer.logger.atInfo();
             String className = "com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver";
             GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, "deleteRttranscripts", 1137, "CallLogFragmentPeer.java");
             builder.log("RTT transcript deleted");
@@ -52,7 +52,7 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
          }
          case 4: {
             Void unused = (Void)result;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallLogFragmentPeer.logger.atInfo();
+            GoogleLogger.Api logger = CallLogFragmentPeer.logger.atInfo();
             String className = "com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver";
             GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, "deleteCallScreenTranscripts", 1155, "CallLogFragmentPeer.java");
             builder.log("call screen transcript deleted");
@@ -60,7 +60,7 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
          }
          case 5: {
             Void unused = (Void)result;
-            GoogleLogger.Api logger = (GoogleLogger.Api)CallScreenSessionActivity.LOGGER.atInfo();
+            GoogleLogger.Api logger = CallScreenSessionActivity.LOGGER.atInfo();
             String className = "com/android/dialer/callscreen/impl/history/CallScreenSessionActivity";
             String methodName = "setTranscriptAsRatedInLocalStorage";
             GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 217, "CallScreenSessionActivity.java");
@@ -69,7 +69,7 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
          }
          case 6: {
             Void unused = (Void)result;
-            GoogleLogger.Api logger = (GoogleLogger.Api)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
+            GoogleLogger.Api logger = ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
             String className = "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer";
             GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, "deleteCallScreenTranscripts", 1017, "ConversationHistoryCallDetailsFragmentPeer.java");
             builder.log("Call Screen transcript deleted");
@@ -77,7 +77,7 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
          }
          case 7: {
             Void unused = (Void)result;
-            GoogleLogger.Api logger = (GoogleLogger.Api)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
+            GoogleLogger.Api logger = ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
             String className = "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer";
             String methodName = "deleteRttranscripts";
             GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 998, "ConversationHistoryCallDetailsFragmentPeer.java");
@@ -89,7 +89,7 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
             // Kinds 8 and up, and negatives, expect an Integer. The count itself is not written to
             // the log.
             Integer deletedCount = (Integer)result;
-            GoogleLogger.Api logger = (GoogleLogger.Api)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
+            GoogleLogger.Api logger = ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
             String className = "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer";
             String methodName = "onDeleteCallLogItemConfirmed";
             GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 961, "ConversationHistoryCallDetailsFragmentPeer.java");

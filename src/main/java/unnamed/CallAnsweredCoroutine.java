@@ -90,7 +90,7 @@ final class CallAnsweredCoroutine extends SuspendLambda
                                       {
                                         ResultKt.throwOnFailure(obj);
                                         GoogleLogger classLogger = DobbyLifecycleController.logger;
-                                        ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo())
+                                        ((GoogleLogger.Api) classLogger.atInfo()
                                                 .with(LogMetadataKey.IMPORTANT, Boolean.TRUE)
                                                 .withInjectedLogSite(
                                                     "com/android/dialer/dobby/impl/service/DobbyLifecycleController",

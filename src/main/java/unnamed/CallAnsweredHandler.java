@@ -102,11 +102,11 @@ public final class CallAnsweredHandler extends SuspendLambda implements Function
             } else {
                ResultKt.throwOnFailure(result);
                GoogleLogger logger = BeeslyLifecycleControllerV2.LOG;
-               ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 230, "BeeslyLifecycleControllerV2.kt")).log("onCallAnswered");
+               logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 230, "BeeslyLifecycleControllerV2.kt").log("onCallAnswered");
                BeeslyLifecycleControllerV2 controller = this.controller;
                // Only callDirection 0 is handled; the log names every other value non-incoming.
                if (controller.callDirection != 0) {
-                  ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 233, "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call");
+                  logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 233, "BeeslyLifecycleControllerV2.kt").log("Skipping handling a non-incoming call");
                   return Unit.INSTANCE;
                }
 

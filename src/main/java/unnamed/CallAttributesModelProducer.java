@@ -49,13 +49,13 @@ public final class CallAttributesModelProducer extends AbstractProducesMethodPro
         // They are a generic conference, an unknown call type, an unknown audio mode, and VoIP
         // without support.
         if (booleanValue) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 45, "CallAttributesProducerModule.java")).log("generic conference");
+            CallAttributesProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 45, "CallAttributesProducerModule.java").log("generic conference");
             return aibo.ap(Optional.empty());
         } else if (!optional.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 50, "CallAttributesProducerModule.java")).log("cannot determine fi call is PSTN or VoIP");
+            CallAttributesProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 50, "CallAttributesProducerModule.java").log("cannot determine fi call is PSTN or VoIP");
             return aibo.ap(Optional.empty());
         } else if (!optional2.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 55, "CallAttributesProducerModule.java")).log("audio mode unknown");
+            CallAttributesProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 55, "CallAttributesProducerModule.java").log("audio mode unknown");
             return aibo.ap(Optional.empty());
         } else if (!((AudioMode) optional2.orElseThrow()).equals(AudioMode.VOIP) || booleanValue2) {
             if (str == null) {
@@ -68,7 +68,7 @@ public final class CallAttributesModelProducer extends AbstractProducesMethodPro
             }
             return aibo.ap(Optional.of(new CallAttributes(str, audioMode, booleanValue3)));
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 60, "CallAttributesProducerModule.java")).log("fi VoIP call not supported");
+            CallAttributesProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 60, "CallAttributesProducerModule.java").log("fi VoIP call not supported");
             return aibo.ap(Optional.empty());
         }
     }

@@ -50,7 +50,7 @@ public final class CallAudioFailureHandler implements AsyncFunction {
                     // download instead of starting another. A finished earlier future, successful
                     // or not, does not block a new one.
                     if (duplexModelDownloader2.downloadedModel.isPresent() && !((ListenableFuture) duplexModelDownloader2.downloadedModel.orElseThrow()).isDone()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelDownloader2.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 45, "XatuDuplexModelDownloader.java")).log("previous download in progress");
+                        DuplexModelDownloader2.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 45, "XatuDuplexModelDownloader.java").log("previous download in progress");
                         return (ListenableFuture) duplexModelDownloader2.downloadedModel.orElseThrow();
                     }
                     FlagProvider flagProvider = duplexModelDownloader2.modelSettings;
@@ -92,7 +92,7 @@ public final class CallAudioFailureHandler implements AsyncFunction {
                     DownloadConfig downloadConfig3 = audioDownloadConverter3.downloadConfig;
                     newBuilder.setConfig(SchedulerProvider.of(downloadConfig3 == null ? DownloadConfig.DEFAULT_INSTANCE : downloadConfig3));
                     DownloadGroup build2 = newBuilder.build();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelDownloader2.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 69, "XatuDuplexModelDownloader.java")).log("start downloading");
+                    DuplexModelDownloader2.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 69, "XatuDuplexModelDownloader.java").log("start downloading");
                     FluentFuture transform = FluentFuture.from(duplexModelDownloader2.modelDownloader.addFileGroup2(build)).transformAsync(new DispatchingAsyncFunction7(duplexModelDownloader2, build2, 0), duplexModelDownloader2.backgroundExecutor).transform(new SwitchingMapper(11), duplexModelDownloader2.backgroundExecutor);
                     // This is stored before returning so that a later call sees this download as
                     // in progress.

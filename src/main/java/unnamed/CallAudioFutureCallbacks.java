@@ -21,7 +21,7 @@ public final class CallAudioFutureCallbacks implements ajht {
     @Override
     public final void b(Object obj) {
         GoogleLogger logger = CallAudioManager2.LOGGER;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioFutureCallbacks", "onSuccess", 225, "CallAudioManagerImpl.java")).log("invoking %d callAudioChangeListeners", this.callAudioChangeListeners.size());
+        logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioFutureCallbacks", "onSuccess", 225, "CallAudioManagerImpl.java").log("invoking %d callAudioChangeListeners", this.callAudioChangeListeners.size());
         Iterator it = this.callAudioChangeListeners.iterator();
         while (it.hasNext()) {
             SmsCallback smsCallback = (SmsCallback) it.next();
@@ -29,7 +29,7 @@ public final class CallAudioFutureCallbacks implements ajht {
             // listeners see the latest value set.
             Optional optional = (Optional) ((CallAudioManager2) smsCallback.callAudioManager).currentCallAudio.get();
             if (optional.isPresent()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioChangeListener", "onCurrentAudioChanged", 249, "CallAudioManagerImpl.java")).log("Active call audio available.");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioChangeListener", "onCurrentAudioChanged", 249, "CallAudioManagerImpl.java").log("Active call audio available.");
                 ((AudioPresenter) smsCallback.presenter).updateAudioState(Optional.of((CallAudioImpl) optional.orElseThrow()));
             } else {
                 // An empty current audio is reported to the presenter as an error, even when it

@@ -75,7 +75,7 @@ public final class CallAudioProcessor implements AudioListener {
           if (streaming.get()) {
             AudioTeeImpl audioTeeImpl = (AudioTeeImpl) source;
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite(
+            ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo().atMostEvery(10, TimeUnit.SECONDS).withInjectedLogSite(
                 "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                 "readCallAudio", 281, "HoldForMeCallAudioReader.java")).log("Resampling audio date from %d, to %d"
                 , audioTeeImpl.audioFormat.getSampleRate(), 16000);

@@ -43,9 +43,9 @@ public final class CallAudioRecorder {
 
     public final Optional finishWriting() throws IOException {
         if (!outputStream.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuCallAudioRecorder", "finishWriting", 207,
-                    "XatuCallAudioRecorder.java")).log("nothing logged");
+                    "XatuCallAudioRecorder.java").log("nothing logged");
             return Optional.empty();
         }
         ProtoBuilder builder = this.metadataBuilder;
@@ -127,7 +127,7 @@ public final class CallAudioRecorder {
         newStats.getClass();
         metadata.stats = newStats;
         metadata.bitField |= 8;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+        ((GoogleLogger.Api) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuCallAudioRecorder", "writeToFile", 199,
                 "XatuCallAudioRecorder.java"))
                 .log("so far, write data [bytes = %d, zero bytes = %d] into the recording file for xatu", newStats.byteCount, newStats.zeroByteCount);

@@ -19,7 +19,7 @@ public final class CallBackgroundWearChecker implements EnabledChecker {
    public final boolean isEnabled() {
       boolean enabled = false;
       if ((Boolean)this.wearEnabledKillSwitch.get()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 24, "CallBackgroundWearEnabledFn.kt")).log("CallBackgroundWearEnabledFn is disabled by kill switch.");
+         logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 24, "CallBackgroundWearEnabledFn.kt").log("CallBackgroundWearEnabledFn is disabled by kill switch.");
       } else {
          int sdkInt = Build.VERSION.SDK_INT;
          BaseLogger baseLogger = logger;

@@ -4115,7 +4115,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         // A missing result does not stop the method. It logs a warning and a deferred impression,
         // then still returns, with an empty Optional.
         if (result == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreeningResultModule.logger.atWarning())
+            ((GoogleLogger.Api) CallScreeningResultModule.logger.atWarning()
                     .with(LogSite.clientErrorLoggingFlag)
                     .withInjectedLogSite("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeModule",
                     "provideIncomingCallScreeningResult",

@@ -138,7 +138,7 @@ public final class CallController {
                // The asynchronous marking is watched with a 5 second timeout.
                registry.timeoutWatcher.watch(future, 5L, TimeUnit.SECONDS);
             } else {
-               ((GoogleLogger.Api)((GoogleLogger.Api)ExternalCallStateRegistryImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 164, "ExternalCallStateRegistryImpl.java")).log("Marking as answered");
+               ExternalCallStateRegistryImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 164, "ExternalCallStateRegistryImpl.java").log("Marking as answered");
                registry.answerMarker.markAnswered();
             }
          }
@@ -157,7 +157,7 @@ public final class CallController {
       TraceScope2 traceScope = Futures.beginTrace(823, "CallControllerImpl_answer");
       ListenableFuture result;
       try {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answer", 164, "CallControllerImpl.java")).log("answer");
+         LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answer", 164, "CallControllerImpl.java").log("answer");
          this.markAnswerRequested(shouldMarkAnswered);
          result = this.answerInternal(0);
       } catch (Throwable failure) {
@@ -183,7 +183,7 @@ public final class CallController {
    }
 
    public final ListenableFuture answerVideo(boolean shouldMarkAnswered) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answerVideo", 177, "CallControllerImpl.java")).log("answer");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answerVideo", 177, "CallControllerImpl.java").log("answer");
       this.markAnswerRequested(shouldMarkAnswered);
       return this.answerInternal(3);
    }
@@ -192,7 +192,7 @@ public final class CallController {
     * Unlike answer and answerVideo, this path never marks the answer as requested.
     */
    public final ListenableFuture answerVideoWithLocalCameraOff() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answerVideoWithLocalCameraOff", 184, "CallControllerImpl.java")).log("answer");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answerVideoWithLocalCameraOff", 184, "CallControllerImpl.java").log("answer");
       return this.answerInternal(2);
    }
 
@@ -229,14 +229,14 @@ public final class CallController {
     */
    public final ListenableFuture exitBackgroundAudioProcessing(boolean startRinging) {
       if (!this.audioProcessingChecker.isRinging()) {
-         MiscUtils.logWithTag(((GoogleLogger.Api)LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "call is not audio processing", "com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", '\u016b', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
+         MiscUtils.logWithTag(LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "call is not audio processing", "com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", '\u016b', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
          return Futures.immediateVoidFuture();
       }
       Call call = this.call;
       ListenableFuture result;
       // State 12 is Call.STATE_AUDIO_PROCESSING, which the platform call can leave directly.
       if (call.getState() == 12) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", 368, "CallControllerImpl.java")).log("Leaving AUDIO_PROCESSING. Starts Ringing: %b", startRinging);
+         LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", 368, "CallControllerImpl.java").log("Leaving AUDIO_PROCESSING. Starts Ringing: %b", startRinging);
          this.callEventLogger.logCallWithParams(CallAttribute.CALL_EXIT_BACKGROUND_AUDIO_PROCESSION, ImmutableList.of(WorkUtils.createBooleanValue(startRinging)));
          call.exitBackgroundAudioProcessing(startRinging);
          result = Futures.immediateVoidFuture();
@@ -266,7 +266,7 @@ public final class CallController {
     * Same as rejectWithMessage with allowReject false and a null reason.
     */
    public final ListenableFuture reject() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "reject", 408, "CallControllerImpl.java")).log("reject");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "reject", 408, "CallControllerImpl.java").log("reject");
       return this.rejectWithMessage(false, null);
    }
 
@@ -279,12 +279,12 @@ public final class CallController {
    }
 
    public final ListenableFuture startDisconnectingAudioProcessing() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "startDisconnectingAudioProcessing", 402, "CallControllerImpl.java")).log("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "startDisconnectingAudioProcessing", 402, "CallControllerImpl.java").log("enter");
       return this.callStateRegistry.setStateAsync(ExternalCallState.DISCONNECTING);
    }
 
    public final ListenableFuture unhold() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "unhold", 546, "CallControllerImpl.java")).log("unhold");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "unhold", 546, "CallControllerImpl.java").log("unhold");
       return Tasks.submit(new ResultSetter(this, 5));
    }
 
@@ -294,9 +294,9 @@ public final class CallController {
    public final void enterBackgroundAudioProcessing() {
       boolean alreadyProcessing = this.audioProcessingChecker.isRinging();
       if (alreadyProcessing) {
-         MiscUtils.logWithTag(((GoogleLogger.Api)LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "call is already audio processing", "com/android/dialer/incall/core/call/CallControllerImpl", "enterBackgroundAudioProcessing", '\u014b', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
+         MiscUtils.logWithTag(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "call is already audio processing", "com/android/dialer/incall/core/call/CallControllerImpl", "enterBackgroundAudioProcessing", '\u014b', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
       } else {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "enterBackgroundAudioProcessing", 335, "CallControllerImpl.java")).log("entering audio processing");
+         LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "enterBackgroundAudioProcessing", 335, "CallControllerImpl.java").log("entering audio processing");
          this.callEventLogger.logCall(CallAttribute.CALL_ENTER_BACKGROUND_AUDIO_PROCESSION);
          this.call.enterBackgroundAudioProcessing();
       }
@@ -307,7 +307,7 @@ public final class CallController {
     * State event 12 is notified before the hold is logged and sent to the call.
     */
    public final void hold() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "hold", 538, "CallControllerImpl.java")).log("hold");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "hold", 538, "CallControllerImpl.java").log("hold");
       this.notifyCallState(12);
       this.callEventLogger.logCall(CallAttribute.CALL_HOLD);
       this.call.hold();
@@ -319,7 +319,7 @@ public final class CallController {
     * or sent.
     */
    public final void merge() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "merge", 599, "CallControllerImpl.java")).log("merge");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "merge", 599, "CallControllerImpl.java").log("merge");
       Call call = this.call;
       List<Call> conferenceableCalls = call.getConferenceableCalls();
       if (!conferenceableCalls.isEmpty()) {
@@ -337,7 +337,7 @@ public final class CallController {
     * matches the false recorded in the log parameters.
     */
    public final void phoneAccountSelected(PhoneAccountHandle handle) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "phoneAccountSelected", 663, "CallControllerImpl.java")).log("select phone account: %s", handle.getId());
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "phoneAccountSelected", 663, "CallControllerImpl.java").log("select phone account: %s", handle.getId());
       CallAttribute attribute = CallAttribute.CALL_PHONE_ACCOUNT_SELECTED;
       ImmutableList params = ImmutableList.of(ClientUtils.describePhoneAccountHandle(handle), WorkUtils.createBooleanValue(false));
       this.callEventLogger.logCallWithParams(attribute, params);
@@ -345,7 +345,7 @@ public final class CallController {
    }
 
    public final void playDtmfTone(char tone) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "playDtmfTone", 518, "CallControllerImpl.java")).log("playDtmfTone");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "playDtmfTone", 518, "CallControllerImpl.java").log("playDtmfTone");
       CallAttribute attribute = CallAttribute.CALL_PLAY_DTMF_TONE;
       // The tone is logged as its char code, for example '5' is logged as 53.
       ImmutableList params = ImmutableList.of(WorkUtils.createIntValue(tone));
@@ -371,13 +371,13 @@ public final class CallController {
    }
 
    public final void requestRttUpgrade() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "requestRttUpgrade", 631, "CallControllerImpl.java")).log("RTT upgrade requested");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "requestRttUpgrade", 631, "CallControllerImpl.java").log("RTT upgrade requested");
       this.callEventLogger.logCall(CallAttribute.CALL_SEND_RTT_REQUEST);
       this.call.sendRttRequest();
    }
 
    public final void stopDtmfTone() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "stopDtmfTone", 531, "CallControllerImpl.java")).log("stopDtmfTone called");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "stopDtmfTone", 531, "CallControllerImpl.java").log("stopDtmfTone called");
       this.callEventLogger.logCall(CallAttribute.CALL_STOP_DTMF_TONE);
       this.call.stopDtmfTone();
    }

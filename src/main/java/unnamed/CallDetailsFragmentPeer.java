@@ -631,7 +631,7 @@ public final class CallDetailsFragmentPeer {
                 listener.update(listener.properties.rows);
             }
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+            ((GoogleLogger.Api) LOGGER.atWarning()
                     .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                     "updateUiForCoalescedRow", 407, "ConversationHistoryCallDetailsFragmentPeer.java"))
                     .log("updateUiForCoalescedRow called after activity is destroyed and before fragment detached from activity");

@@ -175,8 +175,7 @@ public final class CallDetailsLoader {
                                 callScreenDataLoaderImpl.lightExecutor);
             } else {
                 ((GoogleLogger.Api)
-                        ((GoogleLogger.Api)
-                                        logger.atInfo())
+                        logger.atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                         "getCallScreenTranscriptIds",
@@ -187,8 +186,7 @@ public final class CallDetailsLoader {
             }
         } else {
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                            logger.atInfo())
+                            logger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getCallScreenTranscriptIds",
@@ -206,8 +204,7 @@ public final class CallDetailsLoader {
                     .h(new AtlasDetailsTransform(9), audioAssetBundle.executor);
         } else {
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                            logger.atInfo())
+                            logger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getAtlasCallDetailsMapFuture",
@@ -222,8 +219,7 @@ public final class CallDetailsLoader {
                     .getDetailsMap(callTypes2);
         } else {
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                            logger.atInfo())
+                            logger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getCallRecordingDetailsMapFuture",
@@ -238,8 +234,7 @@ public final class CallDetailsLoader {
                     .h(new XatuDetailsTransform(16), (Executor) sonicGridPresenter.executor);
         } else {
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                            logger.atInfo())
+                            logger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getXatuCallDetailsMapFuture",
@@ -255,8 +250,7 @@ public final class CallDetailsLoader {
             dobbyDetailsFuture = ListenableFutureKt.future((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadLambda);
         } else {
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                            logger.atInfo())
+                            logger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getDobbyCallDetailsMapFuture",
@@ -276,8 +270,7 @@ public final class CallDetailsLoader {
             fermatDetailsFuture = (ajii) fermatOptional.get();
         } else {
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                            logger.atInfo())
+                            logger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getFermatCallDetailsMapFuture",

@@ -44,8 +44,8 @@ public final class CallDirectionImpl implements CallbackAdapterContract, CallSta
     } else if (directionVal == 1) {
       this.notifyDirection(CallDirection.OUTGOING);
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag))
-              .withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "onCallScopeCreated", 91, "CallDirectionImpl.java"))
+      LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag)
+              .withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "onCallScopeCreated", 91, "CallDirectionImpl.java")
               .log("unknown direction %d", call.getDetails().getCallDirection());
       this.notifyDirection(CallDirection.UNKNOWN);
     }

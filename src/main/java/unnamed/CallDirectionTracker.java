@@ -58,7 +58,7 @@ public final class CallDirectionTracker implements CallScopeCreatedListener, Cal
                 return;
             // Unrecognised platform direction codes are logged and then treated as UNKNOWN.
             default:
-                GoogleLogger.Api logEntry = (GoogleLogger.Api) LOGGER.atWarning();
+                GoogleLogger.Api logEntry = LOGGER.atWarning();
                 ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logEntry.withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "onCallScopeCreated", 93, "CallDirectionImpl.java")).log("unknown direction %d", call.getDetails().getCallDirection());
                 setDirection(CallDirection.UNKNOWN);
         }

@@ -46,12 +46,12 @@ public final class CallDisconnectedHandler extends SuspendLambda implements Func
                         case 0: {
                            ResultKt.throwOnFailure(result);
                            GoogleLogger logger = BeeslyLifecycleControllerV2.LOG;
-                           ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 270, "BeeslyLifecycleControllerV2.kt")).log("onCallDisconnected");
+                           logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 270, "BeeslyLifecycleControllerV2.kt").log("onCallDisconnected");
                            BeeslyLifecycleControllerV2 controller = this.controller;
                            // Only callDirection 0 proceeds; everything else is logged as
                            // non-incoming and left untouched.
                            if (controller.callDirection != 0) {
-                              ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 273, "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call");
+                              logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 273, "BeeslyLifecycleControllerV2.kt").log("Skipping handling a non-incoming call");
                               return Unit.INSTANCE;
                            }
 

@@ -45,7 +45,7 @@ public final class CallEventHandler2 implements CallEventHandler {
             case 0: {
                 Intrinsics.checkNotNullParameter(details, "details");
                 GoogleLogger help = DobbyLifecycleController.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) help.atInfo()).with(LogMetadataKeys.persistentLoggerFlag, true).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 224, "DobbyLifecycleController.kt")).log("onCallScopedAdded");
+                help.atInfo().with(LogMetadataKeys.persistentLoggerFlag, true).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 224, "DobbyLifecycleController.kt").log("onCallScopedAdded");
                 TraceHelper.record("CEVT_CALL_SCOPE_ADDED");
                 Object object = this.target;
                 ((DobbyLifecycleController) object).eventBuilder.reset();
@@ -54,7 +54,7 @@ public final class CallEventHandler2 implements CallEventHandler {
                 // happen before this check, so a skipped outgoing call still clears the previous
                 // call's event state.
                 if (((DobbyLifecycleController) object).callDirection != 0) {
-                    ((GoogleLogger.Api) help.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 233, "DobbyLifecycleController.kt")).log("Skipping handling a non-incoming call, direction:%d.", ((DobbyLifecycleController) object).callDirection);
+                    help.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 233, "DobbyLifecycleController.kt").log("Skipping handling a non-incoming call, direction:%d.", ((DobbyLifecycleController) object).callDirection);
                     return;
                 }
                 ((DobbyLifecycleController) object).eventLogger.log(CallAnalyticsEvent.DOBBY_ON_CALL_SCOPE_ADDED);
@@ -108,7 +108,7 @@ public final class CallEventHandler2 implements CallEventHandler {
                 // A conference call added while the flag is on and any mapped call matches the
                 // predicate is disconnected at once. The log names the states being looked for.
                 if (((Boolean) ((CallController) object2).disconnectTimeout.get()).booleanValue() && details.hasProperty(1) && ((CallController) object2).callStateMapper.get().stream().anyMatch(new PredicateDispatcher(17))) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 689, "CallControllerImpl.java")).log("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
+                    CallController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 689, "CallControllerImpl.java").log("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
                     ((CallController) object2).telecomCall.disconnect();
                     return;
                 }
@@ -145,7 +145,7 @@ public final class CallEventHandler2 implements CallEventHandler {
                 return;
             }
             case 9: {
-                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
+                GoogleLogger.Api logBuilder = InCallProximityCallScopedController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
                 InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.target;
                 String tag = controller.tag;
                 logBuilder.log("registering %s to DisplayStateTracker and AccelerometerTracker.", tag);
@@ -176,7 +176,7 @@ public final class CallEventHandler2 implements CallEventHandler {
                 }
                 ListenableFuture secondCallTypeFuture;
                 if (!otherCall.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 138, "VideoCallLogger.java")).log("this call is not the secondary added call.");
+                    VideoCallLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 138, "VideoCallLogger.java").log("this call is not the secondary added call.");
                     secondCallTypeFuture = Futures.immediateVoidFuture();
                 } else {
                     VideoLoggingEntryPoint entryPoint = (VideoLoggingEntryPoint) aagt.ay(((VideoCallLogger) object3).callScope.component(), VideoLoggingEntryPoint.class);

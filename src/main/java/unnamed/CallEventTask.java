@@ -326,16 +326,16 @@ public final class CallEventTask implements Runnable {
 										
 					str2 = ((DialogRequest)request).spec.toastMessage;
 					if(str2.isEmpty()) {
-						((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 59, "InCallDialogsImpl.java")).log("Try showing toast as a fallback but no toast message");
+						InCallDialogsImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 59, "InCallDialogsImpl.java").log("Try showing toast as a fallback but no toast message");
 						return;
 					}
 
-					((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 63, "InCallDialogsImpl.java")).log("Show toast");
+					InCallDialogsImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 63, "InCallDialogsImpl.java").log("Show toast");
 					Toast.makeText(pState.context, str2, 1).show();
 					return;
 				}
 
-				((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 48, "InCallDialogsImpl.java")).log("Display dialog");
+				InCallDialogsImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 48, "InCallDialogsImpl.java").log("Display dialog");
 				// The request is stored before the refresh is scheduled, so the refresh can pick
 				// it up.
 				dialogHost.pendingRequest.set(request);

@@ -72,7 +72,7 @@ public final class CallFlowStep implements AsyncFunction {
                     Optional optional = (Optional) obj;
                     // An absent interpreter gives an empty Optional at once, with no audio lookup.
                     if (!optional.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioFileFetcher.LOGGER.atInfo())
+                        ((GoogleLogger.Api) DemoAudioFileFetcher.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher",
                                 "fetchOptionalPath", 60, "TidepodsRevelioDemoAudioFileFetcher.java"))
                                 .log("audioGroupInterpreter wasn't present");

@@ -64,7 +64,7 @@ public final class CallFlowTask implements Callable {
                 synchronized (forkedIncomingCallFlowManager.muteLock) {
                     if (mute) {
                         try {
-                            ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 728, "ForkedIncomingCallFlowManager.java").log("Muting downlink audio by user request");
+                            ForkedIncomingCallFlowManager.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 728, "ForkedIncomingCallFlowManager.java").log("Muting downlink audio by user request");
                             // cancelled is set to false only after mute() returns. If mute()
                             // throws StepException, the flag is left as it was and the error is
                             // rethrown as a CallFlowException of type INTERNAL.
@@ -74,7 +74,7 @@ public final class CallFlowTask implements Callable {
                             throw new CallFlowException(e, PlaybackErrorType.INTERNAL);
                         }
                     } else {
-                        ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 735, "ForkedIncomingCallFlowManager.java").log("Unmuting downlink audio by user request");
+                        ForkedIncomingCallFlowManager.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 735, "ForkedIncomingCallFlowManager.java").log("Unmuting downlink audio by user request");
                         // On unmute the flag is set to true before unmute() is called, the reverse
                         // of the order in the mute branch.
                         forkedIncomingCallFlowManager.cancelled.set(true);

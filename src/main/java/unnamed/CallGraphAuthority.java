@@ -26,7 +26,7 @@ public final class CallGraphAuthority {
    public final Optional getPrimaryCallGraph() {
       Optional callGraph = (Optional)this.primaryCallGraph.get();
       if (callGraph.isEmpty()) {
-         GoogleLogger.Api api = (GoogleLogger.Api)LOGGER.atInfo();
+         GoogleLogger.Api api = LOGGER.atInfo();
          GoogleLogger.Api logSite = (GoogleLogger.Api)api.withInjectedLogSite(
             "com/google/android/dialershared/incall/core/dataservice/impl/InCallProductionComponentAuthorityImpl",
             "getPrimaryCallGraph",

@@ -70,7 +70,7 @@ public final class CallHandler {
     public final void onFavoriteClick(SpeedDialDefaultChannel channel, CallSpecificAppData callSpecificAppData, CalleeIdInfo calleeIdInfo) {
         GoogleLogger.Api logBuilder;
         GoogleLogger speedDialLogger = SpeedDialFragmentPeer.LOGGER;
-        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) speedDialLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "onClick", 1107, "SpeedDialFragmentPeer.java");
+        logBuilder = speedDialLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "onClick", 1107, "SpeedDialFragmentPeer.java");
         logBuilder.log("exiting");
         CallIntent$Builder builder = PlaceCallIntent.builder();
         builder.setLabel(channel.label);
@@ -104,7 +104,7 @@ public final class CallHandler {
         } else {
             this.callPlacer.placeCall(this.activity, builder);
         }
-        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) speedDialLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "onClick", 1136, "SpeedDialFragmentPeer.java");
+        logBuilder = speedDialLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "onClick", 1136, "SpeedDialFragmentPeer.java");
         logBuilder.log("exit");
     }
 
@@ -115,7 +115,7 @@ public final class CallHandler {
     public final void showPopupWindowMenu(View view, SpeedDialData speedDialData, CallSpecificAppData callSpecificAppData, int adapterPositionInt) {
         GoogleLogger.Api logBuilder;
         GoogleLogger speedDialLogger = SpeedDialFragmentPeer.LOGGER;
-        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) speedDialLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "showPopupWindowMenu", 1145, "SpeedDialFragmentPeer.java");
+        logBuilder = speedDialLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "showPopupWindowMenu", 1145, "SpeedDialFragmentPeer.java");
         logBuilder.log("adapterPosition : %s", adapterPositionInt);
         String contactLookupKey = speedDialData.lookupKey;
         String displayName = speedDialData.displayName;
@@ -148,7 +148,7 @@ public final class CallHandler {
         if (!this.adapterPosition.isPresent()) {
             this.autoBlockedCallListener.onCallClicked(LogItem.FAVORITE_OPEN_FAVORITE_MENU);
         }
-        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) speedDialLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "showPopupWindowMenu", 1164, "SpeedDialFragmentPeer.java");
+        logBuilder = speedDialLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "showPopupWindowMenu", 1164, "SpeedDialFragmentPeer.java");
         logBuilder.log("favoritesPopupWindow present: %s", this.favoritesPopup.isPresent());
 
         Optional currentPopup = this.favoritesPopup;
@@ -161,7 +161,7 @@ public final class CallHandler {
         int[] location = new int[2];
         view.getLocationInWindow(location);
         GoogleLogger popupWindowLogger = FavoritesPopupLogger.logger;
-        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) popupWindowLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/FavoritesPopupWindow", "showOnWindow", 68, "FavoritesPopupWindow.java");
+        logBuilder = popupWindowLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/FavoritesPopupWindow", "showOnWindow", 68, "FavoritesPopupWindow.java");
         logBuilder.log("anchor window location: %s", location);
         PopupWindow popupWindow = new PopupWindowHolder(activity);
         SpeedDialDefaultChannel voiceChannel = SpeedDialChannels.voiceChannelOf(speedDialData);
@@ -321,7 +321,7 @@ public final class CallHandler {
         // The popup sits below the anchor. An anchor at (40, 300) that is 120 high, with an 8 px
         // margin, gives (40, 428).
         int y = location[1] + view.getHeight() + margin;
-        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) popupWindowLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/FavoritesPopupWindow", "showOnWindow", 82, "FavoritesPopupWindow.java");
+        logBuilder = popupWindowLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/FavoritesPopupWindow", "showOnWindow", 82, "FavoritesPopupWindow.java");
         logBuilder.log("Display popup at: (%s, %s)", x, y);
         // Gravity 0 places the popup's top-left corner at x, y in window coordinates.
         popupWindow.showAtLocation(view, 0, x, y);

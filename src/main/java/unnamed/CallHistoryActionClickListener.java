@@ -192,7 +192,7 @@ public final class CallHistoryActionClickListener implements View.OnClickListene
                 // When neither branch returns, the request is sent inline as a local broadcast,
                 // logged first under the notifier's log site.
                 Context context = presenter.context;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ShowBlockReportSpamDialogNotifier.logger.atInfo())
+                ((GoogleLogger.Api) ShowBlockReportSpamDialogNotifier.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
                                 "notifyShowDialogToBlockNumberAndNonCheckedOptionallyReportSpam", 58,
                                 "ShowBlockReportSpamDialogNotifier.java")).log("enter");

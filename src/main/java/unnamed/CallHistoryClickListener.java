@@ -48,8 +48,8 @@ public final class CallHistoryClickListener implements View.OnClickListener {
                 if (!this.videoEnabled) {
                     String str = map.feedbackInfo.feedbackId;
                     FeedbackMetricsLogger feedbackMetricsLogger = map.uiHandler;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.LOGGER.atInfo())
-                            .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserCanceledFromTranscriptView", 93, "FeedbackMetricsLogger.java"))
+                    FeedbackMetricsLogger.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserCanceledFromTranscriptView", 93, "FeedbackMetricsLogger.java")
                             .log("logging user closed feedback from transcript view");
                     feedbackMetricsLogger.submitFeedbackWithCallback(str, new SwitchConsumer4(4));
                     feedbackMetricsLogger.submitFeedback(str);

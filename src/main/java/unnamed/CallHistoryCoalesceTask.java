@@ -58,13 +58,13 @@ public final class CallHistoryCoalesceTask implements Callable {
                 // Only logged, not thrown. The caller sees the same empty list it would get for no
                 // rows.
                 if (cursor == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallHistoryCoalescer.LOGGER.atWarning()).with(LogTag.callHistory)).withInjectedLogSite("com/android/dialer/calllog/coalescer/CallHistoryCoalescer", "coalesceWithSelection", 167, "CallHistoryCoalescer.java")).log("null cursor");
+                    CallHistoryCoalescer.LOGGER.atWarning().with(LogTag.callHistory).withInjectedLogSite("com/android/dialer/calllog/coalescer/CallHistoryCoalescer", "coalesceWithSelection", 167, "CallHistoryCoalescer.java").log("null cursor");
                     return CallScreenTranscriptList.DEFAULT_INSTANCE;
                 }
 
                 CallScreenTranscriptList transcriptList;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallHistoryCoalescer.LOGGER.atInfo())
-                    .withInjectedLogSite("com/android/dialer/calllog/coalescer/CallHistoryCoalescer", "coalesceInternal", 188, "CallHistoryCoalescer.java"))
+                CallHistoryCoalescer.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/calllog/coalescer/CallHistoryCoalescer", "coalesceInternal", 188, "CallHistoryCoalescer.java")
                     .log("coalesceInternal");
                 // The cursor is already open here. This check fails the call when it runs on the
                 // main thread.

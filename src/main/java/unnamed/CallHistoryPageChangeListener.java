@@ -22,7 +22,7 @@ public final class CallHistoryPageChangeListener extends PageChangeListenerBase 
          activityPeer.uiEventLogger.onSettingsRequested(CallerTagEvent.CALL_HISTORY_MISSED_CALLS_DISPLAYED);
          return;
       default:
-         GoogleLogger.Api warningLog = (GoogleLogger.Api)CallHistoryActivityPeer.logger.atWarning();
+         GoogleLogger.Api warningLog = CallHistoryActivityPeer.logger.atWarning();
          UtilsKt.logWithSite(warningLog.withStackTrace(StackSize.MEDIUM), "this should not be reachable as we throw an exception when getItem is called with an invalid position", "", "onPageSelected", (char)257, "CallHistoryActivityPeer.java", LoggingFlags.clientErrorLoggingFlag);
       }
    }

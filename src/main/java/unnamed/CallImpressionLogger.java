@@ -130,7 +130,7 @@ public final class CallImpressionLogger {
         // written. Otherwise an amlw is built holding just the ids that are present, attached with
         // flag 16, and a longer log line prints each id or null.
         if (!semanticEventId.isPresent() && !cuiEventId.isPresent() && !cuiErrorId.isPresent()) {
-            GoogleLogger.Api info = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/logging/impl/InCallLoggingImpl", "addImpressionInternal", 107, "InCallLoggingImpl.java");
+            GoogleLogger.Api info = logger.atInfo().withInjectedLogSite("com/android/dialer/incall/logging/impl/InCallLoggingImpl", "addImpressionInternal", 107, "InCallLoggingImpl.java");
             info.log("InCall-Impression: %s, CallId: %s", videoCallEvent.name(), this.callId);
         } else {
             ProtoBuilder latencyResult = (ProtoBuilder) amlw.a.newBuilderForType();
@@ -173,7 +173,7 @@ public final class CallImpressionLogger {
             latencyResult5.getClass();
             impression6.g = latencyResult5;
             impression6.b |= 16;
-            GoogleLogger.Api info2 = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/logging/impl/InCallLoggingImpl", "addImpressionInternal", 98, "InCallLoggingImpl.java");
+            GoogleLogger.Api info2 = logger.atInfo().withInjectedLogSite("com/android/dialer/incall/logging/impl/InCallLoggingImpl", "addImpressionInternal", 98, "InCallLoggingImpl.java");
             String name = videoCallEvent.name();
             // Each absent id prints as the text null, and each present id prints as its decimal
             // value, for example 42.

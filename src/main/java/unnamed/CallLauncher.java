@@ -156,7 +156,7 @@ public final class CallLauncher {
                 }
                 ajii localFuture;
                 if (!allowed) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    ((GoogleLogger.Api) LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/calllauncher/CallLauncher",
                                     "shouldExpectOnCallAddedResponseFromTelecom",
                                     378,

@@ -39,14 +39,14 @@ class CallLogDataCallback implements DataCallback {
       throw new AssertionError(throwable);
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onError", 280, "CallLogFragmentPeer.java")).log("data loading cancelled");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onError", 280, "CallLogFragmentPeer.java").log("data loading cancelled");
   }
 
   @Override
   public final void onSuccess(Object o) {
     CallLogFragmentUiModel newUiModel = (CallLogFragmentUiModel) o;
     GoogleLogger logger = CallLogFragmentPeer.LOGGER;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", 239, "CallLogFragmentPeer.java")).log("onNewData: forceRefreshUiCounter(%s)", newUiModel.forceRefreshUiCounter);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", 239, "CallLogFragmentPeer.java").log("onNewData: forceRefreshUiCounter(%s)", newUiModel.forceRefreshUiCounter);
     CallLogFragmentPeer peer = this.peer;
     // The previous model is read before it is replaced, so the permission check below can compare
     // the old model with the new one.
@@ -56,7 +56,7 @@ class CallLogDataCallback implements DataCallback {
     // Without permission the list is hidden and the empty view offers an action. Returning here
     // also skips the data service clean-up at the end.
     if (!newUiModel.hasCallLogPermission) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", 245, "CallLogFragmentPeer.java")).log("no READ_CALL_LOG permission");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", 245, "CallLogFragmentPeer.java").log("no READ_CALL_LOG permission");
       peer.callLogList.setVisibility(View.GONE);
       EmptyContentView contentView = peer.getEmptyContentView();
       contentView.setImage(2131951622);
@@ -76,16 +76,16 @@ class CallLogDataCallback implements DataCallback {
     CallLogFragment fragment = peer.callLogFragment;
     // With no root view nothing is rendered, but the data service clean-up below still runs.
     if (fragment.rootView == null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "renderUi", 926, "CallLogFragmentPeer.java")).log("call log view does not exist");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "renderUi", 926, "CallLogFragmentPeer.java").log("call log view does not exist");
     } else {
       WorkUtils.checkBackgroundThread();
       // While callLogList.m is null the token is kept, so the initial load is not recorded as an
       // update.
       if (peer.updateTimerToken.isPresent()) {
         if (peer.callLogList.m == null) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer", 1070, "CallLogFragmentPeer.java")).log("ignore initial load");
+          logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer", 1070, "CallLogFragmentPeer.java").log("ignore initial load");
         } else {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer", 1073, "CallLogFragmentPeer.java")).log("timer stopped");
+          logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer", 1073, "CallLogFragmentPeer.java").log("timer stopped");
           peer.primesMetrics.recordTimerWithStatus((TimerToken) peer.updateTimerToken.orElseThrow(), (!peer.isTwoColumnLayout() ? PrimesMetricsApi.callLogFragmentUpdated : PrimesMetricsApi.twoColumnCallLogFragmentUpdated), OperationStatus.SUCCESS);
           // Clearing the token means each timer is recorded at most once.
           peer.updateTimerToken = Optional.empty();

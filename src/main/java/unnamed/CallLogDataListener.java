@@ -49,7 +49,7 @@ class CallLogDataListener implements SubscriptionCallback {
       AssertionError assertionError = new AssertionError(th);
       throw assertionError;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+    ((GoogleLogger.Api) logger1.atInfo()
         .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onError", '\u013b',
             "CallLogFragmentPeer.java"))
         .log("data loading cancelled");
@@ -59,7 +59,7 @@ class CallLogDataListener implements SubscriptionCallback {
   public final void onNewData(Object obj) {
     CallLogFragmentUiModel uiModel = (CallLogFragmentUiModel) obj;
     GoogleLogger logger1 = CallLogFragmentPeer.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+    ((GoogleLogger.Api) logger1.atInfo()
         .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", '\u0111',
             "CallLogFragmentPeer.java"))
         .log("onNewData: forceRefreshUiCounter(%s)", uiModel.forceRefreshUiCounter_);
@@ -75,7 +75,7 @@ class CallLogDataListener implements SubscriptionCallback {
     // empty-list description.
     int i = 2132084729;
     if (!hasPermission) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+      ((GoogleLogger.Api) logger1.atInfo()
           .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", '\u0117',
               "CallLogFragmentPeer.java"))
           .log("no READ_CALL_LOG permission");
@@ -102,7 +102,7 @@ class CallLogDataListener implements SubscriptionCallback {
     // When the host has a container but the fragment's Q is null, only a log is written. The
     // clean-up step at the end still runs.
     if (isPresent && peer.fragment.Q == null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+      ((GoogleLogger.Api) logger1.atInfo()
           .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "renderUi", 1181,
               "CallLogFragmentPeer.java"))
           .log("call log view does not exist");
@@ -113,13 +113,13 @@ class CallLogDataListener implements SubscriptionCallback {
       if (peer.pendingRowsOptional.isPresent()) {
         Object adapter = peer.recyclerView.m;
         if (adapter == null) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+          ((GoogleLogger.Api) logger1.atInfo()
               .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer",
                   '\u0554',
                   "CallLogFragmentPeer.java"))
               .log("ignore initial load");
         } else {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+          ((GoogleLogger.Api) logger1.atInfo()
               .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer",
                   '\u0557',
                   "CallLogFragmentPeer.java"))

@@ -16,9 +16,9 @@ public final class CallLogFiltersProvider {
     }
 
     public final CallDetailsHolder getState() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        logger.atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
-                .withInjectedLogSite("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl", "getState", 19, "CallLogFiltersProviderImpl.kt"))
+                .withInjectedLogSite("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl", "getState", 19, "CallLogFiltersProviderImpl.kt")
                 .log("enter");
         return stateImpl;
     }

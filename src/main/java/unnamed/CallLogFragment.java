@@ -188,7 +188,7 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
                 Fragment fragment = fragmentPeer.fragment;
                 boolean hidden = fragment.isHidden();
                 GoogleLogger logger = CallLogFragmentPeer.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                ((GoogleLogger.Api) logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onResume", 480,
                         "CallLogFragmentPeer.java")).log("isHidden = %b", hidden);
                 // A fragment that resumes while hidden stays hidden. A root view that is still
@@ -197,7 +197,7 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
                 if (hidden) {
                     View view = fragment.rootView;
                     if (view != null && view.getVisibility() == 0) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        ((GoogleLogger.Api) logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onResume", 487,
                                 "CallLogFragmentPeer.java")).log("CallLogFragment is hidden but root view is visible");
                         fragmentPeer.eventLogger.logEvent(DialerEvent.CALL_LOG_FRAGMENT_HIDDEN_BUT_VIEW_VISIBLE);

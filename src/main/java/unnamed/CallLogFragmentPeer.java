@@ -339,7 +339,7 @@ public final class CallLogFragmentPeer {
     } else {
       ThreadChecker.checkMainThread();
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/calllog/ui/CallLogFragmentPeer",
                       "startUpdateTimer",

@@ -36,7 +36,7 @@ public final class CallLogItemDeleteRequestReceiver extends BroadcastReceiver {
         handleRequest: {
             try {
                 GoogleLogger logger = CallLogFragmentPeer.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver", "onReceive", 775, "CallLogFragmentPeer.java")).log("onReceive");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver", "onReceive", 775, "CallLogFragmentPeer.java").log("onReceive");
                 ExpandDropdownStateProto expandDropdownStateProto = (ExpandDropdownStateProto) ParcelUtils.getProtoExtra(intent, "delete_calls_context", ExpandDropdownStateProto.defaultInstance, ProtoRegistry.getEmpty());
                 // A request with no delete case set fails the argument check.
                 CommonUtils.checkArgument(BackupDelegate.caseOf(expandDropdownStateProto.deleteCase) != 1, "nothing set to delete");
@@ -66,7 +66,7 @@ public final class CallLogItemDeleteRequestReceiver extends BroadcastReceiver {
                         // scan.
                         boolean indexMatches = rowIndex >= 0 && rowIndex < callLogUiModels_.size() && ((CallLogUiModel) callLogUiModels_.get(callTranscriptMessage.priority)).coalescedRow.durationMillis == callTranscriptMessage.durationMillis;
                         if (!(indexMatches | callLogUiModels_.stream().anyMatch(new DispatchPredicate(callTranscriptMessage, 7)))) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver", "handleDeleteRequestCallLogUiModelRows", 813, "CallLogFragmentPeer.java")).log("coalescedRow requested to delete does not exist");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver", "handleDeleteRequestCallLogUiModelRows", 813, "CallLogFragmentPeer.java").log("coalescedRow requested to delete does not exist");
                             break handleRequest;
                         }
                     }

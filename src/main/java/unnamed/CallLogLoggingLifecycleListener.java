@@ -66,7 +66,7 @@ public final class CallLogLoggingLifecycleListener implements CallLogLifecycleLi
             } else {
                 event = LargeScreenInteractiveEvent.EVENT;
             }
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener", "reportInteractiveLatency", 81, "CallLogLoggingLifecycleListener.kt")).log("logging interactive startup latency for %s screen size", screenSize);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener", "reportInteractiveLatency", 81, "CallLogLoggingLifecycleListener.kt").log("logging interactive startup latency for %s screen size", screenSize);
             this.metrics.recordInteractiveLatency(event, activity);
             // The timer is stopped only for sizes that have one. The same lookup is used in
             // onPaused.
@@ -77,7 +77,7 @@ public final class CallLogLoggingLifecycleListener implements CallLogLifecycleLi
             // Logged for every visible interactive call, whatever the screen size.
             this.cuiSemanticLoggerFactory.getByKey(null).logEvent(CallUiEvent.RECENTS_TAB_RENDERED_AFTER_CREATED);
         } else {
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener", "onInteractive", 47, "CallLogLoggingLifecycleListener.kt")).log("not logging interactive startup latency because call log is not visible");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener", "onInteractive", 47, "CallLogLoggingLifecycleListener.kt").log("not logging interactive startup latency because call log is not visible");
         }
     }
 

@@ -50,7 +50,7 @@ public final class CallLogMainFragmentLifecycleObserver implements FragmentLifec
     @Override
     public final void a(eng owner) {
         if (this.flags.isNotAvailable()) {
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver", "onCreate", 43, "CallLogMainFragmentLifecycleObserver.kt")).log("not loading data in direct boot mode");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver", "onCreate", 43, "CallLogMainFragmentLifecycleObserver.kt").log("not loading data in direct boot mode");
             return;
         }
         if (((Boolean) this.enableCallLogInCompose.a()).booleanValue()) {
@@ -64,7 +64,7 @@ public final class CallLogMainFragmentLifecycleObserver implements FragmentLifec
                     intent = hostActivity.getIntent();
                 }
                 if (intent != null && (FeatureGates.isCallLogLaunch(intent) || FeatureGates.isTabLaunch(intent) && intent.getIntExtra("EXTRA_SHOW_TAB", -1) != 1)) {
-                    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver", "onCreate", 50, "CallLogMainFragmentLifecycleObserver.kt")).log("not prewarming call log data when launching into another screen");
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver", "onCreate", 50, "CallLogMainFragmentLifecycleObserver.kt").log("not prewarming call log data when launching into another screen");
                     return;
                 }
             }
@@ -73,14 +73,14 @@ public final class CallLogMainFragmentLifecycleObserver implements FragmentLifec
         } else {
             CallLogFragmentDataService dataService = this.dataService;
             GoogleLogger dataServiceLogger = CallLogFragmentDataService.LOGGER;
-            ((GoogleLogger.Api) dataServiceLogger.atInfo().withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "loadInitialUiModel", 41, "CallLogFragmentDataService.kt")).log("loadInitialUiModel");
+            dataServiceLogger.atInfo().withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "loadInitialUiModel", 41, "CallLogFragmentDataService.kt").log("loadInitialUiModel");
             Function0 loadTask = new DataServiceTask(dataService, 4);
             AtomicReference uiModelReference = (AtomicReference) dataService.uiModelState.value;
             Object current = uiModelReference.get();
             UiModelNotLoaded notLoaded = UiModelNotLoaded.INSTANCE;
             // Start loading only once, while no initial UI model has been set yet.
             if (Intrinsics.areEqual(current, notLoaded) && anyt.J(uiModelReference, notLoaded, new UiModelLoading((ajkz) loadTask.invoke()))) {
-                ((GoogleLogger.Api) dataServiceLogger.atInfo().withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "loadInitialUiModel", 48, "CallLogFragmentDataService.kt")).log("initialUiModel set and stared loading");
+                dataServiceLogger.atInfo().withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "loadInitialUiModel", 48, "CallLogFragmentDataService.kt").log("initialUiModel set and stared loading");
             }
         }
     }

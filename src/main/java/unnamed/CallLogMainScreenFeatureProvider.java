@@ -36,9 +36,9 @@ public final class CallLogMainScreenFeatureProvider implements ScreenFeatureProv
 
     @Override
     public ay createScreen() {
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 38, "CallLogMainScreenFeatureProvider.kt")).log("creating CallLogFragment");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 38, "CallLogMainScreenFeatureProvider.kt").log("creating CallLogFragment");
         if (((Boolean) this.enableCallLogInCompose.a()).booleanValue()) {
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 41, "CallLogMainScreenFeatureProvider.kt")).log("creating CallLogComposeFragment");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 41, "CallLogMainScreenFeatureProvider.kt").log("creating CallLogComposeFragment");
             return new ComposeCallLogFragment();
         }
         return new CallLogFragment();

@@ -22,9 +22,9 @@ public final class CallLogMainScreenProvider implements MainScreenFeatureProvide
     @Override
     public final ay createScreen() {
         GoogleLogger logger2 = logger;
-        ((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 38, "CallLogMainScreenFeatureProvider.kt")).log("creating CallLogFragment");
+        logger2.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 38, "CallLogMainScreenFeatureProvider.kt").log("creating CallLogFragment");
         if (((Boolean) this.enableCallLogInCompose.a()).booleanValue()) {
-            ((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 41, "CallLogMainScreenFeatureProvider.kt")).log("creating CallLogComposeFragment");
+            logger2.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 41, "CallLogMainScreenFeatureProvider.kt").log("creating CallLogComposeFragment");
             return new ConversationHistoryFragment();
         }
         return new CallLogFragment();

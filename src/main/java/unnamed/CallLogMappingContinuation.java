@@ -223,8 +223,8 @@ public final class CallLogMappingContinuation extends SuspendLambda implements F
             empty.isPresent();
             result2 = ahrs.bq(modules);
         } catch (Exception exception) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atWarning()).withCause(
-                    exception)).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "toCallLogPopupMenuUiModel", 134, "CallLogUiModelMapper.kt")).log("Failed to build popup menu modules for call log entry.");
+            CallLogUiModelMapper.logger.atWarning().withCause(
+                    exception).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "toCallLogPopupMenuUiModel", 134, "CallLogUiModelMapper.kt").log("Failed to build popup menu modules for call log entry.");
             // Any exception while building the modules is logged and replaced by aige.a, so a menu
             // model with the id and number is still returned.
             result2 = aige.a;

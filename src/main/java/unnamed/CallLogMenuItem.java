@@ -26,7 +26,7 @@ public final class CallLogMenuItem implements PopupMenuItem {
   @Override
   public final void onClick(View view) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) CallLogModules.LOG.atInfo())
+            CallLogModules.LOG.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/calllog/ui/menu/CallLogModules$1",
                     "onClick",

@@ -85,7 +85,7 @@ public final class CallLogPagingSource extends PagingSourceBase {
               offset,
               this.rows.size() - newOffset);
     } catch (Exception e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e)
+      ((GoogleLogger.Api) logger.atWarning().withCause(e)
               .withInjectedLogSite(
                   "com/android/dialer/calllog/compose/data/CallLogPagingSource",
                   "load",

@@ -55,7 +55,7 @@ public final class CallLogPopupMenus {
             }
         }
 
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        ((GoogleLogger.Api) LOG.atInfo()
                 .withInjectedLogSite(
                         "com/android/dialer/calllog/ui/menu/CallLogPopupMenu",
                         "restoreAnchorPointFromSavedPageState",

@@ -56,13 +56,12 @@ public final class CallLogQueryHandler extends AsyncQueryHandler {
           cursor.close();
         }
       } else {
-        ((GoogleLogger.Api) ((GoogleLogger.Api)
-          ((GoogleLogger.Api) LOG.atWarning())
-              .with(LoggingFlags.clientErrorLoggingFlag))
+        LOG.atWarning()
+              .with(LoggingFlags.clientErrorLoggingFlag)
               .withInjectedLogSite("com/android/dialer/database/CallLogQueryHandler",
             "onQueryComplete",
             126,
-            "CallLogQueryHandler.java")).log("unknown query completed: ignoring: %d", token);
+            "CallLogQueryHandler.java").log("unknown query completed: ignoring: %d", token);
       }
     } finally {
       cursor.close();

@@ -225,7 +225,7 @@ public final class CallLogRefreshTask implements AsyncFunction
 				MeetCallController controller = (MeetCallController) this.delegate;
 				if (!controller.apiProviderAvailability.equals(availability))
 				{
-					((GoogleLogger.Api) ((GoogleLogger.Api) MeetCallController.logger.atInfo())
+					((GoogleLogger.Api) MeetCallController.logger.atInfo()
 							.withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "getAndStoreMeetAvailability",
 									351, "MeetCallControllerImpl.java"))
 							.log("Meet availability changed. Prev: %s, Current: %s", controller.apiProviderAvailability, availability);

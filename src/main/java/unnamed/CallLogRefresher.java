@@ -68,7 +68,7 @@ public final class CallLogRefresher {
      * unchanged.
      */
     public final ListenableFuture submitRefresh(int i) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker", "refresh", 150, "RefreshAnnotatedCallLogWorker.java")).log("submitting serialized refresh request");
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker", "refresh", 150, "RefreshAnnotatedCallLogWorker.java").log("submitting serialized refresh request");
         RefreshTask refreshTask = new RefreshTask(this, i, 1);
         long token = CallableFactory.token;
         // The trace context is captured at submit time, so the refresh runs under the caller's

@@ -78,7 +78,7 @@ final class CallLogRowMapper extends SuspendLambda implements Function2<Object, 
       try {
          primaryText = mapper.textBuilder.buildPrimaryText(row, true).toString();
       } catch (Exception e) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere()).withCause(e)
+         ((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere().withCause(e)
                .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getPrimaryText", 164,
                "CallLogUiModelMapper.kt")).log("Failed to build primary text for call log entry.");
          // If building the primary text fails, the row's raw callId is shown instead.
@@ -161,7 +161,7 @@ final class CallLogRowMapper extends SuspendLambda implements Function2<Object, 
             secondaryText = mapper.textBuilder.buildSecondaryText(row);
          }
       } catch (Exception e) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere()).withCause(e)
+         ((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere().withCause(e)
                .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getSecondaryText", 180,
                "CallLogUiModelMapper.kt")).log("Failed to build secondary text for call log entry.");
          secondaryText = "";
@@ -254,7 +254,7 @@ final class CallLogRowMapper extends SuspendLambda implements Function2<Object, 
                chip = null;
             }
          } catch (Exception e) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)CallLogChips.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api)CallLogChips.logger.atSevere().withCause(e).atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite("com/android/dialer/calllog/chips/CallLogChips", "getChips$<anonymous>", 39,
                   "CallLogChips.kt")).log("exception thrown when producing chip");
             chip = null;
@@ -297,7 +297,7 @@ final class CallLogRowMapper extends SuspendLambda implements Function2<Object, 
                uriBuilder.setCallLogMetadata(metadata);
                contactUri = uriBuilder.build();
             } catch (JSONException e) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atWarning()).withCause(e)
+               ((GoogleLogger.Api)CallLogUiModelMapper.logger.atWarning().withCause(e)
                      .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContactUri",
                      348, "CallLogUiModelMapper.kt")).log("Failed to parse encoded contact URI.");
             }
@@ -305,7 +305,7 @@ final class CallLogRowMapper extends SuspendLambda implements Function2<Object, 
          String contactUriString = contactUri != null ? contactUri.toString() : null;
          avatar = new Avatar(avatarData, contactUriString);
       } catch (Exception e) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere()).withCause(e)
+         ((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere().withCause(e)
                .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getAvatarUiModel", 323,
                "CallLogUiModelMapper.kt")).log("Failed to build avatar UI model for call log entry.");
          // Any failure while building the avatar produces an avatar with no data, and the row is
@@ -365,7 +365,7 @@ final class CallLogRowMapper extends SuspendLambda implements Function2<Object, 
          description.setExtraCallFeatures(icons);
          contentDescription = description.buildText().toString();
       } catch (Exception e) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere()).withCause(e)
+         ((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere().withCause(e)
                .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContentDescription", 371,
                "CallLogUiModelMapper.kt")).log("Failed to build content description for call log entry.");
          // If the description fails, it is empty rather than the whole row failing.

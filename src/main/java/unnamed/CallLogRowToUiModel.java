@@ -104,7 +104,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements Function2<Objec
          // method.
          primaryTitle = mapper.textFormatter.formatPrimary(row, true).toString();
       } catch (Exception e) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getPrimaryText", 164, "CallLogUiModelMapper.kt")).log("Failed to build primary text for call log entry.");
+         CallLogUiModelMapper.logger.atSevere().withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getPrimaryText", 164, "CallLogUiModelMapper.kt").log("Failed to build primary text for call log entry.");
          primaryTitle = row.phoneNumber;
          Intrinsics.checkNotNull(primaryTitle);
       }
@@ -194,7 +194,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements Function2<Objec
             secondary = mapper.textFormatter.formatSecondary(row);
          }
       } catch (Exception e) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getSecondaryText", 180, "CallLogUiModelMapper.kt")).log("Failed to build secondary text for call log entry.");
+         CallLogUiModelMapper.logger.atSevere().withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getSecondaryText", 180, "CallLogUiModelMapper.kt").log("Failed to build secondary text for call log entry.");
          secondary = "";
       }
 
@@ -293,7 +293,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements Function2<Objec
                existsOrNull = null;
             }
          } catch (Exception e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogChips.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) CallLogChips.logger.atSevere().withCause(e).atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/calllog/chips/CallLogChips", "getChips$<anonymous>", 39, "CallLogChips.kt")).log("exception thrown when producing chip");
             existsOrNull = null;
          }
@@ -341,14 +341,14 @@ final class CallLogRowToUiModel extends SuspendLambda implements Function2<Objec
                uriBuilder.setQuickContactCallLogMetadata(metadata);
                contactUri = uriBuilder.build();
             } catch (JSONException e) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContactUri", 348, "CallLogUiModelMapper.kt")).log("Failed to parse encoded contact URI.");
+               CallLogUiModelMapper.logger.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContactUri", 348, "CallLogUiModelMapper.kt").log("Failed to parse encoded contact URI.");
             }
          }
          // A null URI reaches the avatar as a null string rather than failing.
          String contactUriString = contactUri != null ? contactUri.toString() : null;
          avatarUiModel = new Avatar(avatarData, contactUriString);
       } catch (Exception e) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getAvatarUiModel", 323, "CallLogUiModelMapper.kt")).log("Failed to build avatar UI model for call log entry.");
+         CallLogUiModelMapper.logger.atSevere().withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getAvatarUiModel", 323, "CallLogUiModelMapper.kt").log("Failed to build avatar UI model for call log entry.");
          avatarUiModel = new Avatar(null);
       }
 
@@ -410,7 +410,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements Function2<Objec
          descriptionBuilder.setIcons(iconList);
          result = descriptionBuilder.build().toString();
       } catch (Exception e) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContentDescription", 371, "CallLogUiModelMapper.kt")).log("Failed to build content description for call log entry.");
+         CallLogUiModelMapper.logger.atSevere().withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContentDescription", 371, "CallLogUiModelMapper.kt").log("Failed to build content description for call log entry.");
          // A failure leaves an empty content description rather than failing the row.
          result = "";
       }

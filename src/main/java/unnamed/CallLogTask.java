@@ -223,7 +223,7 @@ public final class CallLogTask implements Callable {
                     // rather than failing.
                     if (c3 == null) {
 
-                        final GoogleLogger.Api lb9 = (GoogleLogger.Api) RealtimeRowProcessor.logger.atWarning();
+                        final GoogleLogger.Api lb9 = RealtimeRowProcessor.logger.atWarning();
 
                         lb9.with(LoggingFlags.clientErrorLoggingFlag);
 
@@ -246,7 +246,7 @@ public final class CallLogTask implements Callable {
 
                         proto2 = (PhoneLookupInfo) parsed;
                     } else {
-                        final GoogleLogger.Api lb10 = (GoogleLogger.Api) RealtimeRowProcessor.logger.atWarning();
+                        final GoogleLogger.Api lb10 = RealtimeRowProcessor.logger.atWarning();
 
                         lb10.with(LoggingFlags.clientErrorLoggingFlag);
 

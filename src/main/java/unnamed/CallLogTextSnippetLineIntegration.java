@@ -26,7 +26,7 @@ public final class CallLogTextSnippetLineIntegration implements VaultBucketedWor
                 return null;
             }
             if (callType != 3 && callType != 5) {
-                ((GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration", "shouldShowTextSnippetLineForBam", 66, "DobbyCallLogTextSnippetLineIntegration.kt")).log("Unexpected call type for BAM: %d", callType);
+                LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration", "shouldShowTextSnippetLineForBam", 66, "DobbyCallLogTextSnippetLineIntegration.kt").log("Unexpected call type for BAM: %d", callType);
                 return null;
             }
         }

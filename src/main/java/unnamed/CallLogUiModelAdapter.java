@@ -72,7 +72,7 @@ public final class CallLogUiModelAdapter {
             try {
                 badge = provider.badgeFor(row);
             } catch (Exception exception) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(exception)).atMostEvery(1, TimeUnit.MINUTES)).with(LogMetadataKey.DEFAULT).withInjectedLogSite("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter", "toCallLogUiModel$<anonymous>", 82, "CallLogUiModelAdapter.kt")).log("exception thrown when producing icon");
+                LOGGER.atWarning().withCause(exception).atMostEvery(1, TimeUnit.MINUTES).with(LogMetadataKey.DEFAULT).withInjectedLogSite("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter", "toCallLogUiModel$<anonymous>", 82, "CallLogUiModelAdapter.kt").log("exception thrown when producing icon");
                 // The exception is logged and the row continues without this icon, so the
                 // remaining providers still run.
                 badge = null;
@@ -94,7 +94,7 @@ public final class CallLogUiModelAdapter {
                     chip = new CallLogChip(content, key);
                 }
             } catch (Exception exception2) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(exception2)).atMostEvery(1, TimeUnit.MINUTES)).with(LogMetadataKey.DEFAULT).withInjectedLogSite("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter", "toCallLogUiModel$<anonymous>", 98, "CallLogUiModelAdapter.kt")).log("exception thrown when producing chip");
+                LOGGER.atWarning().withCause(exception2).atMostEvery(1, TimeUnit.MINUTES).with(LogMetadataKey.DEFAULT).withInjectedLogSite("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter", "toCallLogUiModel$<anonymous>", 98, "CallLogUiModelAdapter.kt").log("exception thrown when producing chip");
             }
             if (chip != null) {
                 arrayList2.add(chip);

@@ -123,7 +123,7 @@ public final class CallLogUiModelMapper {
 
     } catch (Exception exception) {
       final GoogleLogger logger = LOGGER;
-      final GoogleLogger.Api warn = (GoogleLogger.Api) logger.atWarning();
+      final GoogleLogger.Api warn = logger.atWarning();
       final GoogleLogger.Api method = (GoogleLogger.Api) warn.withCause(exception).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper",
               "toCallLogPopupMenuUiModel", 143, "CallLogUiModelMapper.kt");
       method.log("Failed to build popup menu modules for call log entry.");

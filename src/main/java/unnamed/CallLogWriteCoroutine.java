@@ -98,7 +98,7 @@ public final class CallLogWriteCoroutine extends SuspendLambda implements Functi
             // then rethrown.
             if (!(exception instanceof CancellationException)) {
                GoogleLogger logger = DialerCoroutines.logger;
-               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>",
+               ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(exception).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>",
                     69, "DialerCoroutines.kt"))
                     .log("Unhandled coroutine exception!");
             }

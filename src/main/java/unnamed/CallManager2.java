@@ -146,7 +146,7 @@ public final class CallManager2 {
       if (present) {
          Optional selected = selector.selectPrimary(sorted);
          if (!((Optional)legacy.get()).equals(selected)) {
-            GoogleLogger.Api logCall = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogSite.clientErrorLoggingFlag))
+            GoogleLogger.Api logCall = LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(LogSite.clientErrorLoggingFlag)
                   .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                   "getPrimaryCallScope", 138, "CallScopesImpl.java");
             Optional legacyScope = (Optional)legacy.get();
@@ -207,7 +207,7 @@ public final class CallManager2 {
    }
 
    public final void remove(String id) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+      ((GoogleLogger.Api) LOG.atInfo()
             .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl", "remove",
             314, "CallScopesImpl.java")).log("remove called for: %s", id);
       // Removal runs later on the lightweight executor. This method returns at once, and a failure

@@ -212,7 +212,7 @@ public final class CallMapConsumer implements Consumer {
          }
 
          legacyPeer.fragment.fe().af(legacySwitch);
-         ((GoogleLogger.Api)((GoogleLogger.Api)LegacyCallerIdSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/callerid/settings/impl/LegacyCallerIdSettingsFragmentPeer", "setupB2cEnrichedCallingSettings", 398, "LegacyCallerIdSettingsFragmentPeer.java")).log("removing B2C EC settings as it is not supported");
+         LegacyCallerIdSettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/callerid/settings/impl/LegacyCallerIdSettingsFragmentPeer", "setupB2cEnrichedCallingSettings", 398, "LegacyCallerIdSettingsFragmentPeer.java").log("removing B2C EC settings as it is not supported");
          legacySwitch.k(false);
          return;
       case 9:

@@ -26,17 +26,17 @@ public final class CallMappingFunction implements aidz {
         return Optional.ofNullable((AnimationConfig) input);
       case 1:
         aimy indicatorCandidates = (aimy) input;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridLoggers.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceIndicatorList", 204, "ContactGridProducerModule.java")).log("indicatorCandidates: %s", indicatorCandidates);
+        ContactGridLoggers.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceIndicatorList", 204, "ContactGridProducerModule.java").log("indicatorCandidates: %s", indicatorCandidates);
         // Sort key comes from SortKeyFunction(15). IndicatorListProducer sorts with key 16.
         return ailt.y(Comparator.comparingInt(new SortKeyFunction(15)), indicatorCandidates).a();
       case 2:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallDirectionImpl.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((TimeoutException) input)).withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java")).log("Timeout getting call direction");
+        CallDirectionImpl.LOGGER.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause((TimeoutException) input).withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java").log("Timeout getting call direction");
         return CallDirection.UNKNOWN;
       case 3:
         // True for every value except 1839. A null input fails on the cast-and-call.
         return Boolean.valueOf(!((Integer) input).equals(1839));
       case 4:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ExternalCallStateRegistryImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 146, "ExternalCallStateRegistryImpl.java")).log("Error getting telephony info for disabling preemptive call");
+        ExternalCallStateRegistryImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 146, "ExternalCallStateRegistryImpl.java").log("Error getting telephony info for disabling preemptive call");
         // Returns true whatever the input, after logging.
         return true;
       case 5:
@@ -138,7 +138,7 @@ public final class CallMappingFunction implements aidz {
         return ((CallVideoSettings) input).visible;
       // Every caseId from 20 upward lands here and requires a TimeoutException input.
       default:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SwapSimButtonController.logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((TimeoutException) input)).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java")).log("timeout placing swap SIM call");
+        SwapSimButtonController.logger.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause((TimeoutException) input).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java").log("timeout placing swap SIM call");
         return null;
     }
     return null;

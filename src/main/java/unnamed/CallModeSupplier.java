@@ -60,7 +60,7 @@ public final class CallModeSupplier implements Supplier {
                         }
                         result = mode;
                     } catch(algm parseException) {
-                        GoogleLogger.Api logEventBuilder = (GoogleLogger.Api) CallConfigurationProducerModule.LOGGER.atInfo()
+                        GoogleLogger.Api logEventBuilder = CallConfigurationProducerModule.LOGGER.atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/incall/callconfiguration/CallConfigurationProducerModule",
                                         "produceStartUiMode$<anonymous>",

@@ -218,7 +218,7 @@ public final class CallOptionsAction implements Provider {
                     String reason = cause.getReason();
                     KotlinSupport.checkValueNotNull(reason, "getReason(...)");
                     if (CoroutineAwaiter.contains(reason, "REASON_WIFI_ON_BUT_WFC_OFF")) {
-                        ((GoogleLogger.Api)DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceWifiCallingPrompt$<anonymous>", 127, "DisconnectPromptProducerModule.kt")).log("produce prompt for disconnect cause: %s", cause.getReason());
+                        DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceWifiCallingPrompt$<anonymous>", 127, "DisconnectPromptProducerModule.kt").log("produce prompt for disconnect cause: %s", cause.getReason());
                         CharSequence description = cause.getDescription();
                         String descriptionText = description != null ? description.toString() : "null";
                         Object promptContext = this.firstArg;
@@ -268,7 +268,7 @@ public final class CallOptionsAction implements Provider {
                             break;
                         }
 
-                        ((GoogleLogger.Api)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 542, "DobbySettingsMainFragmentPeer.kt")).log("starting SODA download for language code %s", languageCode);
+                        DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 542, "DobbySettingsMainFragmentPeer.kt").log("starting SODA download for language code %s", languageCode);
                         DobbySettingsService sodaService = settingsPeer.settingsService;
                         LanguagePackId languagePackId = LanguagePackId.of(languageCode);
                         DobbyCoroutine sodaDownload = new DobbyCoroutine(sodaService, languagePackId, null, 19);
@@ -281,7 +281,7 @@ public final class CallOptionsAction implements Provider {
                         String loggedModelId = voiceModel.description;
                         DownloadStatus2 voiceStatus = DownloadStatus2.fromNumber(voiceModel.flags);
                         if ((voiceStatus == null ? DownloadStatus2.UNRECOGNIZED : voiceStatus) == DownloadStatus2.NEEDS_DOWNLOAD) {
-                            ((GoogleLogger.Api)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 556, "DobbySettingsMainFragmentPeer.kt")).log("starting VoiceLM download for model %s", loggedModelId);
+                            DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 556, "DobbySettingsMainFragmentPeer.kt").log("starting VoiceLM download for model %s", loggedModelId);
                             DobbySettingsService voiceService = settingsPeer.settingsService;
                             String modelId = voiceModel.description;
                             KotlinSupport.checkValueNotNull(modelId, "getModelId(...)");
@@ -300,7 +300,7 @@ public final class CallOptionsAction implements Provider {
                     case 2:
                         DownloadStatus2 gacsStatus = DownloadStatus2.fromNumber(banner.model.flags);
                         if ((gacsStatus == null ? DownloadStatus2.UNRECOGNIZED : gacsStatus) == DownloadStatus2.NEEDS_DOWNLOAD) {
-                            ((GoogleLogger.Api)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 562, "DobbySettingsMainFragmentPeer.kt")).log("starting GACS download");
+                            DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 562, "DobbySettingsMainFragmentPeer.kt").log("starting GACS download");
                             DobbySettingsService gacsService = settingsPeer.settingsService;
                             DobbyStateSuspendLambda gacsDownload = new DobbyStateSuspendLambda(gacsService, null, 8);
                             Job gacsJob = BuildersKt.launch(gacsService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gacsDownload);

@@ -160,8 +160,8 @@ public final class CallOptionsActivityPeer {
         try {
             ActivityLauncher.start(this.activity, intent);
         } catch (ActivityNotFoundException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger
-                    .atWarning())
+            ((GoogleLogger.Api) logger
+                    .atWarning()
                     .withCause(e)
                     .withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsActivityPeer",
                             "openDeepLink", 361, "CallOptionsActivityPeer.kt"))

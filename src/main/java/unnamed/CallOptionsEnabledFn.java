@@ -27,11 +27,11 @@ public final class CallOptionsEnabledFn implements ConditionCheck2 {
       // Each reason is logged at most once a minute per site, so frequent checks do not flood the
       // log.
       if (Build.VERSION.SDK_INT < 33) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 31, "CallOptionsEnabledFn.kt")).log("disabled: requires Android T+");
+         LOGGER.atInfo().atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 31, "CallOptionsEnabledFn.kt").log("disabled: requires Android T+");
       } else if (this.directBootChecker.isOffline()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 36, "CallOptionsEnabledFn.kt")).log("disabled in direct boot mode");
+         LOGGER.atInfo().atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 36, "CallOptionsEnabledFn.kt").log("disabled in direct boot mode");
       } else if (!(Boolean)this.enableCallOptions.get()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 41, "CallOptionsEnabledFn.kt")).log("disabled by flag");
+         LOGGER.atInfo().atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 41, "CallOptionsEnabledFn.kt").log("disabled by flag");
       } else {
          enabled = true;
       }

@@ -105,7 +105,7 @@ public final class CallOptionsPeer {
 		try {
 			CallableFactory.startActivity(this.activity, viewIntent);
 		} catch (ActivityNotFoundException e) {
-			((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsActivityV2Peer", "openDeepLink", 323, "CallOptionsActivityV2Peer.kt")).log("Failed to open deep link: %s", link);
+			LOGGER.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsActivityV2Peer", "openDeepLink", 323, "CallOptionsActivityV2Peer.kt").log("Failed to open deep link: %s", link);
 		}
 	}
 }

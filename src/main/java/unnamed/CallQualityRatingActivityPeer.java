@@ -136,7 +136,7 @@ public final class CallQualityRatingActivityPeer {
             optionsBuilder.categoryTag = "com.google.android.ims.CALL_FEEDBACK_CS_BUG";
             optionsBuilder.logOptions = new LogOptions(null, true, false, false, false, null, false);
             FeedbackOptions options = optionsBuilder.build();
-            ((GoogleLogger.Api)((GoogleLogger.Api) CallQualityRatingFeedbackSenderImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackSenderImpl", "sendFeedbackImpl", 79, "CallQualityRatingFeedbackSenderImpl.java")).log("calling startFeedback");
+            CallQualityRatingFeedbackSenderImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackSenderImpl", "sendFeedbackImpl", 79, "CallQualityRatingFeedbackSenderImpl.java").log("calling startFeedback");
             Context context = callQualityRatingFeedbackSenderImpl.context;
             ClientApi feedbackApi = FeedbackApis.feedbackApi;
             // The activity finishes right after launching; the result arrives on the sender's

@@ -42,7 +42,7 @@ public final class CallQualityRatingDialogLauncher {
     }
 
     public final void showDialog(Bundle bundle, String contactName, String fallbackName) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        ((GoogleLogger.Api) LOG.atInfo()
                 .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher", "showDialog",
                 138, "CallQualityRatingDialogLauncher.java")).log("Displaying feedback dialog");
         bundle.putString("CONTACT_NAME", contactName);
@@ -64,23 +64,23 @@ public final class CallQualityRatingDialogLauncher {
     public final boolean shouldRequestFeedback(Bundle bundle) {
         boolean result = false;
         if (!bundle.getBoolean("should_request_feedback_in_dialer", false)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher",
                     "shouldRequestFeedback", 203, "CallQualityRatingDialogLauncher.java"))
                     .log("Feedback is not requested by %s.apk",
                     bundle.getString("com.google.android.ims.caller_source", ""));
         } else if (TextUtils.isEmpty(bundle.getString("com.google.android.ims.client_call_id", ""))) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher",
                     "shouldRequestFeedback", 213, "CallQualityRatingDialogLauncher.java"))
                     .log("Feedback is disabled because there is no client call id.");
         } else if (bundle.getBoolean("is_spam_call", false)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher",
                     "shouldRequestFeedback", 219, "CallQualityRatingDialogLauncher.java"))
                     .log("Feedback is disabled due to the Spam Call");
         } else if (!lastCallActivated) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher",
                     "shouldRequestFeedback", 224, "CallQualityRatingDialogLauncher.java"))
                     .log("Feedback is disabled because the last call was not activated.");

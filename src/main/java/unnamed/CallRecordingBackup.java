@@ -19,7 +19,7 @@ final class CallRecordingBackup extends AbstractBackupAwaiter {
 
    @Override
    public final ListenableFuture backupAsync() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingSettingsLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule$1", "backupAsync", 76, "CallRecordingSettingsDataStoreModule.java")).log("Backing up");
+      CallRecordingSettingsLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule$1", "backupAsync", 76, "CallRecordingSettingsDataStoreModule.java").log("Backing up");
       this.eventSink.onSettingsRequested(CallerTagEvent.BACKUP_CALL_RECORDING_BACKED_UP);
       // The event is sent before the data future completes, so it is reported even if that future
       // later fails.

@@ -71,8 +71,8 @@ public final class CallRecordingFunction implements ValueFunction {
 
             case 2:
                 long lastSyncedTimestamp = ((RecordingSyncState) function1).lastSyncedTimestampMillis_;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingStatusService.logger.atInfo())
-                        .withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSourceStatusService", "getTimestampOfLastSyncedCallRecordingInfoMillis", 104, "CallRecordingDataSourceStatusService.java"))
+                CallRecordingStatusService.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSourceStatusService", "getTimestampOfLastSyncedCallRecordingInfoMillis", 104, "CallRecordingDataSourceStatusService.java")
                         .log("lastSyncedCallRecordingInfoTimestamp %d", lastSyncedTimestamp);
                 return lastSyncedTimestamp;
 

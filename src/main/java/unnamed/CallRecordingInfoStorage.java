@@ -45,7 +45,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
    }
 
    private final ListenableFuture deleteRecordingFiles(ImmutableCollection descriptors) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
               "deleteRecordingFiles", 535, "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       return ResultKt.submitCallable(new RecordingTask(descriptors, 7), this.backgroundExecutor);
@@ -76,7 +76,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
 
    @Override
    public final ListenableFuture deleteRecordings(ImmutableMap callEvents) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "delete", 422,
               "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       if (callEvents.size() <= 0) {
@@ -94,7 +94,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
 
    @Override
    public final ListenableFuture deleteAll() {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "deleteAll",
               409, "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       FluentFuture future = FluentFuture.from(this.getDetailsBefore(Instant.now().toEpochMilli()));
@@ -105,7 +105,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
 
    @Override
    public final ListenableFuture deleteByCallLog(ImmutableMap callEvents) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
               "deleteCallLogInitiated", 501, "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       if (callEvents.size() <= 0) {
@@ -153,7 +153,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
    }
 
    public final ListenableFuture deleteDbRows(CallLogDataSource creationTimes) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "deleteDbRows",
               517, "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       if (creationTimes.isEmpty()) {

@@ -48,7 +48,7 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
   }
 
   private final ListenableFuture deleteRecordingFiles(ReadOnlyCollection filesToDelete) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "deleteRecordingFiles", 535, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
@@ -112,7 +112,7 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
 
   @Override
   public final ListenableFuture deleteForCallLogInitiated(ImmutableMap callTimestamps) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "deleteCallLogInitiated", 501, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
@@ -127,7 +127,7 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
   }
 
   public final ListenableFuture deleteDbRows(ImmutableSet callTimestampsToDelete) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "deleteDbRows", 517, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
@@ -163,7 +163,7 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
 
   @Override
   public final ListenableFuture deleteRecordings(ImmutableMap callsToDelete) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "delete", 422, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
@@ -183,7 +183,7 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
 
   @Override
   public final ListenableFuture deleteAll() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "deleteAll", 409, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");

@@ -90,7 +90,7 @@ public final class CallRecordingMapper implements Function2 {
                 // The player is passed through unchanged. This step only logs and disables
                 // recording.
                 result = (AudioPlayer) o;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingButtonController.LOGGER.atInfo())
+                ((GoogleLogger.Api) CallRecordingButtonController.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                         "onAutomaticRecordingStartDisclosurePlaybackStarted", 500, "CallRecordingButtonController.java"))
                         .log("enter");
@@ -266,7 +266,7 @@ public final class CallRecordingMapper implements Function2 {
                         record2.bitField0 |= 4;
                         return ImmutableList.of((TimeKeeperRecordMessage) builder.build());
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo())
+                    ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                             "getAudioRecordingData", 150, "CallScreenFeedbackIntegration.java"))
                             .log("transcript or audio recording path is null");
@@ -374,7 +374,7 @@ public final class CallRecordingMapper implements Function2 {
                         }
                         return listBuilder.build();
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo())
+                    ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                             "getTranscriptData", 86, "CallScreenFeedbackIntegration.java"))
                             .log("transcript or conversation is null");
@@ -391,7 +391,7 @@ public final class CallRecordingMapper implements Function2 {
                 {
                     Optional optional = (Optional) o;
                     if (!optional.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                        ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                 "loadAndCacheInterpreter", 120, "CachedVoicePackInterpreter.java"))
                                 .log("interpreter wasn't present");
@@ -405,14 +405,14 @@ public final class CallRecordingMapper implements Function2 {
                     // Every caller then gets whatever is stored, so all callers share one
                     // instance.
                     if (!MiscUtils2.casSetIfNull(cachedPackRef, voice)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                        ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                 "loadAndCacheInterpreter", 125, "CachedVoicePackInterpreter.java"))
                                 .log("another thread set interpreter first, dropping this one with voice: %s",
                                 ((InCallDelegate) optional.orElseThrow()).getLabel());
                     }
                     InCallDelegate resolved = (InCallDelegate) cachedPackRef.get();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                    ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                             "loadAndCacheInterpreter", 131, "CachedVoicePackInterpreter.java"))
                             .log("returning interpreter with voice: %s", resolved.getLabel());
@@ -427,7 +427,7 @@ public final class CallRecordingMapper implements Function2 {
                     // orElseThrow throws if no current route is known. The flag is only unboxed
                     // when the route is Bluetooth.
                     if (preparer.currentRoute.orElseThrow() == AudioRoute.ROUTE_BLUETOOTH && onBluetooth) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo())
+                        ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
                                 "prepareCallAudioForListening", 70, "CallScreenAudioPreparer.java"))
                                 .log("revelio is on BT, need to mute the BT stream");
@@ -437,7 +437,7 @@ public final class CallRecordingMapper implements Function2 {
                         preparer.prepared = true;
                         return null;
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo())
+                    ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
                             "prepareCallAudioForListening", 75, "CallScreenAudioPreparer.java")).log("not revelio on BT");
                     preparer.audioRouter.setRoute(AudioRoute.ROUTE_EARPIECE);

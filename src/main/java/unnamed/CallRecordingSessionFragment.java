@@ -37,7 +37,7 @@ public final class CallRecordingSessionFragment extends HiltInjectedFragment2 im
         try {
             bm(layoutInflater, viewGroup, bundle);
             CallRecordingSessionFragmentPeer peer2 = getValue();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSessionFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer", "onCreateView", 153, "CallRecordingSessionFragmentPeer.java")).log("enter");
+            CallRecordingSessionFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer", "onCreateView", 153, "CallRecordingSessionFragmentPeer.java").log("enter");
             inflate = layoutInflater.inflate(2131624060, viewGroup, false);
             Toolbar dialerToolbar = (DialerToolbar) inflate.findViewById(2131429234);
             dialerToolbar.y(peer2.recordingState.title_);

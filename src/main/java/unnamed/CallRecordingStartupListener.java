@@ -27,7 +27,7 @@ public final class CallRecordingStartupListener implements StartupListener {
         TraceSpan conn = FutureUtils.beginSpan(638, "CallRecordingStartupListener_onApplicationStartup", SpanExtras.NONE, true);
         try {
             if (this.appConfig.isDirectBoot()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/startup/CallRecordingStartupListener", "onApplicationStartup", 55, "CallRecordingStartupListener.java")).log("not prewarming TTS due to direct boot");
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/startup/CallRecordingStartupListener", "onApplicationStartup", 55, "CallRecordingStartupListener.java").log("not prewarming TTS due to direct boot");
                 this.revertedFlagsDetector.detect();
             } else {
                 TaskRunnable6 prewarmTask = new TaskRunnable6(this, 11);

@@ -236,7 +236,7 @@ public final class CallRecordingTransforms implements Function {
                         return "IWLAN";
                     }
                     default: {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallNetworkPsdProvider.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag))
+                        ((GoogleLogger.Api) CallNetworkPsdProvider.logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag)
                                 .withInjectedLogSite("com/android/dialer/callrecording/impl/psd/CallNetworkPsdIntegration",
                                         "telephonyNetworkTypeToString", 124, "CallNetworkPsdIntegration.java"))
                                 .log("unexpected network type %d", telephonyNetworkType);

@@ -33,7 +33,7 @@ public final class CallRemovalHandler implements AllCallsRemovedListener {
                             return;
                         }
                         if (caseId == 5) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityController.logger.atInfo())
+                            ((GoogleLogger.Api) InCallProximityController.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController",
                                     "onAllCallsRemoved", 189, "InCallProximityController.java"))
                                     .log("enableInCallProximityControllerSequencer enabled; Using sequenced proximity sensor events");
@@ -54,7 +54,7 @@ public final class CallRemovalHandler implements AllCallsRemovedListener {
                         Optional andSet = (Optional) ((SingletonVideoSurfaceCache) this.owner).surfaces.getAndSet(Optional.empty());
                         if (true == andSet.isPresent()) {
                             VideoSurfaces videoSurfaces = (VideoSurfaces) andSet.get();
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) SingletonVideoSurfaceCache.LOG.atInfo())
+                            ((GoogleLogger.Api) SingletonVideoSurfaceCache.LOG.atInfo()
                                     .withInjectedLogSite("com/android/dialer/incall/core/video/impl/SingletonVideoSurfaceCache",
                                     "onAllCallsRemoved", 43, "SingletonVideoSurfaceCache.java"))
                                     .log("releasing the SurfaceTextures.");
@@ -70,7 +70,7 @@ public final class CallRemovalHandler implements AllCallsRemovedListener {
                     if (controller.bubbleModel.isPresent() && ((BubbleModel) controller.bubbleModel.orElseThrow()).showCallEndedMessage) {
                         aiff supplier = controller.bubbleFeatureSupplier;
                         if (((Optional) supplier.fw()).isPresent()) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerBubbleController.LOGGER.atInfo())
+                            ((GoogleLogger.Api) DialerBubbleController.LOGGER.atInfo()
                                     .withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController",
                                     "onAllCallsRemoved", 162, "DialerBubbleController.java"))
                                     .log("showing call ended toast");

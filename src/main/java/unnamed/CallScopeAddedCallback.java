@@ -60,14 +60,14 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
                 {
                     Intrinsics.checkNotNull(details);
                     GoogleLogger log = BeeslyLifecycleControllerV2.LOGGER;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallScopeAdded", 136,
-                            "BeeslyLifecycleControllerV2.kt")).log("onCallScopedAdded");
+                    log.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallScopeAdded", 136,
+                            "BeeslyLifecycleControllerV2.kt").log("onCallScopedAdded");
                     int direction = details.getCallDirection();
                     BeeslyLifecycleControllerV2 obj = (BeeslyLifecycleControllerV2) this.owner;
                     obj.callDirection = direction;
                     if (direction != 0) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallScopeAdded", 140,
-                                "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call, direction:%d.", obj.callDirection);
+                        log.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallScopeAdded", 140,
+                                "BeeslyLifecycleControllerV2.kt").log("Skipping handling a non-incoming call, direction:%d.", obj.callDirection);
                         return;
                     } else {
                         Job routingTask = BuildersKt.launch(obj.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyCoroutineLambda(obj, (Continuation) null, 9, (boolean[]) null));
@@ -80,9 +80,9 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
                 {
                     Intrinsics.checkNotNullParameter(details, "details");
                     GoogleLogger log = DobbyLifecycleController.LOGGER;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+                    log.atInfo().with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 313,
-                            "DobbyLifecycleController.kt")).log("onCallScopedAdded");
+                            "DobbyLifecycleController.kt").log("onCallScopedAdded");
                     WorkUtils.createStringValue("CEVT_CALL_SCOPE_ADDED");
                     Object obj = this.owner;
                     DobbyLifecycleController controller = (DobbyLifecycleController) obj;
@@ -90,8 +90,8 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
                     int direction = details.getCallDirection();
                     controller.lastSeenState = direction;
                     if (direction != 0) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 322,
-                                "DobbyLifecycleController.kt")).log("Skipping handling a non-incoming call, direction:%d.", controller.lastSeenState);
+                        log.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 322,
+                                "DobbyLifecycleController.kt").log("Skipping handling a non-incoming call, direction:%d.", controller.lastSeenState);
                         return;
                     } else {
                         controller.dobbyEventLogger.log(CallUiEvent.DOBBY_ON_CALL_SCOPE_ADDED);
@@ -152,8 +152,8 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
                 if (details.hasProperty(Call.Details.PROPERTY_CONFERENCE)) {
                     CallController controller = (CallController) this.owner;
                     if (controller.callLogger.getCalls().stream().anyMatch(new SwitchPredicate4(7))) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 734,
-                                "CallControllerImpl.java")).log("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
+                        CallController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 734,
+                                "CallControllerImpl.java").log("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
                         controller.call.disconnect();
                     }
                 }
@@ -196,7 +196,7 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
 
             case 10:
                 {
-                    GoogleLogger.Api log2 = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
+                    GoogleLogger.Api log2 = InCallProximityCallScopedController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
                     InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.owner;
                     String id = controller.callId;
                     log2.log("registering %s to DisplayStateTracker and AccelerometerTracker.", id);
@@ -287,9 +287,9 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
 
             case 14:
                 {
-                    ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo()
+                    WearDeviceVerifierImpl.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "onCallScopeAdded", 83,
-                            "WearDeviceVerifierImpl.kt")).log("Call added, verifying if any bonded device is a wear device.");
+                            "WearDeviceVerifierImpl.kt").log("Call added, verifying if any bonded device is a wear device.");
                     Object obj = this.owner;
                     WearDeviceVerifierImpl verifier = (WearDeviceVerifierImpl) obj;
                     CoroutineBody coroutine2 = new CoroutineBody(verifier, null, 11, null);

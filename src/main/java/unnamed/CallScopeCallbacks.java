@@ -58,9 +58,9 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
             {
                 Intrinsics.checkNotNull(details);
                 GoogleLogger logger = BeeslyLifecycleControllerV2.logger;
-                ((GoogleLogger.Api) logger.atInfo()
+                logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
-                                "onCallScopeAdded", 136, "BeeslyLifecycleControllerV2.kt")).log("onCallScopedAdded");
+                                "onCallScopeAdded", 136, "BeeslyLifecycleControllerV2.kt").log("onCallScopedAdded");
                 int callDirection = details.getCallDirection();
                 BeeslyLifecycleControllerV2 lifecycleController = (BeeslyLifecycleControllerV2) this.target;
                 lifecycleController.callDirection = callDirection;
@@ -81,9 +81,9 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
             {
                 Intrinsics.checkNotNullParameter(details, "details");
                 GoogleLogger logger = DobbyLifecycleController.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogMetadataKeys.forceLog, Boolean.TRUE)
+                logger.atInfo().with(LogMetadataKeys.forceLog, Boolean.TRUE)
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded",
-                                311, "DobbyLifecycleController.kt")).log("onCallScopedAdded");
+                                311, "DobbyLifecycleController.kt").log("onCallScopedAdded");
                 CallEventTracer.logEvent("CEVT_CALL_SCOPE_ADDED");
                 Object owner = this.target;
                 DobbyLifecycleController lifecycleController = (DobbyLifecycleController) owner;
@@ -201,7 +201,7 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
             }
             case 10:
             {
-                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo())
+                GoogleLogger.Api logApi = InCallProximityCallScopedController.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
                                 "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
                 InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.target;
@@ -242,9 +242,9 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
                 ajfj secondCallLogFuture;
                 if (!otherCall.isPresent())
                 {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallLogger.logger.atInfo())
+                    VideoCallLogger.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType",
-                                    138, "VideoCallLogger.java")).log("this call is not the secondary added call.");
+                                    138, "VideoCallLogger.java").log("this call is not the secondary added call.");
                     secondCallLogFuture = ajff.a_2;
                 }
                 else

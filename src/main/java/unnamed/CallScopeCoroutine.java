@@ -84,7 +84,7 @@ public final class CallScopeCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope)this.scope;
                     try {
-                        GoogleLogger.Api logEnter = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                        GoogleLogger.Api logEnter = PrefetchedCallScreener.LOG.atInfo();
                         ((GoogleLogger.Api) logEnter.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$onCallScopeAdded$$inlined$dialerLaunchPropagatingLegacy$default$1", "invokeSuspend", 106, "PrefetchedCallImpl.kt"))
                                 .log("enter onCallScopeAdded");
                         PrefetchedCallScreener mgr = (PrefetchedCallScreener)manager;
@@ -113,7 +113,7 @@ public final class CallScopeCoroutine extends SuspendLambda implements Function2
                 // severe and then rethrown.
                 if (!(error instanceof CancellationException)) {
                     GoogleLogger logger = CoroutineDispatchers.logger;
-                    GoogleLogger.Api logErr = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(error)).withStackTrace(StackSize.MEDIUM);
+                    GoogleLogger.Api logErr = logger.atSevere().withCause(error).withStackTrace(StackSize.MEDIUM);
                     ((GoogleLogger.Api) logErr.withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                             .log("Unhandled coroutine exception!");
                 }

@@ -237,7 +237,7 @@ final class CallScopeDataLogger extends SuspendLambda implements Function2<Objec
                   continue;
                default:
                   // A failing contributor is skipped and the data collected so far is kept.
-                  GoogleLogger.Api event = (GoogleLogger.Api)((GoogleLogger.Api)InCallLoggerListener.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/google/android/dialershared/westworldlogging/incall/impl/InCallWestworldLoggerListener", "logCallScopeData$<anonymous>", 62, "InCallWestworldLoggerListener.kt");
+                  GoogleLogger.Api event = InCallLoggerListener.LOGGER.atWarning().withCause(failure).withInjectedLogSite("com/google/android/dialershared/westworldlogging/incall/impl/InCallWestworldLoggerListener", "logCallScopeData$<anonymous>", 62, "InCallWestworldLoggerListener.kt");
                   Class contributorClass = contributor.getClass();
                   event.log("Dropping Westworld contribution from %s", new ToStringArg(contributorClass));
                   // previousData is the data from before this contributor, so a failed

@@ -91,7 +91,7 @@ public final class CallScopeManager {
     */
    public final Optional getAudioAvailableCallScope() {
       GoogleLogger logger = LOGGER;
-      GoogleLogger.Api api = (GoogleLogger.Api)logger.atInfo();
+      GoogleLogger.Api api = logger.atInfo();
       GoogleLogger.Api logSite = (GoogleLogger.Api)api.withInjectedLogSite(
          "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
          "getAudioAvailableCallScope",
@@ -100,7 +100,7 @@ public final class CallScopeManager {
       );
       logSite.log("enter");
       aipn allScopes = this.getAll();
-      api = (GoogleLogger.Api)logger.atInfo();
+      api = logger.atInfo();
       logSite = (GoogleLogger.Api)api.withInjectedLogSite(
          "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
          "getAudioAvailableCallScope",
@@ -111,7 +111,7 @@ public final class CallScopeManager {
       aipn activeScopes = filterScopesWith(allScopes, new ScopePredicate(0));
       Optional result;
       if (activeScopes.size() == 1) {
-         logSite = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite(
+         logSite = logger.atInfo().withInjectedLogSite(
             "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
             "getAudioAvailableCallScope",
             226,
@@ -122,7 +122,7 @@ public final class CallScopeManager {
       } else {
          aipn processingScopes = filterScopesWith(allScopes, new ScopePredicate(2));
          if (processingScopes.size() == 1) {
-            logSite = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite(
+            logSite = logger.atInfo().withInjectedLogSite(
                "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                "getAudioAvailableCallScope",
                234,
@@ -135,7 +135,7 @@ public final class CallScopeManager {
             // ScopeMatcher.
             aipn ringingScopes = filterScopes(allScopes, new ScopePredicate(3));
             if (ringingScopes.size() == 1) {
-               logSite = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite(
+               logSite = logger.atInfo().withInjectedLogSite(
                   "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                   "getAudioAvailableCallScope",
                   246,
@@ -144,7 +144,7 @@ public final class CallScopeManager {
                logSite.log("getAudioAvailableCallScope returning one STATE_SIMULATED_RINGING call scope");
                result = Optional.of((CallScope)ringingScopes.g().get(0));
             } else {
-               logSite = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite(
+               logSite = logger.atInfo().withInjectedLogSite(
                   "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                   "getAudioAvailableCallScope",
                   252,
@@ -194,7 +194,7 @@ public final class CallScopeManager {
       if (hasLegacy) {
          Optional selected = selector.select(sortedScopes);
          if (!((Optional)legacyPrimary.get()).equals(selected)) {
-            GoogleLogger.Api api = (GoogleLogger.Api)LOGGER.atSevere();
+            GoogleLogger.Api api = LOGGER.atSevere();
             GoogleLogger.Api logSite = (GoogleLogger.Api)api.withStackTrace(StackSize.MEDIUM);
             logSite = (GoogleLogger.Api)logSite.with(LogMetadata.TAG);
             logSite = (GoogleLogger.Api)logSite.withInjectedLogSite(
@@ -266,7 +266,7 @@ public final class CallScopeManager {
     * with an error message naming the id.
     */
    public final void removeCallScope(String id) {
-      GoogleLogger.Api logSite = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+      GoogleLogger.Api logSite = LOGGER.atInfo()
          .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl", "remove", 314, "CallScopesImpl.java");
       logSite.log("remove called for: %s", id);
       ahba.i(410, aied.E(new CallScopeTask(this, id, 13, null), this.callScopeFactory), "Error removing CallScope for %s", id);

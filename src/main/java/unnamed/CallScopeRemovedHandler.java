@@ -90,7 +90,7 @@ public final class CallScopeRemovedHandler implements CallScopeListener {
 				case 7: {
       InCallProximityCallScopedController proximityController = (InCallProximityCallScopedController) target;
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo())
+              InCallProximityCallScopedController.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
                       "onCallScopeRemoved",
@@ -125,12 +125,12 @@ public final class CallScopeRemovedHandler implements CallScopeListener {
 			
 				case 9: {
 			GoogleLogger logger = FeedbackNotificationController.logger;
-			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController", "onCallScopeRemoved", 75, "FeedbackNotificationController.java")).log("Call scope removed");
+			logger.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController", "onCallScopeRemoved", 75, "FeedbackNotificationController.java").log("Call scope removed");
 			FeedbackNotificationController feedbackController = (FeedbackNotificationController) target;
 			aonk notificationProbability = feedbackController.notificationProbability;
 			// The notification is only shown when the sampled value stays within the configured probability.
 			if (feedbackController.randomSource.nextValue() > (Double) notificationProbability.a()) {
-				((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController", "onCallScopeRemoved", 78, "FeedbackNotificationController.java")).log("notification suppressed");
+				logger.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController", "onCallScopeRemoved", 78, "FeedbackNotificationController.java").log("notification suppressed");
 				return;
 			}
 			// This is reached only when the sample passed. The notification is built only after

@@ -104,7 +104,7 @@ public final class CallScopeSelector {
           i = 10;
           break;
         default:
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogSite.clientErrorLoggingFlag)
+          ((GoogleLogger.Api) LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(LogSite.clientErrorLoggingFlag)
               .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopeSelector", "getRank", 90, "CallScopeSelector.kt"))
               .log("undefined state %s", call.getState());
           break;

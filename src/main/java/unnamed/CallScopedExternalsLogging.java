@@ -36,7 +36,7 @@ public final class CallScopedExternalsLogging {
      */
     public final void logCallWithReturnValue(CallAttribute event, List functionParameters, OneofProto returnValue) {
         Intrinsics.checkNotNullParameter(returnValue, "returnValue");
-        ((GoogleLogger.Api)LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/externals/logging/CallScopedExternalsLogging", "recordCallMethodInvocation", 37, "CallScopedExternalsLogging.kt")).log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValueDefault(WorkUtils.createListValue(functionParameters)), WorkUtils.formatValueDefault(returnValue));
+        LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/externals/logging/CallScopedExternalsLogging", "recordCallMethodInvocation", 37, "CallScopedExternalsLogging.kt").log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValueDefault(WorkUtils.createListValue(functionParameters)), WorkUtils.formatValueDefault(returnValue));
         this.listener.onComplete();
     }
 }

@@ -66,7 +66,7 @@ public final class CallScreenActionButtonCallable implements Callable<Preparatio
     if (!(Boolean) aagt.X(audioDownloadedFuture.get())) {
       eventLogger.logImpressionOnce(
           RejectReason.CALL_SCREEN_BUTTON_PRODUCER_AUDIO_NOT_DOWNLOADED);
-      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+      ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenActionButtonType", 286, "CallScreenProducerModule.java"))
           .log("Call screen audio not downloaded.");
@@ -74,7 +74,7 @@ public final class CallScreenActionButtonCallable implements Callable<Preparatio
     }
     // Here the log line is written before the impression, the reverse of the audio check above.
     if (!(Boolean) aagt.X(disclosureFuture.get())) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+      ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenActionButtonType", 291, "CallScreenProducerModule.java"))
           .log("Failed to load disclosure or resume screening audio.");

@@ -50,7 +50,7 @@ public final class CallScreenActionConsumer implements Consumer {
                 boolean ignored = this.flag;
 
                 try {
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) VoiceLibController.LOGGER.atWarning())
+                    GoogleLogger.Api logApi = VoiceLibController.LOGGER.atWarning()
                             .withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl",
                                     "setMicrophoneAudioIgnoredImpl", 281, "VoiceLibControllerImpl.java");
 

@@ -55,15 +55,15 @@ public final class CallScreenAsrModelSelector {
             config = null;
         }
         if (config == null) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 139, "Flags.java")).log("simCountry %s is not supported", simCountry);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 139, "Flags.java").log("simCountry %s is not supported", simCountry);
             return Optional.empty();
         }
         GoogleLogger logger = LOGGER;
-        ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 143, "Flags.java")).log("found countryConfig for %s", simCountry);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 143, "Flags.java").log("found countryConfig for %s", simCountry);
         // The unknown check comes after the country lookup, so an unsupported country is logged as
         // such even for an unknown language.
         if (language.isUnknown()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 175, "Flags.java")).log("%s is unknown language", language);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 175, "Flags.java").log("%s is unknown language", language);
             return Optional.empty();
         }
         Map map = Collections.unmodifiableMap(config.languages);
@@ -72,12 +72,12 @@ public final class CallScreenAsrModelSelector {
             EntryListProto entryList = (EntryListProto) map.get(current.code);
             if (entryList != null) {
                 ImmutableList models = ImmutableList.copyOf(new EnumFilterSet(entryList.entries, EntryListProto.ENUM_MAP));
-                ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage",
+                ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage",
                     188, "Flags.java")).log("language: %s using ASR models: %s", current, models);
                 return Optional.of(models);
             }
         }
-        ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 194, "Flags.java")).log("no configuration for %s or its parents", language);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 194, "Flags.java").log("no configuration for %s or its parents", language);
         return Optional.empty();
     }
 
@@ -137,7 +137,7 @@ public final class CallScreenAsrModelSelector {
             config = null;
         }
         if (config == null) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "getSupportedLanguage", 211, "Flags.java")).log("simCountry %s is not supported", simCountry);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "getSupportedLanguage", 211, "Flags.java").log("simCountry %s is not supported", simCountry);
             return Optional.empty();
         }
         // Gives the first key in the map's iteration order, or empty when the country lists no

@@ -29,10 +29,10 @@ public final class CallScreenCallLogPopulator implements SuspendAction {
         // field.
         EmbeddingSpamResult result = (EmbeddingSpamResult) OptionalsKt.getOrNull(embeddingSpamDetectionResult);
         if (result == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator", "aggregateData", 25, "CallScreenCallLogPopulator.kt")).log("Empty embeddingSpamDetectionResult");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator", "aggregateData", 25, "CallScreenCallLogPopulator.kt").log("Empty embeddingSpamDetectionResult");
             return callLog;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator", "aggregateData", 29, "CallScreenCallLogPopulator.kt")).log("Aggregate embedding log");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator", "aggregateData", 29, "CallScreenCallLogPopulator.kt").log("Aggregate embedding log");
             // The record's fields are merged into a builder, and the new field is set there.
             ProtoBuilder builder = (ProtoBuilder) callLog.newBuilderForType();
             builder.mergeFrom(callLog);

@@ -66,14 +66,14 @@ public final class CallScreenChipCallable implements Callable<Optional> {
     // A disclosure failure only writes a log line. No impression is recorded, unlike the action
     // button path and the other chip checks.
     if (!(Boolean) aagt.X(disclosureFuture)) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+      ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenChip", 178, "CallScreenProducerModule.java"))
           .log("Failed to loaded disclosure or resume screening audio.");
       return Optional.empty();
     }
     if (!(Boolean) aagt.X(callEligibleFuture)) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+      ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenChip", 183, "CallScreenProducerModule.java"))
           .log("Call not eligible for CallScreen.");
@@ -82,7 +82,7 @@ public final class CallScreenChipCallable implements Callable<Optional> {
     }
     // An active Revelio suppresses the chip even when every other precondition holds.
     if ((Boolean) aagt.X(revelioActiveFuture)) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+      ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenChip", 190, "CallScreenProducerModule.java"))
           .log("Revelio is active");

@@ -113,7 +113,7 @@ public final class CallScreenController {
     }
 
     public final void startCallScreen() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenController", "startCallScreen", 166, "CallScreenController.java")).log("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenController", "startCallScreen", 166, "CallScreenController.java").log("enter");
         eventLogger.recordImpression(DialerCallEvent.CALL_SCREEN_START_TIDEPODS_CALL_SCREEN);
 
         ajii submitState = hatsSurveyLauncher.submitHatsEvent(DialerHatsEventType.DIALER_HATS_CALL_SCREEN_ACTIVATED);

@@ -74,7 +74,7 @@ public final class CallScreenCoordinator implements ActionProducer {
 	 */
 	@Override
 	public final ListenableFuture produce() {
-		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+		((GoogleLogger.Api) logger.atInfo()
 				.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", 104, "CallScreenCoordinatorForEnUsAndJaJp.java"))
 				.log("initialize");
 		// Any language pack other than the Japan one, including the default, is checked against
@@ -100,7 +100,7 @@ public final class CallScreenCoordinator implements ActionProducer {
 			// All three values are computed first so the log above records each one. A failure
 			// returns before the event bus, downloader or session cache is touched.
 			if (!satisfiesUbiquitousRequirements || !isJapaneseJpLocale || !isSodaAsrEnabled) {
-				((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+				((GoogleLogger.Api) logger.atInfo()
 						.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", 106, "CallScreenCoordinatorForEnUsAndJaJp.java"))
 						.log("Call screen not supported");
 				return Futures.immediateVoidFuture();
@@ -123,13 +123,13 @@ public final class CallScreenCoordinator implements ActionProducer {
 					.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements", "areSatisfied", 40, "EnglishUsRequirements.java"))
 					.log("satisfiesUbiquitousRequirements: %b, isEnglishUsLocale: %b", satisfiesUbiquitousRequirements, isEnglishUsLocale);
 			if (!satisfiesUbiquitousRequirements || !isEnglishUsLocale) {
-				((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+				((GoogleLogger.Api) logger.atInfo()
 						.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", 106, "CallScreenCoordinatorForEnUsAndJaJp.java"))
 						.log("Call screen not supported");
 				return Futures.immediateVoidFuture();
 			}
 		}
-		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+		((GoogleLogger.Api) logger.atInfo()
 				.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeSettings", 147, "CallScreenCoordinatorForEnUsAndJaJp.java"))
 				.log("initializeSettings");
 		// Steps 16 and 17 run in order on executor, and only after eventBus.ready() succeeds. A

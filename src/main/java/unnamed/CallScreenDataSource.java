@@ -53,7 +53,7 @@ public final class CallScreenDataSource implements CallLogSyncSource {
 
   @Override
   public final ListenableFuture applyMutations(CallLogMutations mutations) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource", "fill", 104, "CallScreenDataSource.java")).log("fill");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource", "fill", 104, "CallScreenDataSource.java").log("fill");
     CallLogChangeSet calllogchangeset = (CallLogChangeSet) mutations;
     Map rows = calllogchangeset.inserts;
     ListenableFuture[] futures = new ListenableFuture[3];
@@ -189,7 +189,7 @@ public final class CallScreenDataSource implements CallLogSyncSource {
     long timestamp = this.lastSuccessfulFill.get();
 
     if (timestamp > 0L) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource", "onSuccessfulFill", 443, "CallScreenDataSource.java")).log("timestamp %d", timestamp);
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource", "onSuccessfulFill", 443, "CallScreenDataSource.java").log("timestamp %d", timestamp);
       ListenableFuture future = this.dataStore.updateData(new TimestampWriter(timestamp, 3));
       result = Futures.transform(future, new TimestampUpdater(1), this.executor);
     } else {

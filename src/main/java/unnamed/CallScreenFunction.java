@@ -170,10 +170,10 @@ public final class CallScreenFunction implements aigo {
             }
             case 16: {
                 GoogleLogger logger = TranscriptSession.LOGGER;
-                ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 183, "TranscriptSaver.java")).log("transcript saved");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 183, "TranscriptSaver.java").log("transcript saved");
                 TranscriptSession session = (TranscriptSession)this.target;
                 if((Boolean)session.refreshEnabled.get()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 188, "TranscriptSaver.java")).log("refresh AnnotatedCallLog after saving transcript");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 188, "TranscriptSaver.java").log("refresh AnnotatedCallLog after saving transcript");
                     session.callLogRefresher.refresh();
                     return null;
                 }

@@ -159,7 +159,7 @@ public final class CallScreenHistoryAdapter extends BaseRecyclerAdapter {
             // The termination text goes only under the last row, and only when terminationEntry
             // has a non-empty title.
             if (nextIndex == getItemCount()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "onBindViewHolder", 76, "CallScreenSessionAdapter.java")).log("show termination message");
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "onBindViewHolder", 76, "CallScreenSessionAdapter.java").log("show termination message");
                 CallSurveyInfo entry2 = terminationEntry;
                 int placeVoiceCall = UtilsKt.placeVoiceCall(entry2.sourceCount);
                 boolean isTermination = true;

@@ -41,8 +41,8 @@ public final class CallScreenMetricsJob implements ListenableWorkerBase {
 
   @Override
   public final ListenableFuture startWork(WorkerParameters workerParams) {
-     ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-        .withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java"))
+     logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java")
         .log("enter");
     // The Throwable.class handler covers the load and the first two stages. The outer stage
     // (DispatchingAsyncFunction2 case 18) therefore receives either their result or the handler's

@@ -43,7 +43,7 @@ public final class CallScreenMetricsWorker implements agqt {
 
     @Override
     public final aiyp b(WorkerParameters workerParameters) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java")).log("enter");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java").log("enter");
         // The order of stages matters. ResultMapperArg type 8 is the upload step and
         // WorkerStepMapper type 19 handles its result. Any Throwable from those stages is logged
         // by ResultMapper type 1 and replaced by null, so WorkerStepMapper type 18 runs after both

@@ -36,8 +36,8 @@ public final class CallScreenPermissionChecker {
 
             for (String permission : REQUIRED_PERMISSIONS) {
                 if (dxc.c(context, permission) == -1) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-                            .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenPermissionRequirements", "hasRequiredPermissions", 53, "CallScreenPermissionRequirements.java"))
+                    LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenPermissionRequirements", "hasRequiredPermissions", 53, "CallScreenPermissionRequirements.java")
                             .log("missing permission: %s", permission);
                     cachedResult = Optional.of(Boolean.FALSE);
                     return false;

@@ -74,7 +74,7 @@ public final class CallScreenProducerTask implements Callable {
                                 DialerCallEvent.CALL_SCREEN_BUTTON_PRODUCER_AUDIO_NOT_DOWNLOADED;
                         ((InCallImpressionLogger) permissionChecker).recordImpressionLater(
                                 callEvent);
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                        ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                         "produceCallScreenActionButtonType",
                                         284, "CallScreenProducerModule.java"))
@@ -83,7 +83,7 @@ public final class CallScreenProducerTask implements Callable {
                     }
                     if (!(Boolean) Futures.getUnchecked(
                             ((FutureSupplier) eligibilityFuture).get())) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                        ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                         "produceCallScreenActionButtonType",
                                         289, "CallScreenProducerModule.java"))
@@ -140,14 +140,14 @@ public final class CallScreenProducerTask implements Callable {
             // This check returns without recording an impression, unlike the other checks in this
             // case.
             if (!(Boolean) Futures.getUnchecked((Future) disclosureFuture)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                 "produceCallScreenChip", 176, "CallScreenProducerModule.java"))
                         .log("Failed to loaded disclosure or resume screening audio.");
                 return Optional.empty();
             }
             if (!(Boolean) Futures.getUnchecked((Future) eligibilityFuture)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                 "produceCallScreenChip", 181, "CallScreenProducerModule.java"))
                         .log("Call not eligible for CallScreen.");
@@ -158,7 +158,7 @@ public final class CallScreenProducerTask implements Callable {
             // Here a true value blocks the chip, which is the opposite sense of the Boolean checks
             // above.
             if ((Boolean) Futures.getUnchecked((Future) revelioFuture)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                 "produceCallScreenChip", 188, "CallScreenProducerModule.java"))
                         .log("Revelio is active");

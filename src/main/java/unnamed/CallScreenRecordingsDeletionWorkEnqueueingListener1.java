@@ -16,8 +16,7 @@ final class CallScreenRecordingsDeletionWorkEnqueueingListener1 implements Futur
 		// ClassCastException inside this callback.
 		final UUID uuid = (UUID) value;
 		((GoogleLogger.Api)
-				((GoogleLogger.Api)
-						CallScreenRecordingsDeletionWorkEnqueueingListener.logger.atInfo())
+				CallScreenRecordingsDeletionWorkEnqueueingListener.logger.atInfo()
 						.withInjectedLogSite(
 								"com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener$1",
 								"onSuccess",

@@ -46,7 +46,7 @@ public final class CallScreenRecordingsDeletionWorker implements ListenableWorke
   @Override
   public ListenableFuture startWork(WorkerParameters workerParams) {
     GoogleLogger localeAwareLog0 = CallScreenRecordingsDeletionWorker.LOGGER;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+    ((GoogleLogger.Api) localeAwareLog0.atInfo()
         .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
             "startWork", 78, "CallScreenRecordingsDeletionWorker.java")).log("startWork");
     ListenableFuture recordingsEnabledFuture;

@@ -187,7 +187,7 @@ public final class CallScreenSessionAdapter extends ObservableAdapter {
         // non-empty. That entry must be kind 4, or checkState throws.
         if (termination != null && !termination.callId.isEmpty()) {
             if (next == getItemCount()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                ((GoogleLogger.Api) logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "onBindViewHolder",
                                 76, "CallScreenSessionAdapter.java")).log("show termination message");
                 CallScreenState2 terminationInfo = this.terminationInfo;

@@ -69,7 +69,7 @@ public final class CallScreenSettingsDataSource implements DataSource {
          case 0:
          case 5:
          case 8: {
-            MiscUtils.logWithTag(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "SODA model status check failed with error",
+            MiscUtils.logWithTag(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "SODA model status check failed with error",
                   "com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "getStatusBannerModel", '\u0120', "CallScreenSettingsDataSource.java", CuiFlags.clientErrorLoggingFlag);
             builder.ensureMutable();
@@ -88,11 +88,11 @@ public final class CallScreenSettingsDataSource implements DataSource {
             return (BannerModel) builder.build();
          }
          case 1:
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            ((GoogleLogger.Api) LOGGER.atInfo()
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "getStatusBannerModel", 276, "CallScreenSettingsDataSource.java")).log("ready");
          case 4: {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            ((GoogleLogger.Api) LOGGER.atInfo()
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "getStatusBannerModel", 279, "CallScreenSettingsDataSource.java"))
                   .log("Hiding activation spinner because everything is loaded");
@@ -174,7 +174,7 @@ public final class CallScreenSettingsDataSource implements DataSource {
             }
          }
          case 2: {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            ((GoogleLogger.Api) LOGGER.atInfo()
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "getStatusBannerModel", 265, "CallScreenSettingsDataSource.java"))
                   .log("Showing activation spinner because SODA download is ongoing");

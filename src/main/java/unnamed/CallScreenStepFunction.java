@@ -133,9 +133,9 @@ public final class CallScreenStepFunction implements Callback2 {
           RecordList records = (RecordList) arg;
           // Null or empty records complete with null and write nothing.
           if (records != null && !records.isEmpty()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDetailsImporter.logger.atInfo())
+            TimeKeeperDetailsImporter.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter",
-                "loadDataFromFileToDb", 66, "TimeKeeperDetailsImporter.java")).log("loadDataFromFileToDb");
+                "loadDataFromFileToDb", 66, "TimeKeeperDetailsImporter.java").log("loadDataFromFileToDb");
             SafeTimeKeeperDao safeTimeKeeperDao = ((TimeKeeperDetailsImporter) delegate).dao;
             AsyncCallable asyncCallable = LambdaHolder.wrapAsyncCallable(new StoreQueryTask(safeTimeKeeperDao.store, 1));
             // The store query, record import, case 5 and mapping run in that order on the DAO

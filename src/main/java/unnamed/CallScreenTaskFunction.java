@@ -127,7 +127,7 @@ public final class CallScreenTaskFunction implements Mapper {
             }
             // A false input only logs and shows no promo.
             if (!((Boolean) o).booleanValue()) {
-                ((GoogleLogger.Api)((GoogleLogger.Api) ShowSpamPromoDialogReceiver.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver", "onReceive", 94, "ShowSpamPromoDialogReceiver.java")).log("spam promo should not be shown");
+                ShowSpamPromoDialogReceiver.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver", "onReceive", 94, "ShowSpamPromoDialogReceiver.java").log("spam promo should not be shown");
                 return null;
             }
             Object second = this.second;

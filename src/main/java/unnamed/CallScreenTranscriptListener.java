@@ -20,9 +20,9 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
     if (newData == null) {
         return;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionActivity.LOGGER.atInfo()).withInjectedLogSite(
+    CallScreenSessionActivity.LOGGER.atInfo().withInjectedLogSite(
         "com/android/dialer/callscreen/impl/history/CallScreenSessionActivity", "updateTranscriptState",
-        260, "CallScreenSessionActivity.java")).log("currently rated: %b",
+        260, "CallScreenSessionActivity.java").log("currently rated: %b",
         uiController.locallyStoredTranscript.isRated);
     boolean rated = uiController.locallyStoredTranscript.isRated;
     // Passes 0 (View.VISIBLE) while unrated and 8 (View.GONE) once rated.
@@ -35,7 +35,7 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
             'd', "CallScreenSessionAdapter.java", CuiFlags.clientErrorLoggingFlag);
     } else if (adapterData.conversation != null) {
         if (adapterData.conversation.states.isEmpty()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo()).withInjectedLogSite(
+            ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "lastEntryIsTerminationMessage",
                 153, "CallScreenSessionAdapter.java")).log("there are no transcript conversations");
             adapter.sessionData = adapterData;
@@ -44,7 +44,7 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
             CallScreenState2 lastMessage = (CallScreenState2)adapterData.conversation.states.get(lastIndex);
             switch (MiscUtils.mapCurveIndex((lastMessage).sequence)) {
                 case 4: {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter",
                         "lastEntryIsTerminationMessage", 162, "CallScreenSessionAdapter.java")).log(
                         "last message is a termination message");
@@ -68,7 +68,7 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
                     break;
                 }
                 default: {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter",
                         "lastEntryIsTerminationMessage", 166, "CallScreenSessionAdapter.java")).log(
                         "last message was not a termination message");

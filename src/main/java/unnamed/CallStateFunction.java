@@ -261,7 +261,7 @@ public final class CallStateFunction implements MappingFunction {
             if (transcriptRequest == null
                   || transcriptRequest.audioRecordingPath == null) {
                GoogleLogger.Api warning =
-                     (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo())
+                     CallScreenFeedbackIntegration.logger.atInfo()
                            .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                                "getAudioRecordingData",
@@ -305,7 +305,7 @@ public final class CallStateFunction implements MappingFunction {
             if (audioTranscript == null
                   || audioTranscript.conversation == null) {
                GoogleLogger.Api audioLog =
-                     (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo())
+                     CallScreenFeedbackIntegration.logger.atInfo()
                            .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                                "getTranscriptData",
@@ -462,7 +462,7 @@ public final class CallStateFunction implements MappingFunction {
             // An absent interpreter is logged and passed on as empty; the cache is not touched.
             if (!interpreterOptional.isPresent()) {
                GoogleLogger.Api missingLog =
-                     (GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                     CachedVoicePackInterpreter.logger.atInfo()
                            .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                "loadAndCacheInterpreter",
@@ -481,7 +481,7 @@ public final class CallStateFunction implements MappingFunction {
             boolean cachedPack = AtomicRefs.setIfUnset(currentPack, voicePack);
             if (!cachedPack) {
                GoogleLogger.Api conflictLog =
-                     (GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                     CachedVoicePackInterpreter.logger.atInfo()
                            .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                "loadAndCacheInterpreter",
@@ -497,7 +497,7 @@ public final class CallStateFunction implements MappingFunction {
             // interpreter passed in.
             VoiceInterpreter value = (VoiceInterpreter) currentPack.get();
             GoogleLogger.Api returnLog =
-                  (GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                  CachedVoicePackInterpreter.logger.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                             "loadAndCacheInterpreter",
@@ -521,7 +521,7 @@ public final class CallStateFunction implements MappingFunction {
             // automatic.
             if (isBluetooth && auto) {
                GoogleLogger.Api btLog =
-                     (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo())
+                     CallScreenAudioPreparer.logger.atInfo()
                            .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
                                "prepareCallAudioForListening",
@@ -536,7 +536,7 @@ public final class CallStateFunction implements MappingFunction {
                return null;
             }
             GoogleLogger.Api autoLog =
-                  (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo())
+                  CallScreenAudioPreparer.logger.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
                             "prepareCallAudioForListening",

@@ -48,7 +48,7 @@ public final class CallStateRunnable implements CallDetailsListener {
             // distinct value. An unchanged state returns without logging.
             Integer previousVideoState = (Integer)monitor.lastVideoState.getAndSet(videoState);
             if (!videoState.equals(previousVideoState)) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)VideoStateMonitor.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged", 61, "VideoStateMonitor.java")).log("video state changed %s -> %s", previousVideoState, videoState);
+               VideoStateMonitor.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged", 61, "VideoStateMonitor.java").log("video state changed %s -> %s", previousVideoState, videoState);
                // Each listener gets ObjectConsumer case 5, which submits its onVideoStateChanged
                // on the monitor's executor.
                monitor.listeners.snapshot().forEach(new ObjectConsumer(target, 5));

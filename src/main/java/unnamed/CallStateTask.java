@@ -59,7 +59,7 @@ public final class CallStateTask implements Startable {
             // Only audio-only calls with an open camera are affected. The direction is set before
             // syncing, so the sync sees UNKNOWN.
             if (VideoState.fromTelecomCall(controller3.call) == VideoState.AUDIO_ONLY && controller3.cameraDirection.get() != CameraFacing.UNKNOWN) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallConnected", 423, "CameraController.java")).log("close camera on call connected");
+                CameraController.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallConnected", 423, "CameraController.java").log("close camera on call connected");
                 controller3.setCameraDirection(CameraFacing.UNKNOWN);
                 controller3.syncCameraState();
             }

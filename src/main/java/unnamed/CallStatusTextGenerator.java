@@ -145,8 +145,8 @@ public final class CallStatusTextGenerator {
         } else {
             text = (String) supplier.get();
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/basiccontent/CallStatusTextGenerator", "getCallStatusTextFromResources", 169, "CallStatusTextGenerator.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/basiccontent/CallStatusTextGenerator", "getCallStatusTextFromResources", 169, "CallStatusTextGenerator.java")
             .log("Notification call status text: %s", text);
         return text;
     }

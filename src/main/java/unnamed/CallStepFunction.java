@@ -260,7 +260,7 @@ public final class CallStepFunction implements AsyncFunction {
                 // Only a failed dial triggers the audio redial. The callable runs on the
                 // background executor, and its result is mapped on the lightweight executor.
                 if (dialingResult1.failed) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttEmcFallbackState.logger.atInfo())
+                    ((GoogleLogger.Api) RttEmcFallbackState.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttEmcFallbackListener",
                                     "onCallDialingFailed", 65, "RttEmcFallbackListener.java"))
                             .log("RTT emergency call failed. redial with audio call.");

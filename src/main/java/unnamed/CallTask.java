@@ -62,7 +62,7 @@ public final class CallTask implements Callable {
         {
           GoogleLogger logger = CallRecordingController.logger;
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) logger.atInfo())
+                  logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/callrecording/impl/logger/CallRecordingLogger",
                           "logCallRecordingRunning",
@@ -100,7 +100,7 @@ public final class CallTask implements Callable {
       case 3:
         {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) CallRecordingController.logger.atInfo())
+                  CallRecordingController.logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/callrecording/impl/logger/CallRecordingLogger",
                           "logCallRecordingRequested",
@@ -160,7 +160,7 @@ public final class CallTask implements Callable {
             if (cursor == null) {
               ((GoogleLogger.Api)
                       ((GoogleLogger.Api)
-                              ((GoogleLogger.Api) RevelioMissedCallNotifier.logger.atSevere())
+                              RevelioMissedCallNotifier.logger.atSevere()
                                   .withCause(LogSettings.clientErrorLoggingFlag))
                           .withInjectedLogSite(
                               "com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
@@ -174,7 +174,7 @@ public final class CallTask implements Callable {
             if (!cursor.moveToFirst()) {
               ((GoogleLogger.Api)
                       ((GoogleLogger.Api)
-                              ((GoogleLogger.Api) RevelioMissedCallNotifier.logger.atSevere())
+                              RevelioMissedCallNotifier.logger.atSevere()
                                   .withCause(LogSettings.clientErrorLoggingFlag))
                           .withInjectedLogSite(
                               "com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
@@ -361,7 +361,7 @@ public final class CallTask implements Callable {
           // the store's executor, and a failure there is only reported, not thrown.
           coordinator.states.remove(key);
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo())
+                  AtlasCallMetricsLogger.logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/incallui/atlas/logger/AtlasCallMetricsLogger",
                           "clearMetricsForCall",

@@ -38,19 +38,19 @@ public final class CallTypeProducer extends AbstractProducesMethodProducer {
         boolean isHd = (Boolean) list.get(1);
         CallType callType;
         if ((Boolean) isVoip.orElse(Boolean.FALSE)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+            ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                             "produceCallType", 717, "CallScreenProducerModule.java"))
                     .log("CallScreening as VOIP call");
             callType = CallType.VOIP;
         } else if (isHd) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+            ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                             "produceCallType", 722, "CallScreenProducerModule.java"))
                     .log("CallScreening as VOICE_HD call");
             callType = CallType.VOICE_CALL_HD;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+            ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                             "produceCallType", 726, "CallScreenProducerModule.java"))
                     .log("CallScreening as VOICE call");

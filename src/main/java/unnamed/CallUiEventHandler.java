@@ -76,13 +76,13 @@ public final class CallUiEventHandler implements EventListener {
                             h.release();
                         }
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogController.logger.atInfo())
+                        ((GoogleLogger.Api) InCallDialogController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogController",
                                 "onNegativeClick", 111, "InCallDialogController.java"))
                                 .log("negative click but dialogConfig changed, ignored");
                     }
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogController.logger.atInfo())
+                    ((GoogleLogger.Api) InCallDialogController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogController", "onNegativeClick",
                             111, "InCallDialogController.java"))
                             .log("negative click but dialogConfig changed, ignored");
@@ -107,13 +107,13 @@ public final class CallUiEventHandler implements EventListener {
                             h.release();
                         }
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogController.logger.atInfo())
+                        ((GoogleLogger.Api) InCallDialogController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogController",
                                 "onPositiveClick", 96, "InCallDialogController.java"))
                                 .log("positive click but dialogConfig changed, ignored");
                     }
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogController.logger.atInfo())
+                    ((GoogleLogger.Api) InCallDialogController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogController", "onPositiveClick",
                             96, "InCallDialogController.java"))
                             .log("positive click but dialogConfig changed, ignored");
@@ -252,7 +252,7 @@ public final class CallUiEventHandler implements EventListener {
                                 future2 = videoController.callsManager.answerWithVideo();
                                 break;
                             default:
-                                MiscUtils.logAtSite(((GoogleLogger.Api) VideoAnswerController.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
+                                MiscUtils.logAtSite(VideoAnswerController.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
                                         "unsupported imcoming video call: %s", session2,
                                         "com/android/dialer/incall/video/answer/service/VideoAnswerController", "accept", '\u0094',
                                         "VideoAnswerController.java", CuiFlags.clientErrorLoggingFlag);
@@ -312,7 +312,7 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 13: {
                 ServiceTypeB clickEvent2 = (ServiceTypeB) event;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AddCallPromptDialogFragmentPeer.logger.atInfo())
+                ((GoogleLogger.Api) AddCallPromptDialogFragmentPeer.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/video/ui/AddCallPromptDialogFragmentPeer",
                         "onPositiveButtonClicked", 65, "AddCallPromptDialogFragmentPeer.java"))
                         .log("Add call prompt accepted by the user.");
@@ -346,7 +346,7 @@ public final class CallUiEventHandler implements EventListener {
                 Optional videoScreenControllerOptional = videoScreenPeer.videoScreenController();
                 if (true == videoScreenControllerOptional.isPresent()) {
                     VideoScreenController videoScreenController = (VideoScreenController) videoScreenControllerOptional.get();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.logger.atInfo())
+                    ((GoogleLogger.Api) VideoScreenController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController",
                             "onDialogDismissed", 402, "VideoScreenController.java"))
                             .log("onDialogDismissed");
@@ -395,7 +395,7 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 18: {
                 PreviewSwapEvent previewSwapEvent = (PreviewSwapEvent) event;
-                GoogleLogger.Api logger2 = (GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.logger.atInfo())
+                GoogleLogger.Api logger2 = VideoScreenFragmentPeer.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer",
                         "onShowHideButtonClicked", 809, "VideoScreenFragmentPeer.java");
                 boolean minimizePreview = previewSwapEvent.willMinimize;
@@ -422,7 +422,7 @@ public final class CallUiEventHandler implements EventListener {
                 if (true == videoScreenController4.isPresent()) {
                     Object videoScreenController5 = videoScreenController4.get();
                     VideoScreenController videoScreenController6 = (VideoScreenController) videoScreenController5;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.logger.atInfo())
+                    ((GoogleLogger.Api) VideoScreenController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController",
                             "onDialogDismissed", 402, "VideoScreenController.java"))
                             .log("onDialogDismissed");
@@ -434,7 +434,7 @@ public final class CallUiEventHandler implements EventListener {
             default: {
                 FeatureActivationEvent activationEvent = (FeatureActivationEvent) event;
                 Intrinsics.checkNotNullParameter(activationEvent, "event");
-                GoogleLogger.Api logger3 = (GoogleLogger.Api) CallAssistFragmentPeer.logger.atInfo()
+                GoogleLogger.Api logger3 = CallAssistFragmentPeer.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer",
                         "onAbortFeatureActivationEvent", 237, "CallAssistFragmentPeer.kt");
                 logger3.log("abort activation for %s", activationEvent.getFeatureControllerKey());

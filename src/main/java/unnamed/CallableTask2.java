@@ -61,9 +61,9 @@ public final class CallableTask2 implements Callable
                 // A null cursor is never closed; any other cursor is closed on every path.
                 try (Cursor cursor = contributor.contentResolverWrapper.query(uri, projection, null, null, "_id")) {
                     if (cursor == null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2DirectoryContributor.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.DEFAULT)).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 192, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("null cursor");
+                        Cp2DirectoryContributor.logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.DEFAULT).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 192, "Cp2ExtendedDirectoryPhoneLookupContributor.java").log("null cursor");
                     } else if (!cursor.moveToFirst()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2DirectoryContributor.logger.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 197, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("empty cursor");
+                        Cp2DirectoryContributor.logger.atInfo().withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 197, "Cp2ExtendedDirectoryPhoneLookupContributor.java").log("empty cursor");
                     } else {
                         final int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
                         do {
@@ -147,11 +147,11 @@ public final class CallableTask2 implements Callable
                 if (call != null && call.containsKey("outgoing_video_call_account")) {
                     final PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) call.getParcelable("outgoing_video_call_account");
                     if (phoneAccountHandle != null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 244, "MotoSuggestionProvider.java")).log("default outgoing video account acquired");
+                        MotoSuggestionProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 244, "MotoSuggestionProvider.java").log("default outgoing video account acquired");
                         return Optional.of(new SuggestionResult(phoneAccountHandle, SimSuggestionType.USER_SET, true));
                     }
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 250, "MotoSuggestionProvider.java")).log("no default outgoing video account");
+                MotoSuggestionProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 250, "MotoSuggestionProvider.java").log("no default outgoing video account");
                 return Optional.empty();
             }
             case 9: {
@@ -178,16 +178,16 @@ public final class CallableTask2 implements Callable
                 // Dialer's own active calls are checked first, then audio mode 2 and 3 for other
                 // apps, as the log messages describe.
                 if (!tidepodsRevelioGatekeeper.networkChecker.getCallsInState(CallState2.ACTIVE).isEmpty()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 586, "TidepodsRevelioGatekeeper.java")).log("an active Dialer call was found");
+                    TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 586, "TidepodsRevelioGatekeeper.java").log("an active Dialer call was found");
                     return true;
                 }
                 final DialerAudioManager audioDeviceSource = tidepodsRevelioGatekeeper.audioDeviceSource;
                 if (audioDeviceSource.getMode() == 2) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 590, "TidepodsRevelioGatekeeper.java")).log("Some app is in call mode");
+                    TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 590, "TidepodsRevelioGatekeeper.java").log("Some app is in call mode");
                     return true;
                 }
                 if (audioDeviceSource.getMode() == 3) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 594, "TidepodsRevelioGatekeeper.java")).log("Some app is in communication mode");
+                    TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 594, "TidepodsRevelioGatekeeper.java").log("Some app is in communication mode");
                     return true;
                 }
                 return false;

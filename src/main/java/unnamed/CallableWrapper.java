@@ -41,10 +41,10 @@ public final class CallableWrapper implements aiwr {
           // outcome passes through reader functions 5 and 6. The future is stored before it is
           // returned, so a call arriving while it is pending takes this path.
           if (reader.startFuture.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java")).log("already attempted to start streaming audio, checking status");
+            HoldForMeCallAudioReader.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java").log("already attempted to start streaming audio, checking status");
             return PropagatedClosingFutureImpl.from((aiyp) reader.startFuture.orElseThrow()).transformAsync(new ServiceAsyncFunction(reader, 5), aixl.INSTANCE).catchingAsync(Throwable.class, new ServiceAsyncFunction(reader, 6), aixl.INSTANCE);
           }
-          ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 129, "HoldForMeCallAudioReader.java")).log("start streaming audio for the first time or after the audio flow is stopped");
+          HoldForMeCallAudioReader.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 129, "HoldForMeCallAudioReader.java").log("start streaming audio for the first time or after the audio flow is stopped");
           reader.startFuture = Optional.of(reader.startStreaming());
           return (aiyp) reader.startFuture.orElseThrow();
         case 1:
@@ -56,7 +56,7 @@ public final class CallableWrapper implements aiwr {
           reader2.startFuture = Optional.empty();
           reader2.isReading.set(false);
           if (!reader2.readingFuture.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java")).log("already stopped reading call audio");
+            HoldForMeCallAudioReader.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java").log("already stopped reading call audio");
             return aiyl.a_2;
           }
           // A failed reading future is routed through AtlasSettingsEventCallback 15 rather than
@@ -70,7 +70,7 @@ public final class CallableWrapper implements aiwr {
           AtlasSessionController controller = (AtlasSessionController) this.target;
           // When the Optional is empty, aiyl.a_2 is returned without trying any fix.
           Optional optional = (Optional) controller.activationError.get();
-          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSessionController.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "fixActivationError", 209, "AtlasSessionController.java")).log("AtlasActivationError: %s", optional);
+          AtlasSessionController.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "fixActivationError", 209, "AtlasSessionController.java").log("AtlasActivationError: %s", optional);
           AtlasActivationError activationError = (AtlasActivationError) optional.orElse(null);
           if (activationError == null) {
             return aiyl.a_2;

@@ -167,7 +167,7 @@ public final class CallbackAsyncFunction implements aiws {
                     return aiyl.a_2;
                 }
                 long id2 = this.value;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration", "doOnFeedbackSubmitted", 200, "CallScreenFeedbackIntegration.java")).log("call has been surveyed, setting callDataNeedsUpload to true");
+                CallScreenFeedbackIntegration.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration", "doOnFeedbackSubmitted", 200, "CallScreenFeedbackIntegration.java").log("call has been surveyed, setting callDataNeedsUpload to true");
 
                 // The repository key is the decimal text of the id (id 42 gives "42"), and
                 // CallDataMutator(18) is applied with the current time.
@@ -303,7 +303,7 @@ public final class CallbackAsyncFunction implements aiws {
                 metrics4.privateOrHidden_ = privateOrHiddenResult.value;
                 metrics4.bitField0_ |= 16;
                 TidepodsSettingsMetrics tidepodsSettings = (TidepodsSettingsMetrics) builder.build();
-                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "appendSettingsMetrics", 191, "TidepodsRevelioImpl.java");
+                GoogleLogger.Api logApi = TidepodsRevelioImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "appendSettingsMetrics", 191, "TidepodsRevelioImpl.java");
                 // The log line repeats the same four mappings to get the enum names it prints.
                 SettingValue spamTagForLog = SettingValue.forNumber(settings.spam_);
                 if (spamTagForLog == null) {
@@ -379,7 +379,7 @@ public final class CallbackAsyncFunction implements aiws {
                     return aiyl.a_2;
                 }
                 long dialerCallId = this.value;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuFeedbackIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration", "doOnFeedbackSubmitted", 267, "XatuFeedbackIntegration.java")).log("call has been surveyed, setting callDataNeedsUpload to true");
+                XatuFeedbackIntegration.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration", "doOnFeedbackSubmitted", 267, "XatuFeedbackIntegration.java").log("call has been surveyed, setting callDataNeedsUpload to true");
 
                 // Only needsUpload_ and its bit 2 are set; every other field stays at its default.
                 ProtoBuilder builder = XatuCallData.DEFAULT_INSTANCE.newBuilderForType();
@@ -463,7 +463,7 @@ public final class CallbackAsyncFunction implements aiws {
                     return aiyl.a_2;
                 }
                 long dialerCallId2 = this.value;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasFeedbackIntegration.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackIntegration", "doOnFeedbackSubmitted", 233, "AtlasFeedbackIntegration.java")).log("call has been surveyed, setting callDataNeedsUpload to true");
+                AtlasFeedbackIntegration.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackIntegration", "doOnFeedbackSubmitted", 233, "AtlasFeedbackIntegration.java").log("call has been surveyed, setting callDataNeedsUpload to true");
 
                 ProtoBuilder builder = AtlasCallData.DEFAULT_INSTANCE.newBuilderForType();
                 builder.ensureMutable();

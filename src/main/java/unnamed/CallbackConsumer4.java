@@ -94,7 +94,7 @@ public final class CallbackConsumer4 implements Consumer {
 		case 6:
 		{
 			Throwable e = (Throwable) argument;
-			((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioPlayer.logger.atSevere()).withCause(e))
+			((GoogleLogger.Api) CallAudioPlayer.logger.atSevere().withCause(e)
 					.withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "createMediaPlayer",
 							307, "CallAudioPlayer.java"))
 					.log("DialerMediaPlayer error");

@@ -44,7 +44,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             // The receiver must be the type this branch casts to. Pairing an id with a receiver of
             // another type throws ClassCastException here.
             DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.e;
-            ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogConfirmButtonClicked", 262, "DobbyInCallFragmentPeer.kt")).log("LLM generated content consent dialog confirmed");
+            DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogConfirmButtonClicked", 262, "DobbyInCallFragmentPeer.kt").log("LLM generated content consent dialog confirmed");
             // The coroutine is started before the CUI check, so it runs whether or not a CUI is
             // found.
             BuildersKt.launch(peer.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NumberFilterLambda(peer, (Continuation) null, 2, (byte[]) null));
@@ -85,7 +85,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
          }
          case 1: {
             DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.e;
-            ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "openGenerativeAiTermsOfService", 256, "DobbyInCallFragmentPeer.kt")).log("open Generative AI terms of service link");
+            DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "openGenerativeAiTermsOfService", 256, "DobbyInCallFragmentPeer.kt").log("open Generative AI terms of service link");
             DobbyInCallFragment fragment = peer.fragment;
             // The link text comes from a string resource. Uri.parse does not validate it, so a
             // malformed value only fails when the VIEW intent is resolved.
@@ -98,7 +98,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
          }
          case 2: {
             DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.e;
-            ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogCancelButtonClicked", 280, "DobbyInCallFragmentPeer.kt")).log("LLM generated content consent dialog canceled");
+            DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogCancelButtonClicked", 280, "DobbyInCallFragmentPeer.kt").log("LLM generated content consent dialog canceled");
             BuildersKt.launch(peer.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NumberFilterLambda(peer, null, 0));
             peer.clearStaleUi();
             result = Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
          }
          case 3: {
             DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.e;
-            ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 288, "DobbyInCallFragmentPeer.kt")).log("LLM generated content consent dialog dismiss requested");
+            DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 288, "DobbyInCallFragmentPeer.kt").log("LLM generated content consent dialog dismiss requested");
             BuildersKt.launch(peer.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NumberFilterLambda(peer, (Continuation) null, 3, (char[]) null));
             peer.clearStaleUi();
             result = Unit.INSTANCE;

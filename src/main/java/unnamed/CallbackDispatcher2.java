@@ -487,7 +487,7 @@ public final class CallbackDispatcher2 implements aigo {
                 // Non-SIM accounts share "phone_default". SIM accounts get the prefix, a colon and
                 // an id; for example, id "abc" on API 33 gives "phone_voicemail_account_:abc".
                 if (!(Boolean) parameter) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotificationChannel.LOG.atInfo())
+                    ((GoogleLogger.Api) VoicemailNotificationChannel.LOG.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel",
                                     "getNotificationChannelIdForMultiSim",
                                     73, "VoicemailNotificationChannel.java"))

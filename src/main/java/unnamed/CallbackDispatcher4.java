@@ -112,7 +112,7 @@ public final class CallbackDispatcher4 implements Consumer {
             // Logs that the tracker stopped and cancels its pending future.
             case 10: {
                 ajfj future = (ajfj) arg;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SurfaceTextureTracker.LOGGER.atInfo())
+                ((GoogleLogger.Api) SurfaceTextureTracker.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108,
                         "SurfaceTextureTracker.java")).log("%s stopped", ((SurfaceTextureTracker) this.target).type);
                 future.cancel(false);

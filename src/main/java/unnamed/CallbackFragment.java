@@ -24,7 +24,7 @@ public final class CallbackFragment extends Fragment3 {
     public static CallbackFragment getOrCreate(bt pFragmentManager, String pTag) {
         CallbackFragment fragment = (CallbackFragment) pFragmentManager.e(pTag);
         if (fragment == null) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo();
+            GoogleLogger.Api logger = LOGGER.atInfo();
             ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener",
                     "create", 83, "SupportUiListener.java"))
                     .log("creating new SupportUiListener for %s", pTag);
@@ -79,7 +79,7 @@ public final class CallbackFragment extends Fragment3 {
     @Override
     public final void onDetach() {
         super.onDetach();
-        GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo();
+        GoogleLogger.Api logger = LOGGER.atInfo();
         ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener",
                 "onDetach", 154, "SupportUiListener.java")
         ).log("onDetach");

@@ -109,12 +109,12 @@ public final class CallbackFunction implements aidz {
                 Exception illegalStateEx = (Exception) obj;
                 Object failedSender = this.wrapped;
                 ((SpamAndCallerIdInfoSender) failedSender).metrics.recordFailure(PrimesMetricsApi.spamAndCallerIdSendInfoToWear);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(illegalStateEx)).withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "onCallEventInternal", 114, "SpamAndCallerIdInfoSender.java")).log("unable to send message to Wear.");
+                SpamAndCallerIdInfoSender.logger.atWarning().with(CuiFlags.clientErrorLoggingFlag).withCause(illegalStateEx).withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "onCallEventInternal", 114, "SpamAndCallerIdInfoSender.java").log("unable to send message to Wear.");
                 return null;
             case 5:
                 SyncResultCode sentStatus = (SyncResultCode) ((ComponentHolder2) obj).primary;
                 ((SpamAndCallerIdInfoSender) this.wrapped).settings.setPendingAction(sentStatus);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo()).withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "isWatchTetheredAndDefaultDialer", 129, "SpamAndCallerIdInfoSender.java")).log("Ping SentStatus: %s", sentStatus.name());
+                SpamAndCallerIdInfoSender.logger.atInfo().withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "isWatchTetheredAndDefaultDialer", 129, "SpamAndCallerIdInfoSender.java").log("Ping SentStatus: %s", sentStatus.name());
                 Optional previousSyncInfoOpt = (Optional) ((ComponentHolder2) obj).secondary;
                 // Turns the previous sync record into its succeeded flag; with no record the
                 // result is false.
@@ -290,13 +290,13 @@ public final class CallbackFunction implements aidz {
                 }
                 if (modelAvailability.equals(ModelAvailability2.ON_DEVICE)) {
                     int languagePackVersion = modelInfo3.version;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 137, "XatuPipelineModelDownloader.java")).log("soda language pack has version %d", languagePackVersion);
+                    XatuPipelineModelDownloader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 137, "XatuPipelineModelDownloader.java").log("soda language pack has version %d", languagePackVersion);
                     RangeList modelRequestConfig = (RangeList) ((XatuPipelineModelDownloader) this.wrapped).ioDispatcher.a();
                     // True only when the language pack version falls in one of the configured
                     // ranges.
                     return modelRequestConfig.ranges.stream().anyMatch(new OffsetFilter(languagePackVersion, 4));
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java")).log("SODA language pack not available");
+                XatuPipelineModelDownloader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java").log("SODA language pack not available");
                 return false;
             case 16:
                 adae fileGroup = (adae) obj;
@@ -309,7 +309,7 @@ public final class CallbackFunction implements aidz {
                 // A file group older than the configured minimum version is rejected, even if it
                 // holds a matching file.
                 if (fileGroup.f < ((Long) ((XatuDuplexModelRepository) repository).configProvider.a()).longValue()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelRepository.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", 139, "XatuDuplexModelRepository.java")).log("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).", fileGroup.c, Long.valueOf(fileGroup.f), ((XatuDuplexModelRepository) repository).configProvider.a());
+                    XatuDuplexModelRepository.LOGGER.atWarning().with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", 139, "XatuDuplexModelRepository.java").log("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).", fileGroup.c, Long.valueOf(fileGroup.f), ((XatuDuplexModelRepository) repository).configProvider.a());
                     return Optional.empty();
                 }
                 Optional detectionModelFile = fileGroup.h.stream().filter(new PredicateAdapter(2)).findAny();
@@ -339,7 +339,7 @@ public final class CallbackFunction implements aidz {
                 // result.
                 if (this.switchingField != 18) {
                     amyn result = (amyn) obj;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 631, "XatuController.java")).log("XatuAudioPrismPipelineRunner stop result: %s", result);
+                    XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 631, "XatuController.java").log("XatuAudioPrismPipelineRunner stop result: %s", result);
                     Object controller = this.wrapped;
                     ((XatuController) controller).headerStore.onPipelineResult(((XatuController) controller).sessionName, result);
                     return null;
@@ -347,7 +347,7 @@ public final class CallbackFunction implements aidz {
                 // Switch value 18 handles the start result; both paths pass the result on for the
                 // current session.
                 amyn result2 = (amyn) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "startPipeline", 486, "XatuController.java")).log("XatuAudioPrismPipelineRunner start result: %s", result2);
+                XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "startPipeline", 486, "XatuController.java").log("XatuAudioPrismPipelineRunner start result: %s", result2);
                 Object startedController = this.wrapped;
                 ((XatuController) startedController).headerStore.onPipelineResult(((XatuController) startedController).sessionName, result2);
                 return null;

@@ -508,7 +508,7 @@ public final class CallbackHandler implements ResultCallback {
                     // 2 deleted rows logs "2 of 3 rows are deleted".
                     int size = (batch == null ? CallLogBatch.DEFAULT_INSTANCE : batch).ids.size();
                     if (deletedRows == null || deletedRows.intValue() != size) {
-                        GoogleLogger.Api api = (GoogleLogger.Api) CallLogDeleter.logger.atWarning().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/calllog/CallLogDeleter$deleteCallLogItem$<anonymous>", "onSuccess", 90, "CallLogDeleter.kt");
+                        GoogleLogger.Api api = CallLogDeleter.logger.atWarning().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/calllog/CallLogDeleter$deleteCallLogItem$<anonymous>", "onSuccess", 90, "CallLogDeleter.kt");
                         CallLogBatch currentBatch = message.audioSourceType;
                         api.log("Deleting call log item is unsuccessful. %d of %d rows are deleted.", deletedRows, (currentBatch == null ? CallLogBatch.DEFAULT_INSTANCE : currentBatch).ids.size());
                     }

@@ -201,9 +201,9 @@ public final class CallbackRefAdapter extends FunctionReferenceImpl implements F
                     long longValue = ((Number) input).longValue();
                     FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) this.e;
                     String[] tags = FavoritesBarFragmentPeer.TAGS;
-                    ((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atInfo()
+                    FavoritesBarFragmentPeer.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "unstarContact",
-                            291, "FavoritesBarFragmentPeer.kt")).log("Unstar contact clicked");
+                            291, "FavoritesBarFragmentPeer.kt").log("Unstar contact clicked");
                     peer.metricLogger.logEvent(VvmMetricEvent.FAVORITES_BAR_REMOVE_CONTACT_CLICKED);
                     peer.futuresMixin.listen(aiag.F(apvn.n(peer.scope, 0, new UnstarContactCoroutine(peer, longValue, null, 1), 3)), peer.unstarCallback);
                     return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class CallbackRefAdapter extends FunctionReferenceImpl implements F
                         }
                         if (ringing != null) {
                             GoogleLogger logger = InCallFeatureConverter.LOGGER;
-                            GoogleLogger.Api logRecord = (GoogleLogger.Api) logger.atInfo()
+                            GoogleLogger.Api logRecord = logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/wear/simulatedringing/relay/impl/DfpToSimulatedRingingPhoneEventConverter",
                                     "convertMessage", 30, "DfpToSimulatedRingingPhoneEventConverter.kt");
                             // Unknown action numbers become UNRECOGNIZED, so the log and the

@@ -159,7 +159,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             case 18:
 
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                 "cachedInterpreter",
                                 105,

@@ -25,7 +25,7 @@ public final class CallbackTask implements Task {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSurfaceCache.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "onVideoCallChanged", 184, "VideoSurfaceCacheImpl.java")).log("video call changed");
+                VideoSurfaceCache.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "onVideoCallChanged", 184, "VideoSurfaceCacheImpl.java").log("video call changed");
                 VideoSurfaceCache videoSurfaceCache = (VideoSurfaceCache) this.target;
                 Optional optional = videoSurfaceCache.videoCallHolder.getVideoCall();
                 // The display surface is pushed only while a VideoCall exists and the call's video

@@ -31,7 +31,7 @@ final class CallbackWrapper implements FutureCallback {
     public final void onSuccess(Object obj) {
         TranscriptCallback callback = this.successCallback;
         if (callback == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) SupportUiListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener$CallbackWrapper", "onSuccess", 130, "SupportUiListener.java")).log("task succeeded but UI is dead");
+            SupportUiListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener$CallbackWrapper", "onSuccess", 130, "SupportUiListener.java").log("task succeeded but UI is dead");
         } else {
             callback.onSuccess(obj);
         }

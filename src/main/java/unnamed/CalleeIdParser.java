@@ -100,8 +100,8 @@ public final class CalleeIdParser {
       Intrinsics.checkNotNull(empty);
       return empty;
     } catch (ParcelConversionException e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
-          .with(CuiFlags.clientErrorLoggingFlag))
+      ((GoogleLogger.Api) LOGGER.atWarning()
+          .with(CuiFlags.clientErrorLoggingFlag)
           .withCause(e)
           .withInjectedLogSite(
               "com/google/android/libraries/dialer/calleeid/CalleeIdParser",

@@ -48,7 +48,7 @@ public final class CallerIdCrowdsourcingOptInLogger {
         // A rejected type is logged at client-error level and yields a completed null future;
         // nothing else runs.
         if (!loggableFeedbackTypes.contains(feedbackType)) {
-            GoogleLogger.Api logApi = ((GoogleLogger.Api) logger.atSevere())
+            GoogleLogger.Api logApi = logger.atSevere()
                     .withStackTrace(StackSize.MEDIUM);
             MetadataKey<Boolean> site = LoggingFlags.clientErrorLoggingFlag;
             LogHelper.logFormattedAtSite(logApi, "Unloggable feedback type (%s) attempted", feedbackType.name(),

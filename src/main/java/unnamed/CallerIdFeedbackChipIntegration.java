@@ -143,25 +143,25 @@ public final class CallerIdFeedbackChipIntegration implements CallLogChipControl
 
       switch (chipTypeOf(onClickContext.chip)) {
          case 2:
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerIdFeedbackOnClick", 121, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerIdFeedbackOnClick", 121, "CallerIdFeedbackChipIntegration.kt").log("clicked");
             loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALLER_ID_FEEDBACK_CHIP_CLICKED);
             DialerCallFacade.createBottomSheet(CallUtils.buildRequest(onClickContext.coalescedRow, 2, 2131428479))
                .show(onClickContext.activity.supportFragmentManager(), "caller_id_feedback_dialog_fragment");
             break;
          case 3:
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerTagFeedbackOnClick", 157, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerTagFeedbackOnClick", 157, "CallerIdFeedbackChipIntegration.kt").log("clicked");
             loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALLER_TAG_FEEDBACK_CHIP_CLICKED);
             DialerCallFacade.createExpandedSheet(CallUtils.buildRequest(onClickContext.coalescedRow, 2, 2131428479))
                .show(onClickContext.activity.supportFragmentManager(), "caller_tag_feedback_dialog_fragment");
             break;
          case 4:
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerTagSelectorOnClick", 193, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerTagSelectorOnClick", 193, "CallerIdFeedbackChipIntegration.kt").log("clicked");
             loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALLER_TAG_SELECTOR_CHIP_CLICKED);
             DialerCallFacade.createBannerSheet(CallUtils.buildRequest(onClickContext.coalescedRow, 2, 2131428479))
                .show(onClickContext.activity.supportFragmentManager(), "caller_tag_selector_dialog_fragment");
             break;
          default:
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerCrowdsourcingOptInOnClick", 223, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerCrowdsourcingOptInOnClick", 223, "CallerIdFeedbackChipIntegration.kt").log("clicked");
             loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALLER_ID_BUSINESS_CHIP_CLICKED);
             CallerIdFeedbackDialogArgs dialogArgs = DialerCallFacade.withTimestamp(CallUtils.buildRequest(onClickContext.coalescedRow, 2, 2131428479));
             BaseDialogFragment crowdsourceDialog = new CrowdsourcingOptInDialogFragment();

@@ -56,8 +56,8 @@ public final class CallerIdFeedbackDatabase {
    public final ajii insertOrReplace(String phoneNumber, CompositeMessage3 info, FeedbackRecord feedbackInfo) {
       ajii result;
       if (phoneNumber.isEmpty()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase", "insertOrReplace", 279, "CallerIdFeedbackDatabase.java"))
+         logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase", "insertOrReplace", 279, "CallerIdFeedbackDatabase.java")
             .log("Trying to enter an empty phone number in CallerIdFeedbackDatabase.");
          result = ajie.NULL;
       } else {

@@ -107,7 +107,7 @@ public final class CallerIdFeedbackPhoneLookup implements PhoneLookupContributor
   public AsyncResult refresh() {
     AsyncResult result;
     if (lastLookupTimestamp != null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor", "onSuccessfulBulkUpdate", 134, "CallerIdFeedbackPhoneLookupContributor.java")).log("Writing timestampOfLastCallerIdFeedbackLookup : %d", lastLookupTimestamp);
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor", "onSuccessfulBulkUpdate", 134, "CallerIdFeedbackPhoneLookupContributor.java").log("Writing timestampOfLastCallerIdFeedbackLookup : %d", lastLookupTimestamp);
       AsyncResult isDirtyState = dataSource.updateData(new ProtoUpdateFunction(this, 2));
       result = randomizer.withFallback(isDirtyState);
     } else {

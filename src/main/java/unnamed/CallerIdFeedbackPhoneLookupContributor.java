@@ -74,7 +74,7 @@ public final class CallerIdFeedbackPhoneLookupContributor implements PhoneLookup
       return ImmediateResult.NULL;
     }
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor",
                     "onSuccessfulBulkUpdate",

@@ -54,8 +54,8 @@ public final class CallerInfoSuggestLogger {
                 sourceType = SourceType.UNKNOWN_SOURCE_TYPE;
             }
             if (!CallUtils.isPlacesSource(sourceType)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
-                        .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/logging/CallerInfoSuggestLogger", "createCallerInfoSuggestLogBuilder", 103, "CallerInfoSuggestLogger.java"))
+                LOGGER.atWarning()
+                        .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/logging/CallerInfoSuggestLogger", "createCallerInfoSuggestLogBuilder", 103, "CallerInfoSuggestLogger.java")
                         .log("Contact source is supposed to be Google, but it is not.");
             }
             callerInfo = request.callerIdInfo;

@@ -40,7 +40,7 @@ class CallerTagSelectorDataCallback implements ahee {
     // With no tags and no chips, fragment.f() is called, yet the updates below still run.
     if (data.tags.isEmpty() && data.chips.isEmpty()) {
       GoogleLogger logger = CallerTagSelectorPeer.LOGGER;
-      MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "CallerTagSelector opened but no tags available", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onNewData", '^', "CallerTagSelectorFragmentPeer.java", CuiFlags.clientErrorLoggingFlag);
+      MiscUtils.logWithTag(logger.atSevere().withStackTrace(StackSize.MEDIUM), "CallerTagSelector opened but no tags available", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onNewData", '^', "CallerTagSelectorFragmentPeer.java", CuiFlags.clientErrorLoggingFlag);
       peer.fragment.f();
     }
     Iterator it = aiwi.M(data.tags).iterator();
@@ -81,7 +81,7 @@ class CallerTagSelectorDataCallback implements ahee {
       // id and cleared through the data service.
       if (!chipViews.containsKey(selected == null ? TagEntry.DEFAULT_INSTANCE : selected)) {
         GoogleLogger logger = CallerTagSelectorPeer.LOGGER;
-        GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onNewData", 145, "CallerTagSelectorFragmentPeer.java");
+        GoogleLogger.Api api = logger.atSevere().withStackTrace(StackSize.MEDIUM).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onNewData", 145, "CallerTagSelectorFragmentPeer.java");
         TagEntry missing = data.tag;
         api.log("Selected caller tag not present: %s", (missing == null ? TagEntry.DEFAULT_INSTANCE : missing).id);
         peer.dataService.clearSelectedCallerTag();

@@ -45,7 +45,7 @@ public final class CallerTagSelectorDataService {
 
   /** Clears any selected caller tag. */
   public void clearSelectedCallerTag() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "clearSelectedCallerTag", 105, "CallerTagSelectorDataService.java")).log("Clearing selected caller tag");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "clearSelectedCallerTag", 105, "CallerTagSelectorDataService.java").log("Clearing selected caller tag");
     // The clear runs on the background executor as IntCallbackHolder(1).
     ajii future = backgroundExecutor.bm(new IntCallbackHolder(1));
     // The resulting future is registered under DATA_SOURCE_KEY, the same key

@@ -9,7 +9,7 @@ public final class CallerTagSelectorDataSupplier implements ajgr {
   @Override
   public ajgy a() {
     GoogleLogger logger = CallerTagSelectorDataService.LOGGER;
-    MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Caller Tag Selector opened when tags unavailable", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "selectorDataSource", 'S', "CallerTagSelectorDataService.java", CuiFlags.clientErrorLoggingFlag);
+    MiscUtils.logWithTag(logger.atSevere().withStackTrace(StackSize.MEDIUM), "Caller Tag Selector opened when tags unavailable", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "selectorDataSource", 'S', "CallerTagSelectorDataService.java", CuiFlags.clientErrorLoggingFlag);
     // The default tag state becomes the result, so subscribers get empty lists instead of an
     // error.
     ajii future = aibo.ap(CallerTagState.DEFAULT_INSTANCE);

@@ -25,7 +25,7 @@ public final class CallerTagsFeatureEnabler implements ConditionCheck2 {
 		boolean isEnabled = true;
 		// The main id wins. The crowdsourcing id is read only when the main id is 0.
 		if(experimentId != 0L) {
-			GoogleLogger.Api api = (GoogleLogger.Api) CallerTagsFeatureEnabler.logger.atInfo();
+			GoogleLogger.Api api = CallerTagsFeatureEnabler.logger.atInfo();
 			GoogleLogger.Api limitedApi = (GoogleLogger.Api) api.atMostEvery(1, TimeUnit.MINUTES);
 			GoogleLogger.Api siteApi = (GoogleLogger.Api) limitedApi.withInjectedLogSite("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", 32, "CallerTagsFeatureEnabledFn.java");
 			siteApi.log("caller tag experiment id: %s", experimentIdSupplier.a());
@@ -34,7 +34,7 @@ public final class CallerTagsFeatureEnabler implements ConditionCheck2 {
 			long crowdsourcingExperimentId = (Long) crowdsourcingExperimentIdSupplier.a();
 			GoogleLogger logger = CallerTagsFeatureEnabler.logger;
 			if(crowdsourcingExperimentId != 0L) {
-				GoogleLogger.Api api = (GoogleLogger.Api) logger.atInfo();
+				GoogleLogger.Api api = logger.atInfo();
 				GoogleLogger.Api limitedApi = (GoogleLogger.Api) api.atMostEvery(1, TimeUnit.MINUTES);
 				GoogleLogger.Api siteApi = (GoogleLogger.Api) limitedApi.withInjectedLogSite("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", 38, "CallerTagsFeatureEnabledFn.java");
 				siteApi.log("caller tag crowdsourcing experiment id: %s", crowdsourcingExperimentIdSupplier.a());

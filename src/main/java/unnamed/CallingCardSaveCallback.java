@@ -25,7 +25,7 @@ public final class CallingCardSaveCallback
         viewModel.setUpdating(false);
 
         ((GoogleLogger.Api)
-                        ((GoogleLogger.Api) CallingCardSharingFragmentPeer.logger.atSevere())
+                        CallingCardSharingFragmentPeer.logger.atSevere()
                                 .withCause(throwable)
                                 .withInjectedLogSite(
                                         "com/android/dialer/patrick/account/sharing/ui/CallingCardSharingFragmentPeer$onDoneCallback$<anonymous>",

@@ -19,8 +19,8 @@ public final class CallingCardSettingsUiCallback implements DataCallback, Refres
         ContactDisplayModel contactDisplayModel = null;
         if (callingCardSettingsUiModel.myCallingCardData == null) {
             GoogleLogger logger = CallingCardSettingsFragmentPeer.logger;
-            ((GoogleLogger.Api) logger.atWarning()
-                    .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onNewData", 126, "CallingCardSettingsFragmentPeer.kt")).log("User's My Calling Card is null");
+            logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onNewData", 126, "CallingCardSettingsFragmentPeer.kt").log("User's My Calling Card is null");
         } else {
             CallUtils2 callUtils2 = callingCardSettingsUiModel.myCallingCardData;
             if (callUtils2 instanceof Success2) {

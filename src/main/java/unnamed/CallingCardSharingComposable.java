@@ -165,7 +165,7 @@ public final class CallingCardSharingComposable implements Function2 {
             Collection syncPrefs = aoti.aO(constraintSet);
             if (!syncPrefs.isEmpty()) {
                 ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) CallingCardSharingUiAdapter.logger.atSevere())
+                                CallingCardSharingUiAdapter.logger.atSevere()
                                         .withStackTrace(StackSize.MEDIUM)
                                         .withInjectedLogSite(
                                                 "com/android/dialer/patrick/account/sharing/ui/compose/CallingCardSharingUiAdapter",
@@ -197,10 +197,9 @@ public final class CallingCardSharingComposable implements Function2 {
                             }
 
                             ((GoogleLogger.Api)
-                                            ((GoogleLogger.Api)
-                                                            CallingCardSharingUiAdapter
+                                            CallingCardSharingUiAdapter
                                                                     .logger
-                                                                    .atSevere())
+                                                                    .atSevere()
                                                     .withCause(
                                                             ((OneofTypeB)
                                                                             patrickState)

@@ -258,8 +258,8 @@ public final class CallingCardTaskCoroutine extends SuspendLambda implements Fun
                     if (((TextToSpeech) obj2).synthesizeToFile((CharSequence) obj3, bundle, file, aotw.aa(name, name)) != 0) {
                         throw new IllegalStateException("tts synthesis failed.");
                     }
-                    ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo()
-                            .withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "synthesizeTextIntoFile$<anonymous>", 163, "TtsFileProvider.kt"))
+                    TtsFileProvider2.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "synthesizeTextIntoFile$<anonymous>", 163, "TtsFileProvider.kt")
                             .log("attempting to generate: %s", absolutePath);
                     // Suspends until the listener resumes the continuation. The coroutine then
                     // returns unit.

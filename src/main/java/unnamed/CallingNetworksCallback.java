@@ -66,7 +66,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
                if (storedFlags.equals(newFlags)) {
                   immediate = FutureFactory.immediate(null);
                } else {
-                  GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)CallingNetworksStorage.LOGGER.atInfo())
+                  GoogleLogger.Api logBuilder = CallingNetworksStorage.LOGGER.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/callingnetworks/impl/CallingNetworksStorage",
                           "addCallingNetworks",
@@ -177,7 +177,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
             } else {
                long callId = this.callId;
                Object feedbackIntegration = this.target;
-               GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)CallScreenFeedbackIntegration.logger.atInfo())
+               GoogleLogger.Api logBuilder = CallScreenFeedbackIntegration.logger.atInfo()
                   .withInjectedLogSite(
                      "com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                      "doOnFeedbackSubmitted",
@@ -404,7 +404,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
                long callId = this.callId;
                Object feedbackManager = this.target;
 
-               GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)XatuFeedbackManager.LOG.atInfo())
+               GoogleLogger.Api logBuilder = XatuFeedbackManager.LOG.atInfo()
                   .withInjectedLogSite(
                      "com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration",
                      "doOnFeedbackSubmitted",
@@ -512,7 +512,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
                long callId = this.callId;
                Object feedbackIntegration = this.target;
 
-               GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)AtlasFeedbackIntegration.logger.atInfo())
+               GoogleLogger.Api logBuilder = AtlasFeedbackIntegration.logger.atInfo()
                   .withInjectedLogSite(
                      "com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackIntegration",
                      "doOnFeedbackSubmitted",

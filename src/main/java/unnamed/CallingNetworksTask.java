@@ -129,7 +129,7 @@ public final class CallingNetworksTask implements Task {
         }
       case 7:
         {
-          GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo())
+          GoogleLogger.Api logBuilder = InCallProximityCallScopedController.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
                           "onCallScopeRemoved", 49, "InCallProximityCallScopedController.java");
           InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.target;
@@ -167,7 +167,7 @@ public final class CallingNetworksTask implements Task {
       case 9:
         {
           GoogleLogger logger = FeedbackNotificationController.logger;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          ((GoogleLogger.Api) logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
                           "onCallScopeRemoved", 75, "FeedbackNotificationController.java"))
                   .log("Call scope removed");
@@ -178,7 +178,7 @@ public final class CallingNetworksTask implements Task {
           // with a rate of 0.25, a draw of 0.6 returns here, while a draw of 0.1 goes on to build
           // and post.
           if (controller.sampler.nextDouble() > (Double) sampleRate.get()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
                             "onCallScopeRemoved", 78, "FeedbackNotificationController.java"))
                     .log("notification suppressed");

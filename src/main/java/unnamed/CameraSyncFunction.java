@@ -70,7 +70,7 @@ public final class CameraSyncFunction implements Function2 {
         } else if (((Long) resolutionFlag.get()).longValue() == 720L) {
           targetSize = CameraController.SIZE_720P;
         } else {
-          GoogleLogger.Api loggingApi = ((GoogleLogger.Api) CameraController.LOG.atWarning()).withStackTrace(StackSize.MEDIUM);
+          GoogleLogger.Api loggingApi = CameraController.LOG.atWarning().withStackTrace(StackSize.MEDIUM);
           MiscUtils.logFormattedWithTag(loggingApi,
               "VIDEO_CALL_CAMERA_RESOLUTION is invalid: %d",
               resolutionFlag.get(),
@@ -115,7 +115,7 @@ public final class CameraSyncFunction implements Function2 {
     String str = (String) cameraIdOptional.orElse(null);
     VideoSurfaceCache videoSurfaceCache3 = cameraController.remoteSurfaceCache;
     Surface surface = videoSurfaceCache3.getSurface();
-    GoogleLogger.Api logApi = (GoogleLogger.Api) CameraController.LOG.atInfo();
+    GoogleLogger.Api logApi = CameraController.LOG.atInfo();
     ((GoogleLogger.Api) logApi.withInjectedLogSite(
             "com/android/dialer/incall/core/video/impl/CameraController",
             "syncCameraState",

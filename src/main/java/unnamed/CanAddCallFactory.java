@@ -40,7 +40,7 @@ public final class CanAddCallFactory extends AbstractProducesMethodProducer {
       if (!sharedStateHolder.isOffline()) {
          Optional inCallService = addCallController.inCallServiceProvider.get();
          if (!inCallService.isPresent()) {
-            MiscUtils.logWithTag(((GoogleLogger.Api) AddCallController.LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM), "inCallService is empty.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "canAddCall", '<', "AddCallController.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(AddCallController.LOGGER.atInfo().withStackTrace(StackSize.MEDIUM), "inCallService is empty.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "canAddCall", '<', "AddCallController.java", CuiFlags.clientErrorLoggingFlag);
          } else {
             bool = ((InCallService) inCallService.orElseThrow()).canAddCall();
          }

@@ -19,8 +19,8 @@ public final class CarAllCallsRemovedListener implements AllCallsRemovedListener
     // The emission result is only logged; a failed emission is neither retried nor reported to
     // callers.
     boolean emitResult = this.allCallsRemovedEvents.d(Unit.INSTANCE);
-    ((GoogleLogger.Api) LOGGER.atInfo()
-        .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/listener/CarAllCallsRemovedListener", "onAllCallsRemoved", 21, "CarAllCallsRemovedListener.kt"))
+    LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/listener/CarAllCallsRemovedListener", "onAllCallsRemoved", 21, "CarAllCallsRemovedListener.kt")
         .log("Emitting to CarAllCallsRemoved flow, result = %s", emitResult);
   }
 }

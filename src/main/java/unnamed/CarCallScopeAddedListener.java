@@ -24,8 +24,8 @@ public final class CarCallScopeAddedListener implements CallScopeAddedListener2 
     // The emission result is only logged; a failed emission is neither retried nor reported to
     // callers.
     boolean emitResult = this.callScopeAddedEvents.d(Unit.INSTANCE);
-    ((GoogleLogger.Api) LOGGER.atInfo()
-        .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/listener/CarCallScopeAddedListener", "onCallScopeAdded", 22, "CarCallScopeAddedListener.kt"))
+    LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/listener/CarCallScopeAddedListener", "onCallScopeAdded", 22, "CarCallScopeAddedListener.kt")
         .log("Emitting to CarCallScopeAdded flow, result = %s", emitResult);
   }
 }

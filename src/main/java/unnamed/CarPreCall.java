@@ -74,7 +74,7 @@ public final class CarPreCall {
             // Check if the number is used as an MMI code. If not, treat it as a telephone entry.
             CharSequence charSeq = PhoneNumberUtils.extractNetworkPortion(dialpadNumber);
             if (charSeq.length() == 0) {
-              ((GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "shouldBlockOrTrampolineNonDialpadCall", 98, "")).log("Blocking non-dialpad call with empty network portion");
+              logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "shouldBlockOrTrampolineNonDialpadCall", 98, "").log("Blocking non-dialpad call with empty network portion");
               blockedOrTrampolined = true;
             } else {
               blockedOrTrampolined = this.shouldBlockOrTrampolineNonDialpadCall(charSeq, dialpadNumber, carContext, builder);
@@ -86,7 +86,7 @@ public final class CarPreCall {
         }
       }
       if (!blockedOrTrampolined && !permissionChecker.placeCallIfPermitted(builder.build())) {
-        ((GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "start$<anonymous>", 61, "")).log("Either CALL_PHONE or READ_PHONE_STATE is missing");
+        logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "start$<anonymous>", 61, "").log("Either CALL_PHONE or READ_PHONE_STATE is missing");
         bki.b(carContext, carContext.getString(2132019751), 1).a();
       }
     } catch (Throwable throwable) {
@@ -109,7 +109,7 @@ public final class CarPreCall {
     }
 
     // We do not currently allow MMI call from non-dialpad input. Trampoline to dialpad.
-    ((GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "shouldBlockOrTrampolineNonDialpadCall", 102, "")).log("Trampolining non-dialpad MMI/VSC call to Car Dialpad");
+    logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "shouldBlockOrTrampolineNonDialpadCall", 102, "").log("Trampolining non-dialpad MMI/VSC call to Car Dialpad");
     dialpadModel.updateNumber(number);
     tabModel.setSelectedTab(TabId.TAB_ID_DIALPAD);
     ue resultsManager = (ue)carContext.a(ue.class);

@@ -160,7 +160,7 @@ public final class CaseConsumer implements Consumer {
 
                 GoogleLogger logger = VoicemailContext.logger;
                 ((GoogleLogger.Api)
-                        ((GoogleLogger.Api) logger.atWarning())
+                        logger.atWarning()
                                 .withInjectedLogSite(
                                         "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorActionsImpl",
                                         "startVvmPackage",
@@ -223,7 +223,7 @@ public final class CaseConsumer implements Consumer {
                 Boolean isEnabled = (Boolean) value;
                 if (isEnabled) {
                     GoogleLogger enabledLogger = CompositeSpamStatus2.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) enabledLogger.atInfo())
+                    ((GoogleLogger.Api) enabledLogger.atInfo()
                             .withInjectedLogSite(
                                     "com/android/dialer/spam/composite/CompositeSpamStatus",
                                     "mergeStirShakenAndWriteCallIsSampledinSpamMetadata",
@@ -236,7 +236,7 @@ public final class CaseConsumer implements Consumer {
                 }
 
                 GoogleLogger disabledLogger = CompositeSpamStatus2.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) disabledLogger.atInfo())
+                ((GoogleLogger.Api) disabledLogger.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/spam/composite/CompositeSpamStatus",
                                 "mergeStirShakenAndWriteCallIsSampledinSpamMetadata",
@@ -390,7 +390,7 @@ public final class CaseConsumer implements Consumer {
                 if ((photoInfo.flags & 8) != 0) {
                     String callbackHash = photoInfo.imageKey;
                     Uri uri = ((ProtoBuilderHelper) this.owner).getUriForCallBackground(callbackHash);
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 575, "StatusBarNotifier.java")).log("Setting call background image uri for Android Auto");
+                    StatusBarNotifier.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 575, "StatusBarNotifier.java").log("Setting call background image uri for Android Auto");
                     ((Bundle) this.argument).putParcelable("car_app_call_background_image_uri", uri);
                 }
 
@@ -414,7 +414,7 @@ public final class CaseConsumer implements Consumer {
                     if ((photoInfo.flags & 8) != 0) {
                         String callbackHash = photoInfo.imageKey;
                         Uri uri = ((ProtoBuilderHelper) backgroundConsumer.owner).getUriForCallBackground(callbackHash);
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 575, "StatusBarNotifier.java")).log("Setting call background image uri for Android Auto");
+                        StatusBarNotifier.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 575, "StatusBarNotifier.java").log("Setting call background image uri for Android Auto");
                         ((Bundle) backgroundConsumer.argument).putParcelable("car_app_call_background_image_uri", uri);
                     }
                 }
@@ -429,7 +429,7 @@ public final class CaseConsumer implements Consumer {
                 // shown. It is restored only if bit 0x1000000 marks an unfinished message.
                 if (!Objects.equals(label, audioMsg.label)) {
                     GoogleLogger rttLogger = RttChatFragmentPeer.LOGGER;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) rttLogger.atInfo())
+                    ((GoogleLogger.Api) rttLogger.atInfo()
                             .withInjectedLogSite(
                                     "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                                     "clearEditTextOnCallSwap",
@@ -438,7 +438,7 @@ public final class CaseConsumer implements Consumer {
                             .log("Clearing RTT editText due to new call.");
                     ((RttChatFragmentPeer) this.owner).clearInputField();
                     if ((audioMsg.flags & 0x1000000) != 0) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) rttLogger.atInfo())
+                        ((GoogleLogger.Api) rttLogger.atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                                         "clearEditTextOnCallSwap",

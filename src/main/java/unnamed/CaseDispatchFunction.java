@@ -95,7 +95,7 @@ public final class CaseDispatchFunction implements Function2 {
             case 2:
                 Throwable throwable = (Throwable) obj;
                 GoogleLogger logger = SpamDatabaseUtils.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(throwable)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 228, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to unexpected error.");
+                logger.atInfo().withCause(throwable).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 228, "SpamDatabaseUtils.java").log("Bloom filter classification error due to unexpected error.");
                 ((SpamDatabaseUtils) this.captured).clientMetaStore.logEvent(DialerEvent.MOIRAI_CLASSIFY_INTERNAL_FAILURE);
                 // The failure is logged and counted, then replaced by the unknown classification
                 // so the caller still gets a value.

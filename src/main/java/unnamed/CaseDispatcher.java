@@ -325,7 +325,7 @@ public final class CaseDispatcher implements AsyncFunction {
             // A false value returns an activation-needed event immediately. It is logged, but no
             // status check is started.
             if (!(Boolean)value) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)OmtpStatusChecker.logger.atInfo())
+               ((GoogleLogger.Api)OmtpStatusChecker.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "updateStatus", 95, "OmtpStatusChecker.java"))
                      .log("BERRY account is not activated!");
                ProtoBuilder messageBuilder = VvmEventMessage.defaultInstance.newBuilderForType();

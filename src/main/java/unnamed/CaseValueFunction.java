@@ -75,7 +75,7 @@ public final class CaseValueFunction implements ResultMapper {
                 return Optional.ofNullable((ContactLookup) input);
             case 10: {
                 TimeoutException exception = (TimeoutException) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallDirectionTracker.LOGGER.atWarning()).with(LoggingMetadata.KEY)).withCause((Throwable) exception)).withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java")).log("Timeout getting call direction");
+                CallDirectionTracker.LOGGER.atWarning().with(LoggingMetadata.KEY).withCause((Throwable) exception).withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java").log("Timeout getting call direction");
                 // A timeout is logged as a warning with its cause and reported as an UNKNOWN
                 // direction rather than rethrown.
                 return CallDirection.UNKNOWN;

@@ -43,11 +43,11 @@ public final class CatchingExceptionHandler extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(result);
             Object error = this.exception;
             if (error instanceof SecurityException) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogPager.logger.atWarning()).withCause((Throwable) error)
+                ((GoogleLogger.Api) CallLogPager.logger.atWarning().withCause((Throwable) error)
                         .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogPagingData",
                         "withCatchingExceptions$<anonymous>", 198, "CallLogPagingData.kt")).log("missing permissions");
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogPager.logger.atSevere()).withCause((Throwable) error)
+                ((GoogleLogger.Api) CallLogPager.logger.atSevere().withCause((Throwable) error)
                         .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogPagingData",
                         "withCatchingExceptions$<anonymous>", 201, "CallLogPagingData.kt"))
                         .log("exception when observing content provider");
@@ -57,12 +57,12 @@ public final class CatchingExceptionHandler extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(result);
             Object error = this.exception;
             if (error instanceof SecurityException) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning()).withCause((Throwable) error)
+                ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning().withCause((Throwable) error)
                         .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState",
                         "getVoicemailTabState$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 103,
                         "VoicemailTabRetainedState.kt")).log("missing permission");
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atSevere()).withCause((Throwable) error)
+                ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atSevere().withCause((Throwable) error)
                         .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState",
                         "getVoicemailTabState$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 109,
                         "VoicemailTabRetainedState.kt")).log("flow to fetch voicemail tab status failed");

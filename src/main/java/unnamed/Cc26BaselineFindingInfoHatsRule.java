@@ -54,12 +54,12 @@ public final class Cc26BaselineFindingInfoHatsRule
     aiyp result;
     if (!bool)
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26BaselineFindingInfoHatsRule", "shouldShowSurvey", 32, "Cc26BaselineFindingInfoHatsRule.kt")).log("disabled");
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26BaselineFindingInfoHatsRule", "shouldShowSurvey", 32, "Cc26BaselineFindingInfoHatsRule.kt").log("disabled");
       result = aimk.S(Boolean.FALSE);
     }
     else
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26BaselineFindingInfoHatsRule", "shouldShowSurvey", 40, "Cc26BaselineFindingInfoHatsRule.kt")).log("enabled");
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26BaselineFindingInfoHatsRule", "shouldShowSurvey", 40, "Cc26BaselineFindingInfoHatsRule.kt").log("enabled");
       result = aimk.S(Boolean.TRUE);
     }
     return result;

@@ -58,7 +58,7 @@ public final aiyp a(Object value) {
 			acrb fileGroup = (acrb)value;
 			// With no file group, it logs and resolves to an empty Optional rather than failing.
 			if(fileGroup == null){
-				CommonUtils.logAtSite(((GoogleLogger.Api)EligibilityRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),"No file group found for Eligibility Expansion.","com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository","getData",'a',"EligibilityExpansionRepository.java",LogMetadataKey.SITE);
+				CommonUtils.logAtSite(EligibilityRepository.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),"No file group found for Eligibility Expansion.","com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository","getData",'a',"EligibilityExpansionRepository.java",LogMetadataKey.SITE);
 				return aimk.S(Optional.empty());
 			}
 			Object captured2 = this.captured;
@@ -83,7 +83,7 @@ public final aiyp a(Object value) {
 			// An empty url here means no matching file or a null d, and both resolve to an empty
 			// Optional.
 			if(!url.isPresent()){
-				CommonUtils.logAtSite(((GoogleLogger.Api)EligibilityRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),"No file found for Eligibility Expansion.","com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository","getData",'y',"EligibilityExpansionRepository.java",LogMetadataKey.SITE);
+				CommonUtils.logAtSite(EligibilityRepository.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),"No file found for Eligibility Expansion.","com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository","getData",'y',"EligibilityExpansionRepository.java",LogMetadataKey.SITE);
 				result = aimk.S(Optional.empty());
 			} else {
 				result = url.get();
@@ -208,12 +208,12 @@ public final aiyp a(Object value) {
 			Boolean uiVisible = (Boolean)listener.uiVisibility.f().orElse(Boolean.FALSE);
 			boolean unpack = uiVisible;
 			GoogleLogger logger = CallDialingStartedListener.LOGGER;
-			((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+			((GoogleLogger.Api)logger.atInfo()
 					.withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener",
 					"onCallDialingStarted", 74, "InCallActivityCallDialingStartedListener.java"))
 					.log("isInCallUiVisible: %b", uiVisible);
 			if(unpack){
-				((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+				((GoogleLogger.Api)logger.atInfo()
 						.withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener",
 						"onCallDialingStarted", 76, "InCallActivityCallDialingStartedListener.java"))
 						.log("in-call UI is already showing, avoid firing InCallActivityIntent");

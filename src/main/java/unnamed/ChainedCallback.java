@@ -171,7 +171,7 @@ public final class ChainedCallback implements AsyncFunction {
          // Here tertiary must be a String and primary an UploadState. The upload id is logged
          // before the return starts the transfer.
          adtm upload = adqk.c((String)this.tertiary, uploadOptions, uploadRequest, transferListener);
-         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ScottyUploadChannel.logger.atInfo()).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 119, "ScottyUploadChannel.java")).log("Atlas about to start Scotty send with upload_id %s", ((UploadState)this.primary).uploadId);
+         ScottyUploadChannel.logger.atInfo().with(LoggingFlags.persistentLoggerFlag).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 119, "ScottyUploadChannel.java").log("Atlas about to start Scotty send with upload_id %s", ((UploadState)this.primary).uploadId);
          return upload.a();
       }
       case 4: {
@@ -198,7 +198,7 @@ public final class ChainedCallback implements AsyncFunction {
          ListenableFuture activationResult;
          // An already activated account skips activation entirely, including the impression below.
          if (activated) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)DialerVisualVoicemailService.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnected", 140, "DialerVisualVoicemailService.java")).log("vvm is activated, skip activation");
+            DialerVisualVoicemailService.logger.atInfo().withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnected", 140, "DialerVisualVoicemailService.java").log("vvm is activated, skip activation");
             activationResult = Futures.immediateVoidFuture();
          } else {
             Object phoneAccountHandle = this.secondary;

@@ -53,8 +53,8 @@ public final class ChainedFunction implements AsyncFunction {
         }
         if (response.state == 2) {
           Object originalRequest = this.secondCaptured;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHttpClient.LOGGER.atInfo())
-              .withInjectedLogSite("com/android/dialer/http/impl/DialerHttpImpl", "getResponse", 48, "DialerHttpImpl.java"))
+          DialerHttpClient.LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/http/impl/DialerHttpImpl", "getResponse", 48, "DialerHttpImpl.java")
               .log("Using digest authentication");
           CachedValue httpService = ((DialerHttpClient) client).client;
           RemoteService authArg = (RemoteService) httpService.service;
@@ -133,7 +133,7 @@ public final class ChainedFunction implements AsyncFunction {
         String numberB2 = (String) input;
         boolean isEmpty = TextUtils.isEmpty(numberB2);
         if (isEmpty) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.LOGGER.atInfo())
+          ((GoogleLogger.Api) CachedPhoneLookup.LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup",
                   "recordPhoneLookupInfo", 287, "CachedPhoneLookup.java"))
               .log("couldn't get a number");
@@ -339,7 +339,7 @@ public final class ChainedFunction implements AsyncFunction {
       }
       case 19: {
         PhoneLookupContributor contributor = (PhoneLookupContributor) input;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo())
+        ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 184,
                 "CompositePhoneLookup.java"))
             .log("%s - performing lookup for number", contributor.getName());

@@ -233,7 +233,7 @@ public final class ChannelContext implements Function {
                 // Landscape swaps the sides. Size takes width first, so width 640 and height 480
                 // become width 480 and height 640. An absent orientation keeps the size as it is.
                 if (cameraOrientation.isPresent() && ((CameraOrientation) cameraOrientation.orElseThrow()).isLandscape()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOG.atInfo())
+                    ((GoogleLogger.Api) VideoSelector.LOG.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                             "convertLocalDimensionsWithRotation", 407, "VideoSelector.java"))
                             .log("localDimensionsWithRotation: height: %d, width: %d", size.getHeight(), size.getWidth());
@@ -250,7 +250,7 @@ public final class ChannelContext implements Function {
         double height = size.getHeight();
         double width = size.getWidth();
         GoogleLogger logger = VideoSelector.LOG;
-        GoogleLogger.Api loggingApi = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        GoogleLogger.Api loggingApi = logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 115,
                 "VideoSelector.java");
         // The ratio is height over width, for example 480 / 640 = 0.75. A zero width gives
@@ -273,9 +273,9 @@ public final class ChannelContext implements Function {
             previewWidth = videoSelector.context.getResources().getDimensionPixelSize(2131167922);
             previewHeight = (int) (previewWidth * aspectRatio);
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 139,
-                "VideoSelector.java")).log("preview size: height: %d, width: %d", previewHeight, previewWidth);
+                "VideoSelector.java").log("preview size: height: %d, width: %d", previewHeight, previewWidth);
         // Size takes the width first.
         return new Size(previewWidth, previewHeight);
     }

@@ -68,9 +68,9 @@ public final class ChildCallProducer extends AbstractProducesMethodProducer {
       InCallImpressionLogger impressionLogger = (InCallImpressionLogger)inputs.get(9);
       ChildCallState childCall;
       if (!optionalName.isPresent() && !optionalNumber.isPresent()) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ConferenceLoggers.LOGGER
-            .atSevere())
-            .withStackTrace(StackSize.MEDIUM))
+         ((GoogleLogger.Api) ConferenceLoggers.LOGGER
+            .atSevere()
+            .withStackTrace(StackSize.MEDIUM)
             .withInjectedLogSite(
                "com/android/dialer/conference/impl/service/ConferenceProducerModule",
                "produceChildCall",

@@ -138,7 +138,7 @@ public final class ChildCallViewBinder extends ahgp {
                   .recordImpressionLater(event);
       return;
     }
-    MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM),
+    MiscUtils.logWithTag(logger.atSevere().withStackTrace(StackSize.MEDIUM),
         "Operation attempted on call scope that no longer exists",
         "com/android/dialer/conference/impl/ui/ChildCallViewBinder", "logImpressionOnceOnChildCall",
         '\u00bb', "ChildCallViewBinder.java", CuiFlags.clientErrorLoggingFlag);

@@ -21,11 +21,11 @@ public final class ChocolateChipEnabledFn implements ConditionCheck2 {
         boolean booleanValue = bool.booleanValue();
 
         if (booleanValue) {
-            LoggingEvent safeInfoEvent = (LoggingEvent) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            LoggingEvent safeInfoEvent = (LoggingEvent) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES);
             ((GoogleLogger.Api) safeInfoEvent.withInjectedLogSite("com/android/dialer/chocolatechip/impl/enabledfn/ChocolateChipEnabledFn", "isEnabled", 20, "ChocolateChipEnabledFn.kt")).log("enabled");
             return true;
         } else {
-            LoggingEvent safeInfoEvent2 = (LoggingEvent) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            LoggingEvent safeInfoEvent2 = (LoggingEvent) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES);
             ((GoogleLogger.Api) safeInfoEvent2.withInjectedLogSite("com/android/dialer/chocolatechip/impl/enabledfn/ChocolateChipEnabledFn", "isEnabled", 23, "ChocolateChipEnabledFn.kt")).log("disabled by flag");
             return false;
         }

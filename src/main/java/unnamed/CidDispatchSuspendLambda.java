@@ -411,7 +411,7 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     // A missing setting reads as 0 and counts as not provisioned. Migration needs
                     // the value 1 and no marker file.
                     if (Settings.Global.getInt(delayedBackupMigration.appContext.getContentResolver(), "device_provisioned", 0) != 1) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) DelayedBackupMigration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/backup/impl/DelayedBackupMigration", "shouldMigrate$<anonymous>", 45, "DelayedBackupMigration.kt")).log("device setup in progress, not restoring");
+                        DelayedBackupMigration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/backup/impl/DelayedBackupMigration", "shouldMigrate$<anonymous>", 45, "DelayedBackupMigration.kt").log("device setup in progress, not restoring");
                         return false;
                     }
                     return !delayedBackupMigration.getRestoredMarkerFile().exists();
@@ -556,7 +556,7 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 18: {
                     ResultKt.throwOnFailure(obj);
-                    ((GoogleLogger.Api) CallAnnouncerPromoGatewayHandler.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler", "createMultibindingSettingsIntent", 42, "CallAnnouncerPromoGatewayHandler.kt"))
+                    CallAnnouncerPromoGatewayHandler.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler", "createMultibindingSettingsIntent", 42, "CallAnnouncerPromoGatewayHandler.kt")
                             .log("creating multibinding settings intent");
                     // The target is built first, with entry CALL_ANNOUNCER and an enabled
                     // FlagMessageFour, and only then set on the config.

@@ -53,7 +53,7 @@ public final class Cleaner {
             if (!audioPath.isEmpty()) {
                 File file = new File(audioPath);
                 if (!file.exists()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java")).log("file %s doesn't exist", file.getName());
+                    logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java").log("file %s doesn't exist", file.getName());
                 } else {
                     boolean success = file.delete();
                     if (!success) {
@@ -112,7 +112,7 @@ public final class Cleaner {
     public final void insert(CallDetails5 data) {
         // Rows above 2 MiB do not fit into a CursorWindow.
         if (data.getSerializedSize() > 2097152) {
-            a.bV(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", '\u01de', "SafeAtlasDao.java", LogSite.clientErrorLoggingFlag);
+            a.bV(logger.atSevere().withStackTrace(StackSize.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", '\u01de', "SafeAtlasDao.java", LogSite.clientErrorLoggingFlag);
             // Nothing is stored in this branch, so the audio files the record points to are
             // removed too, rather than left on disk with no row naming them.
             aimy files = extractAudioFiles(data.detectionMetrics);

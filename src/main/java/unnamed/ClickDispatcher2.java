@@ -66,9 +66,9 @@ public final class ClickDispatcher2 implements View.OnClickListener { private fi
           Optional optional = ((RttChatFragment) target).peer().chatController();
           if (optional.isPresent()) {
             RttChatController controller = (RttChatController) optional.get();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.logger.atInfo())
+            RttChatController.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "onSwapCallClicked", 131,
-                    "RttChatController.java")).log("onSwapCallClicked");
+                    "RttChatController.java").log("onSwapCallClicked");
             controller.swapCalls();
             Optional heldCall = controller.callLookup.heldCall();
             if (heldCall.isPresent()) {

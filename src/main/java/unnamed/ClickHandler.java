@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          peer.eventLogger.logLookupRequest(DialerEvent.CALLER_TAG_SELECTOR_CHIP_CLICKED);
          CallerTagSelectorDataService dataService = peer.tagCallback;
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallerTagSelectorDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "selectCallerTag", 95, "CallerTagSelectorDataService.java")).log("Setting selected caller tag to %s", selectedTag);
+         CallerTagSelectorDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "selectCallerTag", 95, "CallerTagSelectorDataService.java").log("Setting selected caller tag to %s", selectedTag);
          ProtoUpdateFunction updateFunction = new ProtoUpdateFunction(selectedTag, 5);
          ListenableFuture update = dataService.dataStore.applyUpdate(updateFunction);
          dataService.uiExecutor.addCallback(update, CallerTagSelectorDataSource.DATA_SOURCE_KEY);
@@ -279,7 +279,7 @@ public final class ClickHandler implements View.OnClickListener {
          break;
       }
       default: {
-         ((GoogleLogger.Api)((GoogleLogger.Api)SelectedContactNumbersFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer", "onChooseContactClicked", 356, "SelectedContactNumbersFragmentPeer.java")).log("invoke the system contact picker");
+         SelectedContactNumbersFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer", "onChooseContactClicked", 356, "SelectedContactNumbersFragmentPeer.java").log("invoke the system contact picker");
          Intent intent = new Intent("android.intent.action.PICK");
          intent.setType("vnd.android.cursor.dir/phone_v2");
          Object target = this.delegate;

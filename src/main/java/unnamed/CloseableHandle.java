@@ -47,9 +47,9 @@ public final class CloseableHandle implements AutoCloseable {
             // A null callback means nothing has been registered yet, so there is nothing to
             // release.
             if (vvmNetworkRequestImpl.networkCallback == null) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmNetworkRequest.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 322, "VvmNetworkRequestImpl.java")).log("skipping release VVM network since the callback not assigned yet");
+                VvmNetworkRequest.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 322, "VvmNetworkRequestImpl.java").log("skipping release VVM network since the callback not assigned yet");
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmNetworkRequest.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 325, "VvmNetworkRequestImpl.java")).log("releasing VVM network request callback");
+                VvmNetworkRequest.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 325, "VvmNetworkRequestImpl.java").log("releasing VVM network request callback");
                 // The release runs on the request's own executor and is bounded at 5000 ms.
                 vvmNetworkRequestImpl.taskRunner.runWithTimeout(aiwi.bb(new DispatchRunnable(handleTarget, 4), vvmNetworkRequestImpl.executor), 5000L, TimeUnit.MILLISECONDS);
             }

@@ -22,7 +22,7 @@ public final class CloseableRuntime implements Closeable {
     @Override
     public final void close() {
         if (this.closed) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/TartarusRuntime", "close", 58, "TartarusRuntime.kt")).log("Failed to release runtime.");
+            logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/TartarusRuntime", "close", 58, "TartarusRuntime.kt").log("Failed to release runtime.");
             return;
         }
         // The flag is set before runtime.close, so a second call never retries even if the first

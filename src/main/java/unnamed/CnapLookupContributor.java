@@ -72,7 +72,7 @@ public final class CnapLookupContributor implements LookupContributor {
     public final ListenableFuture lookupByContact(FieldsMessage contact) {
         // The number is logged only after passing through DisplayNameFormatter.formatNumber.
         String normalizedNumber = contact.normalizedNumber;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 92,
                         "CnapPhoneLookupContributor.java"))
                 .log(
@@ -97,7 +97,7 @@ public final class CnapLookupContributor implements LookupContributor {
     ) {
         // The name is logged only after passing through DisplayNameFormatter.formatName.
         String callerDisplayName = callDetails.getCallerDisplayName();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 76,
                         "CnapPhoneLookupContributor.java"))
                 .log(

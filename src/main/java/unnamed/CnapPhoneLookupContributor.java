@@ -42,7 +42,7 @@ public final class CnapPhoneLookupContributor implements PhoneLookupContributor 
   @Override
   public ajii lookup(SettingsProto contactInfo) {
     String normalizedNumber = contactInfo.name;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                 "lookup",
@@ -76,7 +76,7 @@ public final class CnapPhoneLookupContributor implements PhoneLookupContributor 
     // for logging.
     String callerDisplayName = callDetails.getCallerDisplayName();
     if (callerDisplayName == null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                   "lookup",
@@ -84,7 +84,7 @@ public final class CnapPhoneLookupContributor implements PhoneLookupContributor 
                   "CnapPhoneLookupContributor.java"))
           .log("callerDisplayName (CNAP) is null");
     } else if (callerDisplayName.isEmpty()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                   "lookup",
@@ -92,7 +92,7 @@ public final class CnapPhoneLookupContributor implements PhoneLookupContributor 
                   "CnapPhoneLookupContributor.java"))
           .log("callerDisplayName (CNAP) is empty");
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                   "lookup",

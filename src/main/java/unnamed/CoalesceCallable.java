@@ -32,9 +32,9 @@ public final class CoalesceCallable implements Callable {
     @Override
     public final Object call() {
         GoogleLogger logger = ConversationHistoryCoalescer.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer", "coalesceInternal", 175,
-                        "ConversationHistoryCoalescer.java")).log("coalesceInternal");
+                        "ConversationHistoryCoalescer.java").log("coalesceInternal");
         ThreadChecker.checkMainThread();
         ServiceHelper serviceHelper = new ServiceHelper((int[]) null);
         // Rows with call_type 4 are excluded in the query itself, so none of the per-row logic
@@ -59,9 +59,9 @@ public final class CoalesceCallable implements Callable {
                 // A null cursor is logged as a client error and yields the empty list. An empty
                 // cursor, at the next check, yields the same result without logging.
                 if (cursor == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag))
+                    logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag)
                             .withInjectedLogSite("com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer",
-                                    "coalesceInternal", 202, "ConversationHistoryCoalescer.java")).log("null cursor");
+                                    "coalesceInternal", 202, "ConversationHistoryCoalescer.java").log("null cursor");
                     return CallScreenTranscriptList.DEFAULT_INSTANCE;
                 }
                 if (!cursor.moveToFirst()) {

@@ -101,7 +101,7 @@ public final class CoalescedRowsDao {
 
         // MODE_PRIVATE replaces any existing file of the same name.
         try (FileOutputStream fos = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
-            final GoogleLogger.Api requestBuilder = (GoogleLogger.Api) LOGGER.atInfo();
+            final GoogleLogger.Api requestBuilder = LOGGER.atInfo();
 
             requestBuilder.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "save", 220, "CoalescedRowsDao.java");
 
@@ -112,7 +112,7 @@ public final class CoalescedRowsDao {
         } catch (IOException e) {
 
             // Write errors are logged and not rethrown, so the caller gets no signal of failure.
-            final GoogleLogger.Api requestBuilder = (GoogleLogger.Api) LOGGER.atSevere();
+            final GoogleLogger.Api requestBuilder = LOGGER.atSevere();
 
             requestBuilder.with(LoggingFlags.clientErrorLoggingFlag);
 
@@ -124,7 +124,7 @@ public final class CoalescedRowsDao {
 
         } finally {
 
-            final GoogleLogger.Api requestBuilder2 = (GoogleLogger.Api) LOGGER.atInfo();
+            final GoogleLogger.Api requestBuilder2 = LOGGER.atInfo();
 
             requestBuilder2.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "save", 225, "CoalescedRowsDao.java");
 
@@ -148,7 +148,7 @@ public final class CoalescedRowsDao {
         // not run.
         if (!fileExists) {
 
-            final GoogleLogger.Api builder = (GoogleLogger.Api) LOGGER.atInfo();
+            final GoogleLogger.Api builder = LOGGER.atInfo();
 
             builder.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 351, "CoalescedRowsDao.java");
 
@@ -165,7 +165,7 @@ public final class CoalescedRowsDao {
 
             try (FileInputStream fis = context.openFileInput(fileName)) {
 
-                final GoogleLogger.Api builder2 = (GoogleLogger.Api) LOGGER.atInfo();
+                final GoogleLogger.Api builder2 = LOGGER.atInfo();
 
                 builder2.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 357, "CoalescedRowsDao.java");
 
@@ -219,7 +219,7 @@ public final class CoalescedRowsDao {
 
             } catch (Exception e) {
 
-                final GoogleLogger.Api errorBuilder = (GoogleLogger.Api) LOGGER.atSevere();
+                final GoogleLogger.Api errorBuilder = LOGGER.atSevere();
 
                 errorBuilder.with(LoggingFlags.clientErrorLoggingFlag);
 
@@ -236,7 +236,7 @@ public final class CoalescedRowsDao {
 
             } finally {
 
-                final GoogleLogger.Api logBuilder = (GoogleLogger.Api) LOGGER.atInfo();
+                final GoogleLogger.Api logBuilder = LOGGER.atInfo();
 
                 logBuilder.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 378, "CoalescedRowsDao.java");
 

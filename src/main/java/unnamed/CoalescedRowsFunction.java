@@ -72,7 +72,7 @@ public final class CoalescedRowsFunction implements ResultTransformer {
                             forNumber2 = DateGroup.UNKNOWN;
                         }
                         if (forNumber2 == DateGroup.UNKNOWN) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atWarning())
+                            ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atWarning()
                                     .withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao",
                                     "discardInvalidRowsIfAny", 274, "CoalescedRowsDao.java"))
                                     .log("invalid row: date group unknown");

@@ -28,7 +28,7 @@ public final class CoalescedRowsLoader {
     * the same timer and runnable.
     */
    public final ajii loadForAllCallsInConversationHistory(Runnable runnable) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "loadForAllCallsInConversationHistory", 148, "CoalescedRowsDao.java")).log("loadForAllCallsInConversationHistory");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "loadForAllCallsInConversationHistory", 148, "CoalescedRowsDao.java").log("loadForAllCallsInConversationHistory");
       Optional cached = (Optional)this.cache.get();
       ajii future;
       if (cached != null) {

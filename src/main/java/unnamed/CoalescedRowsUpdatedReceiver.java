@@ -26,7 +26,7 @@ final class CoalescedRowsUpdatedReceiver extends BroadcastReceiver {
             ConversationHistoryCallDetailsFragmentPeer peer = this.peer;
             TraceScope traceScope = peer.tracer.startScope(679, "Broadcast to ConversationHistoryCallDetailsFragmentPeer.CoalescedRowsUpdatedReceiver");
             try {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$CoalescedRowsUpdatedReceiver", "onReceive", 1477, "ConversationHistoryCallDetailsFragmentPeer.java")).log(
+                ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$CoalescedRowsUpdatedReceiver", "onReceive", 1477, "ConversationHistoryCallDetailsFragmentPeer.java").log(
                         "coalesced rows updated");
                 CallDetailsHolder holder = peer.callDetailsHolder;
                 // The reload runs on the lightweight executor, and its result reaches

@@ -384,14 +384,14 @@ public final class ComponentStateWorker extends SuspendLambda implements Functio
             // The batch setComponentEnabledSettings call and
             // PackageManager.ComponentEnabledSetting below exist only from API 33.
             if (Build.VERSION.SDK_INT < 33) {
-                ((GoogleLogger.Api) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 42, "CallOptionsComponentEnabledStateUpdater.kt")).log("Skipping CallOptions component enabled state update: requires API 33+.");
+                CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 42, "CallOptionsComponentEnabledStateUpdater.kt").log("Skipping CallOptions component enabled state update: requires API 33+.");
                 return Unit.INSTANCE;
             }
             CallOptionsComponentEnabledStateUpdater callOptionsComponentEnabledStateUpdater = (CallOptionsComponentEnabledStateUpdater) this.receiver;
             // Toggling these components while an activity is handling a dial intent is avoided.
             // The update is skipped and not retried here.
             if (((AtomicBoolean) callOptionsComponentEnabledStateUpdater.mainActivityProvider.activeFlag).get() || ((AtomicBoolean) callOptionsComponentEnabledStateUpdater.callOptionsActivityProvider.dialIntentActive).get()) {
-                ((GoogleLogger.Api) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 54, "CallOptionsComponentEnabledStateUpdater.kt")).log("Skipping CallOptions component enabled state update because an activity is active with a dial intent.");
+                CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 54, "CallOptionsComponentEnabledStateUpdater.kt").log("Skipping CallOptions component enabled state update because an activity is active with a dial intent.");
                 return Unit.INSTANCE;
             }
             Context context2 = callOptionsComponentEnabledStateUpdater.appContext;
@@ -399,7 +399,7 @@ public final class ComponentStateWorker extends SuspendLambda implements Functio
             ComponentName componentName2 = new ComponentName(context2, "com.android.dialer.main.impl.MainActivityDialAlias");
             // A null flag value would throw when it is unboxed below.
             Boolean bool2 = (Boolean) callOptionsComponentEnabledStateUpdater.enableRbm.get();
-            ((GoogleLogger.Api) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 70, "CallOptionsComponentEnabledStateUpdater.kt")).log("Updating CallOptions component enabled states. isEnabled=%b", bool2);
+            CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 70, "CallOptionsComponentEnabledStateUpdater.kt").log("Updating CallOptions component enabled states. isEnabled=%b", bool2);
             int componentEnabledSetting = context2.getPackageManager().getComponentEnabledSetting(componentName);
             int componentEnabledSetting2 = context2.getPackageManager().getComponentEnabledSetting(componentName2);
             // The alias counts as enabled in its default state too.
@@ -434,7 +434,7 @@ public final class ComponentStateWorker extends SuspendLambda implements Functio
             // (1).
             if (componentEnabledSetting != i4 || componentEnabledSetting2 != i5) {
                 context2.getPackageManager().setComponentEnabledSettings(Arrays.asList(new PackageManager.ComponentEnabledSetting(componentName, i4, 1), new PackageManager.ComponentEnabledSetting(componentName2, i5, 1)));
-                ((GoogleLogger.Api) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 123, "CallOptionsComponentEnabledStateUpdater.kt")).log("Updated components: CallOptionsActivity=%d, MainActivityDialAlias=%d", i4, i5);
+                CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 123, "CallOptionsComponentEnabledStateUpdater.kt").log("Updated components: CallOptionsActivity=%d, MainActivityDialAlias=%d", i4, i5);
             }
             return Unit.INSTANCE;
         }

@@ -420,7 +420,7 @@ public final class ComposedAsyncFunction implements ajjc {
                 // Bit 8 of the request marks a call id. With it, the lookup runs on the background
                 // executor; without it, the call log is searched by number.
                 if ((lastSpamCallDataRequest.bitField0_ & 8) != 0) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770, "CompositeSpam.java")).log("report input has call id");
+                    CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770, "CompositeSpam.java").log("report input has call id");
                     lastSpamCallDataFuture = compositeSpam2.backgroundExecutor.submit(ahzl.i(new IndexedCallable(this.first, lastSpamCallDataRequest, 10)));
                 } else {
                     CachedValue sharedPreferenceManager = compositeSpam2.callLogQuery;

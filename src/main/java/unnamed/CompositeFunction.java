@@ -48,7 +48,7 @@ public final class CompositeFunction implements Function {
               .filter(new RttSupportPredicate(matcher, 1)) 
               .anyMatch(new RttSupportPredicate(matcher, 0)); 
 
-          GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RttDeviceSupportChecker.logger.atInfo())
+          GoogleLogger.Api logBuilder = RttDeviceSupportChecker.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isDeviceSupported", 54,
               "RttDeviceCompatibility.java");
           Boolean deviceSupported = isSupported;
@@ -221,7 +221,7 @@ public final class CompositeFunction implements Function {
           boolean isEmptyPackageName = TextUtils.isEmpty(packageName);
           Object queryBuilder = this.target; 
           if (isEmptyPackageName) {
-              GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              GoogleLogger.Api logBuilder = logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery",
                       "getVoicemailStatusQuerySelection",

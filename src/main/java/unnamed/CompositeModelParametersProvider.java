@@ -41,15 +41,15 @@ public final class CompositeModelParametersProvider implements ModelParametersPr
             // other brand.
             default -> DeviceBrand.UNKNOWN;
         };
-        ((GoogleLogger.Api) logger.atInfo()
-                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 48, "SharpieCompositeModelParametersProvider.kt"))
+        logger.atInfo()
+                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 48, "SharpieCompositeModelParametersProvider.kt")
                 .log("Getting config for: [%s]", brand);
         ValueProvider opt = (ValueProvider) providerRegistry.collectEntryMap().get(brand);
         ModelParametersProvider provider;
         // A brand with no registry entry falls back to defaultProvider rather than failing.
         if (opt == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)
-                    .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 56, "SharpieCompositeModelParametersProvider.kt"))
+            logger.atWarning().withStackTrace(StackSize.MEDIUM)
+                    .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 56, "SharpieCompositeModelParametersProvider.kt")
                     .log("Unknown brand (%s) for model parameters, falling back to default parameter. ", Build.BRAND);
             provider = defaultProvider;
         }

@@ -81,7 +81,7 @@ public final class CompositeSpam implements SonicCallEventHandler {
 
     @Override
     public final ajii onCallDetailsChanged(Call.Details details) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatus", 224, "CompositeSpam.java")).log("enter");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatus", 224, "CompositeSpam.java").log("enter");
         String number = CallUtils.getNumber(details);
         ajii crossAppSignal;
         if (TextUtils.isEmpty(number)) {
@@ -91,17 +91,17 @@ public final class CompositeSpam implements SonicCallEventHandler {
             crossAppSignal = ahxv.g(this.numbersSet.loadNumbers()).i(new TaskFunction3(this, number, 17, null), signalExecutor).h(new SonicResultMapper(9), signalExecutor);
             agyl.i(227, crossAppSignal, "Exception while reading cross-app spam signal");
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusInAppCatchingAll", 336, "CompositeSpam.java")).log("querying inAppSpam");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusInAppCatchingAll", 336, "CompositeSpam.java").log("querying inAppSpam");
         SonicCallEventHandler sonicCallEventHandler = this.inAppSpam;
         String inAppNumber = CallUtils.getNumber(details);
         Callable callable = ahwx.i(new RttDatabaseTask(sonicCallEventHandler, inAppNumber, 11, null));
         ajii inAppSpam = withFallbackOnFailure(aiwi.aV(((InAppSpamDetector) sonicCallEventHandler).backgroundExecutor.submit(callable), new SonicAsyncFunction(sonicCallEventHandler, 5), ajhe.INSTANCE), InAppSpamResult.defaultStatus(), "inAppSpam");
         ajii stirShakenSpam;
         if (!PermissionUtil.isPermissionGranted(this.context, "android.permission.READ_PHONE_STATE")) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusStirShakenCatchingAll", 346, "CompositeSpam.java")).log("read phone state permissions unavailable to check spam status");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusStirShakenCatchingAll", 346, "CompositeSpam.java").log("read phone state permissions unavailable to check spam status");
             stirShakenSpam = aibo.ap(ContactUiUtils.notSpamResult());
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusStirShakenCatchingAll", 350, "CompositeSpam.java")).log("querying stirShakenSpam");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusStirShakenCatchingAll", 350, "CompositeSpam.java").log("querying stirShakenSpam");
             SonicCallEventHandler stirShakenHandler = this.stirShakenSpam;
             Intrinsics.checkNotNullParameter(details, "details");
             StirShakenSpamChecker stirShakenSpamChecker = (StirShakenSpamChecker) stirShakenHandler;

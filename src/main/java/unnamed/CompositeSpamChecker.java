@@ -45,7 +45,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
     boolean isSampled = callSampler.shouldSample(callDetails.getCreationTimeMillis());
     if (isSampled && (Boolean) checkSpamStatus.sampleEnabled.get()) {
       GoogleLogger logger = CompositeSpamDependencies.logger;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/spam/composite/CompositeSpam",
                   "checkSpamStatus",
@@ -65,7 +65,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
           && CallSpamHelper.isSet(inAppSpamStatus.getVerdict().getUserClassification())) {
         statusBuilder.setSpamStatus(inAppSpamStatus.getSpamStatus());
       } else {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/spam/composite/CompositeSpam",
                     "removeGlobalDenylistStatus",
@@ -139,7 +139,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
 
     } else {
       GoogleLogger logger = CompositeSpamDependencies.logger;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/spam/composite/CompositeSpam",
                   "checkSpamStatus",
@@ -148,7 +148,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
           .log("performing full compose");
       ListenableFuture patronusSpamStatusFuture;
       if (!(Boolean) checkSpamStatus.patronusEnabled.get()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/spam/composite/CompositeSpam",
                     "checkSpamStatusPatronusCatchingAll",
@@ -165,7 +165,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
             callDetails.getCallDirection() == Call.Details.DIRECTION_OUTGOING
                 && (Boolean) checkSpamStatus.outgoingSpamEnabled.get();
         if (isNotIncoming && !isOutgoingSpamEnabled) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          ((GoogleLogger.Api) logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/spam/composite/CompositeSpam",
                       "checkSpamStatusPatronusCatchingAll",
@@ -177,7 +177,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
           patronusSpamStatusFuture = Futures.immediateFuture(PatronusStatuses.defaultStatus());
         } else if (!PermissionUtils.hasPermission(
             checkSpamStatus.context, "android.permission.READ_PHONE_STATE")) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          ((GoogleLogger.Api) logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/spam/composite/CompositeSpam",
                       "checkSpamStatusPatronusCatchingAll",
@@ -186,7 +186,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
               .log("read phone state permissions unavailable to check spam status");
           patronusSpamStatusFuture = Futures.immediateFuture(PatronusStatuses.defaultStatus());
         } else {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          ((GoogleLogger.Api) logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/spam/composite/CompositeSpam",
                       "checkSpamStatusPatronusCatchingAll",

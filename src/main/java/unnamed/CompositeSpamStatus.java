@@ -62,7 +62,7 @@ final class CompositeSpamStatus extends CompositeSpamStatus2 {
          synchronized (this) {
             if (this.sourceOfTruthCache == null) {
                GoogleLogger log = CompositeSpamStatus2.logger;
-               ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 64, "CompositeSpamStatus.java")).log("enter");
+               log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 64, "CompositeSpamStatus.java").log("enter");
                SpamStatusView inApp = this.inAppSpamStatus;
                SpamMetadata metadata = inApp.getSpamMetadata();
                SpamStatusView sourceOfTruth;
@@ -71,21 +71,21 @@ final class CompositeSpamStatus extends CompositeSpamStatus2 {
                // classification. Patronus is used only when all of them fail. Reordering changes
                // the reported verdict source.
                if (SpamClassifications.isStatusKnownOptional(metadata.getUserClassification())) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 68, "CompositeSpamStatus.java")).log("inApp is source of truth because of user status");
+                  log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 68, "CompositeSpamStatus.java").log("inApp is source of truth because of user status");
                   sourceOfTruth = super.withVerdictSource(inApp, VerdictSource.USER);
                } else if (!metadata.getNumberClassification().isPresent()) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 74, "CompositeSpamStatus.java")).log("inApp is source of truth because numberClassification is empty");
+                  log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 74, "CompositeSpamStatus.java").log("inApp is source of truth because numberClassification is empty");
                   // An empty number classification is caught here, so the orElseThrow in the next
                   // test never throws.
                   sourceOfTruth = super.withVerdictSource(inApp, VerdictSource.REMOTE);
                } else if (((NumberClassification)metadata.getNumberClassification().orElseThrow()).isConclusive()) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 82, "CompositeSpamStatus.java")).log("inApp is source of truth because of number classification");
+                  log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 82, "CompositeSpamStatus.java").log("inApp is source of truth because of number classification");
                   sourceOfTruth = super.withVerdictSource(inApp, VerdictSource.REMOTE);
                } else if (SpamClassifications.isStatusKnownOptional(metadata.getGlobalClassification())) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 88, "CompositeSpamStatus.java")).log("inApp is source of truth because of global status");
+                  log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 88, "CompositeSpamStatus.java").log("inApp is source of truth because of global status");
                   sourceOfTruth = super.withVerdictSource(inApp, VerdictSource.REMOTE);
                } else {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 93, "CompositeSpamStatus.java")).log("patronus is source of truth");
+                  log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 93, "CompositeSpamStatus.java").log("patronus is source of truth");
                   // Only a user classification yields USER. Every other path, including patronus,
                   // is tagged REMOTE.
                   sourceOfTruth = super.withVerdictSource(this.patronusSpamStatus, VerdictSource.REMOTE);

@@ -48,26 +48,26 @@ public abstract class CompositeSpamStatus2 implements SpamStatusView {
         statusBuilder.setSpamStatus(stirShaken.getSpamStatus());
         statusBuilder.setTimestampMillis((Long) stirShaken.getTimestampMillis().orElse(null));
         SpamMetadata metadata = stirShaken.getSpamMetadata();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 118, "CompositeSpamStatus.java")).log("merging stirShaken status with other metadata");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 118, "CompositeSpamStatus.java").log("merging stirShaken status with other metadata");
         SpamMetadataBuilder spamMetadataBuilder = new SpamMetadataBuilder(metadata);
         stirShakenStatus = patronusSpamStatus().getSpamMetadata().stirShakenStatus();
         stirShakenSkipReason().isPresent();
         if (alternativeSpamSolutionUsed().isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 129, "CompositeSpamStatus.java")).log("writing alternativeSpamSolutionUsed in the metadata");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 129, "CompositeSpamStatus.java").log("writing alternativeSpamSolutionUsed in the metadata");
             spamMetadataBuilder.alternativeSpamSolutionUsed = (Boolean) OptionalsKt.getOrNull(alternativeSpamSolutionUsed());
             spamMetadataBuilder.setBits |= 0x100;
         }
         if (stirShakenStatus.isPresent()) {
             spamMetadataBuilder.stirShakenStatus = (SpamClassification) stirShakenStatus.orElseThrow();
             spamMetadataBuilder.setBits |= 1;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 135, "CompositeSpamStatus.java")).log("merged stirShaken status");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 135, "CompositeSpamStatus.java").log("merged stirShaken status");
         }
         Optional optional3 = this.patronusSpamCheckSkipReason();
         SpamStatusConsumer skipReasonConsumer = new SpamStatusConsumer(spamMetadataBuilder, 4);
         if (true == optional3.isPresent()) {
             Object value = optional3.get();
             Object owner = skipReasonConsumer.target;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 141, "CompositeSpamStatus.java")).log("merged patronusSpamCheckSkipReason");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 141, "CompositeSpamStatus.java").log("merged patronusSpamCheckSkipReason");
             Optional optional1 = Optional.of(value);
             ((SpamMetadataBuilder) owner).setPatronusSpamCheckSkipReason(optional1);
         }
@@ -78,7 +78,7 @@ public abstract class CompositeSpamStatus2 implements SpamStatusView {
             Object owner = verdictSourceConsumer.owner;
             Object argument = verdictSourceConsumer.argument;
             ((Boolean) value).booleanValue();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 150, "CompositeSpamStatus.java")).log("setting verdict source enabled, writing source of spam verdict");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 150, "CompositeSpamStatus.java").log("setting verdict source enabled, writing source of spam verdict");
             VerdictSource verdictSource1 = (VerdictSource) argument;
             ((SpamMetadataBuilder) owner).setVerdictSource(verdictSource1);
         }

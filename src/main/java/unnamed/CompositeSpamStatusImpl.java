@@ -109,26 +109,26 @@ public final class CompositeSpamStatusImpl extends CompositeSpamStatus {
          synchronized (this) {
             if (this.sourceOfTruth == null) {
                GoogleLogger log = CompositeSpamStatus.LOG;
-               ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 64, "CompositeSpamStatus.java")).log("enter");
+               log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 64, "CompositeSpamStatus.java").log("enter");
                ClassificationResult inApp = this.inAppSpamStatus;
                ClassificationDetails details = inApp.getDetails();
                ClassificationResult result;
                if (DialerViewUtils.hasVerdict(details.userStatus)) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 68, "CompositeSpamStatus.java")).log("inApp is source of truth because of user status");
+                  log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 68, "CompositeSpamStatus.java").log("inApp is source of truth because of user status");
                   result = super.mergeWith(inApp, VerdictSource2.USER);
                } else {
                   Optional numberClassification = details.numberClassification;
                   if (!numberClassification.isPresent()) {
-                     ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 74, "CompositeSpamStatus.java")).log("inApp is source of truth because numberClassification is empty");
+                     log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 74, "CompositeSpamStatus.java").log("inApp is source of truth because numberClassification is empty");
                      result = super.mergeWith(inApp, VerdictSource2.REMOTE);
                   } else if (((NumberClassification) numberClassification.orElseThrow()).isSpam()) {
-                     ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 82, "CompositeSpamStatus.java")).log("inApp is source of truth because of number classification");
+                     log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 82, "CompositeSpamStatus.java").log("inApp is source of truth because of number classification");
                      result = super.mergeWith(inApp, VerdictSource2.REMOTE);
                   } else if (DialerViewUtils.hasVerdict(details.globalStatus)) {
-                     ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 88, "CompositeSpamStatus.java")).log("inApp is source of truth because of global status");
+                     log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 88, "CompositeSpamStatus.java").log("inApp is source of truth because of global status");
                      result = super.mergeWith(inApp, VerdictSource2.REMOTE);
                   } else {
-                     ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 93, "CompositeSpamStatus.java")).log("patronus is source of truth");
+                     log.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 93, "CompositeSpamStatus.java").log("patronus is source of truth");
                      result = super.mergeWith(this.patronusSpamStatus, VerdictSource2.REMOTE);
                   }
                }

@@ -111,7 +111,7 @@ public final class ConferenceChildProducer extends AbstractProducesMethodProduce
             }
             childState = (ConferenceChildState) builder.build();
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ConferenceProducerLogger.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM))
+            ((GoogleLogger.Api) ConferenceProducerLogger.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM)
                     .withInjectedLogSite("com/android/dialer/conference/impl/service/ConferenceProducerModule", "produceChildCall", 129,
                     "ConferenceProducerModule.java"))
                     .log("Neither name nor number available during conference management.");

@@ -160,7 +160,7 @@ public final class ConfigurableConsumer implements Consumer {
                 NotificationModel model = (NotificationModel) this.target;
                 NotificationModelType modelType = model.state;
                 StatusBarNotificationController statusBarNotificationController = (StatusBarNotificationController) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 180, "StatusBarNotificationController.java")).log("Notification model shown: %s", modelType.name());
+                StatusBarNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 180, "StatusBarNotificationController.java").log("Notification model shown: %s", modelType.name());
                 // getAndSet(true) makes the shown event and the start time be recorded only for
                 // the first model this controller shows.
                 if (!statusBarNotificationController.posted.getAndSet(true)) {
@@ -176,7 +176,7 @@ public final class ConfigurableConsumer implements Consumer {
                 Object obj2 = statusBarNotificationController.snackbarMessages.get(modelType);
                 // A model type with no registered listener is logged and otherwise ignored.
                 if (obj2 == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 191, "StatusBarNotificationController.java")).log("Notification model shown listener for %s is not provided", modelType.name());
+                    StatusBarNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 191, "StatusBarNotificationController.java").log("Notification model shown listener for %s is not provided", modelType.name());
                     return;
                 } else {
                     ((ModelShownListener) ((aonk) obj2).a()).onShown();
@@ -242,7 +242,7 @@ public final class ConfigurableConsumer implements Consumer {
                 return;
             case 18:
                 StatusBarNotificationController statusBarNotificationController3 = (StatusBarNotificationController) obj;
-                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 140, "StatusBarNotificationController.java");
+                GoogleLogger.Api logApi = StatusBarNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 140, "StatusBarNotificationController.java");
                 ActionButtonModel buttonModel = (ActionButtonModel) this.target;
                 ActionButtonType buttonType = buttonModel.button;
                 logApi.log("Action button created: %s", buttonType.name());

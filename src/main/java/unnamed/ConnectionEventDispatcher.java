@@ -31,11 +31,11 @@ public final class ConnectionEventDispatcher implements HandoverEventCallback {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "event");
                 GoogleLogger logger = DisplayEmergencyMessageEventListener.logger;
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener", "onConnectionEventReceived", 75, "DisplayEmergencyMessageEventListener.kt")).log("enter");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener", "onConnectionEventReceived", 75, "DisplayEmergencyMessageEventListener.kt").log("enter");
                 // A null bundle is dropped here, before anything is launched, because the handler
                 // reads its extras without a null check.
                 if (bundle == null) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener", "onConnectionEventReceived", 77, "DisplayEmergencyMessageEventListener.kt")).log("Null bundle.");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener", "onConnectionEventReceived", 77, "DisplayEmergencyMessageEventListener.kt").log("Null bundle.");
                     return;
                 }
                 DisplayEmergencyMessageEventListener displayEmergencyMessageEventListener = (DisplayEmergencyMessageEventListener) this.host;

@@ -90,15 +90,15 @@ public final class ConnectionEventListener implements CallEventListener {
         } else {
             Intrinsics.checkNotNullParameter(eventName, "event");
             GoogleLogger logger = DisplayEmergencyMessageListener.LOGGER;
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
+            logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
-                    "onConnectionEventReceived", 64, "DisplayEmergencyMessageEventListener.kt")).log("enter");
+                    "onConnectionEventReceived", 64, "DisplayEmergencyMessageEventListener.kt").log("enter");
 
             // A null extras bundle is only logged; no coroutine is created.
             if (extras == null) {
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
+                logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
-                        "onConnectionEventReceived", 66, "DisplayEmergencyMessageEventListener.kt")).log("Null bundle.");
+                        "onConnectionEventReceived", 66, "DisplayEmergencyMessageEventListener.kt").log("Null bundle.");
             } else {
                 Object target = this.target;
                 aade dispatchers = CoroutineDispatchers.DEFAULT;

@@ -118,7 +118,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
 
                     GoogleLogger logger = CacheSupportedAmStateManager.logger;
 
-                    GoogleLogger.Api etLoggingApi = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1695, "CacheSupportedAmStateManager.java");
+                    GoogleLogger.Api etLoggingApi = logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1695, "CacheSupportedAmStateManager.java");
                     String text = parserResult.text;
 
                     etLoggingApi.log("Full text used for parsing: '%s'", text);
@@ -162,8 +162,8 @@ public final class ConsumeStateUpdatesTask implements Callable {
                     resultBuilder.setLowConfidenceSpans(spans);
                     resultBuilder.setTokensTiming(timings);
                     ParsedTextResult build = resultBuilder.build();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1701, "CacheSupportedAmStateManager.java")).log("Online text used for parsing: '%s'", build.text);
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1702, "CacheSupportedAmStateManager.java")).log("Endpoints used for parsing: '%s'", build.endpoints());
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1701, "CacheSupportedAmStateManager.java").log("Online text used for parsing: '%s'", build.text);
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1702, "CacheSupportedAmStateManager.java").log("Endpoints used for parsing: '%s'", build.endpoints());
                     // This range is relative to the online text. Its start is negative when the
                     // unstable text is longer than the non-final suffix.
                     TextRange unstableRange = TextRange.of(cachedSuffixLength - unstableText.length(), cachedSuffixLength);
@@ -223,7 +223,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                     ParsedTextResult oldResult = state.toParserResult(manager.settings);
                     ParsedTextResult newResult = newState.toParserResult(manager.settings);
                     GoogleLogger logger2 = CacheSupportedAmStateManager.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithNewParserResult", 1728, "CacheSupportedAmStateManager.java")).log("Full text used after parser result: '%s'", newResult.text);
+                    logger2.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithNewParserResult", 1728, "CacheSupportedAmStateManager.java").log("Full text used after parser result: '%s'", newResult.text);
                     List splited = Splitter.d(" ").j(newResult.text);
                     int cutoffIndex = 0;
                     // With three or more words, the cutoff is the length of the text without its
@@ -388,7 +388,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         Instant ins = manager.clock.a();
                         Instant old = (Instant) manager.pendingCacheUpdate.get();
                         if (ins.isBefore(old.plus(CacheSupportedAmStateManager.retryDelay))) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 457, "CacheSupportedAmStateManager.java")).log("Skipping update due to unstable options. State before: %s\n State after: %s", manager.state, newState);
+                            logger2.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 457, "CacheSupportedAmStateManager.java").log("Skipping update due to unstable options. State before: %s\n State after: %s", manager.state, newState);
                             continue;
                         }
                     }

@@ -34,7 +34,7 @@ public final class ContactCheckerEnabledFn implements FeatureEnabledFn {
   public final boolean check() {
     boolean enabled;
     if (directBootManager.isOffline()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/contactchecker/enablefn/ContactCheckerEnabledFn",
               "isEnabled", 25,
               "ContactCheckerEnabledFn.kt"))
@@ -43,7 +43,7 @@ public final class ContactCheckerEnabledFn implements FeatureEnabledFn {
       return enabled;
     }
     if (!(Boolean) enableContactChecker.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite("com/android/dialer/contactchecker/enablefn/ContactCheckerEnabledFn",
               "isEnabled", 30,
               "ContactCheckerEnabledFn.kt"))

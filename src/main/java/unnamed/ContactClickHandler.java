@@ -70,8 +70,8 @@ public final class ContactClickHandler extends BoundFunctionReference implements
             // An id that is absent from the current items is only logged. No call is placed and no
             // dialog is shown.
             if (model == null) {
-               ((GoogleLogger.Api)FavoritesBarFragmentPeer.LOGGER.atInfo()
-                     .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "contactClicked", 283, "FavoritesBarFragmentPeer.kt"))
+               FavoritesBarFragmentPeer.LOGGER.atInfo()
+                     .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "contactClicked", 283, "FavoritesBarFragmentPeer.kt")
                      .log("cannot find the model corresponding to the contact id");
             } else {
                AccountSource callPlacer = peer.callPlacer;
@@ -238,8 +238,8 @@ public final class ContactClickHandler extends BoundFunctionReference implements
             }
          }
       } else {
-         ((GoogleLogger.Api)FavoritesBarFragmentPeer.LOGGER.atInfo()
-               .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "contactClicked", 272, "FavoritesBarFragmentPeer.kt"))
+         FavoritesBarFragmentPeer.LOGGER.atInfo()
+               .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "contactClicked", 272, "FavoritesBarFragmentPeer.kt")
                .log("cannot place call because the data is being loaded");
       }
 

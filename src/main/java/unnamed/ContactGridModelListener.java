@@ -221,7 +221,7 @@ public final class ContactGridModelListener {
          // Without a scope the new set is still stored. Changes made here are never replayed to
          // callbacks on a later update.
          if (indicatorSource == null) {
-            GoogleLogger.Api logApi = (GoogleLogger.Api)IndicatorUpdateListener.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener", "onIndicatorSet", 36, "ContactGridIndicatorUpdateListener.kt");
+            GoogleLogger.Api logApi = IndicatorUpdateListener.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener", "onIndicatorSet", 36, "ContactGridIndicatorUpdateListener.kt");
             logApi.log("No call scope when indicator is updated");
             listener.visibleIndicators = toSet;
          } else {

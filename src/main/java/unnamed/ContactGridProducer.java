@@ -41,7 +41,7 @@ public final class ContactGridProducer implements ahfz {
          // A timer that fails to start is only logged, and production continues without it.
          if (!listener.timer.isPresent()) {
             SharedUtils.logWithSite(
-               ((GoogleLogger.Api)ContactGridDataService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+               ContactGridDataService.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
                "unable to start timer",
                "com/android/dialer/incall/contactgrid/dataservice/ContactGridDataService$1",
                "onModelProductionStart",

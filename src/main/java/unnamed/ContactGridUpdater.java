@@ -199,7 +199,7 @@ public final class ContactGridUpdater {
          ContactGridIndicators indicatorComponent = wrapper != null ? (ContactGridIndicators)wrapper.getComponent(ContactGridIndicators.class) : null;
          // The new set is stored even without a component, so the next diff is taken against it.
          if (indicatorComponent == null) {
-            ((GoogleLogger.Api)ContactGridIndicatorUpdater.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener", "onIndicatorSet", 36, "ContactGridIndicatorUpdateListener.kt")).log("No call scope when indicator is updated");
+            ContactGridIndicatorUpdater.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener", "onIndicatorSet", 36, "ContactGridIndicatorUpdateListener.kt").log("No call scope when indicator is updated");
             updater.indicatorListeners = indicatorKeys;
          } else {
             // Keys that disappeared are notified first, then the newly added ones.

@@ -104,7 +104,7 @@ public final class ContactLookupCoroutine extends SuspendLambda implements Funct
                 // Cancellation skips the log but is still rethrown below.
                 if (!(failure instanceof CancellationException)) {
                     GoogleLogger unusedLogger = DialerCoroutines.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+                    DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt").log("Unhandled coroutine exception!");
                 }
                 throw failure;
             }

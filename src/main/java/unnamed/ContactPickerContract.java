@@ -13,8 +13,8 @@ public final class ContactPickerContract extends ResultContract {
         context.getClass();
         unit.getClass();
         GoogleLogger logger = CallingCardSettingsFragmentPeer.logger;
-        ((GoogleLogger.Api) logger.atWarning()
-                .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$Companion$contactPickerActivityResultContract$<anonymous>", "createIntent", 508, "CallingCardSettingsFragmentPeer.kt")).log("createIntent");
+        logger.atWarning()
+                .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$Companion$contactPickerActivityResultContract$<anonymous>", "createIntent", 508, "CallingCardSettingsFragmentPeer.kt").log("createIntent");
         Intent intent = new Intent("com.android.contacts.action.PICK_CONTACT_FOR_CALLING_CARD");
         intent.addFlags(1);
         return intent;
@@ -24,8 +24,8 @@ public final class ContactPickerContract extends ResultContract {
     public final Object parseResult(int i, Intent intent) {
         Uri uri;
         GoogleLogger logger = CallingCardSettingsFragmentPeer.logger;
-        ((GoogleLogger.Api) logger.atWarning()
-                .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$Companion$contactPickerActivityResultContract$<anonymous>", "parseResult", 516, "CallingCardSettingsFragmentPeer.kt")).log("parseResult");
+        logger.atWarning()
+                .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$Companion$contactPickerActivityResultContract$<anonymous>", "parseResult", 516, "CallingCardSettingsFragmentPeer.kt").log("parseResult");
         if (i == -1 && intent != null) {
             uri = intent.getData();
         } else {

@@ -48,9 +48,9 @@ public final class ContactsAppIntentProvider {
 
     public final Intent getDefaultContactsIntent(PackageManager packageManager) {
         Intent intent;
-        ((GoogleLogger.Api) LOGGER.atInfo()
+        LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/contactsfragment/ContactsAppIntentProvider", "getDefaultContactsIntent", 69,
-                "ContactsAppIntentProvider.kt")).log("Opening default contacts app " + "because leaf page is not supported");
+                "ContactsAppIntentProvider.kt").log("Opening default contacts app " + "because leaf page is not supported");
         this.loggingBindings.logLookupRequest(DialerEvent.CONTACTS_LEAF_PAGE_NOT_AVAILABLE);
         Intent viewIntentFallback = new Intent("android.intent.action.VIEW", ContactsContract.Contacts.CONTENT_URI);
         if (viewIntentFallback.resolveActivity(packageManager) != null) {

@@ -55,7 +55,7 @@ public final class ContactsPromoFragment extends Fragment implements View.OnClic
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onCreateView", 151, "ContactsPromoFragment.java")).log("enter");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onCreateView", 151, "ContactsPromoFragment.java").log("enter");
 
     if ((Boolean) promoDisabledFlag.get()) {
       return null;
@@ -110,7 +110,7 @@ public final class ContactsPromoFragment extends Fragment implements View.OnClic
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onSaveInstanceState", 241, "ContactsPromoFragment.java")).log("enter");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onSaveInstanceState", 241, "ContactsPromoFragment.java").log("enter");
 
     if ((Boolean) promoDisabledFlag.get()) {
       return;
@@ -124,7 +124,7 @@ public final class ContactsPromoFragment extends Fragment implements View.OnClic
   // Bind to SuggestionService to get the result bundle.
   @Override
   public void onStart() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onStart", 215, "ContactsPromoFragment.java")).log("enter");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onStart", 215, "ContactsPromoFragment.java").log("enter");
     super.onStart();
     Intent intent =
         new Intent()
@@ -149,7 +149,7 @@ public final class ContactsPromoFragment extends Fragment implements View.OnClic
   // Unbind from SuggestionService
   @Override
   public void onStop() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onStop", 230, "ContactsPromoFragment.java")).log("enter");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onStop", 230, "ContactsPromoFragment.java").log("enter");
     super.onStop();
     if (suggestionsMessenger != null) {
       getContext().unbindService(serviceConnection);
@@ -162,14 +162,14 @@ public final class ContactsPromoFragment extends Fragment implements View.OnClic
     switch (view.getId()) {
       case R.id.contacts_promo:
         if (bottomSheet.state == BottomSheetBehavior.STATE_COLLAPSED) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 271, "ContactsPromoFragment.java")).log("Promo expanded");
+          LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 271, "ContactsPromoFragment.java").log("Promo expanded");
           eventLogger.logImpression(ImpressionType.CONTACTS_DUPLICATES_PROMO_EXPANDED);
           bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         break;
       case R.id.accept_button:
         if (results != null) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 278, "ContactsPromoFragment.java")).log("Promo accepted");
+          LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 278, "ContactsPromoFragment.java").log("Promo accepted");
           Intent intent = Flows.getSuggestionIntent(results);
           eventLogger.logImpression(ImpressionType.CONTACTS_DUPLICATES_PROMO_ACCEPTED);
           dismissPromo();
@@ -177,7 +177,7 @@ public final class ContactsPromoFragment extends Fragment implements View.OnClic
         }
         break;
       case R.id.dismiss_button:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 286, "ContactsPromoFragment.java")).log("Promo dismissed");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 286, "ContactsPromoFragment.java").log("Promo dismissed");
         eventLogger.logImpression(ImpressionType.CONTACTS_DUPLICATES_PROMO_DISMISSED);
         dismissPromo();
         break;
@@ -197,7 +197,7 @@ public final class ContactsPromoFragment extends Fragment implements View.OnClic
 
   public void hideBottomSheet() {
     if (bottomSheet != null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "hideBottomSheet", 385, "ContactsPromoFragment.java")).log("Promo hidden");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "hideBottomSheet", 385, "ContactsPromoFragment.java").log("Promo hidden");
       promoLayout.setVisibility(View.GONE);
       bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
@@ -225,7 +225,7 @@ public final class ContactsPromoFragment extends Fragment implements View.OnClic
       return;
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "showBottomSheet", 374, "ContactsPromoFragment.java")).log("Promo shown");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "showBottomSheet", 374, "ContactsPromoFragment.java").log("Promo shown");
 
     if (!promoShown) {
       eventLogger.logImpression(ImpressionType.CONTACTS_DUPLICATES_PROMO_SHOWN);

@@ -59,9 +59,9 @@ public final class ContactsScreenProviderImpl {
                         .getLongVersionCode();
                 long requiredVersion = ((Number) this.versionSupplier.a()).longValue();
                 if (installedVersion > requiredVersion) {
-                    ((GoogleLogger.Api) LOGGER.atInfo()
+                    LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
-                            "openContactsScreen", 40, "ContactsScreenProviderImpl.kt")).log("Display leaf page");
+                            "openContactsScreen", 40, "ContactsScreenProviderImpl.kt").log("Display leaf page");
                     this.loggingBindings.logLookupRequest(DialerEvent.CONTACTS_LEAF_PAGE_DISPLAYED);
                     ContactDisplayPreferences contactDisplayPreferences2 = this.contactDisplayPreferences;
                     NameDisplayOrder sort = contactDisplayPreferences2.getDisplayOrder();

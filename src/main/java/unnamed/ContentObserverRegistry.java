@@ -35,8 +35,8 @@ public final class ContentObserverRegistry {
 
   public final void registerAll() {
     for (ObservedContact observedContact : (Set<ObservedContact>) observerSet) {
-      GoogleLogger.Api x = ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 53, "DialerGlobalContentObservers.java"));
+      GoogleLogger.Api x = logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 53, "DialerGlobalContentObservers.java");
       String inName = observedContact.getLogName();
       x.log("registering %s", inName);
       ObserverRegistrar registrar = new ObserverRegistrar(this, observedContact);

@@ -103,10 +103,10 @@ public final class ContextDispatcher implements aiws {
          // True means the user already acted, so nothing is played and the constant aiyl.a_2 is
          // returned.
          if (((Boolean)input).booleanValue()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 800, "RevelioController.java")).log("user took action on the call before playing end call after voicemail message");
+            RevelioController.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 800, "RevelioController.java").log("user took action on the call before playing end call after voicemail message");
             return aiyl.a_2;
          } else {
-            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 804, "RevelioController.java")).log("maximum time for revelio voicemail reached and the user took no action,  play end call after voicemail message");
+            RevelioController.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 804, "RevelioController.java").log("maximum time for revelio voicemail reached and the user took no action,  play end call after voicemail message");
             RevelioController controller = (RevelioController)this.delegate;
             ((GoogleLogger.Api)((GoogleLogger.Api)RevelioInCallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playEndCallAfterVoicemailAudioMessage", 162, "RevelioInCallAudioPlayer.java")).log("playing endCallAfterVoicemailAudioMessage");
             RevelioInCallAudioPlayer endCallPlayer = controller.audioPlayer;
@@ -121,11 +121,11 @@ public final class ContextDispatcher implements aiws {
          return ((RevelioController)this.delegate).checkUserTookAction();
       case 13:
          if (((Boolean)input).booleanValue()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 814, "RevelioController.java")).log("user took action on the call before entering into rejectCall, not rejecting");
+            RevelioController.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 814, "RevelioController.java").log("user took action on the call before entering into rejectCall, not rejecting");
             return aiyl.a_2;
          } else {
             Object rejectTarget = this.delegate;
-            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 818, "RevelioController.java")).log("rejecting call due to voicemail timeout and the user took no action");
+            RevelioController.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 818, "RevelioController.java").log("rejecting call due to voicemail timeout and the user took no action");
             RevelioController rejectingController = (RevelioController)rejectTarget;
             // The state is set before the event is logged and before updateState, so anything
             // reading the state sees it already changed.

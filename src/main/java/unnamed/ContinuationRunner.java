@@ -125,7 +125,7 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                     // MEDIUM and then rethrown as well.
                     if (!(e instanceof CancellationException)) {
                         GoogleLogger coroutineLogger = DialerCoroutines.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).log("Unhandled coroutine exception!");
+                        DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt").log("Unhandled coroutine exception!");
                     }
                     // Rethrowing keeps the failure visible to the enclosing scope instead of
                     // turning it into a normal return.
@@ -250,7 +250,7 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                     // A null from remove means no result was stored for this call time. That case
                     // is only logged, and both paths return Unit.
                     if (((ConcurrentHashMap) activeCallListener.results.value).remove(Long.valueOf(activeCallTime)) == null) {
-                        ((GoogleLogger.Api) HasAnotherActiveCallCallScopeRemovedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/activecall/HasAnotherActiveCallCallScopeRemovedListener", "onCallScopeRemoved$<anonymous>", 26, "HasAnotherActiveCallCallScopeRemovedListener.kt")).log("did not remove result for time: %d", activeCallTime);
+                        HasAnotherActiveCallCallScopeRemovedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/activecall/HasAnotherActiveCallCallScopeRemovedListener", "onCallScopeRemoved$<anonymous>", 26, "HasAnotherActiveCallCallScopeRemovedListener.kt").log("did not remove result for time: %d", activeCallTime);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                     // every exception is rethrown.
                     if (!(e2 instanceof CancellationException)) {
                         GoogleLogger coroutineLogger2 = DialerCoroutines.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e2)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).log("Unhandled coroutine exception!");
+                        DialerCoroutines.logger.atSevere().withCause(e2).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt").log("Unhandled coroutine exception!");
                     }
                     throw e2;
                 }
@@ -279,7 +279,7 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                     // As in kind 14, cancellation passes through unlogged.
                     if (!(e3 instanceof CancellationException)) {
                         GoogleLogger coroutineLogger3 = DialerCoroutines.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e3)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).log("Unhandled coroutine exception!");
+                        DialerCoroutines.logger.atSevere().withCause(e3).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt").log("Unhandled coroutine exception!");
                     }
                     throw e3;
                 }

@@ -202,7 +202,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     // Only non-cancellation exceptions are logged as unhandled. All of them are
                     // rethrown, so cancellation still propagates.
                     if (!(e instanceof CancellationException)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -260,7 +260,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                             .log("%s", this.fourthArg);
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -286,7 +286,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                             // moves on, so one failing listener does not stop the rest.
                             ResultKt.throwOnFailure(o);
                         } catch (Exception e) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaEventListenerRetriever.logger.atInfo()).withCause(e)
+                            ((GoogleLogger.Api) SodaEventListenerRetriever.logger.atInfo().withCause(e)
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$AggregatedListener$notifyAllAsyncAndLogOnFailure$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                     "invokeSuspend", 412, "AudioPrismSodaEventListenerRetriever.kt"))
                                     .log("%s", this.fourthArg);
@@ -309,7 +309,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                                 return coroutineSingletons;
                             }
                         } catch (Exception e) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaEventListenerRetriever.logger.atInfo()).withCause(e)
+                            ((GoogleLogger.Api) SodaEventListenerRetriever.logger.atInfo().withCause(e)
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$AggregatedListener$notifyAllAsyncAndLogOnFailure$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                     "invokeSuspend", 412, "AudioPrismSodaEventListenerRetriever.kt"))
                                     .log("%s", this.fourthArg);
@@ -317,7 +317,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     }
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");

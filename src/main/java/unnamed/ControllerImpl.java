@@ -158,15 +158,15 @@ public final class ControllerImpl {
         eventRouter.stopSemaphore.acquire();
       } else {
         alreadyStopping = true;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) EventRouter.logger.atWarning())
+        ((GoogleLogger.Api) EventRouter.logger.atWarning()
                 .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
                 "stop", 116, "EventRouterImpl.java"))
                 .log("Stopping event router that already should stop.");
       }
     } catch (InterruptedException e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EventRouter.logger.atWarning()).withCause(e))
+      EventRouter.logger.atWarning().withCause(e)
               .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
-              "stop", 122, "EventRouterImpl.java")).log("Event router stopping was interrupted");
+              "stop", 122, "EventRouterImpl.java").log("Event router stopping was interrupted");
     } finally {
       // A permit is released on every path, including repeat and interrupted calls, and the lock
       // is freed after it.

@@ -37,7 +37,7 @@ implements Runnable {
         // transcript.
         switch (this.taskId) {
             default: {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "resumeRecordingAndCallerTranscript", 961, "RevelioController.java")).log("enter");
+                RevelioController.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "resumeRecordingAndCallerTranscript", 961, "RevelioController.java").log("enter");
                 RevelioController revelioController = (RevelioController) this.target;
                 revelioController.recordingController.setPaused(false);
                 // Unpauses recording, then applies the consumer only if a transcription is active.

@@ -523,8 +523,8 @@ public final class ConversationHistoryCallDetailsFragmentPeer {
     public final void updateUi() {
         BaseActivity act = this.activity;
         if (act.isFinishing() || act.isDestroyed()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-                .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer", "updateUiForCoalescedRow", 438, "ConversationHistoryCallDetailsFragmentPeer.java"))
+            LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer", "updateUiForCoalescedRow", 438, "ConversationHistoryCallDetailsFragmentPeer.java")
                 .log("updateUiForCoalescedRow called after activity is destroyed and before fragment detached from activity");
             return;
         }

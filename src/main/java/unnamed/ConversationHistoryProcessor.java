@@ -45,7 +45,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
     public void onEvent(CallEvent event) {
         event.getClass();
         if (!this.active) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 75, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor is not active.");
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 75, "AgenticCallScreenConversationHistoryProcessor.kt").log("AgenticConversationHistoryProcessor is not active.");
             return;
         }
         CallScreenStateManager stateManager = this.stateManager;
@@ -62,7 +62,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
         int ordinal = (traceType == null ? CallEventType.EVENT_UNKNOWN : traceType).ordinal();
         if (ordinal != 5) { // not EVENT_SAY
             if (ordinal == 11) { // EVENT_SAY_INITIATED_TIMING
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 117, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor received EVENT_SAY_INITIATED_TIMING");
+                (logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 117, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor received EVENT_SAY_INITIATED_TIMING");
                 SayInitiatedTimingEvent timingEvent = (SayInitiatedTimingEvent) EventProtoUtil.getExtensionValue(data, SayInitiatedTimingEvent.descriptor);
                 Object sayId = null;
                 if (timingEvent != null) {
@@ -75,7 +75,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                 // event finds nothing and only logs.
                 BotSpeechInfo botSpeechInfo = (BotSpeechInfo) this.botSpeechMap.remove(sayId);
                 if (botSpeechInfo != null) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 123, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor has botSpeechMap");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 123, "AgenticCallScreenConversationHistoryProcessor.kt").log("AgenticConversationHistoryProcessor has botSpeechMap");
                     CallScreenStateManager manager = this.stateManager;
                     String botText = botSpeechInfo.botText;
                     String action = botSpeechInfo.action;
@@ -90,10 +90,10 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                         lock.unlock();
                     }
                 } else {
-                    ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 128, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor did not find expected botSpeechInfo in botSpeechMap.");
+                    logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 128, "AgenticCallScreenConversationHistoryProcessor.kt").log("AgenticConversationHistoryProcessor did not find expected botSpeechInfo in botSpeechMap.");
                 }
             } else if (ordinal == 53) { // EVENT_ASR_COMPLETE_SENTENCE
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 137, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor received EVENT_ASR_COMPLETE_SENTENCE");
+                (logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 137, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor received EVENT_ASR_COMPLETE_SENTENCE");
                 AsrCompleteSentenceEvent sentenceEvent = (AsrCompleteSentenceEvent) EventProtoUtil.getExtensionValue(data, AsrCompleteSentenceEvent.DESCRIPTOR);
                 String text = null;
                 if (sentenceEvent != null) {
@@ -123,7 +123,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                 }
             }
         } else {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 86, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor received EVENT_SAY");
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 86, "AgenticCallScreenConversationHistoryProcessor.kt").log("AgenticConversationHistoryProcessor received EVENT_SAY");
             SayEvent sayProto = (SayEvent) EventProtoUtil.getExtensionValue(data, SayEvent.DESCRIPTOR);
             SayContent sayEvent = null;
             // Content counts only when presence bit 4 is set. A null owner with the bit set falls
@@ -166,7 +166,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                         }
                     }
                 } else if (kind == 2) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 102, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor has TtsRequest");
+                    logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 102, "AgenticCallScreenConversationHistoryProcessor.kt").log("AgenticConversationHistoryProcessor has TtsRequest");
                     TtsRequest ttsRequest = sayEvent.kind == 2 ? (TtsRequest) sayEvent.payload : TtsRequest.DEFAULT_INSTANCE;
                     title = ttsRequest.name;
                 }

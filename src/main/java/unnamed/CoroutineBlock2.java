@@ -293,7 +293,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
          // case 3 still sees the old counter.
          case 4:
             ResultKt.throwOnFailure(result);
-            ((GoogleLogger.Api)AudioDisclaimerController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController", "onCallDisconnected$<anonymous>", 250, "AudioCaptureDisclaimerController.kt")).log("callScopeDisconnectedListener called, cleaning up repeating audio scheduler");
+            AudioDisclaimerController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController", "onCallDisconnected$<anonymous>", 250, "AudioCaptureDisclaimerController.kt").log("callScopeDisconnectedListener called, cleaning up repeating audio scheduler");
             ((AudioDisclaimerController)this.captured).cancelScheduled();
             return null;
          // Copies every event from the source, in iteration order, into an initially empty
@@ -336,7 +336,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                SensorManager sensorManager = tracker.sensorManager;
                return sensorManager.registerListener(tracker.listener, sensorManager.getDefaultSensor(8), 3);
             } catch (IllegalStateException e) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)ProximityTracker.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker", "enable$<anonymous>", 124, "ProximityTracker.kt")).log("could not register sensorEventListener. Values from the proximity sensor are not tracked.");
+               ProximityTracker.logger.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker", "enable$<anonymous>", 124, "ProximityTracker.kt").log("could not register sensorEventListener. Values from the proximity sensor are not tracked.");
                return Unit.INSTANCE;
             }
          case 8:
@@ -381,7 +381,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
             return this.captured;
          case 14: {
             ResultKt.throwOnFailure(result);
-            ((GoogleLogger.Api)CallMergeCompletedController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController", "clearSnackbar$<anonymous>", 52, "CallMergeCompletedController.kt")).log("clearing call merge completed snackbar");
+            CallMergeCompletedController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController", "clearSnackbar$<anonymous>", 52, "CallMergeCompletedController.kt").log("clearing call merge completed snackbar");
             CallMergeCompletedController controller = (CallMergeCompletedController)this.captured;
             // The flag is set before propagating, so the update signal never goes out ahead of the
             // change. Case 15 follows the same order.
@@ -392,7 +392,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
          }
          case 15: {
             ResultKt.throwOnFailure(result);
-            ((GoogleLogger.Api)CallMergeCompletedController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController", "onMergeCompleted$<anonymous>", 35, "CallMergeCompletedController.kt")).log("merge has successfully completed");
+            CallMergeCompletedController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController", "onMergeCompleted$<anonymous>", 35, "CallMergeCompletedController.kt").log("merge has successfully completed");
             CallMergeCompletedController controller = (CallMergeCompletedController)this.captured;
             controller.mergeCompleted = true;
             UpdateSignal signal = ActionFutures.VIDEO_ACTION_BUTTONS;

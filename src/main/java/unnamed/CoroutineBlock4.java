@@ -767,7 +767,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2<Ob
                         .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
                         "start$<anonymous>$<anonymous>", 114, "XatuPipelineRunner.kt"))
                         .log("AudioPrismSession started successfully");
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInterpreter.LOGGER.atInfo())
+                ((GoogleLogger.Api) XatuInterpreter.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuInterpreter", "onActivate", 176,
                         "XatuInterpreter.java")).log("Activating XatuInterpreter");
                 ((XatuPipelineRunner) this.target).pipelineResultListener.active.set(true);

@@ -639,7 +639,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                // the same rule. Only Exception is caught, so an Error skips the log.
                if (!(failure instanceof CancellationException)) {
                   GoogleLogger logger = DialerCoroutines.logger;
-                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                  ((GoogleLogger.Api)DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                         .log("Unhandled coroutine exception!");
@@ -675,7 +675,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                   }
                   if (!(failure instanceof CancellationException)) {
                      GoogleLogger logger = DialerCoroutines.logger;
-                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                     ((GoogleLogger.Api)DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                            .log("Unhandled coroutine exception!");
@@ -717,7 +717,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                   }
                   if (!(failure instanceof CancellationException)) {
                      GoogleLogger logger = DialerCoroutines.logger;
-                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                     ((GoogleLogger.Api)DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                            .log("Unhandled coroutine exception!");
@@ -756,7 +756,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                   }
                   if (!(failure instanceof CancellationException)) {
                      GoogleLogger logger = DialerCoroutines.logger;
-                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                     ((GoogleLogger.Api)DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                            .log("Unhandled coroutine exception!");

@@ -543,7 +543,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                         // sees the failure. Cases 6 to 11, 13 and 14 repeat this rule.
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -633,7 +633,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                             }
                             if (!(e instanceof CancellationException)) {
                                 GoogleLogger logger = DialerCoroutines.logger;
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
@@ -713,7 +713,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                             }
                             if (!(e instanceof CancellationException)) {
                                 GoogleLogger logger = DialerCoroutines.logger;
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
@@ -767,7 +767,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                         }
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -841,7 +841,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                         }
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -946,7 +946,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                             }
                             if (!(e instanceof CancellationException)) {
                                 GoogleLogger logger = DialerCoroutines.logger;
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
@@ -1006,7 +1006,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                         }
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -1128,7 +1128,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                             }
                             if (!(e instanceof CancellationException)) {
                                 GoogleLogger logger = DialerCoroutines.logger;
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
@@ -1195,7 +1195,7 @@ public final class CoroutineLambda2 extends SuspendLambda implements Function2<O
                         }
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");

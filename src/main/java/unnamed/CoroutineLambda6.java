@@ -237,7 +237,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2<O
                 // rethrown without logging. Every other exception is logged at MEDIUM first. In
                 // both cases the original exception is rethrown unchanged.
                 if (!(exception instanceof CancellationException)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM)
+                    ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(exception).withStackTrace(StackSize.MEDIUM)
                             .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                             "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                             .log("Unhandled coroutine exception!");

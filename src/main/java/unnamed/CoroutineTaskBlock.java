@@ -364,7 +364,7 @@ public final class CoroutineTaskBlock extends SuspendLambda implements Function2
                 intent.addCategory("android.intent.category.DEFAULT");
                 intent.setData(ContactsContract.Contacts.CONTENT_URI.buildUpon().appendPath("1").build());
                 ComponentName componentNameResolveActivity = intent.resolveActivity(quickContactsAppChecker.appContext.getPackageManager());
-                ((GoogleLogger.Api) QuickContactsAppChecker.logger.atInfo().withInjectedLogSite("com/android/dialer/chocolatechip/impl/dataservice/QuickContactsAppChecker", "verifyIfContactAppEmbeddable$<anonymous>", 35, "QuickContactsAppChecker.kt")).log("componentName : %s", componentNameResolveActivity);
+                QuickContactsAppChecker.logger.atInfo().withInjectedLogSite("com/android/dialer/chocolatechip/impl/dataservice/QuickContactsAppChecker", "verifyIfContactAppEmbeddable$<anonymous>", 35, "QuickContactsAppChecker.kt").log("componentName : %s", componentNameResolveActivity);
                 // resolveActivity returns null when no activity handles the action, and then the
                 // result is FALSE. TRUE needs a resolved handler whose package passes the check
                 // against the contacts package name.
@@ -481,13 +481,13 @@ public final class CoroutineTaskBlock extends SuspendLambda implements Function2
                 return null;
             case 17:
                 GoogleLogger log = DarpaImpl.LOG;
-                ((GoogleLogger.Api) log.atInfo().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback$<anonymous>", 69, "DarpaImpl.kt")).log("enter");
+                log.atInfo().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback$<anonymous>", 69, "DarpaImpl.kt").log("enter");
                 DarpaImpl darpaImpl = (DarpaImpl) this.receiver;
                 // getSystemService returns null where the service is unavailable. Then no callback
                 // is registered and the case just returns.
                 AdvancedProtectionManager systemService = darpaImpl.context.getSystemService(AdvancedProtectionManager.class);
                 if (systemService == null) {
-                    ((GoogleLogger.Api) log.atWarning().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback$<anonymous>", 75, "DarpaImpl.kt")).log("AdvancedProtectionManager is not available on this platform");
+                    log.atWarning().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback$<anonymous>", 75, "DarpaImpl.kt").log("AdvancedProtectionManager is not available on this platform");
                     return Unit.INSTANCE;
                 }
                 // Callbacks are delivered on darpaImpl.lightweightExecutor, not on the caller's

@@ -286,7 +286,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2<Obje
                     } finally {
                         openRawResource.close();
                     }
-                    ((GoogleLogger.Api) CallRecordingDisclosureAudioFiles.LOG.atFine()).withInjectedLogSite("com/android/dialer/callrecording/disclosure/impl/audiofiles/CallRecordingDisclosureAudioFiles", "createAudioFile", 46, "CallRecordingDisclosureAudioFiles.kt").log("Created file: %s", callRecordingAudioFileType.fileName);
+                    CallRecordingDisclosureAudioFiles.LOG.atFine().withInjectedLogSite("com/android/dialer/callrecording/disclosure/impl/audiofiles/CallRecordingDisclosureAudioFiles", "createAudioFile", 46, "CallRecordingDisclosureAudioFiles.kt").log("Created file: %s", callRecordingAudioFileType.fileName);
                     File file3 = path.toFile();
                     Intrinsics.checkNotNullExpressionValue(file3, "toFile(...)");
                     return file3;

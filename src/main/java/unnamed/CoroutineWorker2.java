@@ -695,7 +695,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                         // caller still sees it.
                         if (!(failure instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -734,7 +734,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                         }
                         if (!(failure instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -777,7 +777,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                         }
                         if (!(failure instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -817,7 +817,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2<O
                         }
                         if (!(failure instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");

@@ -129,13 +129,13 @@ public final class CoverScreenSearchController implements MainSearchController {
 
     @Override
     public final void onActivityPause() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onActivityPause", 410, "CoverScreenSearchControllerImpl.java")).log("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onActivityPause", 410, "CoverScreenSearchControllerImpl.java").log("enter");
         this.hideDialpad(false);
     }
 
     @Override
     public final void onDialpadShown() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onDialpadShown", 256, "CoverScreenSearchControllerImpl.java")).log("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onDialpadShown", 256, "CoverScreenSearchControllerImpl.java").log("enter");
 
         if (this.dialpadFragment == null) {
             this.dialpadFragment = (PreCallDialpadFragment) this.activity.getSupportFragmentManager().e("precall_dialpad_dialog");
@@ -174,7 +174,7 @@ public final class CoverScreenSearchController implements MainSearchController {
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         boolean hidden = !this.fab.isShown();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onSaveInstanceState", 428, "CoverScreenSearchControllerImpl.java")).log("Saving FAB hidden state 'hidden: %s'", hidden);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onSaveInstanceState", 428, "CoverScreenSearchControllerImpl.java").log("Saving FAB hidden state 'hidden: %s'", hidden);
         bundle.putBoolean("is_fab_hidden", hidden);
         bundle.putBoolean("should_show_dialpad", this.isDialpadVisible());
     }
@@ -310,14 +310,14 @@ public final class CoverScreenSearchController implements MainSearchController {
     public final void hideDialpadFragment() {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.safeToCommit) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 237, "CoverScreenSearchControllerImpl.java")).log("not safe to commit transaction");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 237, "CoverScreenSearchControllerImpl.java").log("not safe to commit transaction");
             return;
         }
         if (mainActivity.isFinishing() || mainActivity.isDestroyed()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 242, "CoverScreenSearchControllerImpl.java")).log("MainActivity no longer available");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 242, "CoverScreenSearchControllerImpl.java").log("MainActivity no longer available");
             return;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 246, "CoverScreenSearchControllerImpl.java")).log("hiding dialpadFragment");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 246, "CoverScreenSearchControllerImpl.java").log("hiding dialpadFragment");
         bt fragmentManager = mainActivity.getSupportFragmentManager();
         cb transaction = new FragmentTransactionImpl(fragmentManager);
         transaction.o(this.dialpadFragment);

@@ -99,8 +99,8 @@ public final class CrashOnTimeoutLambda extends SuspendLambda implements Functio
                 // source, methodName, n and fileName are the call-site details attached to the log
                 // record below.
                 final int n = 58;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AndroidJobsLog.LOGGER.atSevere()).withCause(CallSites.current())
-                        .withInjectedLogSite(source, methodName, n, fileName))
+                AndroidJobsLog.LOGGER.atSevere().withCause(CallSites.current())
+                        .withInjectedLogSite(source, methodName, n, fileName)
                         .log("Timeout exceeded waiting on crashOnFailureLogOnTimeout job. Waited %s millis. Allowing job %s to continue anyway.",
                         this.timeoutMillis, job);
             }

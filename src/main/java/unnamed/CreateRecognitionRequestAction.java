@@ -47,7 +47,7 @@ final class CreateRecognitionRequestAction extends SuspendLambda implements Func
          SodaOnDeviceGrpcSession owner = this.owner;
          owner.request = this.listener;
          GoogleLogger logger = SodaOnDeviceGrpcSession.LOGGER;
-         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction", 192, "SodaOnDeviceGrpcSession.kt")).log("Creating Recognition Request Start Action");
+         logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction", 192, "SodaOnDeviceGrpcSession.kt").log("Creating Recognition Request Start Action");
          ProtoBuilder requestBuilder = RecognitionRequest.DEFAULT_INSTANCE.newBuilderForType();
          Intrinsics.checkNotNullParameter(requestBuilder, "builder");
          SetupDataHelper configDsl = ProtoFactory.newConfigBuilder(RecognitionConfig.DEFAULT_INSTANCE.newBuilderForType());
@@ -141,12 +141,12 @@ final class CreateRecognitionRequestAction extends SuspendLambda implements Func
             Intrinsics.checkNotNullParameter(sodaDiarizationConfig, "<this>");
             DiarizationMode requestedMode = DiarizationMode.forNumber(sodaDiarizationConfig.mode);
             if ((requestedMode == null ? DiarizationMode.DIARIZATION_MODE_UNDEFINED : requestedMode) == DiarizationMode.DISABLED) {
-               ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 732, "SodaOnDeviceGrpcSession.kt")).log("Disabling diarization");
+               logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 732, "SodaOnDeviceGrpcSession.kt").log("Disabling diarization");
                SetupDataHelper diarizationDsl = ProtoFactory.newDiarizationBuilder(DiarizationConfig.DEFAULT_INSTANCE.newBuilderForType());
                diarizationDsl.setBooleanValue(false);
                diarizationConfig = diarizationDsl.buildDiarization();
             } else {
-               ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 737, "SodaOnDeviceGrpcSession.kt")).log("Requesting Diarization with minSpeakerCount: %s and maxSpeakerCount: %s", sodaDiarizationConfig.minSpeakers, sodaDiarizationConfig.maxSpeakers);
+               logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 737, "SodaOnDeviceGrpcSession.kt").log("Requesting Diarization with minSpeakerCount: %s and maxSpeakerCount: %s", sodaDiarizationConfig.minSpeakers, sodaDiarizationConfig.maxSpeakers);
                SetupDataHelper diarizationDsl = ProtoFactory.newDiarizationBuilder(DiarizationConfig.DEFAULT_INSTANCE.newBuilderForType());
                diarizationDsl.setBooleanValue(true);
                DiarizationMode diarizationMode = DiarizationMode.forNumber(sodaDiarizationConfig.mode);

@@ -30,7 +30,7 @@ public final class CrosbyGeofence {
         if (((Boolean) this.forceOverride.a()).booleanValue()) {
             Boolean bool = (Boolean) this.forceValue.a();
             booleanValue = bool.booleanValue();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/callrecording/impl/geofence/Geofence", "withinCrosbyGeoFence", 47, "Geofence.java")).log("forced override: %s", bool);
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callrecording/impl/geofence/Geofence", "withinCrosbyGeoFence", 47, "Geofence.java").log("forced override: %s", bool);
             return booleanValue;
         }
         LocaleProvider2 localeProvider2 = this.config;

@@ -36,7 +36,7 @@ class CrosbySettingsCallback implements LoadCallback
     if (uiMode == null) {
       uiMode = RecordingUiMode.UNKNOWN;
     }
-    ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+    SelectedContactNumbersFragmentPeer.LOG.atInfo()
             .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer",
                     "setUiMode", 435, "SelectedContactNumbersFragmentPeer.java")

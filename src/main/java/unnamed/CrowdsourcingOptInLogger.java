@@ -25,7 +25,7 @@ public final class CrowdsourcingOptInLogger {
 
     public final AsyncResult logFeedback(CallerIdFeedbackDialogArgs request, CallerIdFeedbackType feedbackType) {
       if (!BUSINESS_FEEDBACK_TYPES.contains(feedbackType)) {
-          GoogleLogger.Api logCall = ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM);
+          GoogleLogger.Api logCall = LOGGER.atSevere().withStackTrace(StackSize.MEDIUM);
           LogMetadataKey key = LogKeys.FEEDBACK;
           SharedUtils.logWithSite(logCall, "Unloggable feedback type (%s) attempted", feedbackType.name(),
                   "com/android/dialer/calleridfeedback/impl/logging/CallerIdCrowdsourcingOptInLogger", "log", 'S',

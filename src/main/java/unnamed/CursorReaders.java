@@ -144,7 +144,7 @@ public final class CursorReaders implements aarb {
                 if (cursor == null) {
                     // A null cursor is logged with the text "empty cursor" and yields an empty
                     // result.
-                    LogHelper.log(((GoogleLogger.Api) RawContactsAccountTypeFilter.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "empty cursor",
+                    LogHelper.log(RawContactsAccountTypeFilter.logger.atSevere().withStackTrace(StackSize.MEDIUM), "empty cursor",
                             "com/android/dialer/searchfragment/contactretriever/impl/RawContactsAccountTypeFilter",
                             "getContactIdsWithoutExcludedAccountTypes", 'Q', "RawContactsAccountTypeFilter.java",
                             LoggingFlags.clientErrorLoggingFlag);

@@ -127,7 +127,7 @@ public final class CursorRowMapper2 implements ActionFunction {
                 CallScopeWrapper scope = (CallScopeWrapper) row;
                 Intrinsics.checkNotNullParameter(scope, "callScope");
                 CallScopeLatencyTracker tracker = ((CallScopeComponent) scope.get(CallScopeComponent.class)).getLatencyTracker();
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atInfo())
+                ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
                                 "onInCallFragmentFirstDrawnBlocked", 302, "CallScopeLatencyTracker.java"))
                         .log("InCall first fragment timer cancelled as the screen couldn't draw");

@@ -25,8 +25,8 @@ public final class CustomErrorDialogFragmentPeer {
   }
 
   public void onStart() {
-    ((GoogleLogger.Api)LOGGER.atInfo()
-        .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer", "onStart", 68, "CustomErrorDialogFragmentPeer.java"))
+    LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer", "onStart", 68, "CustomErrorDialogFragmentPeer.java")
         .log("enter");
     Window checkValue1 = fragment.getActivity().getWindow();
     Preconditions.checkNotNull(checkValue1);
@@ -38,8 +38,8 @@ public final class CustomErrorDialogFragmentPeer {
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-      ((GoogleLogger.Api)LOGGER.atInfo()
-          .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer", "onCreateView", 51, "CustomErrorDialogFragmentPeer.java"))
+      LOGGER.atInfo()
+          .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer", "onCreateView", 51, "CustomErrorDialogFragmentPeer.java")
           .log("enter");
     View view = inflater.inflate(
         customErrorDialogFragmentArguments.layoutResId, container, false);

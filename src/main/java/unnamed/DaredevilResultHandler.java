@@ -184,7 +184,7 @@ final class DaredevilResultHandler extends SuspendLambda implements Function1<Ob
       // Only category 3 is relayed. Every other category ends here with no log.
       if (signal.category == 3) {
         if ((boolean) listener.enableCslSodaPartialsForBargeIn.a()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDaredevilListener.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDaredevilListener", "onResult$<anonymous>", 60, "DobbyDaredevilListener.kt")).log("SODA partials enabled for barge-in, skipping Daredevil speech relay to avoid duplicate interrupts");
+          DobbyDaredevilListener.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDaredevilListener", "onResult$<anonymous>", 60, "DobbyDaredevilListener.kt").log("SODA partials enabled for barge-in, skipping Daredevil speech relay to avoid duplicate interrupts");
         }
         else {
           final DobbySession dobbySession = listener.dobbySession;
@@ -196,7 +196,7 @@ final class DaredevilResultHandler extends SuspendLambda implements Function1<Ob
       }
     }
     else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDaredevilListener.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDaredevilListener", "onResult$<anonymous>", 71, "DobbyDaredevilListener.kt")).log("Flag disabled, not relaying Daredevil event to DobbySession");
+      DobbyDaredevilListener.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDaredevilListener", "onResult$<anonymous>", 71, "DobbyDaredevilListener.kt").log("Flag disabled, not relaying Daredevil event to DobbySession");
     }
     return Unit.INSTANCE;
   }

@@ -19,12 +19,12 @@ public final class DarpaEnabledFn implements BooleanSupplier2 {
         // later. Both false paths log at most once a minute.
         boolean isOffline = this.storage.isOffline();
         if (isOffline) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 20, "DarpaEnabledFn.kt")).log("disabled in direct boot");
+            LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 20, "DarpaEnabledFn.kt").log("disabled in direct boot");
             return false;
         } else if (Build.VERSION.SDK_INT >= 36) {
             return true;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 24, "DarpaEnabledFn.kt")).log("unsupported SDK");
+            LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 24, "DarpaEnabledFn.kt").log("unsupported SDK");
             return false;
         }
     }

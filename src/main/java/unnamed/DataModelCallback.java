@@ -21,8 +21,7 @@ public final class DataModelCallback implements DataCallbacks {
   @Override
   public final void onError(Throwable throwable) {
     GoogleLogger.Api logApi =
-        (GoogleLogger.Api)
-            ((GoogleLogger.Api) VoicemailGreetingSettingsPeer.logger.atWarning())
+        VoicemailGreetingSettingsPeer.logger.atWarning()
                 .withCause(throwable)
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer$getDataModelCallbacks$<anonymous>",

@@ -38,8 +38,8 @@ public final class DataSubscriptionChangeCallable implements AsyncSource {
         FluentFuture enabledFuture;
 
         if (subId >= 0 && subIdDone == subId) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DataSubscriptionChangeReceiver.logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 176, "DataSubscriptionChangeReceiver.java"))
+            DataSubscriptionChangeReceiver.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 176, "DataSubscriptionChangeReceiver.java")
                     .log("Phone account %s matches new default data subId %d, enabling and syncing VVM", phoneAccountHandle, subId);
 
             enabledFuture = FluentFuture.from(voicemailManager.voicemailManager
@@ -52,7 +52,7 @@ public final class DataSubscriptionChangeCallable implements AsyncSource {
             return syncFuture;
         }
         if (requiresDefaultData) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DataSubscriptionChangeReceiver.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 181, "DataSubscriptionChangeReceiver.java")).log(
+            DataSubscriptionChangeReceiver.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 181, "DataSubscriptionChangeReceiver.java").log(
                     "Phone account %s (subId %d) requires default data SIM but is not default (%d), disabling VVM",
                     phoneAccountHandle,
                     defaultSubId,

@@ -49,7 +49,7 @@ public final class DataSubscriptionChangeHandler implements AsyncCallable {
 		// default of -1, nothing matches, even a queried -1.
 		boolean skipSubIdCheck = (isDefaultSim && isSameDefaultSim);
 		if (skipSubIdCheck) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) DataSubscriptionChangeHandler2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 176, "DataSubscriptionChangeReceiver.java")).log("Phone account %s matches new default data subId %d, enabling and syncing VVM", handle, defaultDataSubId);
+			DataSubscriptionChangeHandler2.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 176, "DataSubscriptionChangeReceiver.java").log("Phone account %s matches new default data subId %d, enabling and syncing VVM", handle, defaultDataSubId);
 			// The chain enables the account, runs VoicemailFunction case 7, then runs
 			// VoicemailTaskFunction case 2, which syncs again and applies VoicemailFunction case
 			// 12. Every step runs on the background executor.
@@ -59,7 +59,7 @@ public final class DataSubscriptionChangeHandler implements AsyncCallable {
 			return PropagatedClosingFutureImpl.wrap(enableFuture.transformAsync(syncFunction, backgroundExecutor)).transformAsync(new VoicemailTaskFunction(serviceHelper, handle, 2, null), backgroundExecutor);
 		} else {
 			if (requiresDefaultData) {
-				((GoogleLogger.Api) ((GoogleLogger.Api) DataSubscriptionChangeHandler2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 181, "DataSubscriptionChangeReceiver.java")).log("Phone account %s (subId %d) requires default data SIM but is not default (%d), disabling VVM", handle, queriedSubId, defaultDataSubId);
+				DataSubscriptionChangeHandler2.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 181, "DataSubscriptionChangeReceiver.java").log("Phone account %s (subId %d) requires default data SIM but is not default (%d), disabling VVM", handle, queriedSubId, defaultDataSubId);
 				// The account's status future is returned as the result of this branch.
 				return serviceHelper.getAccountStatus(handle);
 			}

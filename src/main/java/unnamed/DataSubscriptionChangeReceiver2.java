@@ -37,7 +37,7 @@ public final class DataSubscriptionChangeReceiver2 implements IntentHandler {
 
     @Override
     public final ListenableFuture onReceive(Intent intent, int startId) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 99, "DataSubscriptionChangeReceiver.java")).log("Received ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED");
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 99, "DataSubscriptionChangeReceiver.java").log("Received ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED");
 
         if (!intent.getAction().equals("android.intent.action.ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED")) {
             String action = intent.getAction();
@@ -74,7 +74,7 @@ public final class DataSubscriptionChangeReceiver2 implements IntentHandler {
                 return sink.submit(combined, eventLogger, (VoiceInteractionRequest) builder.build());
             }
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 108, "DataSubscriptionChangeReceiver.java")).log("Received broadcast during direct boot, ignoring");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 108, "DataSubscriptionChangeReceiver.java").log("Received broadcast during direct boot, ignoring");
         }
         return Futures.immediateVoidFuture();
     }

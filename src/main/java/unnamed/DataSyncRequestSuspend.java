@@ -138,7 +138,7 @@ final class DataSyncRequestSuspend extends SuspendLambda implements Function2<Ob
 							ResultKt.throwOnFailure(result);
 						}
 						catch(final MediaCodec.CodecException exception) {
-							((GoogleLogger.Api) ((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning()).withCause(exception)
+							((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning().withCause(exception)
 									.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 											"onDataSyncRequest$<anonymous>",
 											79,
@@ -201,7 +201,7 @@ final class DataSyncRequestSuspend extends SuspendLambda implements Function2<Ob
 					}
 				}
 				catch(final MediaCodec.CodecException exception) {
-					((GoogleLogger.Api) ((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning()).withCause(exception)
+					((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning().withCause(exception)
 							.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 									"onDataSyncRequest$<anonymous>",
 									79,

@@ -23,7 +23,7 @@ public final class DefaultDialerFragment extends ComponentFragment implements Va
       beforeCreateView(inflater);
       DefaultDialerFragmentPeer peer = getValue();
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreateView", 111, "DefaultDialerFragmentPeer.java")).log("enter");
+      DefaultDialerFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreateView", 111, "DefaultDialerFragmentPeer.java").log("enter");
 
       view = inflater.inflate(R.layout.fragment_default_dialer, container, false);
 
@@ -63,7 +63,7 @@ public final class DefaultDialerFragment extends ComponentFragment implements Va
       dispatchActivityResult(requestCode, resultCode, data);
       DefaultDialerFragmentPeer peer = getValue();
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo())
+      ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo()
           .withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onActivityResult", 134,
           "DefaultDialerFragmentPeer.java")).log("enter");
 
@@ -193,7 +193,7 @@ public final class DefaultDialerFragment extends ComponentFragment implements Va
       dispatchCreate(savedInstanceState);
       DefaultDialerFragmentPeer peer = getValue();
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo())
+      ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo()
           .withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreate", 91,
           "DefaultDialerFragmentPeer.java")).log("enter");
 

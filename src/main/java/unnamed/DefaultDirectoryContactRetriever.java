@@ -82,7 +82,7 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
 
     @Override
     public final PendingResult loadByQuery(String query) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        ((GoogleLogger.Api) LOG.atInfo()
                 .withInjectedLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl",
                         "keyboardQuery", 146, "Cp2DefaultDirectoryContactRetrieverImpl.java"))
                 .log("keyboard searching for %s", PiiRedactor.redact(query));
@@ -148,7 +148,7 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
 
     @Override
     public final PendingResult loadByNumber(String number) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        ((GoogleLogger.Api) LOG.atInfo()
                 .withInjectedLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl",
                         "smartDialQuery", 178, "Cp2DefaultDirectoryContactRetrieverImpl.java"))
                 .log("smartdial searching for %s", PiiRedactor.redact(number));

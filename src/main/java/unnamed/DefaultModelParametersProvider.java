@@ -29,7 +29,7 @@ public final class DefaultModelParametersProvider implements ModelParametersProv
 
     @Override
     public SharpieModelParameters getDefaultModelParameters() {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieDefaultModelParametersProvider", "getDefaultModelParameters", 31, "SharpieDefaultModelParametersProvider.kt")).log("Getting default config.");
+        logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieDefaultModelParametersProvider", "getDefaultModelParameters", 31, "SharpieDefaultModelParametersProvider.kt").log("Getting default config.");
         Object value = this.defaultAiCoreMinApkVersion.a();
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         // Any Number subtype is accepted. An Integer 3 becomes 3L, and a non-number throws

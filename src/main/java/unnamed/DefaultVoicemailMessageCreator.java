@@ -372,7 +372,7 @@ public final class DefaultVoicemailMessageCreator {
    */
   private Optional<DialogContent> logAndCreateError(CallRecordEntry statusEntry) {
     LogHelper.logValueWithContext(
-        ((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
+        LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
         "Unhandled status: %s",
         statusEntry,
         "com/android/dialer/voicemail/tab/impl/dataservice/impl/DefaultVoicemailMessageCreator",

@@ -260,12 +260,12 @@ public final class DeferredCallDispatcher implements Callable {
      */
     private static boolean requestMinimization(InCallActivityMinimizer target) {
         GoogleLogger logger = InCallActivityMinimizer.logger;
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 63, "InCallActivityMinimizerImpl.kt")).log("InCallActivity minimization requested.");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 63, "InCallActivityMinimizerImpl.kt").log("InCallActivity minimization requested.");
         InCallActivityMinimizer minimizer = target;
         Activity activity = minimizer.activity;
         if (activity == null) {
             minimizer.loggingBindings.getLogger(null).logImpression(ImpressionType.IN_CALL_UI_MINIMIZATION_REQUESTED_WITH_NO_ACTIVITY_REFERENCE);
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt")).log("No reference to InCallActivity, cannot minimize.");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt").log("No reference to InCallActivity, cannot minimize.");
             return false;
         }
 
@@ -281,7 +281,7 @@ public final class DeferredCallDispatcher implements Callable {
         // Passing true lets the task move even when this activity is not its root. A false result
         // means the task was not moved.
         boolean isMoveSuccess = activity.moveTaskToBack(true);
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt")).log("InCallActivity successfully minimize: %b", isMoveSuccess);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt").log("InCallActivity successfully minimize: %b", isMoveSuccess);
         if (!isMoveSuccess) {
             minimizer.loggingBindings.getLogger(null).logImpression(ImpressionType.IN_CALL_ACTIVITY_TASK_NOT_MOVED_TO_BACK_AFTER_REQUESTED);
         }

@@ -318,7 +318,7 @@ public final class DeferredStep implements AsyncFunction {
                BeeslyResultSource mediaPlayer = player.demoAudioSettings;
                // A running playback is stopped before the player is reset and given the new file.
                if (mediaPlayer.isPlaying()) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioPlayer.logger.atInfo())
+                  ((GoogleLogger.Api) DemoAudioPlayer.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 80,
                         "DemoAudioPlayer.java")).log("MediaPlayer already playing, calling stop");
                   mediaPlayer.stop();
@@ -377,8 +377,8 @@ public final class DeferredStep implements AsyncFunction {
                // UplinkAudioException. The error becomes a successful future holding an
                // AvatarFailure of type PLAYBACK_ERROR, not a failed future.
                UplinkAudioException exception = (UplinkAudioException) in;
-               GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atWarning())
-                     .with(CuiFlags.clientErrorLoggingFlag)).withCause(exception))
+               GoogleLogger.Api logBuilder = ForkedIncomingCallFlowManager.logger.atWarning()
+                     .with(CuiFlags.clientErrorLoggingFlag).withCause(exception)
                      .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                      "playAudioMessage", 820, "ForkedIncomingCallFlowManager.java");
                String messageText = ForkedIncomingCallFlowManager.getMessageText((AudioMessage) this.argument);

@@ -136,8 +136,8 @@ public final class DeferredTask implements Callable {
                         intent.addFlags(1);
                         try {
                             GoogleLogger logger = HighResolutionPhotoRequesterImpl.LOGGER;
-                            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
-                                .withInjectedLogSite("com/android/dialer/contacts/hiresphoto/HighResolutionPhotoRequesterImpl", "requestInternal", 103, "HighResolutionPhotoRequesterImpl.java"))
+                            logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/contacts/hiresphoto/HighResolutionPhotoRequesterImpl", "requestInternal", 103, "HighResolutionPhotoRequesterImpl.java")
                                 .log("requesting photo for %s", rawContactUri);
                             ((HighResolutionPhotoRequesterImpl)requester).context.sendBroadcast(intent);
                         } catch (IllegalStateException|SecurityException e2) {
@@ -214,8 +214,8 @@ public final class DeferredTask implements Callable {
                 } 
                 Object context = this.first;
                 GoogleLogger logger = DualSimDualActiveManager.LOGGER;
-                ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 153, "DualSimDualActiveImpl.java"))
+                logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 153, "DualSimDualActiveImpl.java")
                     .log("activeCallPhoneAccounts size = %d", activeAccounts.size());
                 return !aied.bk(activeAccounts, new AccountMatcher(context, 1));
             }

@@ -116,7 +116,7 @@ public final class DelegatingCallTask implements CallDisconnectionHook {
         // Clean-up runs only while Revelio holds a call. Clearing the ID first means a repeated
         // disconnect skips this branch.
         if (revelioSession.callIdRunningRevelio().isPresent()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "onCallDisconnected", 471, "RevelioController.java")).log("Revelio call disconnected, resetting callIdRunningRevelio");
+          RevelioController.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "onCallDisconnected", 471, "RevelioController.java").log("Revelio call disconnected, resetting callIdRunningRevelio");
           revelioSession.setCallIdRunningRevelio(Optional.empty());
           revelio.notifier.cancel();
           ajkz updateCallIdFuture = revelio.callStateUpdater.update(CallState.REVELIO_DISCONNECTING);

@@ -56,13 +56,13 @@ public final class DelegatingCallable implements AsyncCallable {
             // Reading starts only on the first call or after a stop cleared startFuture. Later
             // calls inspect the stored attempt instead of starting a second one.
             if (!holdForMeCallAudioReader.startFuture.isPresent()) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 129, "HoldForMeCallAudioReader.java")).log("start streaming audio for the first time or after the audio flow is stopped");
+              HoldForMeCallAudioReader.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 129, "HoldForMeCallAudioReader.java").log("start streaming audio for the first time or after the audio flow is stopped");
               // The future is stored before returning so a repeat start finds it.
               holdForMeCallAudioReader.startFuture = Optional.of(holdForMeCallAudioReader.startReadingCallAudio());
               listenableFuture = (ListenableFuture) holdForMeCallAudioReader.startFuture.orElseThrow();
               return listenableFuture;
             } else {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java")).log("already attempted to start streaming audio, checking status");
+              HoldForMeCallAudioReader.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java").log("already attempted to start streaming audio, checking status");
               FluentFuture fluentFutureFrom = FluentFuture.from((ListenableFuture) holdForMeCallAudioReader.startFuture.orElseThrow());
               AsyncStep asyncStep = new AsyncStep(holdForMeCallAudioReader, 8);
               Executor directExecutor = MoreExecutors.directExecutor();
@@ -88,7 +88,7 @@ public final class DelegatingCallable implements AsyncCallable {
             // With no stop future recorded there is nothing to wait on, so the task completes at
             // once with null.
             if (!holdForMeCallAudioReaderCopyOf.stopFuture.isPresent()) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java")).log("already stopped reading call audio");
+              HoldForMeCallAudioReader.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java").log("already stopped reading call audio");
               return Futures.immediateVoidFuture();
             } else {
 

@@ -55,7 +55,7 @@ public final class DelegatingTask implements CallActivationHook {
         return apvn.n(activationCoroutines.scope, 0, new CallStateSuspendLambda(activationCoroutines, null, 1, null), 3);
       }
       case 6: {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100, "AudioDetector.java")).log("activated");
+        AudioDetector.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100, "AudioDetector.java").log("activated");
         AudioDetector audioDetector = (AudioDetector) target;
         // Detection starts only when enabled and not already running, so repeated activations
         // never start it twice.
@@ -118,7 +118,7 @@ public final class DelegatingTask implements CallActivationHook {
         XatuCallState callState = XatuCallState.forNumber((callEvent == null ? XatuCallEvent.DEFAULT_INSTANCE : callEvent).reason);
         // An unknown reason maps to UNRECOGNIZED. Only CLOSED stops the session from starting.
         if ((callState == null ? XatuCallState.UNRECOGNIZED : callState) == XatuCallState.CLOSED) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) xatuLogger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallActivated", 253, "XatuController.java")).log("Xatu already closed by user, won't start session");
+          xatuLogger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallActivated", 253, "XatuController.java").log("Xatu already closed by user, won't start session");
           return ajkv.a_2;
         }
         return aied.I(xatuController2.taskQueue.submitAsync(new GreetingCallable(obj2, 12), backgroundExecutor), new XatuDispatchFunction(obj2, 5), backgroundExecutor);

@@ -26,9 +26,8 @@ public final class DeleteCallbackHandler implements ajht {
 
    @Override
    public final void onSuccess(Object object) {
-      ((GoogleLogger.Api)(
-              (GoogleLogger.Api)CallerIdFeedbackDatabase.logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase$1", "onSuccess", 395, "CallerIdFeedbackDatabase.java"))
+      CallerIdFeedbackDatabase.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase$1", "onSuccess", 395, "CallerIdFeedbackDatabase.java")
               .log("Deleted old caller IDs.");
       TimestampUpdater updateVar = new TimestampUpdater(timestamp, 1);
       FutureLogging.report(22, database.databaseFactory.updateTimestamp(updateVar), "Failed to save last database updated timestamp.");

@@ -18,12 +18,12 @@ public final class DeleteGreetingCallback implements FuturesMixinCallback {
 
     @Override
     public final void onSuccess(Object greetingId, Object result) {
-        ((GoogleLogger.Api)BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$deleteClickedCallback$<anonymous>", "onSuccess", 227, "BeeslyGreetingSettingsFragmentPeer.kt")).log("deleteClickedCallback onSuccess: id=%s", greetingId);
+        BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$deleteClickedCallback$<anonymous>", "onSuccess", 227, "BeeslyGreetingSettingsFragmentPeer.kt").log("deleteClickedCallback onSuccess: id=%s", greetingId);
     }
 
     @Override
     public final void onFailure(Object greetingId, Throwable throwable) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyGreetingSettingsFragmentPeer.LOGGER.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$deleteClickedCallback$<anonymous>", "onFailure", 231, "BeeslyGreetingSettingsFragmentPeer.kt")).log("deleteClickedCallback onFailure: id=%s", greetingId);
+        BeeslyGreetingSettingsFragmentPeer.LOGGER.atSevere().withCause(throwable).withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$deleteClickedCallback$<anonymous>", "onFailure", 231, "BeeslyGreetingSettingsFragmentPeer.kt").log("deleteClickedCallback onFailure: id=%s", greetingId);
         // Failures are logged and handed to the peer's error handler. Success only logs, so
         // nothing on screen changes here.
         this.peer.errorHandler.handle(throwable);

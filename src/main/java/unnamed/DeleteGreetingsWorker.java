@@ -41,7 +41,7 @@ public final class DeleteGreetingsWorker implements yql {
 
     @Override
     public final ListenableFuture c(WorkerParameters workerParameters) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/service/DeleteGreetingsWorker", "startWork",
+        ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/service/DeleteGreetingsWorker", "startWork",
                 95, "DeleteGreetingsWorker.java")).log("start greeting deletion work");
         final WorkInput inputData = workerParameters.b;
 

@@ -28,7 +28,7 @@ class DeleteRecordingCallback implements RequestCallback {
 
     @Override
     public final void onSuccess(Object obj, Object obj2) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSessionFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer$1", "onSuccess", 101, "CallRecordingSessionFragmentPeer.java")).log("deleted call recording at %s", this.peer.recordingState.phoneNumber);
+        CallRecordingSessionFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer$1", "onSuccess", 101, "CallRecordingSessionFragmentPeer.java").log("deleted call recording at %s", this.peer.recordingState.phoneNumber);
         CallRecordingSessionFragmentPeer peer = this.peer;
         peer.eventLogger.logImpression(CallerTagEvent.CALL_RECORDING_DELETED);
         // The deleted event is always sent before the finished event.

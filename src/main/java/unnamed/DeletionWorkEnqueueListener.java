@@ -34,7 +34,7 @@ final class DeletionWorkEnqueueListener implements FutureCallback {
   public void onSuccess(Object result) {
     UUID uuid = (UUID) result;
     GoogleLogger localeAwareLog0 = RecordingsDeletionWorkEnqueuer.LOGGER;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+    ((GoogleLogger.Api) localeAwareLog0.atInfo()
         .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener$1",
             "onSuccess", 41, "CallScreenRecordingsDeletionWorkEnqueueingListener.java"))
         .log("Successfully enqueued deletion worker, uuid=%s.", uuid);

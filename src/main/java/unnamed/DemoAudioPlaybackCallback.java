@@ -17,7 +17,7 @@ class DemoAudioPlaybackCallback implements FutureMixinCallback {
 
     @Override
     public final void onFailure(Object result, Throwable t) {
-        MiscUtils.logAtSite(((GoogleLogger.Api) CallScreenDemoFragmentPeer.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
+        MiscUtils.logAtSite(CallScreenDemoFragmentPeer.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
                 "Unable to play audio",
                 "", "onFailure", '<',
                 "CallScreenDemoFragmentPeer.java", LoggingDefaults.DEFAULT);

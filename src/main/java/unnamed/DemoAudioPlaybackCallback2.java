@@ -34,7 +34,7 @@ class DemoAudioPlaybackCallback2 implements agzj {
 
     @Override
     public final void a(Object obj, Throwable th) {
-        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioDemoFragmentPeer.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(th))
+        GoogleLogger.Api logApi = RevelioDemoFragmentPeer.LOGGER.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause(th)
                 .withInjectedLogSite("", "onFailure", 80, "TidepodsRevelioDemoFragmentPeer.java");
         RevelioDemoFragmentPeer peer = this.peer;
         logApi.log("failed playing demo audio for: %s", peer.page.message_);

@@ -24,13 +24,13 @@ public final class DemoAudioPlayer implements AudioManager.OnAudioFocusChangeLis
     }
 
     public final ListenableFuture play(Uri demoAudioUri) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 72, "DemoAudioPlayer.java")).log("demoAudioUri: %s", demoAudioUri);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 72, "DemoAudioPlayer.java").log("demoAudioUri: %s", demoAudioUri);
         return Futures.transform(this.audioSource.loadUri(demoAudioUri), new DeferredStep(this, demoAudioUri, 17, null), this.executor);
     }
 
     public final void stopPlayback() {
         String str = "com/android/dialer/callscreen/impl/settings/DemoAudioPlayer";
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(str, "stopPlayback", 146, "DemoAudioPlayer.java")).log("enter");
+        logger.atInfo().withInjectedLogSite(str, "stopPlayback", 146, "DemoAudioPlayer.java").log("enter");
         FailureReporter.report(75, Futures.submit(new DeferredTask(this, 14), this.executor), "failed to stop playback");
     }
 
@@ -41,14 +41,14 @@ public final class DemoAudioPlayer implements AudioManager.OnAudioFocusChangeLis
             case -3:
             case -2:
             case -1:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(str, "onAudioFocusChange", 137, "DemoAudioPlayer.java")).log("focus lost: %d", focusChange);
+                logger.atInfo().withInjectedLogSite(str, "onAudioFocusChange", 137, "DemoAudioPlayer.java").log("focus lost: %d", focusChange);
                 stopPlayback();
                 return;
             case 1:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(str, "onAudioFocusChange", 132, "DemoAudioPlayer.java")).log("focus gained");
+                logger.atInfo().withInjectedLogSite(str, "onAudioFocusChange", 132, "DemoAudioPlayer.java").log("focus gained");
                 return;
             default:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(str, "onAudioFocusChange", 141, "DemoAudioPlayer.java")).log("unexpected focus: %d", focusChange);
+                logger.atInfo().withInjectedLogSite(str, "onAudioFocusChange", 141, "DemoAudioPlayer.java").log("unexpected focus: %d", focusChange);
                 return;
         }
     }

@@ -77,7 +77,7 @@ public final class DetailedCallHistoryComposablesKt {
                         // Type 4 falls into the default branch. It is logged as unexpected but
                         // still gets the error-color icon.
                         if (callType == 4) {
-                            ((GoogleLogger.Api) DetailedCallHistoryComposablesKt.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/calllog/multibindingintegration/detailedcallhistory/DetailedCallHistoryComposablesKt", "getCallTypeIcon", 76, "DetailedCallHistoryComposables.kt")).log("Voicemails are not expected in call log");
+                            DetailedCallHistoryComposablesKt.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/calllog/multibindingintegration/detailedcallhistory/DetailedCallHistoryComposablesKt", "getCallTypeIcon", 76, "DetailedCallHistoryComposables.kt").log("Voicemails are not expected in call log");
                         }
                         pair3 = new Pair3(2131231336, new ColorFormatter(ThemeTokens.colors(composer2).errorColor));
                         composerImpl.end(false);

@@ -62,7 +62,7 @@ public final class DetailsFileLoader implements Callable {
     }
     GeneratedMessageLite.T(messageSubset);
     TimeKeeperDetailsListProto protoFromNetwork = (TimeKeeperDetailsListProto) messageSubset;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDependencies.logger.atInfo())
+    ((GoogleLogger.Api) TimeKeeperDependencies.logger.atInfo()
         .withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "buildTimeKeeperDetailsList",
             111, "TimeKeeperDetailsImporter.java"))
         .log("buildTimeKeeperDetailsList");

@@ -28,7 +28,7 @@ public final class DetectionEventCallable implements Callable {
             DuplexRunner runner = (DuplexRunner) this.payload;
             // With no conversation present, the click is logged and dropped.
             if (!runner.duplexSession.isPresent()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexRunner.logger.atInfo())
+                ((GoogleLogger.Api) DuplexRunner.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner", "submitOptionClick", 315,
                         "XatuDuplexRunner.java")).log("unable to submit option click: conversation absent");
             } else {

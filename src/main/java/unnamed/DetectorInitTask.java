@@ -52,7 +52,7 @@ public final class DetectorInitTask implements AsyncCallable {
             case 0: {
                 final CallAudioDetector callAudioDetector = (CallAudioDetector)this.target;
                 if (callAudioDetector.initFuture.isPresent()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioDetector.LOG.atWarning()).withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "init", 77, "CallAudioAtlasDetector.java")).log("detector already initialized or being initialized; to re-initialize, call closeResources() first");
+                    CallAudioDetector.LOG.atWarning().withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "init", 77, "CallAudioAtlasDetector.java").log("detector already initialized or being initialized; to re-initialize, call closeResources() first");
                     return (ListenableFuture)callAudioDetector.initFuture.orElseThrow();
                 }
                 final HoldForMeModelListener listener = (HoldForMeModelListener)this.context;

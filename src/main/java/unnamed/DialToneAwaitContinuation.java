@@ -189,7 +189,7 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                      if (((DobbyUplinkAudioInjector) injector).isStopped()) {
                         break launch;
                      }
-                     GoogleLogger.Api warning = (GoogleLogger.Api) log.atWarning()
+                     GoogleLogger.Api warning = log.atWarning()
                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                            "playDialToneAndAwait$<anonymous>$<anonymous>", 644, "DobbyUplinkAudioInjector.kt");
                      DobbyCallLogger callLogger = ((DobbyUplinkAudioInjector) injector).callLogger;

@@ -48,12 +48,12 @@ public final class DialerActionConsumer implements Consumer {
             Object layoutManager = buttonGroupListener.c;
             Object mapSource = buttonGroupListener.b;
             GoogleLogger logger3 = SpeedDialFragmentPeer.LOGGER;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 394, "SpeedDialFragmentPeer.java")).log("OnLayoutCompleted");
+            SpeedDialFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 394, "SpeedDialFragmentPeer.java").log("OnLayoutCompleted");
             Optional callback = ((SpeedDialFragmentPeer) fragmentPeer).sessionState.current();
             // With no current session state, the pending layout callback is reset to empty and the
             // chain below does not run.
             if (!callback.isPresent()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 403, "SpeedDialFragmentPeer.java")).log("clear unused OnLayoutCompletedCallback");
+                SpeedDialFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 403, "SpeedDialFragmentPeer.java").log("clear unused OnLayoutCompletedCallback");
                 ((SpeedDialLayoutManager) layoutManager).onLayoutCompletedCallback = Optional.empty();
                 return;
             }

@@ -20,7 +20,7 @@ public final class DialerAiCorePreferenceCreator {
         DialerAiCorePreference dialerAiCorePreference;
         Intrinsics.checkNotNullParameter(preferenceScreen, "preferenceScreen");
         if (!this.featuresManager.collectEntryMap().containsKey(aiCoreFeature)) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/externals/aicore/ui/DialerAiCorePreferenceCreator", "createAndAddDialerAiCorePreference", 25, "DialerAiCorePreferenceCreator.kt")).log("feature integration not available, not adding AiCore preference");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/externals/aicore/ui/DialerAiCorePreferenceCreator", "createAndAddDialerAiCorePreference", 25, "DialerAiCorePreferenceCreator.kt").log("feature integration not available, not adding AiCore preference");
             return null;
         } else {
             Context context = preferenceScreen.mContext;

@@ -155,7 +155,7 @@ public final class DialerAsyncCallable implements Callable {
          break;
       }
       case 3: {
-         ((GoogleLogger.Api)((GoogleLogger.Api)CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 846, "CompositeSpam.java")).log("storing skipped patronus check");
+         CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 846, "CompositeSpam.java").log("storing skipped patronus check");
          ProtoBuilder builder = SpamStatus2.DEFAULT_INSTANCE.newBuilderForType();
          // The call's creation time is both the stored timestamp and the save key. Two saves with
          // the same creation time share one key.
@@ -179,7 +179,7 @@ public final class DialerAsyncCallable implements Callable {
          SpamStatusView spamView = (SpamStatusView)aibo.ax((Future)this.second);
          // A fetch error records no overlap metric at all.
          if(crossAppResult instanceof ErrorResult2) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatus", 283, "CompositeSpam.java")).log("Skipping cross-app overlap metrics due to fetch error.");
+            CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatus", 283, "CompositeSpam.java").log("Skipping cross-app overlap metrics due to fetch error.");
             return null;
          }
 
@@ -406,7 +406,7 @@ public final class DialerAsyncCallable implements Callable {
          VvmCarrierConfigHelper config = (VvmCarrierConfigHelper)this.first;
          int capability = config.getNetworkCapability();
          GoogleLogger logger = VvmNetworkRequester.logger;
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 186, "VvmNetworkRequestImpl.java")).log("Adding network capability from ImapConfig: %d", capability);
+         logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 186, "VvmNetworkRequestImpl.java").log("Adding network capability from ImapConfig: %d", capability);
          NetworkRequest.Builder builder = new NetworkRequest.Builder().addCapability(capability);
          VvmNetworkRequester requester = (VvmNetworkRequester)this.second;
          // Cellular is forced only for capabilities 0 and 5 when the flag is on.
@@ -415,9 +415,9 @@ public final class DialerAsyncCallable implements Callable {
          // Any transport is allowed only when voicemail data is disabled and cellular is not
          // forced.
          if(!config.isVvmDataEnabled() && !forceCellular) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 210, "VvmNetworkRequestImpl.java")).log("Transport type: ANY for %s", handle);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 210, "VvmNetworkRequestImpl.java").log("Transport type: ANY for %s", handle);
          } else {
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 194, "VvmNetworkRequestImpl.java")).log("Transport type: CELLULAR for %s", handle);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 194, "VvmNetworkRequestImpl.java").log("Transport type: CELLULAR for %s", handle);
             // Throws from the supplier when the handle has no telephony entry. This only happens
             // on the cellular path.
             DialerTelephony telephony = (DialerTelephony)requester.networkTracker.withPhoneAccountHandleLegacy((PhoneAccountHandle)handle).orElseThrow(new ExceptionSupplier(2));
@@ -425,7 +425,7 @@ public final class DialerAsyncCallable implements Callable {
             // request without one.
             builder.addTransportType(0).setNetworkSpecifier((String)telephony.getNetworkSpecifier().orElse(null));
             if(config.isVvmEnabledByFlag() || forceCellular) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 204, "VvmNetworkRequestImpl.java")).log("allow nonDDS or MMS/CBS for %s", handle);
+               logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 204, "VvmNetworkRequestImpl.java").log("allow nonDDS or MMS/CBS for %s", handle);
                // Dropping capability 13 lets the request match restricted networks such as MMS,
                // CBS or non-default data.
                builder.removeCapability(13);
@@ -433,7 +433,7 @@ public final class DialerAsyncCallable implements Callable {
          }
 
          NetworkRequest request = builder.build();
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 213, "VvmNetworkRequestImpl.java")).log("Built network request: %s", request);
+         logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 213, "VvmNetworkRequestImpl.java").log("Built network request: %s", request);
          return request;
       }
       case 15: {
@@ -444,7 +444,7 @@ public final class DialerAsyncCallable implements Callable {
          // same instance.
          if(callback == null) {
             requester.networkCallback = new VvmNetworkCallback(requester.clientFactory, (SmsCallback)this.first);
-            ((GoogleLogger.Api)((GoogleLogger.Api)VvmNetworkRequester.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createOrGetNetworkCallback", 168, "VvmNetworkRequestImpl.java")).log("network callback has been created");
+            VvmNetworkRequester.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createOrGetNetworkCallback", 168, "VvmNetworkRequestImpl.java").log("network callback has been created");
             callback = requester.networkCallback;
          }
 
@@ -485,14 +485,14 @@ public final class DialerAsyncCallable implements Callable {
          // The acceptance future may be read twice here. Both reads must see the same value for
          // the two checks to agree.
          if(firstValue && !(Boolean)aibo.ax((Future)accepted)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluateTosEligibility", 534, "VoicemailFullscreenPromoDataServiceImpl.java")).log("showing TOS for Google transcription users for %s", status.phoneAccountId);
+            VoicemailFullscreenPromoDataServiceImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluateTosEligibility", 534, "VoicemailFullscreenPromoDataServiceImpl.java").log("showing TOS for Google transcription users for %s", status.phoneAccountId);
             return Boolean.TRUE;
          }
 
          // Any account that has not accepted still gets the generic terms. Only an account that
          // has accepted returns FALSE.
          if(!(Boolean)aibo.ax((Future)accepted)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluateTosEligibility", 540, "VoicemailFullscreenPromoDataServiceImpl.java")).log("showing generic TOS for %s", status.phoneAccountId);
+            VoicemailFullscreenPromoDataServiceImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluateTosEligibility", 540, "VoicemailFullscreenPromoDataServiceImpl.java").log("showing generic TOS for %s", status.phoneAccountId);
             return Boolean.TRUE;
          }
 
@@ -503,12 +503,12 @@ public final class DialerAsyncCallable implements Callable {
          VoicemailStatus2 status = (VoicemailStatus2)this.target;
          // An acknowledged account never gets the promo, whatever second holds.
          if(acknowledged) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluatePromoEligibility", 572, "VoicemailFullscreenPromoDataServiceImpl.java")).log("already acknowledged latest features for %s", status.phoneAccountId);
+            VoicemailFullscreenPromoDataServiceImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluatePromoEligibility", 572, "VoicemailFullscreenPromoDataServiceImpl.java").log("already acknowledged latest features for %s", status.phoneAccountId);
             return Boolean.FALSE;
          }
 
          if((Boolean)aibo.ax((Future)this.second)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluatePromoEligibility", 578, "VoicemailFullscreenPromoDataServiceImpl.java")).log("showing promo for Google transcription users for %s", status.phoneAccountId);
+            VoicemailFullscreenPromoDataServiceImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluatePromoEligibility", 578, "VoicemailFullscreenPromoDataServiceImpl.java").log("showing promo for Google transcription users for %s", status.phoneAccountId);
             return Boolean.TRUE;
          }
 

@@ -109,7 +109,7 @@ public final class DialerAsyncStep implements AsyncFunction {
                 return ((FrequentsSuggestContacts) this.arg).queryScores((Config) this.outer);
             case 6: {
                 List list = (List) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FrequentsSuggestContacts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "retrieveSortedNumberScoresFromDatabase", 500, "FrequentsSuggestContacts.java")).log("empty database: %b", list.isEmpty());
+                FrequentsSuggestContacts.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "retrieveSortedNumberScoresFromDatabase", 500, "FrequentsSuggestContacts.java").log("empty database: %b", list.isEmpty());
                 // An empty stored list means no scores are saved yet, so they are computed and
                 // saved instead of returned.
                 if (list.isEmpty()) {

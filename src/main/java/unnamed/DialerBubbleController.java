@@ -58,13 +58,13 @@ public final class DialerBubbleController implements CallGraphListener {
 
     public final void onPerformBubbleAction(BubbleActionType bubbleActionType) {
         if (Objects.equals(bubbleActionType, BubbleActionType.ACTION_DISMISS)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            ((GoogleLogger.Api) LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onPerformBubbleAction",
                     182, "DialerBubbleController.java"))
                     .log("bubble dismissed by the user, won't show up again for the rest of the phone call");
             this.callManager.getAll().forEach(new DispatchingConsumer(5));
         } else if (!((BubbleModel) this.bubbleModel.orElseThrow()).callId.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onPerformBubbleAction", 198, "DialerBubbleController.java")).log("bubble action was performed with no callId");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onPerformBubbleAction", 198, "DialerBubbleController.java").log("bubble action was performed with no callId");
         } else {
             Optional findBubbleController = findBubbleController();
             AnswerActionConsumer actionHolder = new AnswerActionConsumer(bubbleActionType, 3);
@@ -72,7 +72,7 @@ public final class DialerBubbleController implements CallGraphListener {
                 Object controller = findBubbleController.get();
                 Object action = actionHolder.value;
                 BubbleActionController bubbleActionController = (BubbleActionController) controller;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "performAction", 207, "DialerBubbleController.java")).log("performing bubble action %s", action);
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "performAction", 207, "DialerBubbleController.java").log("performing bubble action %s", action);
                 switch (((BubbleActionType) action).ordinal()) {
                     case 0:
                         bubbleActionController.eventRecorder.logCallInfoLookup(EventType.TIDEPODS_BUBBLE_RETURN_TO_CALL);

@@ -145,9 +145,9 @@ public final class DialerContinuationFunction implements ajjc {
                         return CompletedNoOp.INSTANCE;
                     }
                     Object source = this.source;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOG.atInfo())
+                    XatuCallLogDataSource.LOG.atInfo()
                             .withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225,
-                            "XatuCallLogDataSource.java")).log("handle deletes");
+                            "XatuCallLogDataSource.java").log("handle deletes");
                     ajkz deleteFuture;
                     if (deletedIds.isEmpty()) {
                         deleteFuture = FlagValues.immediate(EmptyList.INSTANCE);

@@ -447,7 +447,7 @@ public final class DialerCoroutineTask extends SuspendLambda implements Function
                   } catch (Exception logFailure) {
                      if (!(logFailure instanceof CancellationException)) {
                         GoogleLogger logger = DialerCoroutines.logger;
-                        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(logFailure)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api)DialerCoroutines.logger.atSevere().withCause(logFailure).withStackTrace(StackSize.MEDIUM)
                               .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                               "dialerLaunchPropagatingLegacy$<anonymous>", 69,
                               "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
@@ -498,7 +498,7 @@ public final class DialerCoroutineTask extends SuspendLambda implements Function
 
                   if (!(failure instanceof CancellationException)) {
                      GoogleLogger logger = DialerCoroutines.logger;
-                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                     ((GoogleLogger.Api)DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69,
                            "DialerCoroutines.kt")).log("Unhandled coroutine exception!");

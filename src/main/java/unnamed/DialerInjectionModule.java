@@ -145,14 +145,14 @@ public final class DialerInjectionModule implements ValueSupplier {
         // The flag picks the file group source. Both logs are throttled to at most once per
         // minute.
         if ((Boolean)enableNewMddProvider.get()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)DobbyMddAllowlist.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            DobbyMddAllowlist.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/dobby/impl/mdd/DobbyMddModule", "provideMddConfigToDownload", 59,
-                    "DobbyMddModule.kt")).log("providing new file group to MDD infra: %s", fileGroups.getFileGroup().name);
+                    "DobbyMddModule.kt").log("providing new file group to MDD infra: %s", fileGroups.getFileGroup().name);
             converter = fileGroups.getFileGroup();
         } else {
-            ((GoogleLogger.Api)((GoogleLogger.Api)DobbyMddAllowlist.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            DobbyMddAllowlist.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/dobby/impl/mdd/DobbyMddModule", "provideMddConfigToDownload", 68,
-                    "DobbyMddModule.kt")).log("providing legacy file group to MDD infra: %s", ((AudioDownloadConverter)fileGroup.get()).name);
+                    "DobbyMddModule.kt").log("providing legacy file group to MDD infra: %s", ((AudioDownloadConverter)fileGroup.get()).name);
             Object object = fileGroup.get();
             Intrinsics.checkNotNullExpressionValue(object, "get(...)");
             converter = (AudioDownloadConverter)object;

@@ -97,7 +97,7 @@ public final class DialerLambda implements Function2 {
     } else if (i == 1) {
         Boolean isSpam = (Boolean) o;
         if (!isSpam) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ShowSpamPromoDialogReceiver.LOGGER.atInfo()).withInjectedLogSite(
+            ((GoogleLogger.Api) ShowSpamPromoDialogReceiver.LOGGER.atInfo().withInjectedLogSite(
                 "com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver", "onReceive", 94,
                 "ShowSpamPromoDialogReceiver.java")).log("spam promo should not be shown");
             return null;

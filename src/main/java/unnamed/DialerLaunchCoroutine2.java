@@ -139,7 +139,7 @@ public final class DialerLaunchCoroutine2 extends SuspendLambda implements Funct
                 // Any other failure is logged at medium level and then rethrown, so the caller
                 // still sees it.
                 GoogleLogger logger = DialerCoroutines.logger;
-                GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exc)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt");
+                GoogleLogger.Api log = DialerCoroutines.logger.atSevere().withCause(exc).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt");
                 log.log("Unhandled coroutine exception!");
                 throw exc;
             }

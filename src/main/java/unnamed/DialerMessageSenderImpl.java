@@ -45,7 +45,7 @@ public final class DialerMessageSenderImpl {
 	 * result with ResultMapper(5). Only path is read from Ctx.
 	 */
 	public final ajfj lookupCapableNodeThenSendMessage(OutgoingMessage Ctx, aled message) {
-		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = ((GoogleLogger.Api) logger.atInfo()
 				.withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
 						"lookupCapableNodeThenSendMessage", 99, "DialerMessageSenderImpl.java"));
 		loggerconfigBuilderWithoutMetadata.log();
@@ -67,7 +67,7 @@ public final class DialerMessageSenderImpl {
 	 */
 	public final ajfj lookupCapableNodeThenRequestMessage(OutgoingRequest request,
 			aled message) {
-		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = ((GoogleLogger.Api) logger.atInfo()
 				.withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
 						"lookupCapableNodeThenRequestMessage", 124, "DialerMessageSenderImpl.java"));
 		loggerconfigBuilderWithoutMetadata.log();

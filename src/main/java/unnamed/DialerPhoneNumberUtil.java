@@ -76,7 +76,7 @@ public final class DialerPhoneNumberUtil {
     ProtoBuilder noassetBuilder = SettingsProto.DEFAULT_INSTANCE.newBuilderForType();
 
     if (countryIso != null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+      ((GoogleLogger.Api) LOG.atInfo()
               .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
               "parse",
               108,
@@ -96,7 +96,7 @@ public final class DialerPhoneNumberUtil {
     // Service numbers are stored exactly as given. They are not parsed, and no post-dial part is
     // split off.
     if (isServiceNumber(number)) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+      ((GoogleLogger.Api) LOG.atInfo()
               .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
               "parse",
               122,
@@ -119,7 +119,7 @@ public final class DialerPhoneNumberUtil {
       postDialPortion.getClass();
       message.count |= 8;
       message.value = postDialPortion;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+      ((GoogleLogger.Api) LOG.atInfo()
               .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
               "parse",
               129,
@@ -148,7 +148,7 @@ public final class DialerPhoneNumberUtil {
           Optional<String> simCountryCode = telephony.getSimCountryIso();
 
           if (simCountryCode.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            ((GoogleLogger.Api) LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
                     "parse",
                     162,
@@ -176,7 +176,7 @@ public final class DialerPhoneNumberUtil {
         }
 
         if (!postDialPortion.isEmpty()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+          ((GoogleLogger.Api) LOG.atInfo()
                   .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
                   "parse",
                   184,
@@ -205,7 +205,7 @@ public final class DialerPhoneNumberUtil {
           message2.description = geo;
         }
 
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        ((GoogleLogger.Api) LOG.atInfo()
                 .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
                 "parse",
                 195,
@@ -236,7 +236,7 @@ public final class DialerPhoneNumberUtil {
       "DialerPhoneNumberUtil.java", e, ClientErrorLogging.clientErrorLoggingFlag);
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+    ((GoogleLogger.Api) LOG.atInfo()
             .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
             "parse",
             202,

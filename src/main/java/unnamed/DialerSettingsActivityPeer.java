@@ -215,13 +215,13 @@ public final class DialerSettingsActivityPeer {
                 settingsEntry = SettingsEntry.UNRECOGNIZED;
             }
             GoogleLogger logger = LOGGER;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer", "launchSettingsFromConfig", 221, "DialerSettingsActivityPeer.java")).log("settingsEntry: %s", new aevi(settingsEntry));
+            logger.atInfo().withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer", "launchSettingsFromConfig", 221, "DialerSettingsActivityPeer.java").log("settingsEntry: %s", new aevi(settingsEntry));
             if (settingsEntry == SettingsEntry.UNSPECIFIED || settingsEntry == SettingsEntry.UNRECOGNIZED) {
                 fragment = DialerSettingsFragment.ensureContext();
             } else {
                 aonn provider = (aonn) this.integrationProviders.collectEntryMap().get(settingsEntry);
                 if (provider == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer", "launchSettingsFromConfig", 232, "DialerSettingsActivityPeer.java")).log("SettingsIntegration provider not found or disabled for SettingsEntry: %s.", new aevi(settingsEntry));
+                    logger.atWarning().withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer", "launchSettingsFromConfig", 232, "DialerSettingsActivityPeer.java").log("SettingsIntegration provider not found or disabled for SettingsEntry: %s.", new aevi(settingsEntry));
                     fragment = DialerSettingsFragment.ensureContext();
                 } else {
                     ay fragmentWithArgs = ((DialerSettingsEntryHandler) provider.a()).getFragmentWithArgs(settingsLaunchConfig);

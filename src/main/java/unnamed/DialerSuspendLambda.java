@@ -283,14 +283,14 @@ public final class DialerSuspendLambda extends SuspendLambda implements Function
                 Intrinsics.checkNotNullExpressionValue(status, "getProvisioningStatus(...)");
                 GoogleLogger provisionerLogger = AdvvmProvisioner.logger;
                 aiwc metadataKey = LoggingMetadata.metadataKey;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) provisionerLogger.atInfo()).with(metadataKey).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt")).log("provisioning status = %s", status);
+                provisionerLogger.atInfo().with(metadataKey).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt").log("provisioning status = %s", status);
                 // Only the exact statuses "R" and "N" are accepted. Anything else, including an
                 // empty string, throws below.
                 if (Intrinsics.areEqual(status, "R")) {
                     return ProvisioningState.PROVISIONING_NOT_REQUIRED;
                 }
                 if (!Intrinsics.areEqual(status, "N")) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) provisionerLogger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(metadataKey).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt")).log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
+                    provisionerLogger.atSevere().withStackTrace(StackSize.MEDIUM).with(metadataKey).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt").log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
                     throw new VvmExecutionException(VvmErrorCode.ACTIVATE_PROVISIONING_STATE_UNKNOWN);
                 }
                 return ProvisioningState.NEED_TO_INITIAL_MAILBOX;

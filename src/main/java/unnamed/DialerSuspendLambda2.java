@@ -191,14 +191,14 @@ public final class DialerSuspendLambda2 extends SuspendLambda implements Functio
             case 15: {
                 ResultKt.throwOnFailure(o);
                 final String action = ((Intent)this.subject).getAction();
-                ((GoogleLogger.Api)PostCallAnswerMethodPromoReceiver.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoReceiver", "onReceive$<anonymous>", 31, "PostCallAnswerMethodPromoReceiver.kt")).log("onReceive action: %s", (Object)action);
+                PostCallAnswerMethodPromoReceiver.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoReceiver", "onReceive$<anonymous>", 31, "PostCallAnswerMethodPromoReceiver.kt").log("onReceive action: %s", (Object)action);
                 // Only the dismissed action logs a dialer event. Any other action, including a
                 // null one, is logged as unknown and otherwise ignored.
                 if (Intrinsics.areEqual(action, (Object)"com.android.dialer.incall.answer.method.promo.postcall.ACTION_DISMISSED")) {
                     ((PostCallAnswerMethodPromoReceiver)this.operand).loggingBindings.logEvent(DialerEvent.POST_CALL_INCOMING_CALL_GESTURE_PROMO_NOTIFICATION_DISMISSED);
                 }
                 else {
-                    ((GoogleLogger.Api)PostCallAnswerMethodPromoReceiver.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoReceiver", "onReceive$<anonymous>", 37, "PostCallAnswerMethodPromoReceiver.kt")).log("Unknown action: %s", (Object)action);
+                    PostCallAnswerMethodPromoReceiver.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoReceiver", "onReceive$<anonymous>", 37, "PostCallAnswerMethodPromoReceiver.kt").log("Unknown action: %s", (Object)action);
                 }
                 return Unit.INSTANCE;
             }

@@ -650,7 +650,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 } catch (CancellationException e6) {
                     throw e6;
                 } catch (Exception e7) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atWarning()).withCause(e7).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "getTtsModelStatus$<anonymous>", 73, "TtsAvailabilityImpl.kt")).log("Failed to check TTS model availability");
+                    TtsAvailabilityImpl.LOGGER.atWarning().withCause(e7).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "getTtsModelStatus$<anonymous>", 73, "TtsAvailabilityImpl.kt").log("Failed to check TTS model availability");
                     // Any non-cancellation failure while building the request or listing models
                     // becomes an UNAVAILABLE response for the requested locale, with no model id
                     // set.
@@ -720,7 +720,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 int i18 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i18 == 0) {
-                    GoogleLogger.Api requestLog = (GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 115, "TtsAvailabilityImpl.kt");
+                    GoogleLogger.Api requestLog = TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 115, "TtsAvailabilityImpl.kt");
                     requestLog.log("Requesting VoiceLM model download for locale: %s", this.argument);
                     TtsAvailabilityImpl ttsAvailabilityImpl2 = (TtsAvailabilityImpl) this.owner;
                     this.label = 1;
@@ -737,7 +737,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 // Only a non-empty modelId triggers a download. The availability status is not
                 // consulted, so any response that carries an id leads to a download request.
                 if (modelId.length() > 0) {
-                    ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 118, "TtsAvailabilityImpl.kt")).log("Triggering download for VoiceLM model: %s", modelAvailabilityResponse.modelId);
+                    TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 118, "TtsAvailabilityImpl.kt").log("Triggering download for VoiceLM model: %s", modelAvailabilityResponse.modelId);
                     TtsAvailabilityImpl ttsAvailabilityImpl3 = (TtsAvailabilityImpl) this.owner;
                     DownloadListenerImpl downloadListenerImpl = new DownloadListenerImpl(modelAvailabilityResponse);
                     ModelDownloadRequest modelDownloadRequest = new ModelDownloadRequest(ttsAvailabilityImpl3, downloadListenerImpl);
@@ -747,7 +747,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                     // right after starting it. Progress goes to DownloadListenerImpl.
                     modelDownloadRequest.startDownload(modelId2);
                 } else {
-                    ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 136, "TtsAvailabilityImpl.kt")).log("No VoiceLM model ID found for locale: %s", this.argument);
+                    TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 136, "TtsAvailabilityImpl.kt").log("No VoiceLM model ID found for locale: %s", this.argument);
                 }
                 return Unit.INSTANCE;
             }

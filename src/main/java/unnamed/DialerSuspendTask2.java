@@ -180,9 +180,9 @@ public final class DialerSuspendTask2 extends SuspendLambda implements Function2
 						// This returns the Boolean from registerListener.
 						return sensorManager.registerListener(tracker.listener, sensorManager.getDefaultSensor(8), 3);
 					} catch (IllegalStateException e) {
-						((GoogleLogger.Api) ((GoogleLogger.Api) ProximityTracker.logger.atWarning())
+						ProximityTracker.logger.atWarning()
 								.withCause(e)
-								.withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$enable$1", "invokeSuspend", 124, "ProximityTracker.kt"))
+								.withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$enable$1", "invokeSuspend", 124, "ProximityTracker.kt")
 								.log("could not register sensorEventListener. Values from the proximity sensor are not tracked.");
 						// An IllegalStateException is logged and absorbed, so enabling tracking
 						// never throws from here.

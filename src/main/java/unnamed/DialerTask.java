@@ -197,8 +197,8 @@ public final class DialerTask implements Callable {
                         telephony.telecomManager.getDefaultDialerPackage())) {
                     ((GoogleLogger.Api)
                                     ((GoogleLogger.Api)
-                                                    ((GoogleLogger.Api) DialerTelephony.logger
-                                                                    .atSevere())
+                                                    DialerTelephony.logger
+                                                                    .atSevere()
                                                             .withStackTrace(
                                                                     StackSize
                                                                             .MEDIUM))
@@ -229,7 +229,7 @@ public final class DialerTask implements Callable {
                 }
                 GoogleLogger mmiLogger = MmiCodesProcessorContext.logger;
                 ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) mmiLogger.atInfo())
+                                mmiLogger.atInfo()
                                         .withInjectedLogSite(
                                                 "com/android/dialer/mmi/impl/MmiCodesProcessorImpl",
                                                 "processMmiCode",
@@ -240,7 +240,7 @@ public final class DialerTask implements Callable {
                         .mmiEventLogger
                         .logEvent(CallerTagEvent.MMI_CODES_DETECTED_VALID_CODE);
                 ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) mmiLogger.atInfo())
+                                mmiLogger.atInfo()
                                         .withInjectedLogSite(
                                                 "com/android/dialer/mmi/impl/MmiCodesProcessorImpl",
                                                 "processMmiCode",
@@ -358,7 +358,7 @@ public final class DialerTask implements Callable {
                 String countryIso = LegacyCountryDetector.getCountryIso(context, phoneAccountHandle);
 
                 GoogleLogger gatekeeperLogger = TidepodsRevelioGatekeeper.logger;
-                GoogleLogger.Api prefixLog = (GoogleLogger.Api) ((GoogleLogger.Api) gatekeeperLogger.atInfo())
+                GoogleLogger.Api prefixLog = gatekeeperLogger.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "isSamePrefixCall",
@@ -379,12 +379,11 @@ public final class DialerTask implements Callable {
                 // The user's own number is parsed first. When it is missing or unparsable, the
                 // caller's number is never parsed.
                 if (userPhoneNumber == null) {
-                    ((GoogleLogger.Api)
-                            ((GoogleLogger.Api) gatekeeperLogger.atInfo()).withInjectedLogSite(
+                    gatekeeperLogger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                     "isSamePrefixCall",
                                     429,
-                                    "TidepodsRevelioGatekeeper.java")).log("User number not available");
+                                    "TidepodsRevelioGatekeeper.java").log("User number not available");
 
                     return false;
                 }
@@ -392,7 +391,7 @@ public final class DialerTask implements Callable {
                         .parseNumber(phoneNumberUtil, callerNumber, countryIso)
                         .orElse(null);
                 if (callerPhoneNumber == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) gatekeeperLogger.atInfo())
+                    ((GoogleLogger.Api) gatekeeperLogger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                             "isSamePrefixCall",
@@ -404,7 +403,7 @@ public final class DialerTask implements Callable {
                 // Numbers with different country codes are rejected before any digits are
                 // compared, even if their national parts match.
                 if (callerPhoneNumber.c != userPhoneNumber.c) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) gatekeeperLogger.atInfo())
+                    ((GoogleLogger.Api) gatekeeperLogger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                             "isSamePrefixCall",
@@ -443,7 +442,7 @@ public final class DialerTask implements Callable {
                                                 : prefixLength)
                                 .toString()
                                 .length();
-                ((GoogleLogger.Api) ((GoogleLogger.Api) gatekeeperLogger.atInfo())
+                ((GoogleLogger.Api) gatekeeperLogger.atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                         "isSamePrefixCall",
@@ -586,7 +585,7 @@ public final class DialerTask implements Callable {
             case 13:
                 GoogleLogger spamLogger = CompositeSpam.LOG;
                 ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) spamLogger.atInfo())
+                                spamLogger.atInfo()
                                         .withInjectedLogSite(
                                                 "com/android/dialer/spam/composite/CompositeSpam",
                                                 "storePatronusCheckSkipReasonCatchingAll",

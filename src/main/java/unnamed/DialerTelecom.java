@@ -115,7 +115,7 @@ public final class DialerTelecom {
             ttySupported = this.telecomManager.isTtySupported();
         }
         catch(SecurityException e) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).withCause(e).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "isTtySupportedLegacy", 198, "DialerTelecom.kt")).log("TelecomManager.isTtySupported called without permission.");
+            DialerTelecom.LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "isTtySupportedLegacy", 198, "DialerTelecom.kt").log("TelecomManager.isTtySupported called without permission.");
             ttySupported = false;
         }
 
@@ -175,7 +175,7 @@ public final class DialerTelecom {
             }
         }
         catch(SecurityException e) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getCallCapablePhoneAccountsLegacy", 626, "DialerTelecom.kt")).log("missing permissions when retrieving call-capable phone accounts");
+            DialerTelecom.LOG.atWarning().with(CuiFlags.clientErrorLoggingFlag).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getCallCapablePhoneAccountsLegacy", 626, "DialerTelecom.kt").log("missing permissions when retrieving call-capable phone accounts");
             accounts = EmptyList2.EMPTY_LIST;
         }
 
@@ -286,7 +286,7 @@ public final class DialerTelecom {
             result = ((Optional)recorded);
         }
         catch(SecurityException e) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getLine1NumberLegacy", 120, "DialerTelecom.kt")).log("TelecomManager.getLine1Number called without permission.");
+            DialerTelecom.LOG.atWarning().withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getLine1NumberLegacy", 120, "DialerTelecom.kt").log("TelecomManager.getLine1Number called without permission.");
             // A missing permission gives an empty result instead of throwing.
             result = Optional.empty();
             Intrinsics.checkNotNull(result);
@@ -327,7 +327,7 @@ public final class DialerTelecom {
             }
         }
         catch(SecurityException e) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getPhoneAccountLegacy", 593, "DialerTelecom.kt")).log("TelecomManager.getPhoneAccount called without permission.");
+            DialerTelecom.LOG.atWarning().with(CuiFlags.clientErrorLoggingFlag).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getPhoneAccountLegacy", 593, "DialerTelecom.kt").log("TelecomManager.getPhoneAccount called without permission.");
             result = Optional.empty();
             if(((Object)result) == null) {
                 Intrinsics.throwNpe();
@@ -467,7 +467,7 @@ public final class DialerTelecom {
                 return;
             }
             catch(SecurityException e) {
-                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "silenceRingerLegacy", 303, "DialerTelecom.kt")).log("TelecomManager.silenceRinger called without permission.");
+                DialerTelecom.LOG.atWarning().with(CuiFlags.clientErrorLoggingFlag).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "silenceRingerLegacy", 303, "DialerTelecom.kt").log("TelecomManager.silenceRinger called without permission.");
                 return;
             }
         }
@@ -502,7 +502,7 @@ public final class DialerTelecom {
                 }
             }
             catch(SecurityException e) {
-                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "handleMmiLegacy", 434, "DialerTelecom.kt")).log("TelecomManager.handleMmi called without permission.");
+                DialerTelecom.LOG.atWarning().with(CuiFlags.clientErrorLoggingFlag).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "handleMmiLegacy", 434, "DialerTelecom.kt").log("TelecomManager.handleMmi called without permission.");
             }
         }
 
@@ -538,7 +538,7 @@ public final class DialerTelecom {
         boolean isDefault = TextUtils.equals(context.getPackageName(), defaultDialerPackage);
         // The info log is rate-limited, since this runs on every gated call.
         if(!isDefault) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).every(100).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "isDefaultDialerLegacy", 564, "DialerTelecom.kt")).log("Dialer is not currently set to be default dialer");
+            LOG.atInfo().every(100).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "isDefaultDialerLegacy", 564, "DialerTelecom.kt").log("Dialer is not currently set to be default dialer");
         }
 
         return isDefault;

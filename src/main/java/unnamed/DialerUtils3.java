@@ -79,7 +79,7 @@ public final class DialerUtils3 {
             AsyncCallables.startActivity(context, intent);
         } catch (ActivityNotFoundException e) {
             getEventLogger(context).logError(DialerCuiError.IN_CALL_ACTIVITY_NOT_FOUND_EXCEPTION);
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withStackTrace(StackSize.LARGE)).withInjectedLogSite("com/android/dialer/util/DialerUtils", "startActivityWithErrorToast", 92, "DialerUtils.java")).log("failed to start activity");
+            LOG.atInfo().with(LoggingFlags.clientErrorLoggingFlag).withCause(e).withStackTrace(StackSize.LARGE).withInjectedLogSite("com/android/dialer/util/DialerUtils", "startActivityWithErrorToast", 92, "DialerUtils.java").log("failed to start activity");
             Toast.makeText(context, i, 0).show();
         }
     }

@@ -20,7 +20,7 @@ public final class DialerWindowState {
             Display display = context.getDisplay();
             num = display != null ? Integer.valueOf(display.getDisplayId()) : null;
         } catch (UnsupportedOperationException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/scalableui/DialerWindowState", "isSmallScreen", 52, "DialerWindowState.kt")).log("Unable to obtain display from context");
+            LOGGER.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/scalableui/DialerWindowState", "isSmallScreen", 52, "DialerWindowState.kt").log("Unable to obtain display from context");
             num = 0;
         }
         boolean z = false;
@@ -61,7 +61,7 @@ public final class DialerWindowState {
             return false;
         }
         boolean smallScreen = isSmallScreen(context);
-        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/scalableui/DialerWindowState", "isSmallSecondaryWindow", 35, "DialerWindowState.kt");
+        GoogleLogger.Api logApi = LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/scalableui/DialerWindowState", "isSmallSecondaryWindow", 35, "DialerWindowState.kt");
         Boolean isSmall = smallScreen;
         Integer screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         Integer screenWidth = context.getResources().getDisplayMetrics().widthPixels;

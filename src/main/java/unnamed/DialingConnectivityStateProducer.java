@@ -37,7 +37,7 @@ public final class DialingConnectivityStateProducer extends AbstractProducesMeth
         if (!enabledFn.check()) {
             state = DialingState.UNKNOWN;
         } else if (isWifiCall) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DialingConnectivityLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) DialingConnectivityLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivityProducerModule",
                     "produceDialingConnectivityState", 32, "DialingConnectivityProducerModule.kt"))
                     .log("No dialing connectivity state due to WiFi call.");

@@ -38,7 +38,7 @@ public final class DialingEndedEventState implements EventState {
                             return Optional.of((EventState) this.canceledState.a());
                         }
                         if (code != 12) {
-                            aitj logRecord = ((GoogleLogger.Api) DialingEndedEventState.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM);
+                            aitj logRecord = DialingEndedEventState.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM);
                             CharSequence description = state.disconnectCause.getDescription();
                             MiscUtils.logValueWithContext(logRecord, "Unknown cause %s", description, "com/android/dialer/incall/core/call/events/impl/DialingEndedEventState", "handleDisconnected", 'N', "DialingEndedEventState.java", CuiFlags.clientErrorLoggingFlag);
                             return Optional.of((EventState) this.unknownState.a());

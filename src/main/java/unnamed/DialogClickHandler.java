@@ -73,7 +73,7 @@ public final class DialogClickHandler implements EventHandler {
                 return new EventResult(new CancelOutgoingCallEvent(0));
             case 17:
                 PositiveButtonEvent event8 = (PositiveButtonEvent) event;
-                ((GoogleLogger.Api)((GoogleLogger.Api)MergeCallsPromptDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/MergeCallsPromptDialogFragmentPeer", "onPositiveButtonClicked", 69, "MergeCallsPromptDialogFragmentPeer.java")).log("Merge calls prompt accepted by the user.");
+                MergeCallsPromptDialogFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/MergeCallsPromptDialogFragmentPeer", "onPositiveButtonClicked", 69, "MergeCallsPromptDialogFragmentPeer.java").log("Merge calls prompt accepted by the user.");
                 return new EventResult(new MergeCallsPromptResult(true));
             case 2:
                 Intrinsics.checkNotNullParameter((PositiveButtonEvent) event, "event");

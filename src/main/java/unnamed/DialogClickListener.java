@@ -290,7 +290,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                     callerTagSelectorFragmentPeer.eventLogger.logEvent(UiEvent.CALLER_TAG_SELECTOR_CHIP_CLICKED);
                     CallerTagSelectorDataService callerTagSelectorDataService = callerTagSelectorFragmentPeer.dataService;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallerTagSelectorDataService.LOGGER.atInfo())
+                    ((GoogleLogger.Api) CallerTagSelectorDataService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService",
                             "selectCallerTag", 94, "CallerTagSelectorDataService.java"))
                             .log("Setting selected caller tag to %s", tag);

@@ -16,8 +16,8 @@ public final class DialogEventHandler implements DialogEventListener {
       switch (callbackId) {
          case 0:
             Intrinsics.checkNotNullParameter((NegativeButtonEvent) event, "event");
-            ((GoogleLogger.Api) BeeslyDeleteDialogBindings.LOGGER.atInfo()
-                  .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyDeleteDialogFragmentPeer", "onNegativeButtonClick", 54, "BeeslyDeleteDialogFragmentPeer.kt"))
+            BeeslyDeleteDialogBindings.LOGGER.atInfo()
+                  .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyDeleteDialogFragmentPeer", "onNegativeButtonClick", 54, "BeeslyDeleteDialogFragmentPeer.kt")
                .log("onNegativeButtonClick");
             result = ActionResult.CONSUMED;
             break;
@@ -127,8 +127,8 @@ public final class DialogEventHandler implements DialogEventListener {
          }
          case 16: {
             PositiveButtonEvent positiveEvent = (PositiveButtonEvent) event;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) MergeCallsPromptDialogFragmentPeer.LOGGER.atInfo())
-                  .withInjectedLogSite("com/android/dialer/incall/video/ui/MergeCallsPromptDialogFragmentPeer", "onPositiveButtonClicked", 69, "MergeCallsPromptDialogFragmentPeer.java"))
+            MergeCallsPromptDialogFragmentPeer.LOGGER.atInfo()
+                  .withInjectedLogSite("com/android/dialer/incall/video/ui/MergeCallsPromptDialogFragmentPeer", "onPositiveButtonClicked", 69, "MergeCallsPromptDialogFragmentPeer.java")
                .log("Merge calls prompt accepted by the user.");
             MergeCallsPromptResultEvent promptResult = new MergeCallsPromptResultEvent(true);
             return new ActionResult(promptResult);

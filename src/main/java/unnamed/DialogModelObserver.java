@@ -44,7 +44,7 @@ class DialogModelObserver implements Subscriber {
     GoogleLogger logger = InCallDialogHostFragmentPeer.LOG;
 
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                     "updateUi",
@@ -67,7 +67,7 @@ class DialogModelObserver implements Subscriber {
       }
       if ((Boolean) isSameModel.orElse(Boolean.FALSE)) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                         "updateUi",
@@ -87,7 +87,7 @@ class DialogModelObserver implements Subscriber {
       if (fragment.getHostActivity().isFinishing()) {
         if (model.fallbackToastMessage.isEmpty()) {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) logger.atInfo())
+                  logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                           "updateUi",
@@ -96,7 +96,7 @@ class DialogModelObserver implements Subscriber {
               .log("Activity is finishing but no fallback toast message to show");
         } else {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) logger.atInfo())
+                  logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                           "updateUi",
@@ -107,7 +107,7 @@ class DialogModelObserver implements Subscriber {
         }
       } else {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                         "updateUi",

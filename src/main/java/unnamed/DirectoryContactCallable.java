@@ -66,8 +66,8 @@ public final class DirectoryContactCallable
 
         // A null cursor is logged and yields an empty list rather than an exception.
         if (cursor == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo())
-                .with(CuiFlags.clientErrorLoggingFlag))
+            ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo()
+                .with(CuiFlags.clientErrorLoggingFlag)
                 .withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
                     "queryCp2ForDirectoryContact",
                     323,
@@ -82,7 +82,7 @@ public final class DirectoryContactCallable
             // An empty result also yields an empty list. Otherwise the do-while below starts on
             // the first row, which is already positioned.
             if (!cursor.moveToFirst()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo())
+                ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
                         "queryCp2ForDirectoryContact",
                         328,

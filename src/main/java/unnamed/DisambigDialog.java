@@ -48,7 +48,7 @@ public final class DisambigDialog extends an {
   public static void show(
       SpeedDialUiItem speedDialUiItem, bq fragmentManager, CallSpecificAppData callSpecificAppData) {
     DisambigDialog dialog = new DisambigDialog();
-    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "showNow", 105, "DisambigDialog.java"))).log("create and initialize DisambigDialog");
+    (LOG.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "showNow", 105, "DisambigDialog.java")).log("create and initialize DisambigDialog");
     ProtoBuilder builder = (ProtoBuilder) callSpecificAppData.toBuilder();
     builder.ensureMutable();
     CallSpecificAppData appData = (CallSpecificAppData) builder.instance();
@@ -253,7 +253,7 @@ public final class DisambigDialog extends an {
     builder.setEnabled(true);
     builder.setStartCallWithRtt(true);
     GoogleLogger logger = LOG;
-    (((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onRttOptionClicked", 375, "DisambigDialog.java"))).log("dismiss DisambigDialog");
+    (logger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onRttOptionClicked", 375, "DisambigDialog.java")).log("dismiss DisambigDialog");
     // In all three handlers the dialog is dismissed before the call is launched.
     super.s(false, false);
     SharedUtils2.getScreenerHelper(z()).dialerCall().launchCallWithTimeout((CallSettingsProto) builder.value);
@@ -288,7 +288,7 @@ public final class DisambigDialog extends an {
       saveDefaultChannel(z().getApplicationContext(), speedDialUiItem, channel);
     }
     GoogleLogger logger = LOG;
-    (((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onVideoOptionClicked", 404, "DisambigDialog.java"))).log("dismiss DisambigDialog");
+    (logger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onVideoOptionClicked", 404, "DisambigDialog.java")).log("dismiss DisambigDialog");
     super.s(false, false);
     CallType2 imsVideoDuoType = CallType2.forNumber(channel.technology);
     if (imsVideoDuoType == null) {
@@ -355,7 +355,7 @@ public final class DisambigDialog extends an {
     extrasChannelLabel.channelLabel = channelLabel;
 
     GoogleLogger logger = LOG;
-    (((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onVoiceOptionClicked", 446, "DisambigDialog.java"))).log("dismiss DisambigDialog");
+    (logger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onVoiceOptionClicked", 446, "DisambigDialog.java")).log("dismiss DisambigDialog");
     super.s(false, false);
     DialerCallFacade dialerCall = SharedUtils2.getScreenerHelper(z()).dialerCall();
     ParsedOptionBuilder builder = new ParsedOptionBuilder(null, null, null);
@@ -383,7 +383,7 @@ public final class DisambigDialog extends an {
    */
   @Override
   public final void an() {
-    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onResume", 193, "DisambigDialog.java"))).log("enter");
+    (LOG.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onResume", 193, "DisambigDialog.java")).log("enter");
     super.an();
     DisplayMetrics displayMetrics = new DisplayMetrics();
     b().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -399,7 +399,7 @@ public final class DisambigDialog extends an {
    */
   @Override
   public final Dialog eA(Bundle savedInstanceState) {
-    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreateDialog", 162, "DisambigDialog.java"))).log("enter");
+    (LOG.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreateDialog", 162, "DisambigDialog.java")).log("enter");
     dialogView = View.inflate(b(), 2131624145, null);
     channelsLayout = (LinearLayout) dialogView.findViewById(2131427782);
     defaultCheckBox = (CheckBox) dialogView.findViewById(2131428756);
@@ -448,7 +448,7 @@ public final class DisambigDialog extends an {
    */
   @Override
   public final void h(Bundle savedInstanceState) {
-    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreate", 119, "DisambigDialog.java"))).log("enter");
+    (LOG.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreate", 119, "DisambigDialog.java")).log("enter");
     super.h(savedInstanceState);
 
     if (savedInstanceState != null) {
@@ -461,9 +461,8 @@ public final class DisambigDialog extends an {
                 CallSpecificAppData.DEFAULT_INSTANCE,
                 alfd.a());
       } catch (algm e) {
-        ((GoogleLogger.Api)
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withCause(e))
-                    .withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreate", 131, "DisambigDialog.java"))
+        LOG.atSevere().withCause(e)
+                    .withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreate", 131, "DisambigDialog.java")
             .log("failed to parse callSpecificAppData: %s", e.getMessage());
       }
 
@@ -509,7 +508,7 @@ public final class DisambigDialog extends an {
    */
   @Override
   public final void k(Bundle outState) {
-    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onSaveInstanceState", 216, "DisambigDialog.java"))).log("enter");
+    (LOG.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onSaveInstanceState", 216, "DisambigDialog.java")).log("enter");
     super.k(outState);
     ParcelUtils.putMessage(outState, "DisambigDialog_SpeedDialUiItem", speedDialUiItem);
     ParcelUtils.putMessage(
@@ -519,7 +518,7 @@ public final class DisambigDialog extends an {
 
   @Override
   public final void m() {
-    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onStop", 210, "DisambigDialog.java"))).log("enter");
+    (LOG.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onStop", 210, "DisambigDialog.java")).log("enter");
     super.m();
   }
 }

@@ -51,7 +51,7 @@ final class DisconnectPromptContinuation extends SuspendLambda implements Mapper
             String rawNumber = (String) OptionalsKt.getOrNull(rawNumberOptional);
 
             if (rawNumber == null) {
-                ((GoogleLogger.Api)((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atWarning()).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceUseSatelliteMessagingDisconnectPrompt$<anonymous>", 165, "SatelliteSOSProducerModule.kt")).log("Number should not be null.");
+                SatelliteSosProducerLogger.logger.atWarning().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceUseSatelliteMessagingDisconnectPrompt$<anonymous>", 165, "SatelliteSOSProducerModule.kt").log("Number should not be null.");
                 return null;
             }
             ListenableFuture futureMessagesAvailability = messagesAvailabilityProvider.get();
@@ -71,7 +71,7 @@ final class DisconnectPromptContinuation extends SuspendLambda implements Mapper
         final Boolean messagesAvailable = (Boolean) result;
 
         if (!messagesAvailable) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atWarning()).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceUseSatelliteMessagingDisconnectPrompt$<anonymous>", 172, "SatelliteSOSProducerModule.kt")).log("Messages app not available. Will not show option to redirect to Messages.");
+            SatelliteSosProducerLogger.logger.atWarning().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceUseSatelliteMessagingDisconnectPrompt$<anonymous>", 172, "SatelliteSOSProducerModule.kt").log("Messages app not available. Will not show option to redirect to Messages.");
         }
 
         Context context = this.appContext;

@@ -24,7 +24,7 @@ public final class DisconnectedEventState implements EventState {
         }
         // A disconnected call that comes back alive is logged as an error and moves to the active
         // state.
-        aitj logRecord = ((GoogleLogger.Api)DisconnectedEventState.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM);
+        aitj logRecord = DisconnectedEventState.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM);
         MiscUtils.logWithTag(logRecord, "disconnected call is ALIVE", "com/android/dialer/incall/core/call/events/impl/DisconnectedEventState", "update", '2', "DisconnectedEventState.java", CuiFlags.clientErrorLoggingFlag);
         return Optional.of((EventState) this.activeState.a());
     }

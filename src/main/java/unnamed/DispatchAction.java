@@ -73,8 +73,8 @@ public final class DispatchAction implements EventHandler4 {
                 return EventResult.CONSUME;
             case 3:
                 okClickEvent = (DialogClickEvent) event;
-                ((GoogleLogger.Api) DobbyPreCallAction.LOGGER.atInfo()
-                .withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog$lambda$0", 55, "DobbyPreCallAction.kt"))
+                DobbyPreCallAction.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog$lambda$0", 55, "DobbyPreCallAction.kt")
                 .log("ending ongoing Dobby sessions to place new call");
                 DobbyPreCallAction self3 = ((DobbyPreCallAction) this.payload);
                 ConversationContext callState = self3.callState;
@@ -109,8 +109,8 @@ public final class DispatchAction implements EventHandler4 {
                 return EventResult.CONSUME;
             case 4:
                 DialogCancelEvent dialogCancelEvent = (DialogCancelEvent) event;
-                ((GoogleLogger.Api) DobbyPreCallAction.LOGGER.atInfo()
-                .withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog$lambda$1", 68, "DobbyPreCallAction.kt"))
+                DobbyPreCallAction.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog$lambda$1", 68, "DobbyPreCallAction.kt")
                 .log("cancelling outgoing call");
                 ((PreCallCoordinator) this.target).cancel();
                 ((ObjectDispatcher) this.payload).detach();

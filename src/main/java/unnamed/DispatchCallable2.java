@@ -140,14 +140,14 @@ public final class DispatchCallable2 implements Callable {
                     // Without a sensor manager or a default sensor of type 1, no settings entry is
                     // offered at all.
                     if (sensorManager == null || sensorManager.getDefaultSensor(1) == null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 54, "FlipToSilenceSettingsIntegration.java")).log("sensor hardware not available");
+                        FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 54, "FlipToSilenceSettingsIntegration.java").log("sensor hardware not available");
                         return Optional.empty();
                     }
                     // The FlipToShush entry is used only when the flag is off and auto-DND is
                     // available. Otherwise the FlipToSilence entry is built, which differs only in
                     // its title string.
                     if (!(Boolean) flipToSilenceSettingsIntegration.flag.a() && FlipToSilenceSettings.isAutoDndAvailable(context)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 71, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToShush settings");
+                        FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 71, "FlipToSilenceSettingsIntegration.java").log("integrate FlipToShush settings");
                         EventMappingBuilder l = new EventMappingBuilder();
                         l.setCategory(EntryCategory.ADVANCED);
                         l.setType(EntryType.FLIP_TO_SILENCE);
@@ -156,7 +156,7 @@ public final class DispatchCallable2 implements Callable {
                         l.setIcon(context.getDrawable(2131231306));
                         return Optional.of(l.build());
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 60, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToSilence settings");
+                    FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 60, "FlipToSilenceSettingsIntegration.java").log("integrate FlipToSilence settings");
                     EventMappingBuilder l2 = new EventMappingBuilder();
                     l2.setCategory(EntryCategory.ADVANCED);
                     l2.setType(EntryType.FLIP_TO_SILENCE);
@@ -171,7 +171,7 @@ public final class DispatchCallable2 implements Callable {
                     // Same condition as the settings entry, so the action matches the entry shown:
                     // kind 2 for FlipToShush, kind 1 for FlipToSilence.
                     if (!(Boolean) flipToSilenceSettingsIntegration2.flag.a() && FlipToSilenceSettings.isAutoDndAvailable(flipToSilenceSettingsIntegration2.context)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 96, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToShush settings");
+                        FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 96, "FlipToSilenceSettingsIntegration.java").log("launch FlipToShush settings");
                         ProtoBuilder builder = SettingsActionProto.DEFAULT_INSTANCE.newBuilderForType();
                         FlipToShushActionType flipToShushActionType = FlipToShushActionType.DEFAULT_INSTANCE;
                         if (!builder.isMutable()) {
@@ -183,7 +183,7 @@ public final class DispatchCallable2 implements Callable {
                         settingsActionProto.kind = 2;
                         return (SettingsActionProto) builder.build();
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 91, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToSilence settings");
+                    FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 91, "FlipToSilenceSettingsIntegration.java").log("launch FlipToSilence settings");
                     ProtoBuilder builder2 = SettingsActionProto.DEFAULT_INSTANCE.newBuilderForType();
                     FlipToSilenceActionType flipToSilenceActionType = FlipToSilenceActionType.DEFAULT_INSTANCE;
                     if (!builder2.isMutable()) {
@@ -208,20 +208,20 @@ public final class DispatchCallable2 implements Callable {
             case 14:
                 {
                     GoogleLogger logger3 = InCallActivityMinimizerImpl.LOGGER;
-                    ((GoogleLogger.Api) logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 60, "InCallActivityMinimizerImpl.kt")).log("InCallActivity minimization requested.");
+                    logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 60, "InCallActivityMinimizerImpl.kt").log("InCallActivity minimization requested.");
                     InCallActivityMinimizerImpl inCallActivityMinimizerImpl = (InCallActivityMinimizerImpl) this.target;
                     Activity activity = inCallActivityMinimizerImpl.activity;
                     // With no activity reference, the request is logged as an impression and
                     // reported as not minimized.
                     if (activity == null) {
                         inCallActivityMinimizerImpl.eventLogger.forCall(null).logImpression(CallAnalyticsEvent.IN_CALL_UI_MINIMIZATION_REQUESTED_WITH_NO_ACTIVITY_REFERENCE);
-                        ((GoogleLogger.Api) logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 66, "InCallActivityMinimizerImpl.kt")).log("No reference to InCallActivity, cannot minimize.");
+                        logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 66, "InCallActivityMinimizerImpl.kt").log("No reference to InCallActivity, cannot minimize.");
                         return false;
                     }
                     // Passing true lets the task move back even when this activity is not its
                     // root. The returned result is passed on unchanged.
                     boolean moveTaskToBack = activity.moveTaskToBack(true);
-                    GoogleLogger.Api all = (GoogleLogger.Api) logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 71, "InCallActivityMinimizerImpl.kt");
+                    GoogleLogger.Api all = logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 71, "InCallActivityMinimizerImpl.kt");
                     Boolean minimized = moveTaskToBack;
                     all.log("InCallActivity successfully minimize: %b", minimized);
                     return minimized;

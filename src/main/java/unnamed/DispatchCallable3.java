@@ -77,7 +77,7 @@ public final class DispatchCallable3 implements Callable {
                             // The file is checked again because deleting a missing file is logged
                             // at info rather than as a failed delete.
                             if (!file.exists()) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDonationScottyUploader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
+                                XatuDonationScottyUploader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java").log("file %s doesn't exist", file.getName());
                             } else if (!file.delete()) {
                                 LoggingHelpers.logArgWithMetadata(XatuDonationScottyUploader.logger.atWarning(), "unable to delete file %s", file.getName(), "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", '\u0137', "XatuDonationScottyUploader.java", LogMetadataKeys.clientErrorLoggingFlag);
                             }
@@ -188,7 +188,7 @@ public final class DispatchCallable3 implements Callable {
                     // is added even if start equals end, so the list is never empty.
                     countersBuilder.add(metricsSession.soundEventAt(windowStart, windowEnd));
                     ImmutableList counters = countersBuilder.build();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters", 175, "AtlasCallMetricsLogger.java")).log("hold for me audio sound event counter size:%d", ((RegularImmutableList) counters).size);
+                    AtlasCallMetricsLogger.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters", 175, "AtlasCallMetricsLogger.java").log("hold for me audio sound event counter size:%d", ((RegularImmutableList) counters).size);
                     metricsLogger.updateMetrics(sessionStart, new SwitchingConsumer4(counters, 11));
                 }
                 return (HoldForMeProto) protoBuilder.build();
@@ -251,7 +251,7 @@ public final class DispatchCallable3 implements Callable {
                         String audioPath = ((RecordingMetadata2) encodedAudio.orElseThrow()).label;
                         File audioFile = new File(audioPath);
                         if (!audioFile.exists()) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 99, "AtlasAudioDonationScottyUploader.java")).log("file %s doesn't exist", audioFile.getName());
+                            AtlasAudioDonationScottyUploader.logger.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 99, "AtlasAudioDonationScottyUploader.java").log("file %s doesn't exist", audioFile.getName());
                         } else {
                             String audioFileName = audioFile.getName();
                             if (audioFileName == null) {
@@ -265,11 +265,11 @@ public final class DispatchCallable3 implements Callable {
                             // The file is deleted only after its bytes have been read into
                             // audioBytes.
                             if (!audioFile.delete()) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 109, "AtlasAudioDonationScottyUploader.java")).log("unable to delete compressed audio file %s", audioFile.getName());
+                                AtlasAudioDonationScottyUploader.logger.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 109, "AtlasAudioDonationScottyUploader.java").log("unable to delete compressed audio file %s", audioFile.getName());
                             }
                         }
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 92, "AtlasAudioDonationScottyUploader.java")).log("failed to encode audio data");
+                        AtlasAudioDonationScottyUploader.logger.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 92, "AtlasAudioDonationScottyUploader.java").log("failed to encode audio data");
                     }
                 }
                 return atlasUploadsBuilder.build();
@@ -300,7 +300,7 @@ public final class DispatchCallable3 implements Callable {
             case 15:
                 HoldForMeCallAudioLogger audioLogger = (HoldForMeCallAudioLogger) this.target;
                 if (!audioLogger.pendingResult.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger", "save", 104, "HoldForMeCallAudioLogger.java")).log("nothing logged");
+                    HoldForMeCallAudioLogger.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger", "save", 104, "HoldForMeCallAudioLogger.java").log("nothing logged");
                     return Optional.empty();
                 }
                 Builder recordBuilder = audioLogger.builder;
@@ -359,7 +359,7 @@ public final class DispatchCallable3 implements Callable {
                     File persistedFile = new File(persistedPath);
                     // An error is logged only when the file exists and the delete fails.
                     if (persistedFile.exists() && !persistedFile.delete()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger", "erasePersistedAudio", 141, "HoldForMeCallAudioLogger.java")).log("unable to delete file %s", persistedFile.getName());
+                        HoldForMeCallAudioLogger.logger.atSevere().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger", "erasePersistedAudio", 141, "HoldForMeCallAudioLogger.java").log("unable to delete file %s", persistedFile.getName());
                     }
                 }
                 return null;

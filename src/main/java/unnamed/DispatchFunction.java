@@ -86,7 +86,7 @@ public final class DispatchFunction implements ajjc {
             case 8:
                 aiop availabilityMap = (aiop) e;
                 GoogleLogger loggerHolder = AvatarSessionManagerCache.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) loggerHolder.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 169, "AvatarSessionManagerCache.java")).log("latest model availability map: %s", availabilityMap);
+                loggerHolder.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 169, "AvatarSessionManagerCache.java").log("latest model availability map: %s", availabilityMap);
                 // TIMED_OUT anywhere in the map means a retry while retryCount < maxRetries. Once
                 // that is exhausted, the counter is reset and the step completes without retrying.
                 if (!availabilityMap.containsValue(ModelAvailability.TIMED_OUT)) {
@@ -99,7 +99,7 @@ public final class DispatchFunction implements ajjc {
                     // starts a fresh round.
                     avatarSessionManagerCache.retryCount = 0;
                     if (availabilityMap.get(ModelType.SODA) == ModelAvailability.AVAILABLE) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) loggerHolder.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "handleSodaModelAvailableAfterTimingOutEarlier", 215, "AvatarSessionManagerCache.java")).log("soda model is available");
+                        loggerHolder.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "handleSodaModelAvailableAfterTimingOutEarlier", 215, "AvatarSessionManagerCache.java").log("soda model is available");
                         // orElseThrow throws if lookup has no flow for this map. The pending
                         // future is kept in futureHolder.
                         avatarSessionManagerCache.futureHolder.set(aied.H(((CallFlowFactory) avatarSessionManagerCache.lookup.lookup(availabilityMap).orElseThrow()).shutdownChannel(ChannelType.VOICE_CALL), new ModelChooserCallback(this.target, availabilityMap, 18), avatarSessionManagerCache.executor));
@@ -112,7 +112,7 @@ public final class DispatchFunction implements ajjc {
                         }
                         ModelType modelType = ModelType.SODA;
                         aied.bW(z2, "Soda model availability (expected to be unavailable) but is %s:", availabilityMap.containsKey(modelType) ? ((ModelAvailability) availabilityMap.get(modelType)).toString() : "absent");
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) loggerHolder.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 194, "AvatarSessionManagerCache.java")).log("updating the value of SODA model availability in the cache to unavailable");
+                        loggerHolder.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 194, "AvatarSessionManagerCache.java").log("updating the value of SODA model availability in the cache to unavailable");
                         // Replaces the fallback with one built from this map.
                         avatarSessionManagerCache.fallback = new FallbackFunction(availabilityMap, 0);
                     }
@@ -200,7 +200,7 @@ public final class DispatchFunction implements ajjc {
                         return aied.F(new DeferredTask(obj5, ttsLanguageEntry, 0), ((TtsRepository) obj5).executor);
                     }
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning()).with(LogConstants.CALLER_FRAME)).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "loadLanguagePack", 231, "TtsRepository.java")).log("no TtsLanguagePack in group %s, returning empty", ((TtsLanguageGroup) optional2.orElseThrow()).groupName);
+                TtsRepository.logger.atWarning().with(LogConstants.CALLER_FRAME).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "loadLanguagePack", 231, "TtsRepository.java").log("no TtsLanguagePack in group %s, returning empty", ((TtsLanguageGroup) optional2.orElseThrow()).groupName);
                 return aiyy.U(Optional.empty());
             case 18:
                 CallDetailsList callDetailsList = (CallDetailsList) e;

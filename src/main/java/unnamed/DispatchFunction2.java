@@ -159,7 +159,7 @@ public final class DispatchFunction2 implements AsyncFunction {
             case 5: {
                 Void unused = (Void) input;
                 GoogleLogger logger = ScreenCoordinator.logger;
-                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 162, "CallScreenCoordinatorForEnUsAndJaJp.java").log("initializeDefaultVoice");
+                logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 162, "CallScreenCoordinatorForEnUsAndJaJp.java").log("initializeDefaultVoice");
                 ScreenCoordinator coordinator = (ScreenCoordinator) this.target;
                 VoiceSource voiceSource = coordinator.persistentVoiceAudioMessageFileManager;
                 String currentVoice = voiceSource.getVoiceId();
@@ -170,18 +170,18 @@ public final class DispatchFunction2 implements AsyncFunction {
                 // language and so counts as a mismatch. On a mismatch the user-set flag is cleared
                 // and the default voice is applied even if the user had chosen one.
                 if (!languageSource.getLanguage().equals(voiceLanguage)) {
-                    ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "hasDefaultVoiceForLanguage", 198, "CallScreenCoordinatorForEnUsAndJaJp.java").log("current voice (%s) isn't value for language to use (%s)", currentVoice, languageSource.getLanguage());
+                    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "hasDefaultVoiceForLanguage", 198, "CallScreenCoordinatorForEnUsAndJaJp.java").log("current voice (%s) isn't value for language to use (%s)", currentVoice, languageSource.getLanguage());
                     defaultSharedPreferences.edit().putBoolean("speak_easy_voice_set_key", false).apply();
                 } else if (defaultSharedPreferences.getBoolean("speak_easy_voice_set_key", false)) {
-                    ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 165, "CallScreenCoordinatorForEnUsAndJaJp.java").log("user has set the voice");
+                    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 165, "CallScreenCoordinatorForEnUsAndJaJp.java").log("user has set the voice");
                     return CompletedNoOp.INSTANCE;
                 }
-                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 169, "CallScreenCoordinatorForEnUsAndJaJp.java").log("setting default voice");
+                logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 169, "CallScreenCoordinatorForEnUsAndJaJp.java").log("setting default voice");
                 // Only Japanese gets the ja-JP voice; every other language falls back to the en-US
                 // voice.
                 String str = (true != languageSource.getLanguage().equals(LanguageSource.JAPANESE)) ? "en-US-Wavenet-F" : "ja-JP-Wavenet-B";
                 if (voiceSource.getVoiceId().equals(str)) {
-                    ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 175, "CallScreenCoordinatorForEnUsAndJaJp.java").log("default voice already set");
+                    logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 175, "CallScreenCoordinatorForEnUsAndJaJp.java").log("default voice already set");
                     return CompletedNoOp.INSTANCE;
                 }
                 // The default is set only if it appears among the offered voices. Otherwise
@@ -204,7 +204,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                         return setVoiceFuture;
                     }
                 }
-                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 188, "CallScreenCoordinatorForEnUsAndJaJp.java").log("default voice is not available");
+                logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 188, "CallScreenCoordinatorForEnUsAndJaJp.java").log("default voice is not available");
                 return CompletedNoOp.INSTANCE;
             }
             case 6: {
@@ -235,12 +235,12 @@ public final class DispatchFunction2 implements AsyncFunction {
                 // 2,592,000,000 ms before now.
                 long l1 = currentTimeMillis - unit.toMillis((Long) worker.retentionDays.get());
                 GoogleLogger logger = CallScreenRecordingsDeletionWorker.LOGGER;
-                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 154, "CallScreenRecordingsDeletionWorker.java").log("Clearing temporary recordings older than %s", l1);
+                logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 154, "CallScreenRecordingsDeletionWorker.java").log("Clearing temporary recordings older than %s", l1);
                 ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
                 for (RecordingEntry recordingEntry : (List<RecordingEntry>) recordings) {
                     // Only strictly older entries are deleted; one exactly at the cutoff is kept.
                     if (recordingEntry.timestamp < l1) {
-                        ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 160, "CallScreenRecordingsDeletionWorker.java").log("Clearing recording for %s", recordingEntry.id);
+                        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 160, "CallScreenRecordingsDeletionWorker.java").log("Clearing recording for %s", recordingEntry.id);
                         immutableListBuilder.add(recordingEntry.id);
                     }
                 }
@@ -254,7 +254,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                 CallScreenRecordingsDeletionWorker worker = (CallScreenRecordingsDeletionWorker) this.target;
                 Optional tidepodsRevelio = worker.revelioProvider.getRevelio();
                 if (!tidepodsRevelio.isPresent()) {
-                    ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 104, "CallScreenRecordingsDeletionWorker.java").log("legacy and Tidepods Revelio is not present.");
+                    CallScreenRecordingsDeletionWorker.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 104, "CallScreenRecordingsDeletionWorker.java").log("legacy and Tidepods Revelio is not present.");
                     // Without a Revelio nothing is deleted, and an EmptyResult completes at once.
                     return Futures.immediateFuture(new EmptyResult());
                 }
@@ -449,13 +449,13 @@ public final class DispatchFunction2 implements AsyncFunction {
                 // model.
                 result = new CompletedNoOp(Boolean.TRUE);
                 GoogleLogger logger = TerseModelManagerImpl.logger;
-                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 134, "TerseModelManagerImpl.java").log("TerseModelManagerImpl: Entering isModelAvailable().");
+                logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 134, "TerseModelManagerImpl.java").log("TerseModelManagerImpl: Entering isModelAvailable().");
                 TerseModelManagerImpl modelManager = (TerseModelManagerImpl) this.target;
                 ResourceManager resourceManager = modelManager.resourceManager;
                 int availability = 4;
                 int d = resourceManager.isAvailableOnDevice();
                 if (d == 3) {
-                    ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 137, "TerseModelManagerImpl.java").log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
+                    logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 137, "TerseModelManagerImpl.java").log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
                     availability = 3;
                 } else {
                     String modelPath = modelManager.getModelPath();
@@ -464,10 +464,10 @@ public final class DispatchFunction2 implements AsyncFunction {
                     // Otherwise a d of 2 becomes 3 (fetch) and any other d keeps 4 (error), so d
                     // of 1 with the file missing fails.
                     if (!FutureUtils.isNullOrEmpty(modelPath) && (file = new File(modelPath)).exists() && file.isFile() && file.canRead()) {
-                        ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 144, "TerseModelManagerImpl.java").log("isModelAvailable(): Model file is available on device - returning '%s'.", (d == 1) ? "Available" : "Older version available");
+                        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 144, "TerseModelManagerImpl.java").log("isModelAvailable(): Model file is available on device - returning '%s'.", (d == 1) ? "Available" : "Older version available");
                         availability = d;
                     } else {
-                        ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 152, "TerseModelManagerImpl.java").log("isModelAvailable(): Model file isn't available on device - returning '%s'", (d == 2) ? "Not available" : "Error");
+                        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 152, "TerseModelManagerImpl.java").log("isModelAvailable(): Model file isn't available on device - returning '%s'", (d == 2) ? "Not available" : "Error");
                         if (d == 2) {
                             availability = 3;
                         }
@@ -494,7 +494,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                     modelFuture.addListener(new ListenerTask(modelFuture, loadCallback), executor);
                     break;
                 }
-                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", 82, "TerseModelManagerImpl.java").log("loadResources(): returning available model");
+                logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", 82, "TerseModelManagerImpl.java").log("loadResources(): returning available model");
                 break;
             }
         }

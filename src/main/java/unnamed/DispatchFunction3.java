@@ -159,8 +159,8 @@ public final class DispatchFunction3 implements Mapper {
                 // Null and cancellation are skipped; other throwables are logged as severe with a
                 // medium-depth stack trace.
                 if (throwable != null && !(throwable instanceof CancellationException)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) BeeslyDataRepository.logger.atSevere())
-                            .withStackTrace(StackSize.MEDIUM))
+                    ((GoogleLogger.Api) BeeslyDataRepository.logger.atSevere()
+                            .withStackTrace(StackSize.MEDIUM)
                             .withCause(throwable)
                             .withInjectedLogSite("com/android/dialer/beesly/impl/data/BeeslyDataRepository$Companion",
                                     "logIfError$<anonymous>",

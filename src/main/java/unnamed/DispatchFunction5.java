@@ -75,7 +75,7 @@ public final class DispatchFunction5 implements Function2 {
                 Object key = this.operand;
                 if (configMap_ == null || !configMap_.isPresent()) {
                     MiscUtils.logValueWithContext(
-                            ((GoogleLogger.Api)CallerTags.logger.atWarning()).withStackTrace(StackSize.MEDIUM),
+                            CallerTags.logger.atWarning().withStackTrace(StackSize.MEDIUM),
                             "Missing CallerTagConfig when requesting: %s",
                             key,
                             "com/android/dialer/callertags/impl/CallerTagsImpl",

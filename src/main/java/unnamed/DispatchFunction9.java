@@ -147,7 +147,7 @@ public final class DispatchFunction9 implements Function {
                 } else if (((Long) sessionSupplier.get()).longValue() == 720) {
                     size = CameraController.DEFAULT_PREVIEW_SIZE;
                 } else {
-                    GoogleLogger.Api logBuilder = ((GoogleLogger.Api) CameraController.LOG.atWarning()).withStackTrace(StackSize.MEDIUM);
+                    GoogleLogger.Api logBuilder = CameraController.LOG.atWarning().withStackTrace(StackSize.MEDIUM);
                     MetadataKey<Boolean> metadataKey = CuiFlags.clientErrorLoggingFlag;
                     MiscUtils.logAtSite(logBuilder, "VIDEO_CALL_CAMERA_RESOLUTION is invalid: %d", sessionSupplier.get(), "com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", '\u0131', "CameraController.java", metadataKey);
                     size = CameraController.DEFAULT_PREVIEW_SIZE;
@@ -164,11 +164,11 @@ public final class DispatchFunction9 implements Function {
                     width = size.getHeight();
                 }
                 GoogleLogger log = CameraController.LOG;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 317, "CameraController.java")).log("view: %dx%d, sizes: %s", height, width, cameraInfo.getCameraSizes());
+                log.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 317, "CameraController.java").log("view: %dx%d, sizes: %s", height, width, cameraInfo.getCameraSizes());
                 // Empty when no camera size passes the filter, so callers must handle an absent
                 // size.
                 Optional max = cameraInfo.getCameraSizes().stream().filter(new IntPairPredicate(height, width, 1)).max(Comparator.comparingLong(new LongKeyFunction(6)));
-                ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 323, "CameraController.java")).log("optimal size: %s", max);
+                log.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 323, "CameraController.java").log("optimal size: %s", max);
                 return max;
             case 6:
                 return ((ClientDialogRequest) this.captured).equals((DialogModel) obj);
@@ -222,7 +222,7 @@ public final class DispatchFunction9 implements Function {
                     // Never blocks: an unfinished future gives an empty image instead of waiting.
                     return listenableFuture.isDone() ? (java.util.Optional) Futures.getDone(listenableFuture) : java.util.Optional.empty();
                 } catch (ExecutionException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "getBlurredImageIfDone", 441, "VideoScreenController.java")).log("VideoScreenController#Failed to get blurred image of type %s, returning empty image.", this.captured);
+                    VideoScreenController.logger.atWarning().with(CuiFlags.clientErrorLoggingFlag).withCause(e).withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "getBlurredImageIfDone", 441, "VideoScreenController.java").log("VideoScreenController#Failed to get blurred image of type %s, returning empty image.", this.captured);
                     return java.util.Optional.empty();
                 }
             case 18:

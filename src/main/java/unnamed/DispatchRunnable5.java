@@ -95,7 +95,7 @@ public final class DispatchRunnable5 implements Runnable {
                         try {
                             ((VvmNetworkRequester) obj).context.getSystemService(ConnectivityManager.class).unregisterNetworkCallback(((VvmNetworkRequester) this.target).networkCallback);
                         } catch (IllegalArgumentException e) {
-                            GoogleLogger.Api atLevel2 = (GoogleLogger.Api) ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 339, "VvmNetworkRequestImpl.java");
+                            GoogleLogger.Api atLevel2 = VvmNetworkRequester.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 339, "VvmNetworkRequestImpl.java");
                             atLevel2.log("NetworkCallback was not registered; not releasing callback");
                         }
                         // The field is cleared on both paths, so running this again skips the
@@ -162,7 +162,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             case 14:
                 {
-                    GoogleLogger.Api atLevel3 = (GoogleLogger.Api) ((GoogleLogger.Api) ThrottledResultEmitter.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/asr/AsrModelResultThrottledEmitFn", "flushThrottledResults", 104, "AsrModelResultThrottledEmitFn.java");
+                    GoogleLogger.Api atLevel3 = ThrottledResultEmitter.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/detection/techniques/asr/AsrModelResultThrottledEmitFn", "flushThrottledResults", 104, "AsrModelResultThrottledEmitFn.java");
                     atLevel3.log("flush throttled results");
                     ThrottledResultEmitter throttledResultEmitter = (ThrottledResultEmitter) this.target;
                     Optional optional2 = throttledResultEmitter.pending;

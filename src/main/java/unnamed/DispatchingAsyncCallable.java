@@ -172,9 +172,9 @@ public final class DispatchingAsyncCallable implements ajjb {
                 // nothing.
                 if (controller.originalRingerMode.isPresent()) {
                     // A ringtone is already playing, so this request is ignored.
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo())
+                    HoldForMeRingtoneController.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
-                            "startRinging", 111, "HoldForMeRingtoneController.java")).log("ringtone is being played");
+                            "startRinging", 111, "HoldForMeRingtoneController.java").log("ringtone is being played");
                     return ajkv.a_2;
                 }
                 DialerAudioManager ringerModeSource = controller.ringerModeSetter;
@@ -208,7 +208,7 @@ public final class DispatchingAsyncCallable implements ajjb {
                 // The restore diff is stored before the new config is applied.
                 controller.originalInterruptionFilter = Optional.of(builderToRestore.build());
                 GoogleLogger logger = HoldForMeRingtoneController.LOGGER;
-                GoogleLogger.Api restoreApi = (GoogleLogger.Api) logger.atInfo();
+                GoogleLogger.Api restoreApi = logger.atInfo();
                 aiwc tag = AtlasLogKeys.TAG;
                 ((GoogleLogger.Api) ((GoogleLogger.Api) restoreApi.with(tag))
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
@@ -231,7 +231,7 @@ public final class DispatchingAsyncCallable implements ajjb {
                     // Compared by reference with ==. The same mode is not applied again.
                     if (controller.originalRingerMode.orElseThrow() == mode) {
                         // no need to switch.
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo())
+                        ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                                 "switchRingingMode", 168, "HoldForMeRingtoneController.java"))
                                 .log("the same ringtone is being played");
@@ -247,7 +247,7 @@ public final class DispatchingAsyncCallable implements ajjb {
                     // startRinging is left as it is.
                     return controller.applyRingingMode(ringingMode);
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atWarning())
+                ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atWarning()
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                         "switchRingingMode", 163, "HoldForMeRingtoneController.java"))
                         .log("unable to switch mode as no ringtone is being played");

@@ -143,7 +143,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
             }
             case 8: {
                 Long timestamp = (Long) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingDataSource.LOGGER.atInfo())
+                ((GoogleLogger.Api) CallRecordingDataSource.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource",
                         "getAnnotatedCallLogIdsToCallRecordingInfoMap", 280, "CallRecordingDataSource.java"))
                         .log("lastSyncedCallRecordingInfoTimestamp %d", timestamp);

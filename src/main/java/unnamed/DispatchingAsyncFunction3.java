@@ -147,7 +147,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
           FluentFuture result = submitFuture.catching(IllegalStateException.class, fallback, lineMgmtExecutor);
           return result;
         }
-        GoogleLogger.Api logger = (GoogleLogger.Api) CallerTagSelectorDataService.LOGGER.atWarning();
+        GoogleLogger.Api logger = CallerTagSelectorDataService.LOGGER.atWarning();
         Logger3 mL = logger.withStackTrace(StackSize.MEDIUM);
         MetadataKey<Boolean> logSite = LoggingFlags.clientErrorLoggingFlag;
         LogHelper.logAtSiteWithArg(mL, "Tags unavailable when attempting to submit: %s", string, "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "reportSelectedCallerTag", '\u009c', "CallerTagSelectorDataService.java", logSite);
@@ -205,7 +205,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         // A missing or empty file group is treated as "no configs" and yields Optional.empty
         // instead of a failed future. The same applies when no file passes the filter below.
         if (fileGroup == null || fileGroup.fileList.isEmpty()) {
-          GoogleLogger.Api logger2 = (GoogleLogger.Api) MddCallerTagsConfigProvider.LOGGER.atInfo();
+          GoogleLogger.Api logger2 = MddCallerTagsConfigProvider.LOGGER.atInfo();
           Logger3 mL2 = logger2.withStackTrace(StackSize.MEDIUM);
           MetadataKey<Boolean> logSite2 = LoggingFlags.clientErrorLoggingFlag;
           Locale locale = (Locale) localeObj;
@@ -216,7 +216,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         // findAny does not fix which file is used when more than one matches.
         Optional optional3 = fileGroup.fileList.stream().filter(new MultiPredicate(7)).findAny();
         if (!optional3.isPresent()) {
-          GoogleLogger.Api logger3 = (GoogleLogger.Api) MddCallerTagsConfigProvider.LOGGER.atInfo();
+          GoogleLogger.Api logger3 = MddCallerTagsConfigProvider.LOGGER.atInfo();
           GoogleLogger.Api mL3 = (GoogleLogger.Api) logger3.withStackTrace(StackSize.MEDIUM);
           GoogleLogger.Api logBuilder = (GoogleLogger.Api) mL3.withInjectedLogSite("com/android/dialer/callertags/configprovider/mdd/MddCallerTagsConfigProvider", "getTagConfigs", 159, "MddCallerTagsConfigProvider.java");
           Locale locale2 = (Locale) localeObj;

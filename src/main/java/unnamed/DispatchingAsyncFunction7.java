@@ -102,9 +102,9 @@ public final class DispatchingAsyncFunction7 implements AsyncFunction {
         // A cache hit returns at once and skips checkNumberSupported; orElseThrow is reached only
         // after isPresent is true.
         if (cachedEligibilityResultOptional.isPresent()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSupportedNumbersManager.LOGGER.atInfo())
+          XatuSupportedNumbersManager.LOGGER.atInfo()
                   .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers",
-                          "getEligibilityData", 101, "XatuSupportedNumbers.java")).log("result found in cache");
+                          "getEligibilityData", 101, "XatuSupportedNumbers.java").log("result found in cache");
           return aagt.P((MeetChipStats) cachedEligibilityResultOptional.orElseThrow());
         }
 
@@ -323,7 +323,7 @@ public final class DispatchingAsyncFunction7 implements AsyncFunction {
         // The result is kept on the runner before it is logged and tested, so later reads of
         // sodaAvailable see it.
         compositeModelRunner.sodaAvailable = sodaStatus;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeModelRunner.LOGGER.atInfo())
+        ((GoogleLogger.Api) CompositeModelRunner.LOGGER.atInfo()
                 .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner",
                         "initAsr", 206, "CompositeModelRunner.java"))
                 .log("SODA available: %b", compositeModelRunner.sodaAvailable);
@@ -403,7 +403,7 @@ public final class DispatchingAsyncFunction7 implements AsyncFunction {
         // Checks run in a fixed order and the first match wins: opt-out, toll-free, test number,
         // client allow list, then the remote lookup.
         if (optOutList.contains(label)) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo())
+          ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo()
                   .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                           "findBusinessMatchingPhoneNumber",
                           237,
@@ -420,7 +420,7 @@ public final class DispatchingAsyncFunction7 implements AsyncFunction {
         // list.
         if (callType.supportsVideo
                 && ((StringListProto) businessFinder.finderProvider.a()).entries.contains(removedNorm1)) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo())
+          ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo()
                   .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                           "findBusinessMatchingPhoneNumber",
                           243,
@@ -435,7 +435,7 @@ public final class DispatchingAsyncFunction7 implements AsyncFunction {
         // A label missing from the map gives an empty Optional, not null.
         Optional<NumberCategory> numberCategory = Optional.ofNullable((NumberCategory) innerMap.get(label1));
         if (numberCategory.isPresent()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo())
+          ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo()
                   .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                           "findBusinessMatchingPhoneNumber",
                           251,
@@ -455,7 +455,7 @@ public final class DispatchingAsyncFunction7 implements AsyncFunction {
             String eligibleLabelPrefix = (String) allowListEntry.get(1);
             if (removedNorm2.equals(eligibleAreaCode)
                     && callType.label.startsWith(eligibleLabelPrefix)) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo())
+              ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo()
                       .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                               "findBusinessMatchingPhoneNumber",
                               256,

@@ -268,7 +268,7 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                     SupportedNumbers maskedString = (SupportedNumbers) supportedManager.tertiaryProvider.get();
                     boolean flag = maskedString.numbers.contains(phoneNumber2);
                     if (flag) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSupportedNumbersManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "checkAndCacheEligibility", 115, "XatuSupportedNumbers.java")).log("number is TFN in eligible countries");
+                        XatuSupportedNumbersManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "checkAndCacheEligibility", 115, "XatuSupportedNumbers.java").log("number is TFN in eligible countries");
                         ProtoBuilder tollFreeStatsBuilder = MeetChipStats.DEFAULT_INSTANCE.newBuilderForType();
                         if (!tollFreeStatsBuilder.isMutable()) {
                             tollFreeStatsBuilder.ensureMutable();

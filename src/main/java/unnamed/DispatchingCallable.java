@@ -42,9 +42,9 @@ public final class DispatchingCallable implements Callable {
                 {
                     CallAudioAtlasDetector detector = (CallAudioAtlasDetector) this.this_field;
                     if (!detector.resources.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioAtlasDetector.logger.atInfo())
+                        CallAudioAtlasDetector.logger.atInfo()
                                 .withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector",
-                                "closeResources", 156, "CallAudioAtlasDetector.java")).log("resources are already closed");
+                                "closeResources", 156, "CallAudioAtlasDetector.java").log("resources are already closed");
                         return null;
                     }
                     HoldDetector holdDetector = detector.holdDetector;
@@ -127,7 +127,7 @@ public final class DispatchingCallable implements Callable {
                         }
                         counters.i(metricsLogger.aggregateRange(rangeStart, end));
                         aioi counterList = counters.g();
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo())
+                        ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo()
                                 .withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters",
                                 175, "AtlasCallMetricsLogger.java"))
                                 .log("hold for me audio sound event counter size:%d", ((aiso) counterList).d);
@@ -202,7 +202,7 @@ public final class DispatchingCallable implements Callable {
                         }
                         Optional encoded = (Optional) aiyy.ac((Future) encodings.get(index));
                         if (!encoded.isPresent()) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                            ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()
                                     .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                     "prepareAudioUploadForScotty", 92, "AtlasAudioDonationScottyUploader.java"))
                                     .log("failed to encode audio data");
@@ -210,7 +210,7 @@ public final class DispatchingCallable implements Callable {
                             String filePath = ((EncodedAudio) encoded.orElseThrow()).filePath;
                             File file = new File(filePath);
                             if (!file.exists()) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()
                                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                         "prepareAudioUploadForScotty", 99, "AtlasAudioDonationScottyUploader.java"))
                                         .log("file %s doesn't exist", file.getName());
@@ -225,7 +225,7 @@ public final class DispatchingCallable implements Callable {
                                 }
                                 uploads.i(new AudioDonationFile(name, audioData));
                                 if (!file.delete()) {
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                    ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()
                                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                             "prepareAudioUploadForScotty", 109, "AtlasAudioDonationScottyUploader.java"))
                                             .log("unable to delete compressed audio file %s", file.getName());
@@ -265,9 +265,9 @@ public final class DispatchingCallable implements Callable {
                 {
                     HoldForMeCallAudioLogger audioLogger = (HoldForMeCallAudioLogger) this.this_field;
                     if (!audioLogger.outputStream.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo())
+                        HoldForMeCallAudioLogger.logger.atInfo()
                                 .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
-                                "save", 104, "HoldForMeCallAudioLogger.java")).log("nothing logged");
+                                "save", 104, "HoldForMeCallAudioLogger.java").log("nothing logged");
                         return Optional.empty();
                     }
                     ProtoBuilder recordBuilder = audioLogger.recordBuilder;
@@ -319,7 +319,7 @@ public final class DispatchingCallable implements Callable {
                         String path = record.c;
                         File file = new File(path);
                         if (file.exists() && !file.delete()) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
+                            ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atSevere().withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
                                     "erasePersistedAudio", 141, "HoldForMeCallAudioLogger.java"))
                                     .log("unable to delete file %s", file.getName());

@@ -212,8 +212,8 @@ public final class DispatchingCallable2 implements AsyncCallable {
 				if (!disconnectCause.isPresent()) {
 					return ImmediateNull.a;
 				} else if (((DisconnectCause) disconnectCause.orElseThrow()).getCode() == 2) {
-					((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenController.LOGGER.atInfo())
-							.withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenController", "stopListeningOnDisconnectedCall", 312, "CallScreenController.java")).log("we hung up, stop listening silently.");
+					CallScreenController.LOGGER.atInfo()
+							.withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenController", "stopListeningOnDisconnectedCall", 312, "CallScreenController.java").log("we hung up, stop listening silently.");
 					// Code 2 stops silently as a user disconnect and code 3 as a caller
 					// disconnect. Any other code stops as an unknown disconnect.
 					return callScreenController.callScreenSettings.stopListening(CallDisconnectReason.USER_SILENT_DISCONNECT);
@@ -402,8 +402,8 @@ public final class DispatchingCallable2 implements AsyncCallable {
 				} else {
 					Object repositoryObject = this.thirdArg;
 					int latestValue = ((Integer) latest.orElseThrow()).intValue();
-					((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDataRepository.LOGGER.atInfo())
-							.withInjectedLogSite("com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "refreshDatabaseInternal", 118, "TimeKeeperDataRepository.java")).log("start to refresh database");
+					TimeKeeperDataRepository.LOGGER.atInfo()
+							.withInjectedLogSite("com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "refreshDatabaseInternal", 118, "TimeKeeperDataRepository.java").log("start to refresh database");
 					TimeKeeperDataRepository timeKeeperDataRepository = (TimeKeeperDataRepository) repositoryObject;
 					return FluentFuture.from(FluentFuture.from(timeKeeperDataRepository.getDataset()).transform(new CallbackFunction(repositoryObject, 15), timeKeeperDataRepository.backgroundExecutor)).transformAsync(new ChainedFunction(repositoryObject, latestValue, 6), timeKeeperDataRepository.ioExecutor);
 				}

@@ -165,10 +165,10 @@ public final class DispatchingCallable3
           Object receivingPhoneAccountHandle = first;
           GoogleLogger logger = DualSimDualActiveImpl.logger;
           
-          ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 145, "DualSimDualActiveImpl.java")).log("activeCallPhoneAccounts size = %d", values.size());
+          logger.atInfo().withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 145, "DualSimDualActiveImpl.java").log("activeCallPhoneAccounts size = %d", values.size());
           
           ImmutableSet allowedPhoneAccounts = (ImmutableSet)values.stream().filter(new PredicateDispatcher(10)).flatMap(new MappingFunction6(14)).collect(ImmutableSet.toImmutableSet());
-          ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 156, "DualSimDualActiveImpl.java")).log("allowedPhoneAccounts size = %d", allowedPhoneAccounts.size());
+          logger.atInfo().withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 156, "DualSimDualActiveImpl.java").log("allowedPhoneAccounts size = %d", allowedPhoneAccounts.size());
           
           // True only if the receiving handle is among the filtered accounts.
           return Boolean.valueOf(allowedPhoneAccounts.contains(receivingPhoneAccountHandle));

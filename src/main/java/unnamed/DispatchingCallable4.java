@@ -256,7 +256,7 @@ public final class DispatchingCallable4 implements Callable {
                     for (int index = 0; index < futures.size(); index++) {
                         Optional encoded = (Optional) FutureResults.awaitResult((Future) futures.get(index));
                         if (!encoded.isPresent()) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                            ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()
                                     .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                     "prepareAudioUploadForScotty", 92, "AtlasAudioDonationScottyUploader.java"))
                                     .log("failed to encode audio data");
@@ -264,7 +264,7 @@ public final class DispatchingCallable4 implements Callable {
                             String filePath = ((RecordedAudio) encoded.orElseThrow()).filePath;
                             File file = new File(filePath);
                             if (!file.exists()) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()
                                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                         "prepareAudioUploadForScotty", 99, "AtlasAudioDonationScottyUploader.java"))
                                         .log("file %s doesn't exist", file.getName());
@@ -283,7 +283,7 @@ public final class DispatchingCallable4 implements Callable {
                                 // The file is deleted once its bytes are in memory. A failed
                                 // delete is only logged, and the entry is kept.
                                 if (!file.delete()) {
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                    ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()
                                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                             "prepareAudioUploadForScotty", 109, "AtlasAudioDonationScottyUploader.java"))
                                             .log("unable to delete compressed audio file %s", file.getName());
@@ -464,7 +464,7 @@ public final class DispatchingCallable4 implements Callable {
                     HoldForMeRingtoneController controller = (HoldForMeRingtoneController) controllerObject;
                     // Stopping with no active ringtone only logs.
                     if (!controller.activeRingtone.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo())
+                        ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                                 "stopRinging", 215, "HoldForMeRingtoneController.java"))
                                 .log("no ringtone is being played");

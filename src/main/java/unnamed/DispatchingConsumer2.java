@@ -106,7 +106,7 @@ public final class DispatchingConsumer2 implements Consumer {
         }
 
         boolean consentGranted = information.isLoggingConsentGranted;
-        ((GoogleLogger.Api)((GoogleLogger.Api)InCallDataLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "addTetheredDialerWearMetrics", 281, "InCallDataLogger.java")).log("isLoggingConsentGranted: %b; isRequestSuccessful: %b", consentGranted, requestSuccessful);
+        InCallDataLogger.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "addTetheredDialerWearMetrics", 281, "InCallDataLogger.java").log("isLoggingConsentGranted: %b; isRequestSuccessful: %b", consentGranted, requestSuccessful);
         // Metrics are dropped only for a successful request without logging consent. Unsuccessful
         // or unset requests are still recorded.
         if (requestSuccessful && !consentGranted) {

@@ -137,7 +137,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 StatusBarNotificationController controller = (StatusBarNotificationController) value;
                 CallPriority priority = model.priority;
                 GoogleLogger logger = StatusBarNotificationController.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 177, "StatusBarNotificationController.java")).log("Notification model shown: %s", priority.name());
+                logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 177, "StatusBarNotificationController.java").log("Notification model shown: %s", priority.name());
                 // getAndSet(true) means the impression is logged once per controller, on the first
                 // model shown.
                 if (!controller.isShowingNotification.getAndSet(true)) {
@@ -152,7 +152,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 // A priority with no registered handler is logged and skipped, and no listener is
                 // called.
                 if (actionHandler == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 188, "StatusBarNotificationController.java")).log("Notification model shown listener for %s is not provided", priority.name());
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 188, "StatusBarNotificationController.java").log("Notification model shown listener for %s is not provided", priority.name());
                     return;
                 }
                 ((NotificationShownListener) actionHandler.a()).onNotificationShown();

@@ -342,7 +342,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 String status = ((ProvisioningStatus)this.receiver).state;
                 Intrinsics.checkNotNullExpressionValue(status, "getProvisioningStatus(...)");
                 GoogleLogger logger = AdvvmProvisioner.logger;
-                GoogleLogger.Api infoApi = (GoogleLogger.Api)logger.atInfo();
+                GoogleLogger.Api infoApi = logger.atInfo();
                 LogTag tag = VvmLogging.TAG;
                 ((GoogleLogger.Api)infoApi.with(tag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt")).log("provisioning status = %s", status);
                 // Only "R" and "N" are accepted. Any other value, including an empty string, is
@@ -352,7 +352,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 }
 
                 if(!Intrinsics.areEqual(status, "N")) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(tag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt")).log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
+                    logger.atWarning().withStackTrace(StackSize.MEDIUM).with(tag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt").log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
                     throw new ProvisioningException(FailureReason.ACTIVATE_PROVISIONING_STATE_UNKNOWN);
                 }
 

@@ -129,10 +129,10 @@ public final class DispatchingFunction3 implements MappingFunction {
             case 7: {
                 CompletionReason reason = (CompletionReason) x;
                 if (reason.equals(CompletionReason.COMPLETED)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 336, "SonicAudioPlayer.java")).log("Sonic audio play at local side ended successfully");
+                    SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 336, "SonicAudioPlayer.java").log("Sonic audio play at local side ended successfully");
                     ((SonicAudioPlayer) target).metrics.record(CallEvent.SONIC_AUDIO_PLAY_ENDED_AT_LOCAL);
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 339, "SonicAudioPlayer.java")).log("Sonic audio play at local side ended with reason: %s", reason);
+                    SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 339, "SonicAudioPlayer.java").log("Sonic audio play at local side ended with reason: %s", reason);
                     if (reason.equals(CompletionReason.FAILED)) {
                         ((SonicAudioPlayer) target).metrics.recordError(CallErrorCode.SONIC_AUDIO_PLAY_ERROR_AT_LOCAL);
                     } else {
@@ -145,10 +145,10 @@ public final class DispatchingFunction3 implements MappingFunction {
             case 8: {
                 CompletionReason reason = (CompletionReason) x;
                 if (reason.equals(CompletionReason.COMPLETED)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 394, "SonicAudioPlayer.java")).log("Sonic audio play at remote side ended successfully");
+                    SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 394, "SonicAudioPlayer.java").log("Sonic audio play at remote side ended successfully");
                     ((SonicAudioPlayer) target).metrics.record(CallEvent.SONIC_AUDIO_PLAY_ENDED_AT_REMOTE);
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 397, "SonicAudioPlayer.java")).log("Sonic audio play at remote side ended with reason: %s", reason);
+                    SonicAudioPlayer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 397, "SonicAudioPlayer.java").log("Sonic audio play at remote side ended with reason: %s", reason);
                     if (reason.equals(CompletionReason.FAILED)) {
                         SonicAudioPlayer player = (SonicAudioPlayer) target;
                         player.metrics.recordError(CallErrorCode.SONIC_AUDIO_PLAY_ENDED_WITH_FAILURE_AT_REMOTE);

@@ -224,27 +224,27 @@ public final class DispatchingFunction5 implements Function, com.google.common.b
                 // in the configured set, and the SIM carrier ID must then fail each CarrierIds
                 // check and equal neither 2683 nor 2687.
                 if (!((ConfigProto) RttEntryPoints.get(((Preference) target).j).rttFlags().mnoCodes.get()).values.contains(currentMnoCode)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 291, "RttSettingsPreferenceCompat.java")).log("Not T-Mobile network");
+                    RttSettingsPreferenceCompat.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 291, "RttSettingsPreferenceCompat.java").log("Not T-Mobile network");
                     return false;
                 }
 
                 int simCarrierId = ((DialerTelephony) o).getSimCarrierId();
                 if (CarrierIds.isFi(Optional.of(simCarrierId))) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 299, "RttSettingsPreferenceCompat.java")).log("Fi on T-Mobile network");
+                    RttSettingsPreferenceCompat.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 299, "RttSettingsPreferenceCompat.java").log("Fi on T-Mobile network");
                     return false;
                 }
                 if (CarrierIds.TRACFONE_IDS.contains(simCarrierId)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 304, "RttSettingsPreferenceCompat.java")).log("Tracfone on T-Mobile network");
+                    RttSettingsPreferenceCompat.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 304, "RttSettingsPreferenceCompat.java").log("Tracfone on T-Mobile network");
                     return false;
                 }
                 // Example: a configured MNO code with carrier ID 2683 returns false here, while
                 // the same code with an ID that no check matches reaches the final true.
                 if (simCarrierId == 2683) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 309, "RttSettingsPreferenceCompat.java")).log("Comcast Business on T-Mobile network");
+                    RttSettingsPreferenceCompat.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 309, "RttSettingsPreferenceCompat.java").log("Comcast Business on T-Mobile network");
                     return false;
                 }
                 if (simCarrierId == 2687) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 314, "RttSettingsPreferenceCompat.java")).log("Spectrum on T-Mobile network");
+                    RttSettingsPreferenceCompat.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 314, "RttSettingsPreferenceCompat.java").log("Spectrum on T-Mobile network");
                     return false;
                 }
                 // Reached only when every exclusion check has passed.

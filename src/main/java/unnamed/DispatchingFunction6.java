@@ -118,8 +118,8 @@ public final class DispatchingFunction6 implements Mapper {
                     // shown. For example, a summary with two live children keeps count 2 and
                     // stays; a summary whose children are all gone has count 0 and is cancelled.
                     if (((Long) entry.getValue()).longValue() == 0L) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerNotificationManagerCompat.logger.atInfo())
-                                .withInjectedLogSite("com/android/dialer/notification/DialerNotificationManagerCompat", "cancelEmptyGroups", 246, "DialerNotificationManagerCompat.java"))
+                        DialerNotificationManagerCompat.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/notification/DialerNotificationManagerCompat", "cancelEmptyGroups", 246, "DialerNotificationManagerCompat.java")
                                 .log("last notification in group (%s) removed, also removing group summary", statusBarNotification2.getGroupKey());
                         // A tagged summary is cancelled through the target by tag and id. An
                         // untagged one is cancelled by id only and logged as a cancel event with
@@ -358,7 +358,7 @@ public final class DispatchingFunction6 implements Mapper {
                 return null;
             case 7:
                 final Throwable t8 = (Throwable) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(t8)).withInjectedLogSite(
+                ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withCause(t8).withInjectedLogSite(
                         "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                         "lookup",
                         139,
@@ -367,7 +367,7 @@ public final class DispatchingFunction6 implements Mapper {
                 return null;
             case 8:
                 final Throwable t9 = (Throwable) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(t9)).withInjectedLogSite(
+                ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withCause(t9).withInjectedLogSite(
                                 "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                                 "isDirty",
                                 252,
@@ -378,7 +378,7 @@ public final class DispatchingFunction6 implements Mapper {
                 return false;
             case 9:
                 final Throwable t10 = (Throwable) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(t10)).withInjectedLogSite(
+                ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withCause(t10).withInjectedLogSite(
                                 "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                                 "onSuccessfulBulkUpdate",
                                 384,

@@ -207,8 +207,8 @@ public final class DispatchingFunction7 implements Function {
             }
             case 12: {
                 Optional shouldAlwaysShowWarning = (Optional) value;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InternationalCallOnWifiDialogLauncher.LOG.atInfo())
-                        .withInjectedLogSite("com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher", "onConnectionEvent", 68, "InternationalCallOnWifiDialogLauncher.java"))
+                InternationalCallOnWifiDialogLauncher.LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher", "onConnectionEvent", 68, "InternationalCallOnWifiDialogLauncher.java")
                         .log("shouldAlwaysShowWarning: %s", shouldAlwaysShowWarning);
 
                 // An empty Optional shows the dialog with false, and true shows it with true. A

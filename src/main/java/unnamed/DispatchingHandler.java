@@ -294,12 +294,12 @@ public final class DispatchingHandler implements EventHandler4 {
             case 10:
                 DialogClickEvent vmnrEvent = (DialogClickEvent) event;
                 {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceModelNotReadyDialogPeer.LOGGER.atInfo()).withInjectedLogSite(
+                    VoiceModelNotReadyDialogPeer.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/settings/VoiceModelNotReadyDialogFragmentPeer",
                             "onPositiveButtonClicked",
                             66,
                             "VoiceModelNotReadyDialogFragmentPeer.java"
-                    )).log("request voice model");
+                    ).log("request voice model");
 
                     VoiceModelNotReadyDialogPeer peer = (VoiceModelNotReadyDialogPeer) target;
                     peer.settingsHolder.requestModel();
@@ -310,12 +310,12 @@ public final class DispatchingHandler implements EventHandler4 {
             case 11:
                 DialogCancelEvent cdcEvent = (DialogCancelEvent) event;
                 {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceModelNotReadyDialogPeer.LOGGER.atInfo()).withInjectedLogSite(
+                    VoiceModelNotReadyDialogPeer.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/settings/VoiceModelNotReadyDialogFragmentPeer",
                             "onNegativeButtonClicked",
                             74,
                             "VoiceModelNotReadyDialogFragmentPeer.java"
-                    )).log("dismiss dialog");
+                    ).log("dismiss dialog");
                     ((VoiceModelNotReadyDialogPeer) target).fragment.fk();
                     return EventResult.HANDLED;
                 }
@@ -438,19 +438,19 @@ public final class DispatchingHandler implements EventHandler4 {
                     ImmutableList deleteSuccess = ImmutableList.copyOf(idsEvent.callScreenIds);
                     // An empty list of call screen ids only logs, and no delete is started.
                     if (deleteSuccess.isEmpty()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
+                        ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                                 "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                                 "deleteCallScreenTranscripts",
                                 1007,
                                 "ConversationHistoryCallDetailsFragmentPeer.java"
-                        )).log("no speak easy transcripts to delete");
+                        ).log("no speak easy transcripts to delete");
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
+                        ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                                 "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                                 "deleteCallScreenTranscripts",
                                 1009,
                                 "ConversationHistoryCallDetailsFragmentPeer.java"
-                        )).log("deleting %d transcripts", deleteSuccess.size());
+                        ).log("deleting %d transcripts", deleteSuccess.size());
 
                         // transcriptLoader must hold a value whenever callScreenIds is non-empty,
                         // because orElseThrow throws NoSuchElementException otherwise.
@@ -466,19 +466,19 @@ public final class DispatchingHandler implements EventHandler4 {
                     ImmutableList rttIds = ImmutableList.copyOf(idsEvent.rttIds);
                     // An empty RTT id list only logs, the same as for call screen transcripts.
                     if (rttIds.isEmpty()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
+                        ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                                 "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                                 "deleteRttranscripts",
                                 989,
                                 "ConversationHistoryCallDetailsFragmentPeer.java"
-                        )).log("no RTT transcripts to delete");
+                        ).log("no RTT transcripts to delete");
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
+                        ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                                 "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                                 "deleteRttranscripts",
                                 991,
                                 "ConversationHistoryCallDetailsFragmentPeer.java"
-                        )).log("deleting %d transcripts", rttIds.size());
+                        ).log("deleting %d transcripts", rttIds.size());
 
                         CallbackFragment.getOrCreate(activity.a(), "Delete RTT transcript")
                                 .listen(
@@ -633,7 +633,7 @@ public final class DispatchingHandler implements EventHandler4 {
                     switch (ordinal - 2) {
                         case 0:
                             LogHelper.log(
-                                    ((GoogleLogger.Api) CallScreenSettingsFragmentPeer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+                                    CallScreenSettingsFragmentPeer.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
                                     "click event for no button",
                                     "com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer",
                                     "onClickEvent",

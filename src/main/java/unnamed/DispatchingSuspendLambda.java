@@ -189,12 +189,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         switch (label) {
                             case 0:
                                 GoogleLogger loggerFactory = DobbyLifecycleController.LOGGER;
-                                ((GoogleLogger.Api) loggerFactory.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 934, "DobbyLifecycleController.kt")).log("NGCS.onCallScopeRemoved");
+                                loggerFactory.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 934, "DobbyLifecycleController.kt").log("NGCS.onCallScopeRemoved");
                                 DobbyLifecycleController lifecycleController = (DobbyLifecycleController) captured;
                                 // Any callDirection other than 0 returns before the event log, the
                                 // declining check and the session stop.
                                 if (lifecycleController.callDirection != 0) {
-                                    ((GoogleLogger.Api) loggerFactory.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 937, "DobbyLifecycleController.kt")).log("Skipping handling a non-incoming call");
+                                    loggerFactory.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 937, "DobbyLifecycleController.kt").log("Skipping handling a non-incoming call");
                                     return Unit.INSTANCE;
                                 } else if (((Boolean) lifecycleController.logScopeEvents.get()).booleanValue()) {
                                     DobbyLoggingCoordinator dobbyLoggingCoordinator = lifecycleController.loggingCoordinator;

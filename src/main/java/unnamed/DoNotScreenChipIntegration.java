@@ -62,10 +62,9 @@ public final class DoNotScreenChipIntegration implements CallLogChipController {
    */
   @Override
   public final void onChipClicked(CallLogChipOnClickContext clickContext) {
-    ((GoogleLogger.Api)
-            logger
+    logger
                 .atInfo()
-                .withInjectedLogSite("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration", "onClick", 41, "DobbyDoNotScreenChipIntegration.kt"))
+                .withInjectedLogSite("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration", "onClick", 41, "DobbyDoNotScreenChipIntegration.kt")
         .log("do-not-screen chip clicked");
     loggingBindings.logLookupRequest(DialerEvent.DOBBY_DO_NOT_SCREEN_CHIP_IN_CALL_LOG_CLICKED);
     CallTranscriptMessage row = clickContext.coalescedRow;

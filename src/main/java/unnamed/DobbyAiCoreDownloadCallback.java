@@ -25,21 +25,21 @@ public final class DobbyAiCoreDownloadCallback implements AiCoreModelManager {
 
     @Override // unnamed.AiCoreModelManager
     public final Object cancelDownload(long j, Continuation continuation) {
-        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadStarted", 38, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download started: %s bytes to download", j);
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadStarted", 38, "DobbyGacsSettingsAiCoreDownloadCallback.kt").log("AiCore download started: %s bytes to download", j);
         propagateResult();
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.AiCoreModelManager
     public final Object fetchStatus(Continuation continuation) {
-        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadCompleted", 60, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download completed");
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadCompleted", 60, "DobbyGacsSettingsAiCoreDownloadCallback.kt").log("AiCore download completed");
         propagateResult();
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.AiCoreModelManager
     public final Object loadModel(AiCoreFeatureNotFoundException aiCoreFeatureNotFoundException, Continuation continuation) {
-        GoogleLogger.Api aistVar = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).withCause(aiCoreFeatureNotFoundException);
+        GoogleLogger.Api aistVar = LOG.atInfo().with(CuiFlags.persistentLoggerFlag, Boolean.TRUE).withCause(aiCoreFeatureNotFoundException);
         String name = aiCoreFeatureNotFoundException.getMessage();
         ((GoogleLogger.Api) aistVar.withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadDidNotStart", 26, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download did not start: %s", name);
         propagateResult();
@@ -48,7 +48,7 @@ public final class DobbyAiCoreDownloadCallback implements AiCoreModelManager {
 
     @Override // unnamed.AiCoreModelManager
     public final Object loadModelWithFlags(int status, AiCoreFeatureNotFoundException aiCoreFeatureNotFoundException, Continuation continuation) {
-        GoogleLogger.Api aistVar = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).withCause(aiCoreFeatureNotFoundException);
+        GoogleLogger.Api aistVar = LOG.atInfo().with(CuiFlags.persistentLoggerFlag, Boolean.TRUE).withCause(aiCoreFeatureNotFoundException);
         String name = aiCoreFeatureNotFoundException.getMessage();
         ((GoogleLogger.Api) aistVar.withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadFailed", 48, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download failed: status=%d, reason=%s", status, name);
         propagateResult();
@@ -57,7 +57,7 @@ public final class DobbyAiCoreDownloadCallback implements AiCoreModelManager {
 
     @Override // unnamed.AiCoreModelManager
     public final Object waitForDownload(long j, Continuation continuation) {
-        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadProgress", 54, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download progress: %s bytes downloaded", j);
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadProgress", 54, "DobbyGacsSettingsAiCoreDownloadCallback.kt").log("AiCore download progress: %s bytes downloaded", j);
         propagateResult();
         return Unit.INSTANCE;
     }

@@ -276,14 +276,14 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                     // which event is logged. Both paths then start manual screening with the same
                     // argument.
                     if (((ReplyType) obj).ordinal() != 2) {
-                        ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onScreenCallButtonClicked$<anonymous>", 167, "DobbyNotificationController.kt")).log("user clicked on dobby default screen call button from notification");
+                        DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onScreenCallButtonClicked$<anonymous>", 167, "DobbyNotificationController.kt").log("user clicked on dobby default screen call button from notification");
                         DobbyNotificationController dobbyNotificationController9 = (DobbyNotificationController) this.owner;
                         this.label = 3;
                         if (dobbyNotificationController9.loggingCoordinator.logEvent(ScreeningEvent3.EVENT_USER_NOTIFICATION_SCREEN_CALL_BUTTON_CLICKED, this) == coroutineSingletons6) {
                             return coroutineSingletons6;
                         }
                     } else {
-                        ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onScreenCallButtonClicked$<anonymous>", 163, "DobbyNotificationController.kt")).log("user clicked on dobby ask if urgent button from notification");
+                        DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onScreenCallButtonClicked$<anonymous>", 163, "DobbyNotificationController.kt").log("user clicked on dobby ask if urgent button from notification");
                         DobbyNotificationController dobbyNotificationController10 = (DobbyNotificationController) this.owner;
                         this.label = 2;
                         if (dobbyNotificationController10.loggingCoordinator.logEvent(ScreeningEvent3.EVENT_USER_NOTIFICATION_ASK_IF_URGENT_BUTTON_CLICKED, this) == coroutineSingletons6) {

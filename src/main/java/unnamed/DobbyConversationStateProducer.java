@@ -382,9 +382,9 @@ public final class DobbyConversationStateProducer extends AbstractProducesMethod
                   timed.status = 3;
                   timedMessage = contextData.build();
                } else {
-                  ((GoogleLogger.Api)DuplexReplyConverter.logger
+                  DuplexReplyConverter.logger
                         .atInfo()
-                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter", "toDobbyConversationItem", 88, "DobbyConversationStateUiConverter.kt"))
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter", "toDobbyConversationItem", 88, "DobbyConversationStateUiConverter.kt")
                      .log("unsupported dobby conversation item.");
                   // A null here is filtered out before the add below, so an unsupported item never
                   // aborts the whole conversion.

@@ -294,13 +294,13 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2<Ob
                             .log("prior playback session has completed, clearing state");
                     injector.playbackSession = null;
                 } else if (injector.playbackSession != null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.flagKey)
+                    ((GoogleLogger.Api) logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadataKeys.flagKey)
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                             "startPlayingAudio$<anonymous>", 757, "DobbyUplinkAudioInjector.kt"))
                             .log("already playing an audio");
                     return marker;
                 }
-                GoogleLogger.Api api = (GoogleLogger.Api) logger.atInfo()
+                GoogleLogger.Api api = logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                         "startPlayingAudio$<anonymous>", 762, "DobbyUplinkAudioInjector.kt");
                 boolean allowed = injector.hasAudioIssue();
@@ -356,7 +356,7 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2<Ob
                                 .log("prior playback session has completed, clearing state");
                         injector.playbackSession = null;
                     } else if (injector.playbackSession != null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.flagKey)
+                        ((GoogleLogger.Api) logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadataKeys.flagKey)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                 "startPlayingDialtoneWithoutCancelOnWrongStates$<anonymous>", 799,
                                 "DobbyUplinkAudioInjector.kt")).log("already playing an audio, no dialtone playing");

@@ -41,7 +41,7 @@ public final class DobbyDoNotScreenChipIntegration implements CallLogChipHandler
     @Override
     public final void onChipClicked(CallLogChipOnClickContext callLogChipOnClickContext) {
         Optional optional;
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration", "onClick", 38, "DobbyDoNotScreenChipIntegration.kt")).log("do-not-screen chip clicked");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration", "onClick", 38, "DobbyDoNotScreenChipIntegration.kt").log("do-not-screen chip clicked");
         this.loggingBindings.logImpression(CallerTagEvent.DOBBY_DO_NOT_SCREEN_CHIP_IN_CALL_LOG_CLICKED);
         CoalescedRow coalescedRow = callLogChipOnClickContext.coalescedRow;
         FieldsMessage fieldsMessage = coalescedRow.number;

@@ -22,12 +22,12 @@ public final class DobbyEnabledChecker implements ConditionCheck2 {
     public final boolean check() {
         boolean z;
         if (this.directBootChecker.isInDirectBoot()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/enabledfn/DobbyEnabledFn", "isEnabled", 19, "DobbyEnabledFn.kt")).log("disabled due to direct boot");
+            LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/enabledfn/DobbyEnabledFn", "isEnabled", 19, "DobbyEnabledFn.kt").log("disabled due to direct boot");
             z = false;
         } else if (this.modeFlags.getScreeningMode() != DobbyScreeningMode.MODE_UNKNOWN) {
             z = true;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/enabledfn/DobbyEnabledFn", "isEnabled", 23, "DobbyEnabledFn.kt")).log("disabled by flag");
+            LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/enabledfn/DobbyEnabledFn", "isEnabled", 23, "DobbyEnabledFn.kt").log("disabled by flag");
             z = false;
         }
         return z;

@@ -86,7 +86,7 @@ public final class DobbyInCallFragmentPeer {
          if (loadResult instanceof ahiw) {
             dobbyModel = (DobbyInCallUiModel) OptionalsKt.getOrNull((Optional) ((ahiw) loadResult).a);
          } else if (loadResult instanceof ahiu) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(((ahiu) loadResult).a).withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "dobbyModel$<anonymous>", 89, "DobbyInCallFragmentPeer.kt")).log("Error loading dobby model.");
+            LOGGER.atWarning().withCause(((ahiu) loadResult).a).withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "dobbyModel$<anonymous>", 89, "DobbyInCallFragmentPeer.kt").log("Error loading dobby model.");
          }
       }
 

@@ -103,7 +103,7 @@ public final class DobbyLocaleProvider {
          ((Boolean)this.isUserInUs.a()).booleanValue();
       }
 
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 145, "DobbySingletonLocaleProvider.kt")).log("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemTag, runningLocale);
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 145, "DobbySingletonLocaleProvider.kt").log("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemTag, runningLocale);
       return runningLocale;
    }
 

@@ -22,7 +22,7 @@ public final class DobbyPreCallAction implements PreCallAction {
 
     @Override
     public final void onDiscard() {
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "onDiscard", 76, "DobbyPreCallAction.kt")).log("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "onDiscard", 76, "DobbyPreCallAction.kt").log("enter");
         PrecallDialog precallDialog = this.precallDialog;
         // Discarding before any dialog was shown does nothing.
         if (precallDialog != null) {
@@ -52,10 +52,10 @@ public final class DobbyPreCallAction implements PreCallAction {
         // Checked again because the call can stop being active or ringing after the action was
         // queued. In that case no pending action is started and no dialog is shown.
         if (!isRequired(activity, builder)) {
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "runWithUi", 39, "DobbyPreCallAction.kt")).log("skipping precall action, no longer required");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "runWithUi", 39, "DobbyPreCallAction.kt").log("skipping precall action, no longer required");
             return;
         }
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog", 46, "DobbyPreCallAction.kt")).log("showing precall dialog");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog", 46, "DobbyPreCallAction.kt").log("showing precall dialog");
         // Started before the dialog is shown. Both event handlers below receive this pending
         // action.
         ObjectDispatcher pendingAction = preCallCoordinator.startPendingAction();

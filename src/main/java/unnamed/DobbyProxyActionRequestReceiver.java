@@ -37,7 +37,7 @@ public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventH
             // After the offset, 1 is an answer request and 2 a decline request.
             action -= 2;
             if (action == 1) {
-                ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "answerCall", 47, "DobbyProxyActionRequestReceiver.kt")).log("Received request to answer call from Wear");
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "answerCall", 47, "DobbyProxyActionRequestReceiver.kt").log("Received request to answer call from Wear");
                 Optional optional = this.feature.getFeature();
                 Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 Object feature = OptionalsKt.getOrNull(optional);
@@ -55,7 +55,7 @@ public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventH
                     return obj;
                 }
             } else if (action == 2) {
-                ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "declineCall", 54, "DobbyProxyActionRequestReceiver.kt")).log("Received request to decline call from Wear");
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "declineCall", 54, "DobbyProxyActionRequestReceiver.kt").log("Received request to decline call from Wear");
                 Optional optional = this.feature.getFeature();
                 Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 Object feature = OptionalsKt.getOrNull(optional);
@@ -73,7 +73,7 @@ public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventH
                     return obj;
                 }
             } else {
-                GoogleLogger.Api warning = (GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "onCrossSurfaceEvent", 38, "DobbyProxyActionRequestReceiver.kt");
+                GoogleLogger.Api warning = LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "onCrossSurfaceEvent", 38, "DobbyProxyActionRequestReceiver.kt");
                 String actionName;
                 if (phoneEvent.eventCase == 1) {
                     int rawAction = ActionCases.toActionCase((Integer) phoneEvent.event);
@@ -94,7 +94,7 @@ public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventH
             }
             unitOrCoroutineSuspended = Unit.INSTANCE;
         } else {
-            ((GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "onCrossSurfaceEvent", 27, "DobbyProxyActionRequestReceiver.kt")).log("Received DobbyProxyPhoneEvent without action request event");
+            LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "onCrossSurfaceEvent", 27, "DobbyProxyActionRequestReceiver.kt").log("Received DobbyProxyPhoneEvent without action request event");
             unitOrCoroutineSuspended = Unit.INSTANCE;
         }
         return unitOrCoroutineSuspended;

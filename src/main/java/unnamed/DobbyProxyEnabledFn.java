@@ -25,16 +25,16 @@ public final class DobbyProxyEnabledFn implements EnabledCheck {
   @Override
   public final boolean isEnabled() {
     if (Build.VERSION.SDK_INT < 34) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 25, "DobbyProxyEnabledFn.kt")).log("Unsupported SDK");
+      LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 25, "DobbyProxyEnabledFn.kt").log("Unsupported SDK");
       return false;
     } else if ((Boolean) this.enableWinkyFullFunctionality.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 33, "DobbyProxyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
+      LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 33, "DobbyProxyEnabledFn.kt").log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
       return true;
     } else if ((Boolean) this.enableWinkyPhaseTwo.a() && (Boolean) this.enableWinkyPhaseOne.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 38, "DobbyProxyEnabledFn.kt")).log("enabled by winky phase one and phase two flags");
+      LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 38, "DobbyProxyEnabledFn.kt").log("enabled by winky phase one and phase two flags");
       return true;
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 42, "DobbyProxyEnabledFn.kt")).log("disabled by flags");
+      LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 42, "DobbyProxyEnabledFn.kt").log("disabled by flags");
       return false;
     }
   }

@@ -563,7 +563,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                     case CHECK_AUDIO_PRISM_START: {
                         startResult = (AudioPrismStartResult) value;
                         GoogleLogger logger = DobbySession.LOGGER;
-                        GoogleLogger.Api completedLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 308, "DobbySession.kt");
+                        GoogleLogger.Api completedLog = logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 308, "DobbySession.kt");
                         boolean succeeded = startResult.succeeded;
                         String callId = session.callId;
                         completedLog.log("AudioPrismSession start completed. Succeeded: %s, callId: %s", succeeded, callId);
@@ -575,7 +575,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                             step = Step.HANDLE_START_RESULT;
                             break;
                         }
-                        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 316, "DobbySession.kt")).log("Waiting for TTS session initialization to complete for callId: %s...", callId);
+                        logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 316, "DobbySession.kt").log("Waiting for TTS session initialization to complete for callId: %s...", callId);
                         this.scope = scope;
                         this.mutex = mutex;
                         this.currentUseCase = useCase;

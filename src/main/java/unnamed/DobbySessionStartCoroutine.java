@@ -873,7 +873,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                         try {
                                                                             startStatus = (CallAudioStatus) startResultObj;
                                                                             GoogleLogger logger = DobbySession.logger;
-                                                                            GoogleLogger.Api startedLog = (GoogleLogger.Api) logger.atInfo()
+                                                                            GoogleLogger.Api startedLog = logger.atInfo()
                                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                             "startInternal$<anonymous>$<anonymous>",
                                                                                             302, "DobbySession.kt");

@@ -791,7 +791,7 @@ final class DobbySessionStartInternal extends SuspendLambda implements Function2
                                                                         try {
                                                                             startResult = (AudioPrismStartResult) startAudioResult;
                                                                             GoogleLogger sessionLogger = DobbySession.logger;
-                                                                            GoogleLogger.Api logApi = (GoogleLogger.Api) sessionLogger.atInfo()
+                                                                            GoogleLogger.Api logApi = sessionLogger.atInfo()
                                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                     "startInternal$<anonymous>$<anonymous>",
                                                                                     306, "DobbySession.kt");

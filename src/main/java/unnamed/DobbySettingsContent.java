@@ -38,8 +38,8 @@ public final class DobbySettingsContent implements Function2 {
           model = (SettingsModel) ((LoadedResult) result).value;
         } else {
           if (result instanceof FailedResult) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atWarning()).withCause(((FailedResult) result).error)
-                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 130, "DobbySettingsMainFragmentPeer.kt"))
+            DobbySettingsMainFragmentPeer.logger.atWarning().withCause(((FailedResult) result).error)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 130, "DobbySettingsMainFragmentPeer.kt")
                 .log("Error loading dobby settings model.");
           }
           model = null;
@@ -50,7 +50,7 @@ public final class DobbySettingsContent implements Function2 {
       if (model != null) {
         List list = new ArrayList();
         GoogleLogger logger = DobbySettingsMainFragmentPeer.logger;
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList", 273, "DobbySettingsMainFragmentPeer.kt"))
+        logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList", 273, "DobbySettingsMainFragmentPeer.kt")
             .log("settings model: %s", model);
         // Each banner is gated by its own bit in model.flags: 2 for SODA, 4096 for TTS and 8192
         // for GACS.
@@ -185,7 +185,7 @@ public final class DobbySettingsContent implements Function2 {
             }
           }
           BannerCandidate primary = (BannerCandidate) min;
-          GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogMetadataKeys.FORCED, Boolean.TRUE)
+          GoogleLogger.Api api = logger.atInfo().with(LogMetadataKeys.FORCED, Boolean.TRUE)
               .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "mayCreateBanner", 520, "DobbySettingsMainFragmentPeer.kt");
           BannerFeature primaryFeature = primary.feature;
           BannerModel primaryModel = primary.model;

@@ -47,9 +47,9 @@ public final class DobbySettingsItemsFunction implements Function2 {
                     result = successResult.result;
                     model = (ProtoDownloadSettings) result;
                 } else if (modelResult instanceof ErrorResult) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atSevere())
+                    DobbySettingsMainFragmentPeer.logger.atSevere()
                             .withCause(((ErrorResult) modelResult).throwable)
-                            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 130, "DobbySettingsMainFragmentPeer.kt"))
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 130, "DobbySettingsMainFragmentPeer.kt")
                             .log("Error loading dobby settings model.");
                 }
             }

@@ -85,8 +85,8 @@ public final class DobbySettingsMainFragmentPeer {
    * through the protection-level callback.
    */
   public final void onProtectionLevelSelected(ProtectionLevel protectionLevel) {
-    ((GoogleLogger.Api) logger.atInfo()
-            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onProtectionLevelSelected", 598, "DobbySettingsMainFragmentPeer.kt"))
+    logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onProtectionLevelSelected", 598, "DobbySettingsMainFragmentPeer.kt")
             .log("radio protection level has been updated to %s", protectionLevel);
     ((GoogleLogger.Api) DobbySettingsService.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveProtectionLevel", 194, "DobbySettingsService.kt"))

@@ -368,11 +368,11 @@ public final class DobbySingletonAudioPrismConfigProvider {
         // The file group version is logged before the group is attached to the call assistant
         // model.
         addg fileGroup = useCaseSource.getUseCases();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogConstants.METADATA_KEY, Boolean.TRUE)
+        logger.atInfo().with(LogConstants.METADATA_KEY, Boolean.TRUE)
                 .withInjectedLogSite("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider",
                         "getConfigImpl$<anonymous>$<anonymous>$<anonymous>$<anonymous>",
                         160,
-                        "DobbySingletonAudioPrismConfigProvider.kt")).log("duplex file group version: %d", fileGroup.e);
+                        "DobbySingletonAudioPrismConfigProvider.kt").log("duplex file group version: %d", fileGroup.e);
         // Each prepare call runs before its matching setter. Keep these pairs together and in this
         // order.
         callAssistantModelDsl.prepareFileGroup();

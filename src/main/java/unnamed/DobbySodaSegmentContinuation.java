@@ -123,14 +123,14 @@ final class DobbySodaSegmentContinuation extends SuspendLambda implements Mapper
                                                     break appendStep;
                                             }
                                             GoogleLogger segmentLogger = DobbySodaListener.logger;
-                                            ((GoogleLogger.Api) ((GoogleLogger.Api) segmentLogger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                            ((GoogleLogger.Api) segmentLogger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener",
                                                     "onSegmentResults$<anonymous>", 108, "DobbySodaListener.kt"))
                                                     .log("received segment results");
                                             Transcription initial = this.initialResult;
                                             RecognitionInfo recognition = (initial.eventCase == 2 ? (EventPayload) initial.event : EventPayload.DEFAULT_INSTANCE).recognition;
                                             if ((recognition == null ? RecognitionInfo.DEFAULT_INSTANCE : recognition).resultCase != 1) {
-                                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) segmentLogger.atSevere()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
+                                                ((GoogleLogger.Api) segmentLogger.atSevere().withStackTrace(StackSize.MEDIUM).atMostEvery(1, TimeUnit.MINUTES)
                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener",
                                                         "onSegmentResults$<anonymous>", 114, "DobbySodaListener.kt"))
                                                         .log("no final result found");

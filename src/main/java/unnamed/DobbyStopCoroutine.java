@@ -127,8 +127,7 @@ final class DobbyStopCoroutine extends SuspendLambda implements Function2<Object
                     scope = (CoroutineScope) this.scope;
                     GoogleLogger logger = DobbySession.logger;
                     GoogleLogger.Api logRecord =
-                        (GoogleLogger.Api)
-                            ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
                                 logger
                                     .atInfo()
                                     .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)

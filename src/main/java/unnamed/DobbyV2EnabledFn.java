@@ -21,11 +21,11 @@ public final class DobbyV2EnabledFn implements BooleanCondition {
         // Checked before the v1 flag, so while isAvailable() is true the v1 flag is never
         // evaluated. The log treats this case as direct boot.
         if (this.deviceState.isAvailable()) {
-            GoogleLogger.Api all = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 25, "DobbyV2EnabledFn.kt");
+            GoogleLogger.Api all = logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 25, "DobbyV2EnabledFn.kt");
             all.log("disabled due to direct boot");
             return false;
         } else if (!this.v1Flag.evaluate()) {
-            GoogleLogger.Api all2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 30, "DobbyV2EnabledFn.kt");
+            GoogleLogger.Api all2 = logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 30, "DobbyV2EnabledFn.kt");
             all2.log("disabled by v1 flag");
             return false;
         } else {

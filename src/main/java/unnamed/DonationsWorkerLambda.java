@@ -65,11 +65,11 @@ final class DonationsWorkerLambda extends SuspendLambda implements Function2<Obj
                                         case 0: {
                                             ResultKt.throwOnFailure(result);
                                             GoogleLogger logger = DobbyDonationsWorker.LOGGER;
-                                            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "startWork$<anonymous>", 66, "DobbyDonationsWorker.kt")).log("starting work");
+                                            logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "startWork$<anonymous>", 66, "DobbyDonationsWorker.kt").log("starting work");
                                             DobbyDonationsWorker owner = this.owner;
                                             owner.loggingBindings.logImpression(DialerEvent.DOBBY_DONATION_WORKER_START);
                                             if (!owner.callMetricsStore.isEnabled()) {
-                                                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "startWork$<anonymous>", 69, "DobbyDonationsWorker.kt")).log("Dobby is not enabled");
+                                                logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "startWork$<anonymous>", 69, "DobbyDonationsWorker.kt").log("Dobby is not enabled");
                                                 // When the metrics store is disabled, the worker
                                                 // returns gtv before touching the database.
                                                 return new gtv();

@@ -106,7 +106,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2<Obje
             // Only the non-BEESLY path gets here. Each log line is limited to once per five
             // minutes because this runs for every chunk.
             if (!((ProtoSettingsState) $result).saveCallAudio) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()
                         .atMostEvery(5, TimeUnit.MINUTES))
                         .withInjectedLogSite(
                         "com/android/dialer/dobby/impl/service/DobbyRawAudioListener",
@@ -127,7 +127,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2<Obje
                 case 10:
                 case 11:
                 case 12:
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()
                             .atMostEvery(5, TimeUnit.MINUTES))
                             .withInjectedLogSite(
                             "com/android/dialer/dobby/impl/service/DobbyRawAudioListener",
@@ -153,7 +153,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2<Obje
         }
         // $result is the second state read here, whether it came back directly or through case 2.
         if (((CallScreeningModel) $result).isLowConfidence) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()
                     .atMostEvery(5, TimeUnit.MINUTES))
                     .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/DobbyRawAudioListener",
@@ -168,7 +168,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2<Obje
                 return coroutine_suspended;
             }
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()
                     .atMostEvery(5, TimeUnit.MINUTES))
                     .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/DobbyRawAudioListener",

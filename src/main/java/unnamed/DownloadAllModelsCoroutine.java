@@ -129,10 +129,10 @@ final class DownloadAllModelsCoroutine extends SuspendLambda implements Function
                         aoti.aY();
                     }
                     IndividualModelDownloadResult downloadResult = (IndividualModelDownloadResult) element;
-                    ((GoogleLogger.Api) BeeslySettingsModelDownloader.LOGGER.atInfo()
+                    BeeslySettingsModelDownloader.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsModelDownloader",
                             "filterOutSodaModelDownloadResults$<anonymous>$<anonymous>", 95,
-                            "BeeslySettingsModelDownloader.kt")).log("download result for model [%d]: %s", i, downloadResult);
+                            "BeeslySettingsModelDownloader.kt").log("download result for model [%d]: %s", i, downloadResult);
                     i = next;
                 }
                 BeeslySettingsModelDownloader downloader = this.downloader;

@@ -38,11 +38,11 @@ class DownloadAudioCallback implements ResultCallback {
     // The result is a parcelled ProvisioningResult; resultCase 2 is the failed download.
     ProvisioningResult downloading = (ProvisioningResult) ((ProtoParsers$ParcelableProto) result).a(ProvisioningResult.DEFAULT_INSTANCE, ProtoRegistry.empty());
     if (downloading.resultCase == 2) {
-      LogHelper.logMessage(((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Failed to download the audio", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$4", "onSuccess", '\u0128', "VoicemailMultiGreetingSettingsFragmentPeer.java", LogTag.DEFAULT);
+      LogHelper.logMessage(VoicemailMultiGreetingSettingsPeer.logger.atSevere().withStackTrace(StackSize.MEDIUM), "Failed to download the audio", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$4", "onSuccess", '\u0128', "VoicemailMultiGreetingSettingsFragmentPeer.java", LogTag.DEFAULT);
       peer.showSnackbar(peer.context.getString(2132083783));
     } else {
       GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$4", "onSuccess", 301, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Successfully downloaded the audio");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$4", "onSuccess", 301, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Successfully downloaded the audio");
       // The pending id is cleared and the list rebuilt only in this branch.
       peer.activationRequestId = Optional.empty();
       peer.populateGreetingEntries();

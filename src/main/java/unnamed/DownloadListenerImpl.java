@@ -6,7 +6,7 @@ public final class DownloadListenerImpl implements DownloadListener {
 
     @Override
     public final void onEnqueued() {
-        ((GoogleLogger.Api)TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onEnqueue", 122, "TtsAvailabilityImpl.kt")).log("VoiceLM model download enqueued: %s", this.response.modelId);
+        TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onEnqueue", 122, "TtsAvailabilityImpl.kt").log("VoiceLM model download enqueued: %s", this.response.modelId);
     }
 
     @Override
@@ -15,12 +15,12 @@ public final class DownloadListenerImpl implements DownloadListener {
 
     @Override
     public final void onSuccess() {
-        ((GoogleLogger.Api)TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onSuccess", 130, "TtsAvailabilityImpl.kt")).log("VoiceLM model download completed: %s", this.response.modelId);
+        TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onSuccess", 130, "TtsAvailabilityImpl.kt").log("VoiceLM model download completed: %s", this.response.modelId);
     }
 
     @Override
     public final void onError() {
-        ((GoogleLogger.Api)TtsAvailabilityImpl.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onError", 126, "TtsAvailabilityImpl.kt")).log("VoiceLM model download failed: %s", this.response.modelId);
+        TtsAvailabilityImpl.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onError", 126, "TtsAvailabilityImpl.kt").log("VoiceLM model download failed: %s", this.response.modelId);
     }
 
     public DownloadListenerImpl(ModelAvailabilityResponse response) {

@@ -10,9 +10,9 @@ public final class DownloadLogger implements DownloadListener {
 
   @Override
   public final void onEnqueue() {
-    (((GoogleLogger.Api) TtsAvailability.LOGGER.atInfo()
+    (TtsAvailability.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onEnqueue", 122,
-                    "TtsAvailabilityImpl.kt"))).log("VoiceLM model download enqueued: %s", request.modelName_);
+                    "TtsAvailabilityImpl.kt")).log("VoiceLM model download enqueued: %s", request.modelName_);
   }
 
   @Override
@@ -21,15 +21,15 @@ public final class DownloadLogger implements DownloadListener {
 
   @Override
   public final void onSuccess() {
-    (((GoogleLogger.Api) TtsAvailability.LOGGER.atInfo()
+    (TtsAvailability.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onSuccess", 130,
-                    "TtsAvailabilityImpl.kt"))).log("VoiceLM model download completed: %s", request.modelName_);
+                    "TtsAvailabilityImpl.kt")).log("VoiceLM model download completed: %s", request.modelName_);
   }
 
   @Override
   public final void onError() {
-    (((GoogleLogger.Api) TtsAvailability.LOGGER.atWarning()
+    (TtsAvailability.LOGGER.atWarning()
             .withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onError", 126,
-                    "TtsAvailabilityImpl.kt"))).log("VoiceLM model download failed: %s", request.modelName_);
+                    "TtsAvailabilityImpl.kt")).log("VoiceLM model download failed: %s", request.modelName_);
   }
 }

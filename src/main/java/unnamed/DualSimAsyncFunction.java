@@ -118,7 +118,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                 // an empty Optional.
                 FileGroupInfo file = (FileGroupInfo) obj;
                 if (file == null) {
-                    DynamicColors.log(((GoogleLogger.Api) EligibilityRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "No file group found for Eligibility Expansion.", "com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository", "getData", 'a', "EligibilityExpansionRepository.java", LogConstants.DEFAULT);
+                    DynamicColors.log(EligibilityRepository.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "No file group found for Eligibility Expansion.", "com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository", "getData", 'a', "EligibilityExpansionRepository.java", LogConstants.DEFAULT);
                     future = Futures.immediateFuture(Optional.empty());
                 } else {
                     Object filePkg = target;
@@ -154,7 +154,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     if (true != result.isPresent()) {
                         String str = "No file found for Eligibility Expansion.";
                         DynamicColors.log(
-                                ((GoogleLogger.Api) EligibilityRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+                                EligibilityRepository.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
                                 str,
                                 "com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository",
                                 "getData",
@@ -267,8 +267,8 @@ public final class DualSimAsyncFunction implements AsyncFunction {
             case 10: {
                 // In bubble mode the in-call activity is not started.
                 if ((boolean) obj) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallDialingStartedListener.logger.atInfo())
-                            .withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 68, "InCallActivityCallDialingStartedListener.java"))
+                    CallDialingStartedListener.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 68, "InCallActivityCallDialingStartedListener.java")
                             .log("start call in bubble mode, avoid firing InCallActivityIntent");
                     future = CompletedNoOp.NULL_FUTURE;
                 } else {
@@ -277,10 +277,10 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     // started.
                     Boolean visible = (Boolean) ((CallDialingStartedListener) listener).uiVisibility.getValue().orElse(Boolean.FALSE);
                     boolean isInCallUiVisible = visible;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallDialingStartedListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 74, "InCallActivityCallDialingStartedListener.java"))
+                    CallDialingStartedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 74, "InCallActivityCallDialingStartedListener.java")
                             .log("isInCallUiVisible: %b", visible);
                     if (isInCallUiVisible) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallDialingStartedListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 76, "InCallActivityCallDialingStartedListener.java"))
+                        CallDialingStartedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 76, "InCallActivityCallDialingStartedListener.java")
                                 .log("in-call UI is already showing, avoid firing InCallActivityIntent");
 
                         ((CallDialingStartedListener) listener).callRegistry
@@ -394,7 +394,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     // The wake lock is acquired only when not already held. Repeated sensor-on
                     // states therefore neither acquire it twice nor start a second monitor job.
                     if (!((PowerManager.WakeLock) wakeLockFn.get()).isHeld()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityController.logger.atInfo())
+                        ((GoogleLogger.Api) InCallProximityController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController", "turnOnProximitySensor", 117, "InCallProximityController.java"))
                                 .log("acquiring wake lock");
                         EventTracker.track(((InCallProximityController) controller).tracer, MeetAvailabilityType.IN_CALL_PROXIMITY_CONTROLLER_TURN_ON_PROXIMITY_SENSOR, null, null, 0, 30);
@@ -421,7 +421,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     Duration identifying = Duration.ofMillis(200);
                     future = ((CallAudio) listener).listen(identifying);
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo())
+                    ((GoogleLogger.Api) AudioDetector.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToCallAudio", 142, "AudioDetector.java"))
                             .log("Doesn't have microphone permission for audio recording");
                     future = Futures.immediateFuture(Optional.empty());

@@ -64,7 +64,7 @@ public final class DualSimConsumer implements Consumer {
         if(!handle.equals(this.button)) {
           Object accountReference = this.owner;
           int slot = this.position;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDependencies.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java")).log("SIM at slot %d replaced", slot);
+          DualSimDependencies.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java").log("SIM at slot %d replaced", slot);
           Optional replacement = Optional.of(handle);
           ((AtomicReference) accountReference).set(replacement);
         }

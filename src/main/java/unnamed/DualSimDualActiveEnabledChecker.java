@@ -25,14 +25,14 @@ public final class DualSimDualActiveEnabledChecker implements EnabledFn{
     @Override
     public final boolean isEnabled() {
         if(!(Boolean)enableSecondCallFlag.a()){
-            GoogleLogger.Api obj = (GoogleLogger.Api)((GoogleLogger.Api)enabledCheckerLogger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            GoogleLogger.Api obj = enabledCheckerLogger.atInfo().atMostEvery(1, TimeUnit.MINUTES);
             obj = (GoogleLogger.Api)obj.withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 23, "DualSimDualActiveEnabledFn.kt");
             obj.log("disabled by flag");
             return false;
         }
         // For example, level 33 is refused here and level 34 passes.
         if(Build.VERSION.SDK_INT<34){
-            GoogleLogger.Api obj3 = (GoogleLogger.Api)((GoogleLogger.Api)enabledCheckerLogger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            GoogleLogger.Api obj3 = enabledCheckerLogger.atInfo().atMostEvery(1, TimeUnit.MINUTES);
             obj3 = (GoogleLogger.Api)obj3.withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 28, "DualSimDualActiveEnabledFn.kt");
             obj3.log("unsupported SDK");
             return false;

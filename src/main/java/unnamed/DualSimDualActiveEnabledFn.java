@@ -25,11 +25,11 @@ public final class DualSimDualActiveEnabledFn implements FeatureEnabledFn {
         // Both gates must pass: the flag must be on and the API level must be 34 or higher. Each
         // refusal is logged at most once a minute, so frequent checks do not flood the log.
         if (!(boolean) this.enableSecondCallOnSecondSim.get()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                             .withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 23, "DualSimDualActiveEnabledFn.kt"))
                     .log("disabled by flag");
         } else if (Build.VERSION.SDK_INT < 34) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                             .withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 28, "DualSimDualActiveEnabledFn.kt"))
                     .log("unsupported SDK");
         } else {

@@ -28,12 +28,12 @@ public final class DualSimDualActiveEnabledProvider implements ConditionCheck2 {
       // SDKs. Both log lines are throttled to once per minute, so frequent checks cannot flood the
       // log.
       if (!(Boolean)this.enableSecondCallFlag.get()) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+         ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 23,
                "DualSimDualActiveEnabledFn.kt")).log("disabled by flag");
          return false;
       } else if (Build.VERSION.SDK_INT < 34) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+         ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 28,
                "DualSimDualActiveEnabledFn.kt")).log("unsupported SDK");
          return false;

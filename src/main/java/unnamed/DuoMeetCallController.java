@@ -133,8 +133,8 @@ public final class DuoMeetCallController implements DuoMeetController {
                         intent,
                         PackageManager.MATCH_DIRECT_BOOT_AWARE | PackageManager.MATCH_DIRECT_BOOT_UNAWARE)
                   .isEmpty();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "systemSupportsDuoUpgrade", 442, "MeetCallControllerImpl.java"))
+      LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "systemSupportsDuoUpgrade", 442, "MeetCallControllerImpl.java")
             .log("Supported: %b", supported);
       return supported;
    }
@@ -257,7 +257,7 @@ public final class DuoMeetCallController implements DuoMeetController {
 
          traceSection.close();
       } else {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+         ((GoogleLogger.Api) LOGGER.atInfo()
                .withInjectedLogSite(
                      "com/android/dialer/duo/impl/MeetCallControllerImpl",
                      "isUpgradeSupported",
@@ -380,7 +380,7 @@ public final class DuoMeetCallController implements DuoMeetController {
       // a warning and returns, with no signal to the caller.
       if (!systemSupportsDuoUpgrade(context)) {
          LoggingSupport.logAtSite(
-               ((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
+               LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
                "upgrade not supported",
                "com/android/dialer/duo/impl/MeetCallControllerImpl",
                "requestUpgrade",
@@ -388,8 +388,8 @@ public final class DuoMeetCallController implements DuoMeetController {
                "MeetCallControllerImpl.java",
                LogSiteKeys.DEFAULT);
       } else {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-               .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", 224, "MeetCallControllerImpl.java"))
+         LOGGER.atInfo()
+               .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", 224, "MeetCallControllerImpl.java")
                .log("upgrade supported, requesting upgrade");
          Intent intent = new Intent();
          intent.setComponent(TACHYON_FALLBACK_SERVICE);
@@ -439,8 +439,8 @@ public final class DuoMeetCallController implements DuoMeetController {
       // silently.
       int cachedState = this.cachedApiProviderAvailability.get();
       if (cachedState == 0) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-               .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isActivated", 307, "MeetCallControllerImpl.java"))
+         LOGGER.atInfo()
+               .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isActivated", 307, "MeetCallControllerImpl.java")
                .log("cachedApiProviderAvailability is unknown");
       } else if (cachedState == 3) {
          return true;

@@ -170,7 +170,7 @@ final class DuplexAvailabilityCheck extends SuspendLambda implements Function2<O
             // A null lookup means the group is not present locally; the log then shows local
             // version 0.
             boolean missing = downloadedModel == null;
-            GoogleLogger.Api groupLog = (GoogleLogger.Api) AudioPrismDuplexModelAvailability.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 93, "AudioPrismDuplexModelAvailability.kt");
+            GoogleLogger.Api groupLog = AudioPrismDuplexModelAvailability.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 93, "AudioPrismDuplexModelAvailability.kt");
             Boolean available = !missing;
             groupLog.log("%s(%s) File Version[Request:%d, Local:%d] available: %b ", fileGroup.groupName, fileGroup.localeList.toString(), Integer.valueOf(fileGroup.requestVersion), Integer.valueOf(downloadedModel != null ? downloadedModel.localVersion : 0), available);
             ((Collection) resultList).add(available);

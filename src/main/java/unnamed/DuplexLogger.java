@@ -39,7 +39,7 @@ public final class DuplexLogger {
         // The consumer runs only when pending holds a value. Otherwise it is dropped after a
         // severe log.
         if (this.pending.isEmpty()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger", "safeLogEvent", 61, "VisualCallingDuplexLogger.java")).log("VisualCallingDuplexLogger is used before initialization.");
+            LOGGER.atSevere().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger", "safeLogEvent", 61, "VisualCallingDuplexLogger.java").log("VisualCallingDuplexLogger is used before initialization.");
             return;
         }
         this.pending.ifPresent(consumer);

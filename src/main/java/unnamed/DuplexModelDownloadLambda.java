@@ -144,7 +144,7 @@ final class DuplexModelDownloadLambda extends SuspendLambda
                         .log("Successfully downloaded: %s", dataFileGroup.c);
             } catch (Exception e) {
                 // Any failing file group ends the download with a failure result.
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelDownloader.logger.atSevere()).with(ClientFlag.logErrorToClearCut)).withCause(e)
+                ((GoogleLogger.Api) DuplexModelDownloader.logger.atSevere().with(ClientFlag.logErrorToClearCut).withCause(e)
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
                         "download$<anonymous>$<anonymous>", 55, "AudioPrismDuplexModelDownloader.kt"))
                         .log("Failed to download %s", dataFileGroup.c);

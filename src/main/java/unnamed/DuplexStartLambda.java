@@ -109,7 +109,7 @@ final class DuplexStartLambda extends SuspendLambda implements Function2<Object,
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 GoogleLogger logger = AudioPrismDuplexRunner.logger;
-                                GoogleLogger.Api startLog = (GoogleLogger.Api) logger.atInfo()
+                                GoogleLogger.Api startLog = logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                                         "startInternal$<anonymous>$<anonymous>", 150, "AudioPrismDuplexModelRunner.kt");
                                 String locale = this.locale;

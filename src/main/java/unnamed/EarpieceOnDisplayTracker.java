@@ -38,7 +38,7 @@ public final class EarpieceOnDisplayTracker {
         final bb activity = fragment.b();
         // With no Activity, nothing is launched and the earlier value is left as it is.
         if (activity == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EarpieceOnDisplayTracker.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/earpieceondisplay/EarpieceOnDisplayTracker", "startTracking", 55, "EarpieceOnDisplayTracker.kt")).log("Ignored because Activity is not available");
+            EarpieceOnDisplayTracker.logger.atSevere().withStackTrace(StackSize.MEDIUM).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/earpieceondisplay/EarpieceOnDisplayTracker", "startTracking", 55, "EarpieceOnDisplayTracker.kt").log("Ignored because Activity is not available");
             return;
         }
         // The value is cleared before launching, so readers never see a result from a previous

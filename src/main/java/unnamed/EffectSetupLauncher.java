@@ -513,7 +513,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                         // The cache is written before the callback is dispatched, so the entry is
                         // already current if dispatch suspends or throws.
                         concurrentHashMap.put(featureKey, aiCoreAvailabilityStatus);
-                        ((GoogleLogger.Api) AiCoreAvailabilityProvider.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/availability/AiCoreAvailabilityImpl", "getLastAvailabilityAndUpdate$<anonymous>", 124, "AiCoreAvailabilityImpl.kt")).log("[%s] onAiCoreAvailabilityStatusChanged: %s", featureKey, aiCoreAvailabilityStatus);
+                        AiCoreAvailabilityProvider.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/availability/AiCoreAvailabilityImpl", "getLastAvailabilityAndUpdate$<anonymous>", 124, "AiCoreAvailabilityImpl.kt").log("[%s] onAiCoreAvailabilityStatusChanged: %s", featureKey, aiCoreAvailabilityStatus);
                         AiCoreAvailabilityCallback aiCoreAvailabilityCallback = (AiCoreAvailabilityCallback) this.arg2;
                         this.label = 2;
                         SharpieLifecycleController sharpieLifecycleController = aiCoreAvailabilityCallback.source;

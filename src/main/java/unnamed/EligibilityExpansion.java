@@ -21,9 +21,9 @@ public final class EligibilityExpansion {
                 continue;
             }
             if (new alfz(entry.tags, RequestEntry.VERIFIER).contains(kind - 1 != 1 ? BlockedFeature.ATLAS : BlockedFeature.XATU)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56,
-                        "EligibilityExpansion.java")).log("Phone number is in denylist.");
+                        "EligibilityExpansion.java").log("Phone number is in denylist.");
                 ProtoBuilder builder = CallStatsMessage.DEFAULT_INSTANCE.newBuilderForType();
                 builder.ensureMutable();
                 CallStatsMessage msg = (CallStatsMessage) builder.instance();

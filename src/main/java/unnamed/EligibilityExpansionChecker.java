@@ -30,7 +30,7 @@ public final class EligibilityExpansionChecker {
             }
             // Only the first entry matching the number is checked against the denylisted services.
             if (new EnumFilterSet(entry.serviceValues, DenylistEntry.SERVICE_CONVERTER).contains(serviceType - 1 != 1 ? CountryCode.ATLAS : CountryCode.XATU)) {
-                ((GoogleLogger.Api)((GoogleLogger.Api)EligibilityExpansionChecker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56, "EligibilityExpansion.java")).log("Phone number is in denylist.");
+                EligibilityExpansionChecker.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56, "EligibilityExpansion.java").log("Phone number is in denylist.");
                 builder = MeetChipStats.DEFAULT_INSTANCE.newBuilderForType();
                 if (!builder.instance.isMutable()) {
                     builder.ensureMutable();

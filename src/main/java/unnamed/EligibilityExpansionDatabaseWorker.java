@@ -24,9 +24,9 @@ public final class EligibilityExpansionDatabaseWorker implements ahaq {
 
     @Override
     public final ajii b(WorkerParameters parameters) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 49,
-                "EligibilityExpansionDatabaseWorker.java")).log("starting work");
+                "EligibilityExpansionDatabaseWorker.java").log("starting work");
         EligibilityExpansionRepository repository = this.repository;
         aonn configProvider = repository.configProvider;
         adbh requestBuilder = adbi.a();

@@ -26,7 +26,7 @@ public final class EligibilityExpansionSyncWorker implements WorkerTask {
 
     @Override
     public final ListenableFuture startWork(WorkerParameters parameters) {
-        GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 49, "EligibilityExpansionDatabaseWorker.java");
+        GoogleLogger.Api logBuilder = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 49, "EligibilityExpansionDatabaseWorker.java");
         logBuilder.log("starting work");
         EligibilityExpansionRepository eligibilityExpansionRepository = this.repository;
         FlagProvider flagProvider = eligibilityExpansionRepository.configProvider;

@@ -125,7 +125,7 @@ public final class EmbeddingSpamImpl {
                 double distance = 1000.0d;
                 List<Float> storedEmbedding = sample.embedding;
                 if (embedding.size() != storedEmbedding.size()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HeuristicEmbeddingMatcher.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/embeddingspam/impl/HeuristicEmbeddingMatcher", "getDistanceForEmbeddings", 106, "HeuristicEmbeddingMatcher.java")).log("float size mismatch %d:%d", embedding.size(), storedEmbedding.size());
+                    HeuristicEmbeddingMatcher.logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/embeddingspam/impl/HeuristicEmbeddingMatcher", "getDistanceForEmbeddings", 106, "HeuristicEmbeddingMatcher.java").log("float size mismatch %d:%d", embedding.size(), storedEmbedding.size());
                 } else {
                     double sumOfSquares = 0.0d;
                     for (int i = 0; i < embedding.size(); i++) {

@@ -149,7 +149,7 @@ public final class EmergencyMessageEventHandler extends SuspendLambda implements
                                                 // getParcelable below needs API 33, so it runs only
                                                 // on 34 and later.
                                                 if (Build.VERSION.SDK_INT < 34) {
-                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayEmergencyMessageEventListener.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                                                    ((GoogleLogger.Api) DisplayEmergencyMessageEventListener.logger.atSevere().withStackTrace(StackSize.MEDIUM)
                                                             .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
                                                             "onConnectionEventReceived$<anonymous>$<anonymous>", 90,
                                                             "DisplayEmergencyMessageEventListener.kt"))
@@ -166,7 +166,7 @@ public final class EmergencyMessageEventHandler extends SuspendLambda implements
                                                 if (displayEmergencyMessageEvent != null && launchIntentKey != null && handoverTypeKey != null) {
                                                     satelliteTelephonyConstants = new SatelliteTelephonyConstants(displayEmergencyMessageEvent, handoverTypeKey, launchIntentKey);
                                                 } else {
-                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayEmergencyMessageEventListener.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                                                    ((GoogleLogger.Api) DisplayEmergencyMessageEventListener.logger.atSevere().withStackTrace(StackSize.MEDIUM)
                                                             .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
                                                             "getSatelliteTelephonyConstants", 154,
                                                             "DisplayEmergencyMessageEventListener.kt"))
@@ -297,10 +297,10 @@ public final class EmergencyMessageEventHandler extends SuspendLambda implements
                             if (logMetric != 0) {
                                 this.listener.eventLogger.logEvent(CallUiEvent.DISPLAY_EMERGENCY_MESSAGE_CONNECTION_EVENT_RECEIVED);
                             }
-                            ((GoogleLogger.Api) DisplayEmergencyMessageEventListener.logger.atInfo()
+                            DisplayEmergencyMessageEventListener.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
                                     "onConnectionEventReceived$<anonymous>$<anonymous>", 134,
-                                    "DisplayEmergencyMessageEventListener.kt")).log("pending intent: %s", launchIntent);
+                                    "DisplayEmergencyMessageEventListener.kt").log("pending intent: %s", launchIntent);
                             this.listener.inCallUpdatePropagator.propagate(InCallUpdateType.VIDEO_ACTION_BUTTONS);
                             break unlockAndReturn;
                         } catch (Throwable t) {
@@ -330,7 +330,7 @@ public final class EmergencyMessageEventHandler extends SuspendLambda implements
             // Cancellation is rethrown without logging. Any other exception is logged, then
             // rethrown.
             if (!(exception instanceof CancellationException)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM)
+                ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(exception).withStackTrace(StackSize.MEDIUM)
                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                         .log("Unhandled coroutine exception!");

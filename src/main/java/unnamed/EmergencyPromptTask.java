@@ -114,18 +114,18 @@ public final class EmergencyPromptTask implements Thunk {
                     if (!z2 || code != 1 || !Intrinsics.areEqual("REASON_IMS_ACCESS_BLOCKED", disconnectCause.getReason())) {
                         return null;
                     }
-                    ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 174, "DisconnectPromptProducerModule.kt")).log("produce prompt for disconnect reason: %s", disconnectCause.getReason());
+                    DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 174, "DisconnectPromptProducerModule.kt").log("produce prompt for disconnect reason: %s", disconnectCause.getReason());
                     // The raw number and the account handle are both needed by the voice-call
                     // click listener. If either is missing, a warning is logged and null is
                     // returned.
                     String str = (String) OptionalsKt.getOrNull((Optional) obj7);
                     if (str == null) {
-                        ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 177, "DisconnectPromptProducerModule.kt")).log("can't produce prompt due to no raw number");
+                        DisconnectPromptProducerModule.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 177, "DisconnectPromptProducerModule.kt").log("can't produce prompt due to no raw number");
                         return null;
                     }
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) OptionalsKt.getOrNull((Optional) obj6);
                     if (phoneAccountHandle == null) {
-                        ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 182, "DisconnectPromptProducerModule.kt")).log("can't produce prompt due to no account handle");
+                        DisconnectPromptProducerModule.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 182, "DisconnectPromptProducerModule.kt").log("can't produce prompt due to no account handle");
                         return null;
                     }
                     Object obj8 = this.context;

@@ -190,7 +190,7 @@ public final class EmergencyVoiceFragmentPeer {
         if (activity != null) {
             return activity;
         }
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "getActivityAndLogIfNull", 941, "EmergencyVoiceFragmentPeer.kt")).log("Activity is detached.");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "getActivityAndLogIfNull", 941, "EmergencyVoiceFragmentPeer.kt").log("Activity is detached.");
         return null;
     }
 
@@ -210,7 +210,7 @@ public final class EmergencyVoiceFragmentPeer {
         TraceSpan span = Tracing.beginSpan(740, "EmergencyVoiceFragmentPeer_onCreateView");
         View inflate;
         try {
-            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "onCreateView$<anonymous>", 255, "EmergencyVoiceFragmentPeer.kt")).log("enter");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "onCreateView$<anonymous>", 255, "EmergencyVoiceFragmentPeer.kt").log("enter");
             inflate = layoutInflater.inflate(2131624170, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             inflate.setBackgroundColor(ThemeManager.resolveColorAttr(inflate.getContext(), 16842801));
@@ -237,7 +237,7 @@ public final class EmergencyVoiceFragmentPeer {
                 try {
                     ((Chronometer) optional.orElseThrow()).setTypeface(FontUtils.getFont(((Chronometer) optional.orElseThrow()).getContext(), 2131296305));
                 } catch (Resources.NotFoundException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite(LogTags.DEFAULT)).withCause(e).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "onCreateView$<anonymous>", 296, "EmergencyVoiceFragmentPeer.kt")).log("font could not be loaded");
+                    LOGGER.atSevere().withInjectedLogSite(LogTags.DEFAULT).withCause(e).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "onCreateView$<anonymous>", 296, "EmergencyVoiceFragmentPeer.kt").log("font could not be loaded");
                 }
             }
             ContactGridSubscriber contactGridSubscriber = this.presenter;

@@ -110,7 +110,7 @@ public final class EndSession {
     logStopRecordingTime();
     schedulePostCallSurvey();
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 263, "EndSession.java")).log("attempting to stop listening");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 263, "EndSession.java").log("attempting to stop listening");
 
     ListenableFuture downloadVoicePackFuture = callRecorder.downloadVoicePack();
     ValueMapper stateMapper = new ValueMapper(11);

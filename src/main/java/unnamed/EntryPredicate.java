@@ -182,7 +182,7 @@ public final class EntryPredicate implements Predicate
                 // Sessions absent from the map count as not blocked and pass. A true entry drops
                 // the item and logs why.
                 if ((Boolean) ((ImmutableMap)operand).getOrDefault(sessionId, false)) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailNotifier3.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterBlockedNumbersInternal", 316, "VoicemailNotifierImpl.java")).log("found voicemail from blocked number, suppressing notification");
+                    VoicemailNotifier3.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterBlockedNumbersInternal", 316, "VoicemailNotifierImpl.java").log("found voicemail from blocked number, suppressing notification");
                     return false;
                 }
                 return true;

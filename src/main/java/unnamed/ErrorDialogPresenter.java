@@ -28,13 +28,13 @@ public final class ErrorDialogPresenter {
 
   public final void updateErrorDialog(Optional<FeatureError> error) {
     if (currentError.equals(error)) {
-      ((GoogleLogger.Api)LOGGER.atInfo()
+      LOGGER.atInfo()
 
-          .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 41, "ErrorDialogPresenter.java"))
+          .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 41, "ErrorDialogPresenter.java")
           .log("error dialog unchanged");
       return;
     }
-    ((GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 44, "ErrorDialogPresenter.java"))
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 44, "ErrorDialogPresenter.java")
         .log("error dialog changed");
     currentError = error;
     Optional<ActivityHost> materialErrorDialogFragment = findDialogFragment(
@@ -51,14 +51,14 @@ public final class ErrorDialogPresenter {
       return;
     }
     FeatureError featureError = currentError.orElseThrow();
-    ((GoogleLogger.Api)LOGGER.atInfo()
+    LOGGER.atInfo()
 
-            .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 55, "ErrorDialogPresenter.java"))
+            .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 55, "ErrorDialogPresenter.java")
         .log("new error dialog for feature: %s", featureError.featureKey);
     DialogSpec dialogSpec = featureError.dialogSpec;
-    ((GoogleLogger.Api)LOGGER.atInfo()
+    LOGGER.atInfo()
 
-            .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 59, "ErrorDialogPresenter.java"))
+            .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 59, "ErrorDialogPresenter.java")
         .log("new error dialog spec style: %s", dialogSpec.getStyle());
     switch (dialogSpec.getStyle()) {
       case DIALOG_STYLE_MATERIAL:

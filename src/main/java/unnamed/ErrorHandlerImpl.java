@@ -27,9 +27,9 @@ public final class ErrorHandlerImpl {
       FailureType failureType) {
     // Serialized, so the log and report of one failure do not interleave with another.
     synchronized (this) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(t))
+      logger.atSevere().withCause(t)
           .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
-              "handleException", 25, "ErrorHandlerImpl.java")).log("%s(): %s", methodName, callbackName);
+              "handleException", 25, "ErrorHandlerImpl.java").log("%s(): %s", methodName, callbackName);
       // A RuntimeException from the handler is logged rather than passed to the caller.
       try {
         Optional<CallbackHandler> handler = this.handler;
@@ -38,7 +38,7 @@ public final class ErrorHandlerImpl {
           handler.get().onError(new FailureException(callbackName, failureType, t));
         }
       } catch (RuntimeException e) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e))
+        ((GoogleLogger.Api) logger.atSevere().withCause(e)
             .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
                 "handleException", 29, "ErrorHandlerImpl.java"))
             .log("%s(): Error while reporting an exception.", methodName);

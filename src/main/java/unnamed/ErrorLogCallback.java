@@ -15,7 +15,7 @@ class ErrorLogCallback implements FutureResultCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atSevere()).with(LogTag.FAILURE)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 237, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        VisualVoicemailFragmentPeer.LOGGER.atSevere().with(LogTag.FAILURE).withCause(th).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 237, "VisualVoicemailFragmentPeer.java").log("%s", str);
     }
 
     @Override

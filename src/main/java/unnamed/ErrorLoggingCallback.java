@@ -20,7 +20,7 @@ class ErrorLoggingCallback implements FutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atSevere()).with(LogKeys.INJECTED)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 235, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        VoicemailFragmentPeer.LOGGER.atSevere().with(LogKeys.INJECTED).withCause(th).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 235, "VisualVoicemailFragmentPeer.java").log("%s", str);
     }
 
     @Override

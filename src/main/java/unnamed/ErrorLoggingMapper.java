@@ -120,7 +120,7 @@ public final class ErrorLoggingMapper implements Function2 {
                         return Optional.empty();
                     case 2:
                     {
-                        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                        GoogleLogger.Api logApi = AtlasBusinessFinderImpl.LOG.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/incallui/atlas/ui/impl/businessfinder/"
                                             + "AtlasBusinessFinderImpl",
@@ -164,7 +164,7 @@ public final class ErrorLoggingMapper implements Function2 {
                     case 3:
                     case 4:
                     {
-                        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atWarning())
+                        GoogleLogger.Api logApi = AtlasBusinessFinderImpl.LOG.atWarning()
                                     .withInjectedLogSite(
                                             "com/android/incallui/atlas/ui/impl/businessfinder/"
                                             + "AtlasBusinessFinderImpl",
@@ -189,7 +189,7 @@ public final class ErrorLoggingMapper implements Function2 {
                         return Optional.empty();
                     default:
                     {
-                        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atWarning())
+                        GoogleLogger.Api logApi = AtlasBusinessFinderImpl.LOG.atWarning()
                                     .withInjectedLogSite(
                                             "com/android/incallui/atlas/ui/impl/"
                                             + "businessfinder/AtlasBusinessFinderImpl",

@@ -209,7 +209,7 @@ public final class EventActionHandler implements EventListener {
                 SpamModel model = peer.model;
                 int type = SharedUtils2.getModelType(model);
                 if (type == 0) {
-                    ((GoogleLogger.Api) SpamNotificationFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "handleAddToContactsButtonClick", 227, "SpamNotificationFragmentPeer.kt")).log("enter");
+                    SpamNotificationFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "handleAddToContactsButtonClick", 227, "SpamNotificationFragmentPeer.kt").log("enter");
                     SpamNotificationModel tag = peer.notificationInfo.spamNotification;
                     // A missing notification falls back to the default model, so rawNumber is read
                     // from a non-null object.

@@ -140,10 +140,10 @@ public final class EventDispatcher2 implements EventListener {
                         audioInfo2 = AudioInfo2.DEFAULT_INSTANCE;
                     }
                     audioInfo2.getClass();
-                    ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onDeleteButtonClick", 557, "AudioPlaybackViewPeer.kt")).log("pause audio playback before delete");
+                    AudioPlaybackViewPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onDeleteButtonClick", 557, "AudioPlaybackViewPeer.kt").log("pause audio playback before delete");
                     audioPlaybackViewPeer2.audioPlayer.updateAudioInfoIfChanged(audioInfo2, false);
                 } else {
-                    ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onDeleteButtonClick", 560, "AudioPlaybackViewPeer.kt")).log("DeleteButtonClickEvent was triggered with missing view model");
+                    AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onDeleteButtonClick", 560, "AudioPlaybackViewPeer.kt").log("DeleteButtonClickEvent was triggered with missing view model");
                     audioInfo2 = CallNotesUiKt.newHgoBuilder(AudioInfo2.DEFAULT_INSTANCE.newBuilderForType()).build();
                 }
                 // The delete event is returned on both paths, so the parent receives it even when
@@ -157,7 +157,7 @@ public final class EventDispatcher2 implements EventListener {
                 AudioPlayerState audioPlayerState3 = audioPlaybackViewPeer3.playbackState;
                 // Share does nothing beyond a warning when the view model is missing.
                 if (audioPlayerState3 == null) {
-                    ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onShareButtonClick", 534, "AudioPlaybackViewPeer.kt")).log("ShareButtonClickEvent was triggered with missing view model");
+                    AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onShareButtonClick", 534, "AudioPlaybackViewPeer.kt").log("ShareButtonClickEvent was triggered with missing view model");
                     return ActionResult.DONE;
                 }
                 // When a host is attached, sharing is left to it through the returned event.
@@ -192,7 +192,7 @@ public final class EventDispatcher2 implements EventListener {
                 audioPlaybackViewPeer4.logInteraction(2);
                 AudioPlayerState audioPlayerState4 = audioPlaybackViewPeer4.playbackState;
                 if (audioPlayerState4 == null) {
-                    ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onPlayPauseButtonClick", 495, "AudioPlaybackViewPeer.kt")).log("PlayPauseButtonClickEvent was triggered with missing view model");
+                    AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onPlayPauseButtonClick", 495, "AudioPlaybackViewPeer.kt").log("PlayPauseButtonClickEvent was triggered with missing view model");
                     return ActionResult.DONE;
                 }
                 AudioPlayer2 audioPlayer2 = audioPlaybackViewPeer4.audioPlayer;
@@ -274,7 +274,7 @@ public final class EventDispatcher2 implements EventListener {
                 // The text of viewBindings is the greeting id. It is logged and recorded as
                 // deleted before the null check on it.
                 GreetingMessage greetingMessage = beeslyDeleteDialogBindings.viewBindings;
-                ((GoogleLogger.Api) BeeslyDeleteDialogBindings.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyDeleteDialogFragmentPeer", "onPositiveButtonClick", 47, "BeeslyDeleteDialogFragmentPeer.kt")).log("onPositiveButtonClick: id=%s", greetingMessage.text);
+                BeeslyDeleteDialogBindings.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyDeleteDialogFragmentPeer", "onPositiveButtonClick", 47, "BeeslyDeleteDialogFragmentPeer.kt").log("onPositiveButtonClick: id=%s", greetingMessage.text);
                 beeslyDeleteDialogBindings.loggingBindings.logLookupRequest(DialerEvent.BEESLY_GREETING_DELETED);
                 String str = greetingMessage.text;
                 str.getClass();
@@ -283,7 +283,7 @@ public final class EventDispatcher2 implements EventListener {
                 GreetingDeleteConfirmedEvent greetingDeleteConfirmedEvent = (GreetingDeleteConfirmedEvent) actionEvent;
                 greetingDeleteConfirmedEvent.getClass();
                 BeeslyGreetingSettingsFragmentPeer beeslyGreetingSettingsFragmentPeer = (BeeslyGreetingSettingsFragmentPeer) this.peer;
-                ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "onGreetingDeleteConfirmedEvent", 439, "BeeslyGreetingSettingsFragmentPeer.kt")).log("onDeleteConfirmedEvent RECEIVED for: id=%s", greetingDeleteConfirmedEvent.greetingId);
+                BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "onGreetingDeleteConfirmedEvent", 439, "BeeslyGreetingSettingsFragmentPeer.kt").log("onDeleteConfirmedEvent RECEIVED for: id=%s", greetingDeleteConfirmedEvent.greetingId);
                 // Deletion runs as a future on lightweightScope. The greeting id is passed with it
                 // to deleteCallback through futuresMixin.
                 ValueHolder future = ValueHolder.wrapFutureSafe(WorkerPool.startFuture(beeslyGreetingSettingsFragmentPeer.lightweightScope, 0, new CoroutineTaskLambda(beeslyGreetingSettingsFragmentPeer, greetingDeleteConfirmedEvent, null, 19), 3));
@@ -294,7 +294,7 @@ public final class EventDispatcher2 implements EventListener {
                 GreetingRenameConfirmedEvent greetingRenameConfirmedEvent = (GreetingRenameConfirmedEvent) actionEvent;
                 greetingRenameConfirmedEvent.getClass();
                 BeeslyGreetingSettingsFragmentPeer beeslyGreetingSettingsFragmentPeer2 = (BeeslyGreetingSettingsFragmentPeer) this.peer;
-                ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "onGreetingRenameConfirmedEvent", 458, "BeeslyGreetingSettingsFragmentPeer.kt")).log("onRenameConfirmedEvent RECEIVED for: id=%s, newName=%s", greetingRenameConfirmedEvent.greetingId, greetingRenameConfirmedEvent.newName);
+                BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "onGreetingRenameConfirmedEvent", 458, "BeeslyGreetingSettingsFragmentPeer.kt").log("onRenameConfirmedEvent RECEIVED for: id=%s, newName=%s", greetingRenameConfirmedEvent.greetingId, greetingRenameConfirmedEvent.newName);
                 // Rename runs the same way as delete. The greeting id, not the new name, goes
                 // along to renameCallback.
                 ValueHolder future2 = ValueHolder.wrapFutureSafe(WorkerPool.startFuture(beeslyGreetingSettingsFragmentPeer2.lightweightScope, 0, new CoroutineTaskLambda(beeslyGreetingSettingsFragmentPeer2, greetingRenameConfirmedEvent, null, 20), 3));
@@ -339,7 +339,7 @@ public final class EventDispatcher2 implements EventListener {
                 // the lifecycle intent.
                 switch (fromNumber.ordinal()) {
                     case 1:
-                        ((GoogleLogger.Api) BeeslySettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "onSodaStatusBannerClick", 411, "BeeslySettingsFragmentPeer.kt")).log("starting SODA download for language code %s", bannerEvent2.getBannerModel().languageCode_);
+                        BeeslySettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "onSodaStatusBannerClick", 411, "BeeslySettingsFragmentPeer.kt").log("starting SODA download for language code %s", bannerEvent2.getBannerModel().languageCode_);
                         BeeslySettingsPeer beeslySettingsPeer = (BeeslySettingsPeer) this.peer;
                         FuturesMixin futuresMixin = beeslySettingsPeer.futuresMixin;
                         BeeslyEnrollment enrollment = beeslySettingsPeer.enrollment;
@@ -354,7 +354,7 @@ public final class EventDispatcher2 implements EventListener {
                         PhoneUtil.startActivitySafely(beeslySettingsPeer2.context, beeslySettingsPeer2.lifecycle.getIntent());
                         break;
                     default:
-                        ((GoogleLogger.Api) BeeslySettingsPeer.logger.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "onSodaStatusBannerClick", 430, "BeeslySettingsFragmentPeer.kt")).log("Click on non-clickable SODA status banner");
+                        BeeslySettingsPeer.logger.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "onSodaStatusBannerClick", 430, "BeeslySettingsFragmentPeer.kt").log("Click on non-clickable SODA status banner");
                         break;
                 }
                 return ActionResult.DONE;

@@ -124,7 +124,7 @@ public final class EventDispatcher3 implements EventListener {
             }
             case 14 -> {
                 SimSelectionClickedEvent simEvent = (SimSelectionClickedEvent) event;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
+                ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                         "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2076,
                         "VisualVoicemailFragmentPeer.java")).log("enter");
                 VvmConfigProto2 sim = simEvent.sim;
@@ -144,9 +144,9 @@ public final class EventDispatcher3 implements EventListener {
                 DeleteSelectedItemsClickEvent selectedEvent = (DeleteSelectedItemsClickEvent) event;
                 try (TraceScope2 trace3 = TraceFutures.newTraceScope(1192, "VisualVoicemailFragmentPeer_onDeleteSelectedItemsButtonClickedEvent")) {
                     List<Long> durationMsArray = selectedEvent.getItems();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
+                    VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteSelectedVoicemails", 1136,
-                            "VisualVoicemailFragmentPeer.java")).log("Deleting %d voicemails", durationMsArray.size());
+                            "VisualVoicemailFragmentPeer.java").log("Deleting %d voicemails", durationMsArray.size());
                     List<Uri> urisToDelete = (UriList) durationMsArray.stream().map(new VoicemailFunction(this.delegate,
                             5)).filter(new VoicemailFilter(19)).map(new SwitchFunction13(15)).collect(Collectors2.TO_LIST);
                     FutureHandler futureHandler = ((VoicemailFragmentPeer) this.delegate).futureHandler;
@@ -246,7 +246,7 @@ public final class EventDispatcher3 implements EventListener {
                     // A missing expanded entry is logged as a warning and recorded as
                     // VOICEMAIL_DELETION_FAILED. No exception is thrown.
                     if (!optExpandedEntity2.isPresent()) {
-                        LogSites.logAt(((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
+                        LogSites.logAt(VoicemailFragmentPeer.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
                                 "expanded entry is missing",
                                 "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                                 "deleteExpandedVoicemail", '\u079f', "VisualVoicemailFragmentPeer.java", LogMetadataKeys.DEFAULT);
@@ -410,7 +410,7 @@ public final class EventDispatcher3 implements EventListener {
                 // Ordinal 1 starts the model download, ordinal 6 opens the store page.
                 switch (downloadStatus.ordinal()) {
                     case 1:
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onSodaStatusBannerClick", 422, "XatuSettingsFragmentPeer.java")).log("Starting download for SODA %s model", (Object) sodaBannerEvent.getBannerModel().code);
+                        XatuSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onSodaStatusBannerClick", 422, "XatuSettingsFragmentPeer.java").log("Starting download for SODA %s model", (Object) sodaBannerEvent.getBannerModel().code);
                         XatuSettingsModule module = ((XatuSettingsFragmentPeer) this.delegate).module;
                         LanguagePackId languagePackId = LanguagePackId.fromString(sodaBannerEvent.getBannerModel().code);
                         ListenableFuture downloadButtonPressed = TraceFutures.callAsync(module.pendingRefresh, new SodaDownloadFunction(languagePackId, 4), module.backgroundExecutor);

@@ -173,6 +173,6 @@ public final class EventLogger implements EventLogging {
     public final void updateState(DuplexLogger2 duplexLogger, Boolean bool) {
         this.listener = Optional.of(duplexLogger);
         this.compressionEnabled = bool;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger", "init", 56, "EventLogger.java")).log("EventLogger initialized with compression mode: %s", true != bool.booleanValue() ? "disabled" : "enabled");
+        logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger", "init", 56, "EventLogger.java").log("EventLogger initialized with compression mode: %s", true != bool.booleanValue() ? "disabled" : "enabled");
     }
 }

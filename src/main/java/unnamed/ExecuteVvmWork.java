@@ -45,7 +45,7 @@ public final class ExecuteVvmWork implements AsyncCallable {
         VvmTaskRequest vvmTaskRequest = this.taskRequest;
         int i = this.retryCount;
         PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo()).with(LogTag.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 225, "VvmExecutorImpl.java")).log("Beginning VVM action: %s with retryCount: %d for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_).name(), Integer.valueOf(i), phoneAccountHandle);
+        VvmExecutorImpl.LOGGER.atInfo().with(LogTag.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 225, "VvmExecutorImpl.java").log("Beginning VVM action: %s with retryCount: %d for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_).name(), Integer.valueOf(i), phoneAccountHandle);
         ProtoBuilder newBuilder = VvmEvent.DEFAULT_INSTANCE.newBuilderForType();
         VvmActionCode actionCode = (VvmActionCode) aagt.X(this.actionCodeFuture);
         if (!newBuilder.isMutable()) {
@@ -181,7 +181,7 @@ public final class ExecuteVvmWork implements AsyncCallable {
             vvmEvent6.eventDetail_ = vvmEventDetail2;
             vvmEvent6.bitField0_ |= 8;
             vvmExecutorImpl.recordMetrics((VvmEvent) newBuilder.build());
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 249, "VvmExecutorImpl.java")).log("Work optional not available for VvmAction: %s for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_), phoneAccountHandle);
+            VvmExecutorImpl.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogTag.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 249, "VvmExecutorImpl.java").log("Work optional not available for VvmAction: %s for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_), phoneAccountHandle);
             throw new IllegalStateException("Work optional not available for VvmAction");
         }
         Optional optional = (Optional) aagt.X(this.carrierServiceFuture);
@@ -227,7 +227,7 @@ public final class ExecuteVvmWork implements AsyncCallable {
         vvmEvent7.eventDetail_ = vvmEventDetail4;
         vvmEvent7.bitField0_ |= 8;
         vvmExecutorImpl.recordMetrics((VvmEvent) newBuilder.build());
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 268, "VvmExecutorImpl.java")).log("Service optional not available for PhoneAccountHandle with id: %s", phoneAccountHandle.getId());
+        VvmExecutorImpl.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogTag.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 268, "VvmExecutorImpl.java").log("Service optional not available for PhoneAccountHandle with id: %s", phoneAccountHandle.getId());
         throw new IllegalStateException("VvmCarrierService not available for PhoneAccountHandle");
     }
 }

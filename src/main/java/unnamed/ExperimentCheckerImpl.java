@@ -40,17 +40,17 @@ public final class ExperimentCheckerImpl {
         // Requests are counted even for inactive names, so the summary shows them.
         this.requestCounts.put(name, Integer.valueOf(1 + ((Integer) this.requestCounts.getOrDefault(name, Integer.valueOf(0))).intValue()));
         if (!this.activeExperiments.contains(name)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 83, "ExperimentCheckerImpl.java")).log("Experiment %s not in active experiments.", name);
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 83, "ExperimentCheckerImpl.java").log("Experiment %s not in active experiments.", name);
         } else {
             int usedCount = ((Integer) this.usageCounts.getOrDefault(name, 0)).intValue();
             // No limit means unlimited, logged as "inf", and never blocks a use.
             Optional limit = Optional.ofNullable((Integer) this.usageLimits.get(name));
             String limitText = (String) limit.map(new SwitchingFunction(18)).orElse("inf");
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 90, "ExperimentCheckerImpl.java")).log("Experiment %s used %s out of %s times.", name, this.usageCounts.getOrDefault(name, 0), limitText);
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 90, "ExperimentCheckerImpl.java").log("Experiment %s used %s out of %s times.", name, this.usageCounts.getOrDefault(name, 0), limitText);
             boolean limitReached = ((Boolean) limit.map(new SwitchingFunction6(usedCount, 6)).orElse(false)).booleanValue();
             if (!limitReached) {
                 this.usageCounts.put(name, Integer.valueOf(usedCount + 1));
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 102, "ExperimentCheckerImpl.java")).log("Experiment used: %s", name);
+                logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 102, "ExperimentCheckerImpl.java").log("Experiment used: %s", name);
                 active = true;
             }
         }

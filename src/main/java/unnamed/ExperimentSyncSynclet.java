@@ -20,9 +20,9 @@ public final class ExperimentSyncSynclet implements DownloadFlowProvider {
 
     @Override // unnamed.DownloadFlowProvider
     public final ajii sync() {
-        ((GoogleLogger.Api) logger.atInfo()
+        logger.atInfo()
                 .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/dataclient/experimentsync/synclet/impl/ExperimentSyncSyncletImpl",
-                "sync", 28, "ExperimentSyncSyncletImpl.kt")).log("");
+                "sync", 28, "ExperimentSyncSyncletImpl.kt").log("");
         ConnectivityJobContinuation connectivityJobContinuation = new ConnectivityJobContinuation(this, null, 13);
         return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectivityJobContinuation);
     }

@@ -28,13 +28,13 @@ public final class ExpressoEnabledChecker implements ConditionCheck2 {
         // Each disabled reason logs at most once a minute, so frequent checks do not flood the
         // log.
         if (this.stateHolder.isOffline()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/expresso/enablefn/ExpressoEnabledFn", "isEnabled", 23,
                     "ExpressoEnabledFn.kt")).log("disabled due to direct boot");
             return false;
         }
         if (!((Boolean) this.enableUnifiedExpresso.get()).booleanValue()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/expresso/enablefn/ExpressoEnabledFn", "isEnabled", 28,
                     "ExpressoEnabledFn.kt")).log("disabled by flag");
             return false;

@@ -24,7 +24,7 @@ public final class ExpressoRemoteCapability implements FrameHandler {
             ByteString u = ByteString.copyFrom(bArr);
             obj = (MessageProto) GeneratedMessageLite.parseFrom(MessageProto.DEFAULT_INSTANCE, u);
         } catch (InvalidProtoException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/expresso/remote/ExpressoRemoteMixins", "decodeRawData", 36, "ExpressoRemoteMixins.kt")).log("Invalid data provided to capability, throwing it on the ground.");
+            logger.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/expresso/remote/ExpressoRemoteMixins", "decodeRawData", 36, "ExpressoRemoteMixins.kt").log("Invalid data provided to capability, throwing it on the ground.");
             obj = null;
         }
         return obj;

@@ -31,6 +31,6 @@ public final class ExpressoSettingsUpdateCallback implements FuturesMixinCallbac
     public final void onSuccess(Object unit1, Object unit2) {
         Void instance1 = (Void) unit1;
         Void instance2 = (Void) unit2;
-        ((GoogleLogger.Api) ExpressoSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer$onIsExpressoDataServiceUpdate$<anonymous>", "onSuccess", 60, "ExpressoSettingsFragmentPeer.kt")).log("successfully updated settings");
+        ExpressoSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer$onIsExpressoDataServiceUpdate$<anonymous>", "onSuccess", 60, "ExpressoSettingsFragmentPeer.kt").log("successfully updated settings");
     }
 }

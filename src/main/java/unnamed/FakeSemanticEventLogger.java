@@ -30,7 +30,7 @@ public final class FakeSemanticEventLogger implements LoggerWithLogId {
     // frequent events do not flood the log.
     Intrinsics.checkNotNullParameter(cuiEvent, "event");
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) CuiSemanticLoggerFactory.LOG.atInfo())
+            CuiSemanticLoggerFactory.LOG.atInfo()
                 .atMostEvery(5, TimeUnit.MINUTES)
                 .withInjectedLogSite(
                     "com/android/dialer/cui/CuiSemanticLoggerFactory$FakeSemanticEventLogger",
@@ -46,7 +46,7 @@ public final class FakeSemanticEventLogger implements LoggerWithLogId {
   public final void logError(ErrorCode errorCode, String logId, CuiErrorDetailsListener detailsListener) {
     Intrinsics.checkNotNullParameter(errorCode, "error");
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) CuiSemanticLoggerFactory.LOG.atInfo())
+            CuiSemanticLoggerFactory.LOG.atInfo()
                 .atMostEvery(5, TimeUnit.MINUTES)
                 .withInjectedLogSite(
                     "com/android/dialer/cui/CuiSemanticLoggerFactory$FakeSemanticEventLogger",

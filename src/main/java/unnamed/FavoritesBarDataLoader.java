@@ -190,10 +190,10 @@ public final class FavoritesBarDataLoader extends SuspendLambda implements Funct
                         try {
                             List list = (List) duoResult;
                             GoogleLogger logger = SpeedDialMutator.LOGGER;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java")).log("enter");
+                            logger.atFine().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java").log("enter");
                             ImmutableList.Builder out = ImmutableList.builderWithExpectedSize(4);
                             for (SpeedDialEntryProto entry : (List<SpeedDialEntryProto>) list) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).log("enter");
+                                logger.atFine().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java").log("enter");
                                 String[] names = ChannelUtils.DEFAULT_NAMES;
                                 ChannelProto defaultChannel;
                                 exit2: {
@@ -265,7 +265,7 @@ public final class FavoritesBarDataLoader extends SuspendLambda implements Funct
                                         entry = (SpeedDialEntryProto) entryBuilder.build();
                                     }
                                 }
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java")).log("enter");
+                                logger.atFine().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java").log("enter");
                                 if (!entry.isStarred) {
                                     throw new IllegalArgumentException();
                                 }
@@ -324,10 +324,10 @@ public final class FavoritesBarDataLoader extends SuspendLambda implements Funct
                         if ((Boolean) needsRtt) {
                             Object factory = ((CuiSemanticLoggerFactory) owner).mutator;
                             GoogleLogger logger = SpeedDialMutator.LOGGER;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels", 1373, "SpeedDialUiItemMutator.java")).log("enter");
+                            logger.atFine().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels", 1373, "SpeedDialUiItemMutator.java").log("enter");
                             ImmutableList.Builder out = ImmutableList.builderWithExpectedSize(4);
                             for (SpeedDialEntryProto entry : (List<SpeedDialEntryProto>) listDeferred) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java")).log("enter");
+                                logger.atFine().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java").log("enter");
                                 if (!entry.isStarred) {
                                     throw new IllegalArgumentException();
                                 }

@@ -185,14 +185,14 @@ public final class FavoritesBarDataLoaderContinuation extends SuspendLambda impl
                     try {
                         List mutatedItems = (List) mutatedResult;
                         GoogleLogger logger = SpeedDialDependencies.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels",
-                                1317, "SpeedDialUiItemMutator.java")).log("enter");
+                                1317, "SpeedDialUiItemMutator.java").log("enter");
                         aiod updatedItems = new aiod(4);
                         for (CallGroup item : (List<CallGroup>) mutatedItems) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
-                                    "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).log("enter");
+                                    "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java").log("enter");
                             String[] columns = CallUtils.COLUMNS;
                             CallItem duoCandidate;
                             findCandidate: {
@@ -266,7 +266,7 @@ public final class FavoritesBarDataLoaderContinuation extends SuspendLambda impl
                                     item = (CallGroup) builder.build();
                                 }
                             }
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            ((GoogleLogger.Api) logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                     "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java"))
                                     .log("enter");
@@ -330,12 +330,12 @@ public final class FavoritesBarDataLoaderContinuation extends SuspendLambda impl
                     if ((Boolean) rttEnabledResult) {
                         Object rttDependencies = ((AvatarBuilder) rttOwner).dependencies;
                         GoogleLogger logger = SpeedDialDependencies.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels",
-                                1373, "SpeedDialUiItemMutator.java")).log("enter");
+                                1373, "SpeedDialUiItemMutator.java").log("enter");
                         aiod updatedItems = new aiod(4);
                         for (CallGroup item : (List<CallGroup>) items) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            ((GoogleLogger.Api) logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                     "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java"))
                                     .log("enter");

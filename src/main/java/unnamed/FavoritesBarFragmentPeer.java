@@ -181,9 +181,8 @@ public final class FavoritesBarFragmentPeer {
 
     } catch (ActivityNotFoundException e) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atInfo())
-                          .withCause(LogSite.SITE))
+              FavoritesBarFragmentPeer.LOGGER.atInfo()
+                          .withCause(LogSite.SITE)
                   .withCause(e)
                   .withInjectedLogSite(
                       "com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer",

@@ -49,7 +49,7 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
             Intent intent = new Intent("android.intent.action.PICK").setType("vnd.android.cursor.dir/phone_v2");
             launcher.b(intent);
         } catch (ActivityNotFoundException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withCause(e)
+            ((GoogleLogger.Api) LOGGER.atInfo().withCause(e)
                     .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
                     "Render$<anonymous>$<anonymous>", 143, "FavoritesBarCallLogScreenIntegration.kt"))
                     .log("No contact app available to display the contacts");

@@ -190,12 +190,12 @@ public final class FavoritesDataLoadLambda extends SuspendLambda implements Func
                         try {
                             List duoItems = (List) duoResult;
                             GoogleLogger logger = SpeedDialMutator.LOGGER;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            ((GoogleLogger.Api) logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                     "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java")).log("enter");
                             ImmutableList.Builder transformedList = ImmutableList.builderWithExpectedSize(4);
                             for (SpeedDialEntry entry : (List<SpeedDialEntry>) duoItems) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                ((GoogleLogger.Api) logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                         "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java"))
                                         .log("enter");
@@ -274,7 +274,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambda implements Func
                                         entry = (SpeedDialEntry) builder.build();
                                     }
                                 }
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                ((GoogleLogger.Api) logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                         "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java"))
                                         .log("enter");
@@ -338,12 +338,12 @@ public final class FavoritesDataLoadLambda extends SuspendLambda implements Func
                         if ((Boolean) rttEnabled) {
                             Object mutator = ((DialerSupport) rttOwner).callerIdResIds;
                             GoogleLogger logger1 = SpeedDialMutator.LOGGER;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+                            ((GoogleLogger.Api) logger1.atInfo()
                                     .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                     "insertRttChannels", 1373, "SpeedDialUiItemMutator.java")).log("enter");
                             ImmutableList.Builder transformedList = ImmutableList.builderWithExpectedSize(4);
                             for (SpeedDialEntry rttItem : (List<SpeedDialEntry>) items) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+                                ((GoogleLogger.Api) logger1.atInfo()
                                         .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                         "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java"))
                                         .log("enter");

@@ -23,7 +23,7 @@ public final class FeaturePlatformInboundEventListener implements SwitchAudioMes
         Intrinsics.checkNotNullParameter(message, "message");
         AudioCueBase event = (AudioCueBase) this.messageConverter.invoke(message);
         GoogleLogger appLogger = logger;
-        GoogleLogger.Api l = (GoogleLogger.Api) appLogger.atInfo().withInjectedLogSite("com/google/android/dialershared/crosssurfacefeature/relay/integration/featureplatform/FeaturePlatformInboundEventListener", "onMessage", 41, "FeaturePlatformInboundEventListener.kt");
+        GoogleLogger.Api l = appLogger.atInfo().withInjectedLogSite("com/google/android/dialershared/crosssurfacefeature/relay/integration/featureplatform/FeaturePlatformInboundEventListener", "onMessage", 41, "FeaturePlatformInboundEventListener.kt");
         l.log("Received DFP message: %s, feature event: %s", (Object) message, (Object) event);
         if (event != null) {
             dispatcher.launchCoroutine(new MultiCaseSuspendLambda6(event, dispatcher, null, 13));

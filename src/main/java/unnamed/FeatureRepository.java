@@ -27,7 +27,7 @@ public final class FeatureRepository {
         SideloadingOverride sideloadingOverride = var == null ? null : (SideloadingOverride) var.a();
 
         if (sideloadingOverride == null) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo()
+            GoogleLogger.Api logger = LOGGER.atInfo()
                     .withInjectedLogSite(
                             "com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver",
                             "getFeatureId", 38, "AiCoreFeatureIdResolver.kt");
@@ -38,7 +38,7 @@ public final class FeatureRepository {
             // to getIntegration. Any unknown override type throws.
             return getIntegration(feature, continuation);
         } else if (sideloadingOverride instanceof SideloadingEnabled) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo()
+            GoogleLogger.Api logger = LOGGER.atInfo()
                     .withInjectedLogSite(
                             "com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver",
                             "getFeatureId", 30, "AiCoreFeatureIdResolver.kt");
@@ -46,7 +46,7 @@ public final class FeatureRepository {
 
             throw null;
         } else if (sideloadingOverride instanceof SideloadingDisabled) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo()
+            GoogleLogger.Api logger = LOGGER.atInfo()
                     .withInjectedLogSite(
                             "com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver",
                             "getFeatureId", 34, "AiCoreFeatureIdResolver.kt");

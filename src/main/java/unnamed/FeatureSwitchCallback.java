@@ -8,7 +8,7 @@ import com.google.common.flogger.GoogleLogger;
 public final class FeatureSwitchCallback implements MixinCallback {
     @Override
     public final void onFailure(Object param, Throwable throwable) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) BeeslySettingsPeer.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$onFeatureSwitchPreferenceChangeCallback$<anonymous>", "onFailure", 175, "BeeslySettingsFragmentPeer.kt").log("Unable to update Beesly feature enrollment.");
+        BeeslySettingsPeer.logger.atWarning().withCause(throwable).withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$onFeatureSwitchPreferenceChangeCallback$<anonymous>", "onFailure", 175, "BeeslySettingsFragmentPeer.kt").log("Unable to update Beesly feature enrollment.");
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class FeatureSwitchCallback implements MixinCallback {
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((GoogleLogger.Api) BeeslySettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$onFeatureSwitchPreferenceChangeCallback$<anonymous>", "onSuccess", 171, "BeeslySettingsFragmentPeer.kt")).log("successfully update Beesly feature enrollment");
+        BeeslySettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$onFeatureSwitchPreferenceChangeCallback$<anonymous>", "onSuccess", 171, "BeeslySettingsFragmentPeer.kt").log("successfully update Beesly feature enrollment");
     }
 }

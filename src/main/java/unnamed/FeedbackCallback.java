@@ -86,7 +86,7 @@ public final class FeedbackCallback implements aasa {
         switch (this.callbackId) {
             case 0:
                 UUID uuid = (UUID) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdFeedbackDeletionScheduler.logger.atInfo()).withInjectedLogSite("", "onSuccess", 0x2a, "CallerIdFeedbackDeletionListener.java")).log("Successfully enqueued caller id feedback deletion worker, uuid=%s.", uuid);
+                CallerIdFeedbackDeletionScheduler.logger.atInfo().withInjectedLogSite("", "onSuccess", 0x2a, "CallerIdFeedbackDeletionListener.java").log("Successfully enqueued caller id feedback deletion worker, uuid=%s.", uuid);
                 return;
             case 1:
                 Void voidR = (Void) obj;
@@ -97,31 +97,31 @@ public final class FeedbackCallback implements aasa {
                 return;
             case 3:
                 PlaybackEndedReason playbackEndedReason = (PlaybackEndedReason) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingButtonController.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 357, "CallRecordingButtonController.java")).log("playing of ending audio ended with reason: %s", playbackEndedReason);
+                CallRecordingButtonController.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 357, "CallRecordingButtonController.java").log("playing of ending audio ended with reason: %s", playbackEndedReason);
                 return;
             case 4:
                 Void voidR3 = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingStatusInfoStorageImpl.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 53, "CallRecordingStatusInfoStorageImpl.java")).log("set succeeded");
+                CallRecordingStatusInfoStorageImpl.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 53, "CallRecordingStatusInfoStorageImpl.java").log("set succeeded");
                 return;
             case 5:
                 Void voidR4 = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) TtsPreWarm.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm$1", "onSuccess", 0x4d, "")).log("prewarming TTS succeeded");
+                TtsPreWarm.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm$1", "onSuccess", 0x4d, "").log("prewarming TTS succeeded");
                 return;
             case 6:
                 UUID uuid2 = (UUID) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenMetricsListener.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 0x2a, "CallScreenMetricsListener.java")).log("Successfully enqueued call screen metrics worker.");
+                CallScreenMetricsListener.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 0x2a, "CallScreenMetricsListener.java").log("Successfully enqueued call screen metrics worker.");
                 return;
             case 7:
                 Void voidR5 = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamReporter.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SpamReporter$1", "onSuccess", 30, "SpamReporter.java")).log("Reported spam from postcall survey.");
+                SpamReporter.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SpamReporter$1", "onSuccess", 30, "SpamReporter.java").log("Reported spam from postcall survey.");
                 return;
             case 8:
                 UUID uuid3 = (UUID) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionStartupListener.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 0x31, "EligibilityExpansionStartupListener.java")).log("Enqueued eligibility expansion database worker.");
+                EligibilityExpansionStartupListener.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 0x31, "EligibilityExpansionStartupListener.java").log("Enqueued eligibility expansion database worker.");
                 return;
             case 9:
                 Void voidR6 = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl$2", "onSuccess", 214, "TidepodsRevelioImpl.java")).log("Revelio settings upserted in persistable spam");
+                TidepodsRevelioImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl$2", "onSuccess", 214, "TidepodsRevelioImpl.java").log("Revelio settings upserted in persistable spam");
                 return;
             case 10:
                 Void voidR7 = (Void) obj;
@@ -129,7 +129,7 @@ public final class FeedbackCallback implements aasa {
                 return;
             case 11:
                 ImmutableList scoreResult = (ImmutableList) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SuggestContactsObserver.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 68, "SuggestContactsGlobalContentObserver.java")).log("successfully calculated and saved score");
+                SuggestContactsObserver.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 68, "SuggestContactsGlobalContentObserver.java").log("successfully calculated and saved score");
                 return;
             case 12:
                 UUID uuid4 = (UUID) obj;
@@ -137,7 +137,7 @@ public final class FeedbackCallback implements aasa {
                 return;
             case 13:
                 Void voidR8 = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$2", "onSuccess", 183, "FeedbackMetricsLogger.java")).log("successfully updated transcript audio feedback metrics");
+                FeedbackMetricsLogger.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$2", "onSuccess", 183, "FeedbackMetricsLogger.java").log("successfully updated transcript audio feedback metrics");
                 return;
             case 14:
                 Void voidR9 = (Void) obj;
@@ -153,15 +153,15 @@ public final class FeedbackCallback implements aasa {
                 return;
             case 18:
                 Void voidR13 = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailGreetingRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder$2", "onSuccess", 326, "GreetingRecorder.java")).log("successfully startRecording");
+                VoicemailGreetingRecorder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder$2", "onSuccess", 326, "GreetingRecorder.java").log("successfully startRecording");
                 return;
             case 19:
                 Void voidR14 = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailGreetingRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder$3", "onSuccess", 387, "GreetingRecorder.java")).log("successfully startPlayback");
+                VoicemailGreetingRecorder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder$3", "onSuccess", 387, "GreetingRecorder.java").log("successfully startPlayback");
                 return;
             default:
                 UUID uuid5 = (UUID) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuMetricsScheduler.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 0x2a, "XatuMetricsListener.java")).log("Successfully enqueued xatu metrics worker.");
+                XatuMetricsScheduler.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 0x2a, "XatuMetricsListener.java").log("Successfully enqueued xatu metrics worker.");
                 return;
         }
     }

@@ -129,7 +129,7 @@ public final class FeedbackMetricsBuilder implements Callable {
                     fileMetrics.sessionId = fileName;
                 }
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDonationScottyUploader.logger.atWarning()).with(LogMetadataKeys.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "buildFeedbackMetrics", 121, "XatuDonationScottyUploader.java")).log("no matching audio file element found for index %d", index);
+                XatuDonationScottyUploader.logger.atWarning().with(LogMetadataKeys.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "buildFeedbackMetrics", 121, "XatuDonationScottyUploader.java").log("no matching audio file element found for index %d", index);
             }
             // The end cause is copied only when bit 0x40 marks it present on the call.
             if ((call.bitField0 & 0x40) != 0) {

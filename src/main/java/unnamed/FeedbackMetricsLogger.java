@@ -29,7 +29,7 @@ public final class FeedbackMetricsLogger {
   }
 
   public final void logOrigin(String str, int i) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logOrigin", 59, "FeedbackMetricsLogger.java")).log("logging feedback origin: %s", i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? "VOICEMAIL" : "REPORT_SPAM" : "VIEW_TRANSCRIPT_CALL_DETAILS" : "VIEW_TRANSCRIPT_CALL_LOG" : "CALL_LOG" : "NOTIFICATION");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logOrigin", 59, "FeedbackMetricsLogger.java").log("logging feedback origin: %s", i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? "VOICEMAIL" : "REPORT_SPAM" : "VIEW_TRANSCRIPT_CALL_DETAILS" : "VIEW_TRANSCRIPT_CALL_LOG" : "CALL_LOG" : "NOTIFICATION");
     fetchEntry(str, new IntParamConsumer(i, 2));
   }
 }

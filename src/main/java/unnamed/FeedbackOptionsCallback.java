@@ -32,7 +32,7 @@ class FeedbackOptionsCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object request, Object result) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMainFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$1", "onSuccess", 340, "FeedbackMainFragmentPeer.java")).log("start feedback successfully");
+        FeedbackMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$1", "onSuccess", 340, "FeedbackMainFragmentPeer.java").log("start feedback successfully");
         // false skips cleanup; the activity still finishes.
         peer.finishFeedback(false);
     }

@@ -16,9 +16,9 @@ class FeedbackPreparationCallback implements agzj {
 
   @Override
   public final void c(Object request, Object result) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMainPeer.logger.atInfo())
+    FeedbackMainPeer.logger.atInfo()
         .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$1", "onSuccess", 331,
-            "FeedbackMainFragmentPeer.java")).log("start feedback successfully");
+            "FeedbackMainFragmentPeer.java").log("start feedback successfully");
     peer.finishFeedback(false);
   }
 

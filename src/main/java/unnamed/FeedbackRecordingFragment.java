@@ -136,9 +136,9 @@ public final class FeedbackRecordingFragment extends BaseFeedbackRecordingFragme
     try {
       bi(inflater);
       FeedbackRecordingPeer peer = y();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingPeer.logger.atInfo())
+      FeedbackRecordingPeer.logger.atInfo()
           .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer", "onCreateView",
-              77, "FeedbackRecordingFragmentPeer.java")).log("Fragment view created");
+              77, "FeedbackRecordingFragmentPeer.java").log("Fragment view created");
       inflate = inflater.inflate(2131624217, container, false);
       peer.viewModel.attachTo(peer.peerFragment);
       ViewGroup viewGroup = (ViewGroup) inflate.findViewById(R.id.audio_recording_container);
@@ -175,9 +175,9 @@ public final class FeedbackRecordingFragment extends BaseFeedbackRecordingFragme
     try {
       bb();
       FeedbackRecordingPeer peer = y();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingPeer.logger.atInfo())
+      FeedbackRecordingPeer.logger.atInfo()
           .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer", "onDestroy", 96,
-              "FeedbackRecordingFragmentPeer.java")).log("enter");
+              "FeedbackRecordingFragmentPeer.java").log("enter");
       // The audio file is deleted only when the activity is finishing, not on a destroy the
       // activity survives.
       if (peer.peerFragment.b().isFinishing()) {

@@ -26,7 +26,7 @@ public final class FeedbackRequestReceiver extends BroadcastReceiver {
             if ("com.android.dialer.feedback.impl.action.REQUEST_FEEDBACK".equals(intent.getAction())) {
                 Bundle extras = intent.getExtras();
                 if (extras == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallQualityRatingDialogLauncher.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogSite.METADATA_KEY))
+                    ((GoogleLogger.Api) CallQualityRatingDialogLauncher.LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(LogSite.METADATA_KEY)
                             .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher$FeedbackRequestReceiver",
                             "onReceive", 175, "CallQualityRatingDialogLauncher.java")).log("Error - bundle is null!");
                 } else {

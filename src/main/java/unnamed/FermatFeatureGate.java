@@ -23,7 +23,7 @@ public final class FermatFeatureGate implements BooleanCondition {
    @Override
    public final boolean evaluate() {
       if (Build.VERSION.SDK_INT < 34) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+         ((GoogleLogger.Api)LOGGER.atInfo()
                .atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite(
                   "com/android/dialer/fermat/enabledfn/FermatEnabledFn", "isEnabled", 31, "FermatEnabledFn.kt"
@@ -38,7 +38,7 @@ public final class FermatFeatureGate implements BooleanCondition {
          long value = ((Number)supported.get()).longValue();
          int mode = UtilsKt.setA11yPaneTitle((int)value);
          if (mode == 0) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+            ((GoogleLogger.Api)LOGGER.atInfo()
                   .atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite(
                      "com/android/dialer/fermat/enabledfn/FermatEnabledFn", "isEnabled", 35, "FermatEnabledFn.kt"
@@ -49,7 +49,7 @@ public final class FermatFeatureGate implements BooleanCondition {
 
          mode -= 2;
          if (mode != 2 && mode != 3) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+            ((GoogleLogger.Api)LOGGER.atInfo()
                   .atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite(
                      "com/android/dialer/fermat/enabledfn/FermatEnabledFn", "isEnabled", 35, "FermatEnabledFn.kt"
@@ -63,7 +63,7 @@ public final class FermatFeatureGate implements BooleanCondition {
          return true;
       }
 
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+      ((GoogleLogger.Api)LOGGER.atInfo()
             .atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite(
                "com/android/dialer/fermat/enabledfn/FermatEnabledFn", "isEnabled", 39, "FermatEnabledFn.kt"
@@ -74,7 +74,7 @@ public final class FermatFeatureGate implements BooleanCondition {
 
    public final boolean shouldBindCallLogModules() {
       if (Build.VERSION.SDK_INT < 34) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+         ((GoogleLogger.Api)LOGGER.atInfo()
                .atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite(
                   "com/android/dialer/fermat/enabledfn/FermatEnabledFn",
@@ -90,7 +90,7 @@ public final class FermatFeatureGate implements BooleanCondition {
          return true;
       }
 
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+      ((GoogleLogger.Api)LOGGER.atInfo()
             .atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite(
                "com/android/dialer/fermat/enabledfn/FermatEnabledFn",

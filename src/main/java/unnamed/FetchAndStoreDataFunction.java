@@ -56,7 +56,7 @@ public final class FetchAndStoreDataFunction implements Function1 {
     CallDataKey callDataKey = (CallDataKey) result;
     Intrinsics.checkNotNullParameter(callDataKey, "it");
     GoogleLogger logger = PrefetchedCallDataCache.logger;
-    GoogleLogger.Api cacheMissLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "fetchAndStoreDataAsync$lambda$4$lambda$1", 143, "PrefetchedCallDataCache.kt");
+    GoogleLogger.Api cacheMissLog = logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "fetchAndStoreDataAsync$lambda$4$lambda$1", 143, "PrefetchedCallDataCache.kt");
     PrefetchedCallDataCache outerCache = (PrefetchedCallDataCache) this.cache;
     String chain = outerCache.callId;
     cacheMissLog.log("%s: cache miss", chain);
@@ -69,7 +69,7 @@ public final class FetchAndStoreDataFunction implements Function1 {
       CallDataKey key = (CallDataKey) this.payload;
       CallDataEntry parentValue = parentCache.getCacheEntry(key);
       if (parentValue != null) {
-        GoogleLogger.Api parentHitLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "fetchAndStoreDataAsync$lambda$4$lambda$1", 146, "PrefetchedCallDataCache.kt");
+        GoogleLogger.Api parentHitLog = logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "fetchAndStoreDataAsync$lambda$4$lambda$1", 146, "PrefetchedCallDataCache.kt");
         parentHitLog.log("%s: parent cache hit", chain);
         Deferred parentEntry = parentValue.deferredValue;
         return new CallDataEntry(parentEntry);

@@ -37,7 +37,7 @@ final class FetchOpenHistoryActionFutureCallback implements FutureCallback {
     ClickAction2 action = (ClickAction2) obj;
     // With a null result the button keeps the null listener that was set before loading began.
     if (action == null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) SearchResultExpandedSheetPopulator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator$FetchOpenHistoryActionFutureCallback", "onSuccess", 736, "SearchResultExpandedSheetPopulator.java")).log("loaded action is null");
+      SearchResultExpandedSheetPopulator.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator$FetchOpenHistoryActionFutureCallback", "onSuccess", 736, "SearchResultExpandedSheetPopulator.java").log("loaded action is null");
     } else if (!this.activity.isDestroyed()) {
       SearchResultExpandedSheetPopulator populator = this.populator;
       // fromDialpad is read when the load completes, not when it was requested.

@@ -184,11 +184,11 @@ public final class FetchStopCoroutine extends SuspendLambda implements Function2
                // already stopped, only logs and returns, so fetchers never get a second
                // stopFetching.
                if (!manager.pendingCallIds.remove(this.callTime)) {
-                  ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 153, "PrefetchedCallImpl.kt")).log("Skip stop fetching for call created at %d", this.callTime);
+                  PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 153, "PrefetchedCallImpl.kt").log("Skip stop fetching for call created at %d", this.callTime);
                   return Unit.INSTANCE;
                }
 
-               ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 157, "PrefetchedCallImpl.kt")).log("Try to remove timeout job for call created at %d", this.callTime);
+               PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 157, "PrefetchedCallImpl.kt").log("Try to remove timeout job for call created at %d", this.callTime);
                // The timeout job is cancelled and awaited before any fetcher is told to stop. An
                // absent job skips the wait.
                Deferred timeoutJob = (Deferred) manager.timeoutJobs.remove(this.callTime);
@@ -200,7 +200,7 @@ public final class FetchStopCoroutine extends SuspendLambda implements Function2
                }
             }
 
-            ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 159, "PrefetchedCallImpl.kt")).log("Stop fetching for call created at %d", this.callTime);
+            PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 159, "PrefetchedCallImpl.kt").log("Stop fetching for call created at %d", this.callTime);
             // Ordinals 0, 1 and 2 map to rejected, not added and call ended. Any further constant
             // throws NoWhenBranchMatchedException.
             int ordinal = ((CallRejectionReason) this.target).ordinal();

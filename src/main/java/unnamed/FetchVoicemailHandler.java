@@ -81,7 +81,7 @@ public final class FetchVoicemailHandler implements ahpr {
     // Nothing is fetched during direct boot. The broadcast is only logged.
     if (directBootChecker.isOffline()) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
@@ -95,7 +95,7 @@ public final class FetchVoicemailHandler implements ahpr {
     // With no enabled feature present, the fetch is skipped.
     if (!vvmServiceProvider.getEnabledFeature().isPresent()) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
@@ -111,11 +111,9 @@ public final class FetchVoicemailHandler implements ahpr {
     // client-error and persistent loggers.
     if (uri == null) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api)
-                              ((GoogleLogger.Api) logger.atWarning())
-                                  .with(CuiFlags.clientErrorLoggingFlag))
-                          .with(CuiFlags.persistentLoggerFlag))
+              logger.atWarning()
+                                  .with(CuiFlags.clientErrorLoggingFlag)
+                          .with(CuiFlags.persistentLoggerFlag)
                   .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
@@ -132,14 +130,12 @@ public final class FetchVoicemailHandler implements ahpr {
         .equals(uri.getQueryParameter("source_package"))) {
       ((GoogleLogger.Api)
               ((GoogleLogger.Api)
-                      ((GoogleLogger.Api)
-                              ((GoogleLogger.Api)
-                                      ((GoogleLogger.Api) logger.atSevere())
+                                      logger.atSevere()
                                           .withStackTrace(
                                               StackSize
                                                   .MEDIUM))
-                                  .with(CuiFlags.clientErrorLoggingFlag))
-                          .with(CuiFlags.persistentLoggerFlag))
+                                  .with(CuiFlags.clientErrorLoggingFlag)
+                          .with(CuiFlags.persistentLoggerFlag)
                   .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",

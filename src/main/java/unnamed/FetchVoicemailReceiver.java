@@ -68,7 +68,7 @@ public final class FetchVoicemailReceiver implements IntentHandler {
     // During direct boot the broadcast is dropped without queuing the fetch.
     if (directBootManager.isInDirectBoot()) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "onReceive",
@@ -80,7 +80,7 @@ public final class FetchVoicemailReceiver implements IntentHandler {
 
     if (!vvmServiceProvider.getProvider().isPresent()) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "onReceive",
@@ -95,9 +95,8 @@ public final class FetchVoicemailReceiver implements IntentHandler {
     // be served.
     if (uri == null) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogKeys.CONTEXT_2))
-                          .with(LogKeys.CONTEXT_1))
+              logger.atWarning().with(LogKeys.CONTEXT_2)
+                          .with(LogKeys.CONTEXT_1)
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "onReceive",
@@ -112,11 +111,9 @@ public final class FetchVoicemailReceiver implements IntentHandler {
     String packageName = uri.getQueryParameter("source_package");
     if (!context.getPackageName().equals(packageName)) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api)
-                              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM))
-                                  .with(LogKeys.CONTEXT_2))
-                          .with(LogKeys.CONTEXT_1))
+              logger.atSevere().withStackTrace(StackSize.MEDIUM)
+                                  .with(LogKeys.CONTEXT_2)
+                          .with(LogKeys.CONTEXT_1)
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "onReceive",

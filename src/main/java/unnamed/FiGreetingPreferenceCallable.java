@@ -39,10 +39,10 @@ public final class FiGreetingPreferenceCallable implements Callable {
                 // activated. A Fi account is ENABLED only once VVM is activated, and DISABLED
                 // otherwise.
                 if (!isFiAccount) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ModelProducerModuleConstants.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule", "produceChangeFiGreetingPreferenceState", 558, "VoicemailSettingsModelProducerModule.java")).log("not Fi account");
+                    ModelProducerModuleConstants.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule", "produceChangeFiGreetingPreferenceState", 558, "VoicemailSettingsModelProducerModule.java").log("not Fi account");
                     result = VoicemailPreferenceState.UNAVAILABLE;
                 } else if (!this.isVvmActivated) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ModelProducerModuleConstants.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule", "produceChangeFiGreetingPreferenceState", 562, "VoicemailSettingsModelProducerModule.java")).log("Fi account has not activated VVM.");
+                    ModelProducerModuleConstants.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule", "produceChangeFiGreetingPreferenceState", 562, "VoicemailSettingsModelProducerModule.java").log("Fi account has not activated VVM.");
                     result = VoicemailPreferenceState.DISABLED;
                 } else {
                     result = VoicemailPreferenceState.ENABLED;

@@ -52,13 +52,13 @@ public final class FidesCallLabelProducer extends AbstractProducesMethodProducer
                             if (directionOrdinal == 1) {
                                 labelCharSequenceOptional = Optional.of(context.getText(R.string.fides_call_state_maybe_encrypted));
                             } else if (directionOrdinal == 2) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
-                                        .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java"))
+                                FidesInCallLoggerHolder.logger.atSevere().withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java")
                                         .log("Unexpected call direction %s with fides call state %d", callDirection, ((FidesCallState) fidesState).value);
                             }
                         } else {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
-                                    .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java"))
+                            FidesInCallLoggerHolder.logger.atSevere().withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java")
                                     .log("Unexpected call direction %s with fides call state %d", callDirection, ((FidesCallState) fidesState).value);
                         }
                     }
@@ -70,8 +70,8 @@ public final class FidesCallLabelProducer extends AbstractProducesMethodProducer
 
                 if (directionOrdinal != 0) {
                     if (directionOrdinal == 2) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
-                                .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 61, "FidesInCallProducerModule.java"))
+                        FidesInCallLoggerHolder.logger.atSevere().withStackTrace(StackSize.MEDIUM)
+                                .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 61, "FidesInCallProducerModule.java")
                                 .log("Unknown call direction, fides call state %d", ((FidesCallState) fidesState).value);
                     }
                 } else {

@@ -80,7 +80,7 @@ public final class FidesCallStateProducer extends AbstractProducesMethodProducer
                 }
 
                 if (parsedState == null) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)FidesStateLoggerHolder.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/fides/impl/FidesStateProducerModule", "produceFidesCallState", 98, "FidesStateProducerModule.java")).log("Unknown Fides call state %d", stateValue);
+                    FidesStateLoggerHolder.logger.atWarning().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/fides/impl/FidesStateProducerModule", "produceFidesCallState", 98, "FidesStateProducerModule.java").log("Unknown Fides call state %d", stateValue);
                     callState = Optional.of(FidesCallState.UNKNOWN);
                 } else {
                     callState = Optional.of(parsedState);

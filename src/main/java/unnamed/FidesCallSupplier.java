@@ -43,7 +43,7 @@ public final class FidesCallSupplier implements Callable {
             case 9:
                 break;
             case 10:
-                ((GoogleLogger.Api)((GoogleLogger.Api)RevelioSessionInitializer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotificationButtonsAfterDelay", 353, "RevelioSessionInitializer.java")).log("show notification action buttons after initial delay");
+                RevelioSessionInitializer.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotificationButtonsAfterDelay", 353, "RevelioSessionInitializer.java").log("show notification action buttons after initial delay");
                 break;
             case 11:
                 break;

@@ -45,7 +45,7 @@ public final class FidesContactGridProducer extends AbstractProducesMethodProduc
                             text = Optional.of(context.getText(2132018721));
                             break;
                         case 2:
-                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 61, "FidesInCallProducerModule.java")).log("Unknown call direction, fides call state %d", ((FidesCallState)callState.orElseThrow()).value);
+                            FidesInCallLoggerHolder.logger.atSevere().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 61, "FidesInCallProducerModule.java").log("Unknown call direction, fides call state %d", ((FidesCallState)callState.orElseThrow()).value);
                         case 1:
                         default:
                             break;
@@ -60,13 +60,13 @@ public final class FidesContactGridProducer extends AbstractProducesMethodProduc
                 case 5:
                     switch (direction.ordinal()) {
                         case 0:
-                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java")).log("Unexpected call direction %s with fides call state %d", direction, ((FidesCallState)callState.orElseThrow()).value);
+                            FidesInCallLoggerHolder.logger.atSevere().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java").log("Unexpected call direction %s with fides call state %d", direction, ((FidesCallState)callState.orElseThrow()).value);
                             break;
                         case 1:
                             text = Optional.of(context.getText(2132018722));
                             break;
                         case 2:
-                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java")).log("Unexpected call direction %s with fides call state %d", direction, ((FidesCallState)callState.orElseThrow()).value);
+                            FidesInCallLoggerHolder.logger.atSevere().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java").log("Unexpected call direction %s with fides call state %d", direction, ((FidesCallState)callState.orElseThrow()).value);
                     }
             }
 

@@ -16,13 +16,13 @@ final class FileDownloadCallback implements ajht {
     */
    @Override
    public final void a(Throwable error) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ActionTextDownloader.logger.atWarning()).withCause(error)).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onFailure", 301, "ActionTextDownloader.java")).log("%s preparation failed", this.fileKey);
+      ActionTextDownloader.logger.atWarning().withCause(error).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onFailure", 301, "ActionTextDownloader.java").log("%s preparation failed", this.fileKey);
    }
 
    @Override
    public final void b(Object result) {
       Void unused = (Void)result;
-      ((GoogleLogger.Api)((GoogleLogger.Api)ActionTextDownloader.logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onSuccess", 295, "ActionTextDownloader.java")).log("%s preparation complete", this.fileKey);
+      ActionTextDownloader.logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onSuccess", 295, "ActionTextDownloader.java").log("%s preparation complete", this.fileKey);
       // The flag becomes true on the first success. Later successes leave it as it is.
       this.downloadsInProgress.compareAndSet(false, true);
    }

@@ -50,7 +50,7 @@ public final class FileGetter {
             output = new byte[contentSize];
             int bytesRead = aair.d(stream, output, contentSize);
             if (bytesRead != contentSize) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter", "getFileByteArray", 100, "AndroidFileGetter.java")).log("Didn't finish reading the asset.");
+                LOGGER.atSevere().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter", "getFileByteArray", 100, "AndroidFileGetter.java").log("Didn't finish reading the asset.");
             }
         }
         return output;

@@ -80,7 +80,7 @@ public final class FileGroupPopulatorProvider implements FlagProvider {
         Object storageValue;
         switch (this.kind) {
             case 0:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FileGroupPopulatorModule.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/FileGroupPopulatorModule", "provideFileGroupPopulator", 51, "FileGroupPopulatorModule.java")).log("providing ManifestFileGroupPopulator");
+                FileGroupPopulatorModule.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/FileGroupPopulatorModule", "provideFileGroupPopulator", 51, "FileGroupPopulatorModule.java").log("providing ManifestFileGroupPopulator");
                 executorValue = this.flagProvider;
                 Object storageObject = this.carrierManager;
                 // The same storage and executor are wrapped together in a StorageBinding and are

@@ -120,7 +120,7 @@ public final class FileSizeCheckCoroutine extends SuspendLambda implements Funct
                         // A missing stats message reads as the default instance. Any channel count
                         // other than 1 yields null samples.
                         if ((stats == null ? RecordingStats.DEFAULT_INSTANCE : stats).channelCount != 1) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyWavAudioParser.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)
+                            ((GoogleLogger.Api) DobbyWavAudioParser.LOGGER.atWarning().with(CuiFlags.clientErrorLoggingFlag)
                                     .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyWavAudioParser",
                                     "readAndResampleWavAudioFile$<anonymous>$<anonymous>", 34, "DobbyWavAudioParser.kt"))
                                     .log("2-channel WAV files are not supported");

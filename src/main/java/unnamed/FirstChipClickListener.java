@@ -33,8 +33,8 @@ public final class FirstChipClickListener implements ChipClickListener {
 
     @Override
     public final void onChipClicked() {
-        ((GoogleLogger.Api) logger.atInfo()
-                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener", "onChipClicked", 33, "DobbyPostScreeningFirstChipClickedListener.kt"))
+        logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener", "onChipClicked", 33, "DobbyPostScreeningFirstChipClickedListener.kt")
                 .log("dobby first reply chip clicked");
         final GoogleLogger LOGGER = CoroutineDispatchers.logger;
         final EmptyCoroutineContext value = EmptyCoroutineContext.INSTANCE;

@@ -23,7 +23,7 @@ final class FlagsCommitCallback implements ajht {
     @Override
     public void b(Object value) {
         Boolean succeeded = (Boolean) value;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) DirectBootFlagCommitter.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phenotype/Flags$1", "onSuccess", 123, "Flags.java")).log("finished with result: %b", succeeded);
+        DirectBootFlagCommitter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/phenotype/Flags$1", "onSuccess", 123, "Flags.java").log("finished with result: %b", succeeded);
         // A null result compares unequal to TRUE, so only a definite success reaches the forEach.
         if (Objects.equals(succeeded, Boolean.TRUE)) {
             committer.primesClient.c().forEach(new ahek(1));

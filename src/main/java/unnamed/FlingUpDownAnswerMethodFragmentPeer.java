@@ -234,8 +234,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
      * animator. Calling this repeatedly is harmless.
      */
     final void endAnimation() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "endAnimation", 1422, "FlingUpDownAnswerMethodFragmentPeer.java"))
+        LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "endAnimation", 1422, "FlingUpDownAnswerMethodFragmentPeer.java")
             .log("End animations.");
         if (this.resetAnimatorSet != null) {
             this.resetAnimatorSet.cancel();
@@ -295,8 +295,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
 
 
     public final void resumeAnimation() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "resumeAnimation", 1395, "FlingUpDownAnswerMethodFragmentPeer.java"))
+        LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "resumeAnimation", 1395, "FlingUpDownAnswerMethodFragmentPeer.java")
             .log("Resume animation.");
         // Views are looked up from the root view, so there is nothing to resume before it exists.
         if (fragment.rootView == null) {
@@ -321,8 +321,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
 
 
     final void resetViewState() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "resetViewState", 461, "FlingUpDownAnswerMethodFragmentPeer.java"))
+        LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "resetViewState", 461, "FlingUpDownAnswerMethodFragmentPeer.java")
             .log("reset");
         ((ProgressAnimatable) this.viewState.orElseThrow()).animating = true;
         // The caption is shown (0, VISIBLE) only when the model carries incomingWillDisconnectApp,
@@ -358,8 +358,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
                     paramInt = 4;
                 }
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-                .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "setAnimationState", 755, "FlingUpDownAnswerMethodFragmentPeer.java"))
+            LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "setAnimationState", 755, "FlingUpDownAnswerMethodFragmentPeer.java")
                 .log("animation state: %d", paramInt);
             this.animationState = paramInt;
             if (fragment.rootView != null) {
@@ -372,8 +372,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
         }
     }
     private void startSwipeToAnswerEntryAnimation() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "startSwipeToAnswerEntryAnimation", 808, "FlingUpDownAnswerMethodFragmentPeer.java"))
+        LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "startSwipeToAnswerEntryAnimation", 808, "FlingUpDownAnswerMethodFragmentPeer.java")
             .log("Swipe entry animation.");
         endAnimation();
         this.entryAnimatorSet = new AnimatorSet();
@@ -494,8 +494,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
 
         switch (this.animationState) {
             case 3:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "startSwipeToAnswerSwipeAnimation", 711, "FlingUpDownAnswerMethodFragmentPeer.java"))
+                LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "startSwipeToAnswerSwipeAnimation", 711, "FlingUpDownAnswerMethodFragmentPeer.java")
                     .log("Start swipe animation.");
                 restoreIdleViews();
                 endAnimation();
@@ -681,8 +681,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
                 return;
             }
             case 6:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "clearSwipeToAnswerUi", 1383, "FlingUpDownAnswerMethodFragmentPeer.java"))
+                LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "clearSwipeToAnswerUi", 1383, "FlingUpDownAnswerMethodFragmentPeer.java")
                     .log("Clear swipe animation.");
                 endAnimation();
                 setViewsVisibility(8);
@@ -830,8 +830,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
                 return;
             }
             default:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.BOOLEAN_KEY))
-                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "updateAnimationState", 802, "FlingUpDownAnswerMethodFragmentPeer.java"))
+                LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadataKeys.BOOLEAN_KEY)
+                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "updateAnimationState", 802, "FlingUpDownAnswerMethodFragmentPeer.java")
                     .log("Unexpected animation state: %d", this.animationState);
                 return;
         }
@@ -839,8 +839,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
 
 
     public final void performReject() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performReject", 1525, "FlingUpDownAnswerMethodFragmentPeer.java"))
+        LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performReject", 1525, "FlingUpDownAnswerMethodFragmentPeer.java")
             .log("perform reject");
         // The call id is null when there is no answer model, and it is passed on as such.
         String callId = (String) answerState.map(new SelectorFunction(3)).orElse(null);
@@ -861,8 +861,8 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
         CallAudioState3 section = Futures2.beginSection("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performAccept", 1497, "FlingUpDownAnswerMethodFragmentPeer_performAccept");
 
         try {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-                .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performAccept", 1498, "FlingUpDownAnswerMethodFragmentPeer.java"))
+            LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performAccept", 1498, "FlingUpDownAnswerMethodFragmentPeer.java")
                 .log("perform accept");
             this.answerState.ifPresent(new StateConsumer(this, 11));
             // The clear runs between the two model callbacks, so views are gone before the second

@@ -17,9 +17,9 @@ public final class FocusAbandonCallback implements Mapper {
     public final Object apply(Object obj) {
         String str = "com/android/dialer/callscreen/impl/settings/DemoAudioPlayer";
         BeeslyResultSource beeslyResultSource = (BeeslyResultSource) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioPlayer.logger.atInfo()).withInjectedLogSite(str, "playDemoAudio", 104, "DemoAudioPlayer.java")).log("playback complete, abandoning focus");
+        DemoAudioPlayer.logger.atInfo().withInjectedLogSite(str, "playDemoAudio", 104, "DemoAudioPlayer.java").log("playback complete, abandoning focus");
         int result = this.player.audioManagerWrapper.abandonFocus(this.focusRequest);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioPlayer.logger.atInfo()).withInjectedLogSite(str, "playDemoAudio", 106, "DemoAudioPlayer.java")).log("abandon focus result: %d", result);
+        DemoAudioPlayer.logger.atInfo().withInjectedLogSite(str, "playDemoAudio", 106, "DemoAudioPlayer.java").log("abandon focus result: %d", result);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ForcePortraitCallback implements FuturesMixinCallback {
 
    @Override
    public final void onFailure(Object request, Throwable error) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayOptionsSettingsFragmentPeer.LOG.atWarning()).withCause(error)
+      ((GoogleLogger.Api) DisplayOptionsSettingsFragmentPeer.LOG.atWarning().withCause(error)
             .withInjectedLogSite("com/android/dialer/display/settings/impl/DisplayOptionsSettingsFragmentPeer$onForcePortraitModeChangeCallback$<anonymous>",
             "onFailure", 83, "DisplayOptionsSettingsFragmentPeer.kt"))
             .log("onForcePortraitModeChangeCallback onDataLoadError");

@@ -150,8 +150,8 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
       // On success previousState holds the state the flow left, which the log line reports.
       boolean transitioned = ((ForkedIncomingCallFlowManager) controller).transition(pausing, previousState, false);
       if (transitioned) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo())
-                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "pause", 528, "ForkedIncomingCallFlowManager.java"))
+        ForkedIncomingCallFlowManager.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "pause", 528, "ForkedIncomingCallFlowManager.java")
             .log("%d:pause():Pausing IncomingCallFlowManager from state %s",
                 ((ForkedIncomingCallFlowManager) controller).sessionId, ((CallFlowState) previousState.ref).name());
         ((ForkedIncomingCallFlowManager) controller).isActiveFlag.set(false);
@@ -184,8 +184,8 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
         ListenableFuture pending = ((ForkedIncomingCallFlowManager) controller).pendingFuture;
         return ((ForkedIncomingCallFlowManager) controller).wrap(pending);
       }
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atWarning())
-                  .with(LogFormatConstants.DEFAULT_FORMAT)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
+      ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atWarning()
+                  .with(LogFormatConstants.DEFAULT_FORMAT).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                       "pause", 522, "ForkedIncomingCallFlowManager.java")).log(
               "%d:pause():Flow state is not started or starting: %s",
               ((ForkedIncomingCallFlowManager) controller).sessionId,
@@ -266,8 +266,8 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
       // Uses the same stateLock and StateRef pattern as pause, with STOPPING as the target.
       boolean transitioned = ((ForkedIncomingCallFlowManager) controller).transition(stopping, previousState, false);
       if (transitioned) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo())
-                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 445, "ForkedIncomingCallFlowManager.java"))
+        ForkedIncomingCallFlowManager.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 445, "ForkedIncomingCallFlowManager.java")
             .log("%d:stop():Stopping IncomingCallFlowManager from state %s",
                 ((ForkedIncomingCallFlowManager) controller).sessionId, ((CallFlowState) previousState.ref).name());
         ((ForkedIncomingCallFlowManager) controller).isActiveFlag.set(false);

@@ -275,7 +275,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
       if (!manager.transitionTo(stopping, previousState)) {
         GoogleLogger logger = IncomingCallFlowManager.logger;
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogMetadata.STATE_WARNING))
+                logger.atWarning().with(LogMetadata.STATE_WARNING)
                     .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                         "stop",
@@ -292,7 +292,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
         if ((Boolean) manager.allowStopFromInitialized.get()
             && manager.getState() == CallFlowState.INITIALIZED) {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) logger.atInfo())
+                  logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                           "stop",

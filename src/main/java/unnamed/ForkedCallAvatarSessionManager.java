@@ -69,7 +69,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
       throw new CallFlowException(s);
     }
 
-    ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "createSessionInternal", 220, "ForkedCallAvatarSessionManagerImpl.java")).log("createSession(): Creating new AvatarSession for channel: %s", channelType);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "createSessionInternal", 220, "ForkedCallAvatarSessionManagerImpl.java").log("createSession(): Creating new AvatarSession for channel: %s", channelType);
     Provider factoryProvider = flowFactoryProvider;
     // Each call gets a new factory from the provider and builds a new session; the session itself
     // rejects any channel whose ordinal isn't 0.
@@ -107,7 +107,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
             ready = true;
           }
           if (!ready) {
-              ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "isChannelAvailable", 237, "ForkedCallAvatarSessionManagerImpl.java")).log("isAvailable - Channel %s is not in list of available channels", channelType);
+              logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "isChannelAvailable", 237, "ForkedCallAvatarSessionManagerImpl.java").log("isAvailable - Channel %s is not in list of available channels", channelType);
           }
         }
         return ready;
@@ -141,9 +141,9 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
       if (!checkChannelReady(channelType)) {
         Optional pending = state.pendingInit;
         if (pending.isPresent() && !((ListenableFuture)pending.orElseThrow()).isDone()) {
-          ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 112, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' is currently running for channel '%s'.", channelType);
+          logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 112, "ForkedCallAvatarSessionManagerImpl.java").log("init(): 'init' is currently running for channel '%s'.", channelType);
         } else {
-          ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 114, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' called for channel '%s'.", channelType);
+          logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 114, "ForkedCallAvatarSessionManagerImpl.java").log("init(): 'init' called for channel '%s'.", channelType);
           ListenableFuture setupFuture;
           // Ordinals 0 and 2 get a listener that reports VOICE_CALL and ordinal 1 one that reports
           // VOICE_CALL_AUTO. Any other ordinal yields a failed future instead of throwing, so it
@@ -178,7 +178,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
         }
         return (ListenableFuture) pending.orElseThrow();
       }
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 104, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): Channel '%s' has already been initialized and is available.", channelType);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 104, "ForkedCallAvatarSessionManagerImpl.java").log("init(): Channel '%s' has already been initialized and is available.", channelType);
       result = ConfigValues.immediateSuccess(null);
     }
     return result;
@@ -199,7 +199,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
      * then runs on the module's flow executor when the returned future completes.
      */
     public final void notifyVoiceChange(ChannelType channelType, String s) {
-      ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "onVoiceChange", 302, "ForkedCallAvatarSessionManagerImpl.java")).log("onVoiceCallVoiceChange():  detected voice change to %s.", s);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "onVoiceChange", 302, "ForkedCallAvatarSessionManagerImpl.java").log("onVoiceCallVoiceChange():  detected voice change to %s.", s);
       ListenableFuture future = markChannelReady(channelType);
       FlowExecutor flowExecutor = adapterProvider.getModule().executor;
       Futures.addCallback(future, new VoiceChangeHandler(this, channelType, 5), flowExecutor);

@@ -55,7 +55,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
               "Can't create a session for channel '%s' - it hasn't been initialized.", channel));
     }
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                     "createSessionInternal",
@@ -114,7 +114,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
       boolean result = state.initialized && state.available;
       if (!result) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "isChannelAvailable",
@@ -147,7 +147,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
     synchronized (stateAccessor) {
       if (isAvailable(channel)) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "init",
@@ -162,7 +162,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
       // fresh attempt.
       if (pendingInit.isPresent() && !((ListenableFuture) pendingInit.orElseThrow()).isDone()) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "init",
@@ -171,7 +171,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
             .log("init(): 'init' is currently running for channel '%s'.", channel);
       } else {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "init",
@@ -223,7 +223,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
       synchronized (badStateAccessor) {
         channelLogger = logger;
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) channelLogger.atInfo())
+                channelLogger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "markChannelUnavailable",
@@ -244,7 +244,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
       } else {
         ImmutableSet files = local.getSettings().ttsConfig.files;
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) channelLogger.atInfo())
+                channelLogger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "prepareResources",
@@ -271,7 +271,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
    */
   public void onVoiceChange(ChannelType4 channel, String id) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                     "onVoiceChange",

@@ -113,12 +113,12 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
   }
 
   public final ajii performStopSequence() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 586, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence()", instanceId);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 586, "ForkedIncomingCallFlowManager.java").log("%d:performStopSequence()", instanceId);
     return performStopSequence(unregisterEventHandler());
   }
 
   public final ajii performStopSequence(ajii future) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 601, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence(future)", instanceId);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 601, "ForkedIncomingCallFlowManager.java").log("%d:performStopSequence(future)", instanceId);
     ajii futures = aibo.am(future, playbackManager.shutdown3(), getAudioFuture());
     return aiwi.aU(new DelegatingFuture(futures), ahwx.a(new CallFlowFunction(this, 12)), ajhe.INSTANCE);
   }
@@ -131,10 +131,10 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
     }
     synchronized (startLock) {
       if (!playbackManager.isRunning()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api)((GoogleLogger.Api) logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 790, "ForkedIncomingCallFlowManager.java")).log("%d:playAudioMessage with text %s - playback manager isn't currently running", instanceId, getTruncatedDisplayName(message));
+        logger.atWarning().with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 790, "ForkedIncomingCallFlowManager.java").log("%d:playAudioMessage with text %s - playback manager isn't currently running", instanceId, getTruncatedDisplayName(message));
         return aibo.ap(false);
       }
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 796, "ForkedIncomingCallFlowManager.java")).log("%d:playAudioMessage(): playing: \"%s\"", instanceId, getTruncatedDisplayName(message));
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 796, "ForkedIncomingCallFlowManager.java").log("%d:playAudioMessage(): playing: \"%s\"", instanceId, getTruncatedDisplayName(message));
       Optional fileOpt = message.audioFile;
       fileOpt.isPresent();
       ajic wrapped = ajic.w(aibo.ap((File) fileOpt.orElseThrow()));
@@ -177,10 +177,10 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
       SelectedAccountHolder holder = new SelectedAccountHolder();
       boolean transitioned = transitionState(CallFlowState.STARTING, holder, false);
       if (!transitioned) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api)((GoogleLogger.Api) logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 279, "ForkedIncomingCallFlowManager.java")).log("%d:start():Can't start call flow at state: %s", instanceId, getState().name());
+        logger.atWarning().with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 279, "ForkedIncomingCallFlowManager.java").log("%d:start():Can't start call flow at state: %s", instanceId, getState().name());
         return aibo.ap(null);
       } else {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 285, "ForkedIncomingCallFlowManager.java")).log("%d:start():Starting IncomingCallFlowManager from state %s", instanceId, ((CallFlowState) holder.selectedAccount).name());
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 285, "ForkedIncomingCallFlowManager.java").log("%d:start():Starting IncomingCallFlowManager from state %s", instanceId, ((CallFlowState) holder.selectedAccount).name());
         ahxv chained = ahxv.g(getAudioFuture());
         SwitchingCallback onAudio = new SwitchingCallback(this, optional, 0);
         ajim executor = backgroundExecutor;
@@ -210,7 +210,7 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
     RecognizerConfig finalConfig = builder.build();
     SodaSpeechRecognizer recognizer = speechRecognizer;
     recognizer.recognizerConfig = finalConfig;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "registerEventHandler", 216, "SodaSpeechRecognizer.java")).log("Registering Event Handler");
+    SodaSpeechRecognizer.LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "registerEventHandler", 216, "SodaSpeechRecognizer.java").log("Registering Event Handler");
     recognizer.listener.handlers.put(this, new FutureQueue(backgroundExecutor));
     try {
       recognizer.pipes = ParcelFileDescriptor.createPipe();
@@ -224,7 +224,7 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
       String str2 = description;
       MiscUtils.logWithContext(SodaSpeechRecognizer.LOG.atSevere(), str2, "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createParcelFileDescriptors", '\u0139', "SodaSpeechRecognizer.java", e, CuiFlags.clientErrorLoggingFlag);
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "getSpeechRecognizerIntent", 318, "SodaSpeechRecognizer.java")).log("Creating Speech Recognizer Intent");
+    SodaSpeechRecognizer.LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "getSpeechRecognizerIntent", 318, "SodaSpeechRecognizer.java").log("Creating Speech Recognizer Intent");
     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
     Context context = recognizer.context;
     String packageName = context.getPackageName();
@@ -260,7 +260,7 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
   }
 
   public final synchronized ajii unregisterEventHandler() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "unregisterEventHandler", 222, "SodaSpeechRecognizer.java")).log("Unregistering Event Handler");
+    SodaSpeechRecognizer.LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "unregisterEventHandler", 222, "SodaSpeechRecognizer.java").log("Unregistering Event Handler");
     SodaSpeechRecognizer recognizer = speechRecognizer;
     recognizer.listener.handlers.remove(this);
     recognizer.getClass();
@@ -281,9 +281,9 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
       }
     }
     if (check) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 380, "ForkedIncomingCallFlowManager.java")).log("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", instanceId);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 380, "ForkedIncomingCallFlowManager.java").log("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", instanceId);
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 385, "ForkedIncomingCallFlowManager.java")).log("%d:Muting controllers", instanceId);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 385, "ForkedIncomingCallFlowManager.java").log("%d:Muting controllers", instanceId);
       synchronized (muteLock) {
         PlaybackController audioMode = audioController.getPlaybackController();
         audioMode.mute();
@@ -320,7 +320,7 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
     AudioControllerManager manager = audioController;
     boolean optionMode = manager.areControllersMuted();
     if (optionMode) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 622, "ForkedIncomingCallFlowManager.java")).log("%d:Unmuting controllers", instanceId);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 622, "ForkedIncomingCallFlowManager.java").log("%d:Unmuting controllers", instanceId);
       RecordingController muteMode = manager.getRecordingController();
       muteMode.unmute();
       synchronized (muteLock) {

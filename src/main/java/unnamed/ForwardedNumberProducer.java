@@ -37,26 +37,26 @@ public final class ForwardedNumberProducer extends AbstractProducesMethodProduce
     boolean enableLogging = (Boolean)loggingEnabled.get();
     if(enableLogging) {
         GoogleLogger logger = CallProducerLogHolder.LOGGER;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+        logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/incall/core/call/CallProducerModule",
                 "produceFirstForwardedNumber",
                 327,
-                "CallProducerModule.java")).log("produceFirstForwardedNumber called");
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+                "CallProducerModule.java").log("produceFirstForwardedNumber called");
+        logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/incall/core/call/CallProducerModule",
                 "produceFirstForwardedNumber",
                 328,
-                "CallProducerModule.java")).log("callExtras: %s", callExtras);
+                "CallProducerModule.java").log("callExtras: %s", callExtras);
     }
     Optional forwardedNumberList;
     // A missing key means no forwarding, not an error.
     if(!callExtras.containsKey("android.telecom.extra.LAST_FORWARDED_NUMBER")) {
         if(enableLogging) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
+            CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/incall/core/call/CallProducerModule",
                     "getForwardedNumbersList",
                     356,
-                    "CallProducerModule.java")).log(
+                    "CallProducerModule.java").log(
                             "EXTRA_LAST_FORWARDED_NUMBER key missing in CallExtras");
         }
         forwardedNumberList = Optional.empty();
@@ -65,21 +65,21 @@ public final class ForwardedNumberProducer extends AbstractProducesMethodProduce
         // A null or empty list is also treated as no forwarding.
         if(forwarded_numbers == null || true == forwarded_numbers.isEmpty()) {
             if(enableLogging) {
-                ((GoogleLogger.Api)((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
+                CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite(
                         "com/android/dialer/incall/core/call/CallProducerModule",
                         "getForwardedNumbersList",
                         367,
-                        "CallProducerModule.java")).log(
+                        "CallProducerModule.java").log(
                                 "EXTRA_LAST_FORWARDED_NUMBER list is null or empty in CallExtras");
             }
             forwardedNumberList = Optional.empty();
         } else {
             if(enableLogging) {
-                ((GoogleLogger.Api)((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
+                CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite(
                         "com/android/dialer/incall/core/call/CallProducerModule",
                         "getForwardedNumbersList",
                         374,
-                        "CallProducerModule.java")).log(
+                        "CallProducerModule.java").log(
                                 "EXTRA_LAST_FORWARDED_NUMBER list found in CallExtras: %s", forwarded_numbers);
             }
             forwardedNumberList = Optional.of(forwarded_numbers);
@@ -101,11 +101,11 @@ public final class ForwardedNumberProducer extends AbstractProducesMethodProduce
         String forwarded_number = (String) forwardedNumberList.get();
         boolean logEnable = forwardedNumberFunction2.logEnabled;
         if(logEnable) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
+            CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/incall/core/call/CallProducerModule",
                     "produceFirstForwardedNumber",
                     340,
-                    "CallProducerModule.java")).log(
+                    "CallProducerModule.java").log(
                     "getForwardedNumbersList result (CallExtras): %s", forwarded_number);
         }
         forwardedNumberList = Optional.ofNullable(forwarded_number);
@@ -113,11 +113,11 @@ public final class ForwardedNumberProducer extends AbstractProducesMethodProduce
     // The miss is logged once here, whichever earlier step emptied the result.
     if(enableLogging) {
         if (!forwardedNumberList.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
+            CallProducerLogHolder.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/incall/core/call/CallProducerModule",
                     "produceFirstForwardedNumber",
                     346,
-                    "CallProducerModule.java")).log("no forwarded number found");
+                    "CallProducerModule.java").log("no forwarded number found");
         }
     }
     // Consumers get either a non-empty number or an empty Optional, never "" or null.

@@ -178,7 +178,7 @@ final class FreshModelAvailabilityCoroutine extends SuspendLambda implements Fun
                      || (Boolean) ai_core_model_availability.mapNoSuchElementToFeatureNotFound.get() && th instanceof NoSuchElementException) {
                   return ModelAvailabilityResult.FEATURE_NOT_FOUND;
                }
-               ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>$<anonymous>", 85, "AiCoreModelAvailability.kt")).log("[%s] aiFeature is unavailable", featureId);
+               AiCoreModelAvailability.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>$<anonymous>", 85, "AiCoreModelAvailability.kt").log("[%s] aiFeature is unavailable", featureId);
                return ModelAvailabilityResult.FEATURE_UNAVAILABLE;
             }
             aiFeature = (AiCoreFeature) featureResult;
@@ -193,7 +193,7 @@ final class FreshModelAvailabilityCoroutine extends SuspendLambda implements Fun
          if (minVersion != null) {
             int version = aiFeature.version;
             if (version < minVersion.intValue()) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>", 95, "AiCoreModelAvailability.kt")).log("aiFeature version %d lower than min version %d", version, minVersion);
+               AiCoreModelAvailability.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>", 95, "AiCoreModelAvailability.kt").log("aiFeature version %d lower than min version %d", version, minVersion);
                return ModelAvailabilityResult.MODEL_VERSION_DOES_NOT_MEET_MINIMUM;
             }
          }
@@ -211,12 +211,12 @@ final class FreshModelAvailabilityCoroutine extends SuspendLambda implements Fun
       Throwable exception = Result.exceptionOrNull(statusResult);
       if (exception == null) {
          int intValue3 = ((Number) statusResult).intValue();
-         ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>", 127, "AiCoreModelAvailability.kt")).log("[%s] - aiFeatureStatus: %s -> %s", aiFeature, new Integer(intValue3), AiCoreUtils.toAiFeatureStatus(intValue3));
+         AiCoreModelAvailability.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>", 127, "AiCoreModelAvailability.kt").log("[%s] - aiFeatureStatus: %s -> %s", aiFeature, new Integer(intValue3), AiCoreUtils.toAiFeatureStatus(intValue3));
          return AiCoreUtils.toAiFeatureStatus(intValue3);
       }
       if ((!(exception instanceof AiCoreException) || ((AiCoreException) exception).errorCode != 606)
             && (!(Boolean) ai_core_model_availability2.mapNoSuchElementToFeatureNotFound.get() || !(exception instanceof NoSuchElementException))) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>$<anonymous>", 119, "AiCoreModelAvailability.kt")).log("[%s] aiFeatureStatus is unavailable", featureId);
+         AiCoreModelAvailability.logger.atWarning().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>$<anonymous>", 119, "AiCoreModelAvailability.kt").log("[%s] aiFeatureStatus is unavailable", featureId);
          return ModelAvailabilityResult.FEATURE_UNAVAILABLE;
       }
       return ModelAvailabilityResult.FEATURE_NOT_FOUND;

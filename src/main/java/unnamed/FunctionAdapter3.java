@@ -98,7 +98,7 @@ public final class FunctionAdapter3 implements Function1 {
                 return wrapEventBuilder.buildGreetingsState();
             case 4:
                 BeeslyResultSource beeslyResultSource = (BeeslyResultSource) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingEntryPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/ui/GreetingEntryPlayer", "initialize", 138, "GreetingEntryPlayer.java")).log("audio playing completes");
+                GreetingEntryPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/ui/GreetingEntryPlayer", "initialize", 138, "GreetingEntryPlayer.java").log("audio playing completes");
                 ((Runnable) this.data).run();
                 GreetingEntryPlayer player = (GreetingEntryPlayer) this.owner;
                 player.audioFocusManager.abandonAudioFocus(GreetingEntryPlayer.audioFocusRequest);

@@ -133,7 +133,7 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                 Void unused = (Void) obj;
             } else if (i == 2) {
                 Void unused = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallQualityRatingFeedbackSenderImpl.logger.atInfo())
+                ((GoogleLogger.Api) CallQualityRatingFeedbackSenderImpl.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackSenderImpl$1",
                                 "onSuccess", 52, "CallQualityRatingFeedbackSenderImpl.java")).log(
                         "sendFeedbackImpl completed successfully");
@@ -141,9 +141,9 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                 // The status is formatted into the message with %s, so a null status logs as
                 // "null".
                 PlaybackStatus playbackStatus = (PlaybackStatus) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingButtonController.LOGGER.atInfo()).withInjectedLogSite(
+                CallRecordingButtonController.LOGGER.atInfo().withInjectedLogSite(
                         "com/android/dialer/callrecording/impl/service/CallRecordingButtonController$4",
-                        "onSuccess", 362, "CallRecordingButtonController.java")).log(
+                        "onSuccess", 362, "CallRecordingButtonController.java").log(
                         "playing of ending audio ended with reason: %s", playbackStatus);
             } else if (i == 4) {
                 // The cast value is never read; only "set succeeded" is logged.
@@ -158,7 +158,7 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                         "TtsPreWarm.java")).log("prewarming TTS succeeded");
             } else if (i == 6) {
                 Void unused = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamReporter.logger.atInfo())
+                ((GoogleLogger.Api) SpamReporter.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SpamReporter$1", "onSuccess", 30,
                                 "SpamReporter.java")).log("Reported spam from postcall survey.");
             } else {
@@ -172,7 +172,7 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                     return;
                 } else if (i == 9) {
                     Void unused = (Void) obj;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioImpl.logger.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) RevelioImpl.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl$2", "onSuccess", 214,
                             "TidepodsRevelioImpl.java")).log(
                             "Revelio settings upserted in persistable spam");
@@ -187,13 +187,13 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                 } else if (i == 11) {
                     // The score is not logged, only the fact that it was saved.
                     ScoreResult scoreResult = (ScoreResult) obj;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SuggestContactsObserver.LOGGER.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) SuggestContactsObserver.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/suggestcontacts/impl/SuggestContactsGlobalContentObserver$1$1",
                             "onSuccess", 68, "SuggestContactsGlobalContentObserver.java")).log(
                             "successfully calculated and saved score");
                 } else if (i == 12) {
                     Void unused = (Void) obj;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.LOGGER.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) FeedbackMetricsLogger.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$2",
                             "onSuccess", 183, "FeedbackMetricsLogger.java")).log(
                             "successfully updated transcript audio feedback metrics");

@@ -55,7 +55,7 @@ public final class GatewayIntentSupplier implements IntentSupplier {
 				// If the feature is absent, a null intent is passed on to the destination.
 				return aagt.P(GatewayHandler$GatewayDestination.b((Intent) ((SonicGatewayHandler) input).serviceBinder.getFeature().map(new SwitchedFunction(7)).orElse(null)));
 			case 5:
-				((GoogleLogger.Api) VoicemailSettingsGatewayHandler.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler$getRedirector$1", "getRedirectIntent", 37, "VoicemailSettingsGatewayHandler.kt")).log("Redirecting to voicemail settings");
+				VoicemailSettingsGatewayHandler.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler$getRedirector$1", "getRedirectIntent", 37, "VoicemailSettingsGatewayHandler.kt").log("Redirecting to voicemail settings");
 				Optional optional = ((VoicemailSettingsGatewayHandler) input).greetingsStore.getFeature();
 				SettingsLauncher settingsLauncher = (SettingsLauncher) OptionalsKt.getOrNull(optional);
 				// A missing launcher fails here instead of redirecting with no intent.

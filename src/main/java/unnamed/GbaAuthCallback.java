@@ -22,7 +22,7 @@ final class GbaAuthCallback extends TelephonyManager.BootstrapAuthenticationCall
     @Override
     public final void onAuthenticationFailure(int i) {
         super.onAuthenticationFailure(i);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GbaDependencies.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/GbaCredentialProvider$1", "onAuthenticationFailure", 105, "GbaCredentialProvider.java")).log("GBA failed with reason: %d", i);
+        GbaDependencies.LOGGER.atWarning().with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/GbaCredentialProvider$1", "onAuthenticationFailure", 105, "GbaCredentialProvider.java").log("GBA failed with reason: %d", i);
         VvmErrorCode vvmErrorCode;
         // Reasons 1 to 5 each get their own code. Any other value, including 0, becomes
         // GBA_AUTHENTICATION_FAILURE_UNKNOWN.

@@ -25,7 +25,7 @@ public final class GeneralErrorModelBuilder implements VvmConfigProvider {
    */
   @Override
   public final Optional create(CallRecordEntry errorReason) {
-    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/GeneralErrorModelBuilder", "create", 41, "GeneralErrorModelBuilder.java");
+    GoogleLogger.Api logApi = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/GeneralErrorModelBuilder", "create", 41, "GeneralErrorModelBuilder.java");
     VvmTaskResult loggedResult = errorReason.settingsUri;
     if (loggedResult == null) {
       loggedResult = VvmTaskResult.DEFAULT_INSTANCE;

@@ -106,7 +106,7 @@ public final class GeoLocationLookupContributor implements PhoneLookupContributo
     String countryIso = contact.countryIso;
     GoogleLogger logger = LOGGER;
     GoogleLogger.Api logBuilder =
-        (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        logger.atInfo()
             .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo",
                     94,
@@ -114,7 +114,7 @@ public final class GeoLocationLookupContributor implements PhoneLookupContributo
     logBuilder
         .log("normalizedNumber: %s", Clock2.redactNumber(normalizedNumber));
     GoogleLogger.Api logBuilder2 =
-        (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        logger.atInfo()
             .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo",
                     95,
@@ -125,7 +125,7 @@ public final class GeoLocationLookupContributor implements PhoneLookupContributo
     // null and is stored as is.
     String geoDescription = locationLookup.getGeoDescription(normalizedNumber, countryIso);
     if (geoDescription == null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
           .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                   "getGeoLocationLookupInfo",
                   99,
@@ -134,7 +134,7 @@ public final class GeoLocationLookupContributor implements PhoneLookupContributo
       return GeoLocationInfo.DEFAULT_INSTANCE;
     }
     GoogleLogger.Api logBuilder3 =
-        (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        logger.atInfo()
             .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo",
                     102,

@@ -72,7 +72,7 @@ final class GetTtsAudioFileCoroutine extends SuspendLambda implements Function2<
                 TtsFileProvider2 ttsFileProvider = this.ttsFileProvider;
                 String str = "ttsFileProvider_" + Instant.now().toEpochMilli() + ".wav";
                 File directory = new File(ttsFileProvider.appContext.getFilesDir(), "");
-                ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 68, "TtsFileProvider.kt")).log("making file with name: %s", str);
+                TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 68, "TtsFileProvider.kt").log("making file with name: %s", str);
                 File file2 = new File(directory, str);
                 File parentFile = file2.getParentFile();
                 if (parentFile == null) {
@@ -97,13 +97,13 @@ final class GetTtsAudioFileCoroutine extends SuspendLambda implements Function2<
                     exception = e;
                 }
             }
-            ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 80, "TtsFileProvider.kt")).log("TTS Timeout while synthesizing");
+            TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 80, "TtsFileProvider.kt").log("TTS Timeout while synthesizing");
             throw exception;
         }
         File audioFile = (File) file;
         if (audioFile.length() == 0L) {
             audioFile.delete();
-            ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "checkFileSizeNonZero", 170, "TtsFileProvider.kt")).log("Empty File error");
+            TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "checkFileSizeNonZero", 170, "TtsFileProvider.kt").log("Empty File error");
             throw new IllegalStateException("generated 0 size audio file");
         }
         CharSequence text = this.text;
@@ -126,7 +126,7 @@ final class GetTtsAudioFileCoroutine extends SuspendLambda implements Function2<
         GeneratedMessageLite q = createBuilder.build();
         Intrinsics.checkNotNullExpressionValue(q, "build(...)");
         TtsSynthesisEvent synthesisEvent = (TtsSynthesisEvent) q;
-        ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 90, "TtsFileProvider.kt")).log("tts file synthesis completed in %s ms", synthesisEvent.synthesisTimeMs);
+        TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 90, "TtsFileProvider.kt").log("tts file synthesis completed in %s ms", synthesisEvent.synthesisTimeMs);
         ProtoBuilder statsBuilder2 = this.builder;
         if (!statsBuilder2.isMutable()) {
             statsBuilder2.ensureMutable();

@@ -29,7 +29,7 @@ public final class GlobalContentObservers {
      */
     public final void registerAll() {
         for (PhotoSource photoSource : (Set<PhotoSource>) this.observers) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 53, "DialerGlobalContentObservers.java")).log("registering %s", photoSource.getName());
+            logger.atInfo().withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 53, "DialerGlobalContentObservers.java").log("registering %s", photoSource.getName());
             // ConcurrentHashMap.compute runs the check and the registration atomically per key, so
             // concurrent callers cannot register one source twice.
             this.registrations.compute(photoSource, new ObserverRegisterFunction(this, photoSource));

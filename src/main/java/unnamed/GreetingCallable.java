@@ -338,7 +338,7 @@ public final class GreetingCallable implements Callable {
 
                   uploads.add(Optional.of(new AudioUpload(name, audioData)));
                   if (!file.exists()) {
-                     ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDonationScottyUploader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
+                     XatuDonationScottyUploader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java").log("file %s doesn't exist", file.getName());
                   } else if (!file.delete()) {
                      GoogleLogger.Api site = XatuDonationScottyUploader.logger.atWarning();
                      LogSource source = LogConstants.DEFAULT_SOURCE;

@@ -27,14 +27,14 @@ class GreetingDataListener implements SubscriptionCallbacks2 {
   public final void onNewData(Object newData) {
     GreetingSettingsState newState = (GreetingSettingsState) newData;
     GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$1", "onNewData", 133, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("enter");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$1", "onNewData", 133, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("enter");
 
     // A null dataStatus is read as the default instance. Only result status 1 keeps the new state;
     // any other status empties greetingData.
     if (LogHelper.toResultStatus((newState.dataStatus == null ? ProvisioningResult.DEFAULT_INSTANCE : newState.dataStatus).resultCase) == 1) {
       this.peer.greetingData = Optional.of(newState);
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$1", "onNewData", 137, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Error while fetching the voicemail multi-greeting data model");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$1", "onNewData", 137, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Error while fetching the voicemail multi-greeting data model");
       this.peer.greetingData = Optional.empty();
       this.peer.dialerUi.markFailed(CoalesceKeys.GREETINGS_DATA_FETCH);
     }

@@ -29,9 +29,8 @@ final class GreetingEntryClickHandler implements EventHandler4 {
     // While an activation request is in flight, every click is swallowed, including selection
     // toggles.
     if (peer.activationRequestId.isPresent()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api)
-          VoicemailMultiGreetingSettingsPeer.logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryClickedEvent", 1009, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Greeting activation is prevented because there is another alive greeting activation request");
+      VoicemailMultiGreetingSettingsPeer.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryClickedEvent", 1009, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Greeting activation is prevented because there is another alive greeting activation request");
       return EventResult.HANDLED;
     }
     GreetingEntryData entry = clickedEvent.entry;
@@ -68,9 +67,8 @@ final class GreetingEntryClickHandler implements EventHandler4 {
     ListenableFuture activationFuture =
         aagt.P(ActivationResult.EMPTY);
     boolean shouldDownloadAudio = entry.audioUri.isEmpty();
-    ((GoogleLogger.Api) ((GoogleLogger.Api)
-        VoicemailMultiGreetingSettingsPeer.logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryClickedEvent", 1047, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("shouldDownloadAudio = %b", shouldDownloadAudio);
+    VoicemailMultiGreetingSettingsPeer.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryClickedEvent", 1047, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("shouldDownloadAudio = %b", shouldDownloadAudio);
     peer.dialerUi.record(CoalesceKeys.MULTI_GREETING_ACTIVATION);
     int typeNumber = LogHelper.setA11yPaneTitle(entry.entryType);
     // Type 0 is treated as 1, which gives switch value -1 and matches no case.

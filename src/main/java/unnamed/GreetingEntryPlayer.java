@@ -40,7 +40,7 @@ public final class GreetingEntryPlayer {
   public final void play() {
     if (active) {
       if (audioFocusManager.requestFocus(focusRequest) != 1) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
           .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/GreetingEntryPlayer", "play",
              137, "GreetingEntryPlayer.java"))
           .log("Audio focus is not granted; probably something with a higher priority has the focus.");
@@ -58,7 +58,7 @@ public final class GreetingEntryPlayer {
 
   public final LoggedMediaPlayer getDialerMediaPlayer() {
     if (mediaPlayer.isEmpty()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
         .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/GreetingEntryPlayer",
          "getDialerMediaPlayer", 167, "GreetingEntryPlayer.java"))
         .log("DialerMediaPlayer doesn't exist, start the setup");

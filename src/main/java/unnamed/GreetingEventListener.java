@@ -38,8 +38,8 @@ public final class GreetingEventListener implements ddq {
             listenerType != 3 ? 4 : 3 : 2 : 1 : 0) {
       case 0:
         RecorderState recorderState = (RecorderState) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) RecordVoicemailGreetingActivity.logger.atInfo()).withInjectedLogSite(
-            "com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "onStateChanged", 281, "RecordVoicemailGreetingActivity.java")).log(
+        RecordVoicemailGreetingActivity.logger.atInfo().withInjectedLogSite(
+            "com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "onStateChanged", 281, "RecordVoicemailGreetingActivity.java").log(
             "state: %s", recorderState);
         RecordVoicemailGreetingActivity recordVoicemailGreetingActivity = (RecordVoicemailGreetingActivity) target;
         // Cases follow the declaration order of RecorderState. Reordering that enum changes which

@@ -45,7 +45,7 @@ public final class GreetingPreferenceCallable implements Callable
         default:
             if (!isFiAccount)
             {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsModelProducerConstants.logger.atInfo())
+                ((GoogleLogger.Api) VoicemailSettingsModelProducerConstants.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule",
                         "produceChangeFiGreetingPreferenceState", 582, "VoicemailSettingsModelProducerModule.java"))
                         .log("not Fi account");
@@ -53,7 +53,7 @@ public final class GreetingPreferenceCallable implements Callable
             }
             if (!isVvmActivated)
             {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsModelProducerConstants.logger.atInfo())
+                ((GoogleLogger.Api) VoicemailSettingsModelProducerConstants.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule",
                         "produceChangeFiGreetingPreferenceState", 586, "VoicemailSettingsModelProducerModule.java"))
                         .log("Fi account has not activated VVM.");

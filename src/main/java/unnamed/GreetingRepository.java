@@ -28,7 +28,7 @@ public final class GreetingRepository {
   }
 
   public ListenableFuture insertGreeting(VoicemailGreeting voicemailGreeting) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+    ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/GreetingRepository", "insert", 49,
                 "GreetingRepository.java"))
         .log("inserting voicemail greeting");

@@ -216,7 +216,7 @@ public final class GreetingSettingsPeer {
      * setAsDefaultCallback, keyed by greetingId.
      */
     public final void handleSetAsDefault(String greetingId) {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "handleSetAsDefault", 396, "BeeslyGreetingSettingsFragmentPeer.kt")).log("handleSetAsDefault: id=%s", greetingId);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "handleSetAsDefault", 396, "BeeslyGreetingSettingsFragmentPeer.kt").log("handleSetAsDefault: id=%s", greetingId);
         loggingBindings.o(EventCode.BEESLY_DEFAULT_GREETING_SET);
         ijl setDefaultGreetingTask = new ijl(this, greetingId, null, 18);
         ajfj futureResult = ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setDefaultGreetingTask);
@@ -231,7 +231,7 @@ public final class GreetingSettingsPeer {
      */
     public final void handleRecordClicked(boolean isMaxReached) {
         if (isMaxReached) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showItemLimitReachedDialog", 431, "BeeslyGreetingSettingsFragmentPeer.kt")).log("show dialog to announce that the item limit reached");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showItemLimitReachedDialog", 431, "BeeslyGreetingSettingsFragmentPeer.kt").log("show dialog to announce that the item limit reached");
             iyy dialog = new iyy();
             FragmentComponentManager.initializeArguments(dialog);
             // The dialog is shown under the tag "BeeslyLimitReachedDialog".

@@ -29,9 +29,9 @@ public final class GreetingStateObserver implements eok {
       return;
     }
     GreetingRecordState state = (GreetingRecordState) obj;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) RecordVoicemailGreetingActivity.logger.atInfo())
+    RecordVoicemailGreetingActivity.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "onStateChanged", 251,
-                "RecordVoicemailGreetingActivity.java")).log("state: %s", state);
+                "RecordVoicemailGreetingActivity.java").log("state: %s", state);
     // Cases follow the declaration order of GreetingRecordState, so reordering that enum changes
     // the behaviour here. An ordinal above 5 changes no views, but the callbacks below still run.
     int ordinal = state.ordinal();

@@ -115,7 +115,7 @@ public final class GreetingUploadCallable implements Callable {
                 flagList,
                 Integer.valueOf(length));
         GoogleLogger folderLog = ImapFolder.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) folderLog.atInfo())
+        ((GoogleLogger.Api) folderLog.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder",
                     "append",
@@ -131,7 +131,7 @@ public final class GreetingUploadCallable implements Callable {
             throw new VoicemailFetchException(
                 "Can't append to folder: " + response.getStatusText(), null);
           }
-          ((GoogleLogger.Api) ((GoogleLogger.Api) folderLog.atInfo())
+          ((GoogleLogger.Api) folderLog.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder",
                       "append",
@@ -144,7 +144,7 @@ public final class GreetingUploadCallable implements Callable {
             throw new VoicemailFetchException(
                 "Can't append to folder: " + dataResponse.getStatusText(), null);
           }
-          ((GoogleLogger.Api) ((GoogleLogger.Api) folderLog.atInfo())
+          ((GoogleLogger.Api) folderLog.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder",
                       "append",

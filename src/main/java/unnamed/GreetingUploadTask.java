@@ -92,7 +92,7 @@ public final class GreetingUploadTask implements Callable {
                     // For example APPEND "GREETINGS" ($CNS-Greeting-On) {2048}.
                     String format2 = String.format(Locale.US, "APPEND \"%s\"%s {%d}", str3, flags, Integer.valueOf(length));
                     GoogleLogger forEnclosingClass = ImapFolder.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 720, "ImapFolder.java")).log("Append command sent: %s", format2);
+                    forEnclosingClass.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 720, "ImapFolder.java").log("Append command sent: %s", format2);
                     try {
                         ImapResponse imapResponse = (ImapResponse) imapFolder.connection.executeSimpleCommand(format2).get(0);
                         // The server must answer with a continuation request before the literal is
@@ -104,7 +104,7 @@ public final class GreetingUploadTask implements Callable {
                             sb3.append(secondAtom);
                             throw new ImapException(sb3.toString());
                         }
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 733, "ImapFolder.java")).log("response: %s", imapResponse);
+                        forEnclosingClass.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 733, "ImapFolder.java").log("response: %s", imapResponse);
                         ImapResponse imapResponse2 = (ImapResponse) imapFolder.connection.executeContinuation(new String(bytes)).get(0);
                         // Only a BAD status counts as failure here; any other status falls through
                         // to the success log.
@@ -115,7 +115,7 @@ public final class GreetingUploadTask implements Callable {
                             sb4.append(secondAtom2);
                             throw new ImapException(sb4.toString());
                         }
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 745, "ImapFolder.java")).log("Message successfully appended");
+                        forEnclosingClass.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 745, "ImapFolder.java").log("Message successfully appended");
                     } catch (IOException e) {
                         // An IOException while exchanging the command is reported separately from
                         // one raised while serializing the message.

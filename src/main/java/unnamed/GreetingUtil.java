@@ -122,7 +122,7 @@ public final class GreetingUtil {
 	}
 
 	public final ajkz clearVoicemailFailure(PhoneAccountHandle phoneAccountHandle) {
-		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "clearVoicemailFailure", 148, "VoicemailStatusDataServiceImpl.java");
+		GoogleLogger.Api log = logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "clearVoicemailFailure", 148, "VoicemailStatusDataServiceImpl.java");
 		log.log("enter");
 		ajkz task = this.transactionRunner.runTransaction(new CallLogTransformer(this, phoneAccountHandle, 2));
 		ajkz futureOfTask = task;
@@ -172,7 +172,7 @@ public final class GreetingUtil {
 	}
 
 	public final ajkz insertOrUpdateVoicemailStatus(VvmAccountStatus status) {
-		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "insertOrUpdateVoicemailStatus", 256, "VoicemailStatusDataServiceImpl.java");
+		GoogleLogger.Api log = logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "insertOrUpdateVoicemailStatus", 256, "VoicemailStatusDataServiceImpl.java");
 		log.log("enter");
 		StatusUpsertTask upsertTask = new StatusUpsertTask(this, status);
 		ajkz future = this.transactionRunner.runTransaction(upsertTask);
@@ -181,7 +181,7 @@ public final class GreetingUtil {
 	}
 
 	public final ajkz removeVoicemailStatus(PhoneAccountHandle phoneAccountHandle) {
-		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "removeVoicemailStatus", 289, "VoicemailStatusDataServiceImpl.java");
+		GoogleLogger.Api log = logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "removeVoicemailStatus", 289, "VoicemailStatusDataServiceImpl.java");
 		log.log("enter");
         ProtoUpdateFunction removeTask = new ProtoUpdateFunction(phoneAccountHandle, 4);
 		ajkz future = this.transactionRunner.runTransaction(removeTask);

@@ -29,15 +29,15 @@ public final class HaloEnabledFn implements EnabledFn {
         // The checks run in order: flag, SDK_INT at least 36, then fullSdkVersion. The first one
         // that fails is the one logged.
         if (!((Boolean) this.enableHalo.a()).booleanValue()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 28, "HaloEnabledFn.kt")).log("disabled by flag");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 28, "HaloEnabledFn.kt").log("disabled by flag");
             return false;
         } else if (Build.VERSION.SDK_INT < 36) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 33, "HaloEnabledFn.kt")).log("disabled by major sdk");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 33, "HaloEnabledFn.kt").log("disabled by major sdk");
             return false;
         } else if (BuildVersions.fullSdkVersion() >= 3600001) {
             return true;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 38, "HaloEnabledFn.kt")).log("disabled by minor sdk");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 38, "HaloEnabledFn.kt").log("disabled by minor sdk");
             return false;
         }
     }
@@ -48,15 +48,15 @@ public final class HaloEnabledFn implements EnabledFn {
      */
     public final boolean enablePostLaunchFix() {
         if (!((Boolean) this.enableHalo.a()).booleanValue()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 48, "HaloEnabledFn.kt")).log("disabled by enableHalo");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 48, "HaloEnabledFn.kt").log("disabled by enableHalo");
             return false;
         } else if (!((Boolean) this.enableHaloPostLaunchFix.a()).booleanValue()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 52, "HaloEnabledFn.kt")).log("disabled by enableHaloPostLaunchFix");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 52, "HaloEnabledFn.kt").log("disabled by enableHaloPostLaunchFix");
             return false;
         } else if (Build.VERSION.SDK_INT >= 37) {
             return true;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 56, "HaloEnabledFn.kt")).log("disabled by sdk");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 56, "HaloEnabledFn.kt").log("disabled by sdk");
             return false;
         }
     }
@@ -68,7 +68,7 @@ public final class HaloEnabledFn implements EnabledFn {
         if (((Boolean) this.enableRingDirectory.a()).booleanValue()) {
             return true;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enableRingDirectory", 66, "HaloEnabledFn.kt")).log("disabled by enableRingDirectory");
+        logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enableRingDirectory", 66, "HaloEnabledFn.kt").log("disabled by enableRingDirectory");
         return false;
     }
 }

@@ -14,7 +14,7 @@ public final class HandoverEventListener implements CallEventListener {
     @Override
     public final void onCallEvent(String str, Bundle bundle) {
         GoogleLogger logger = LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener", "onConnectionEvent", 32, "VideoHandoverDialogHandoverListener.java")).log("event: %s", str);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener", "onConnectionEvent", 32, "VideoHandoverDialogHandoverListener.java").log("event: %s", str);
         char c = 65535;
         int hashCode = str.hashCode();
         if (hashCode != -1652183308) {

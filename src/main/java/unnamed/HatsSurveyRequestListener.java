@@ -19,15 +19,15 @@ public final class HatsSurveyRequestListener {
   }
 
   public final void onRequestSuccess(SurveyData data) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHatsEventProcessor.LOGGER.atInfo())
-        .withInjectedLogSite("", "onRequestSuccess", 319, "DialerHatsEventProcessor.java"))
+    DialerHatsEventProcessor.LOGGER.atInfo()
+        .withInjectedLogSite("", "onRequestSuccess", 319, "DialerHatsEventProcessor.java")
         .log("HaTS survey request succeeded, trigger ID = %s", ((SurveyTrigger) this.trigger.orElseThrow()).getTriggerId());
     this.callback.setResult(Optional.of(data));
   }
 
   public final void onRequestFailed(String triggerId, SurveyErrorCode errorCode) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHatsEventProcessor.LOGGER.atWarning())
-        .withInjectedLogSite("", "onRequestFailed", 327, "DialerHatsEventProcessor.java"))
+    DialerHatsEventProcessor.LOGGER.atWarning()
+        .withInjectedLogSite("", "onRequestFailed", 327, "DialerHatsEventProcessor.java")
         .log("Failed to fetch survey (trigger id: %s, error: %s).", triggerId, errorCode);
     callback.setResult(Optional.empty());
   }

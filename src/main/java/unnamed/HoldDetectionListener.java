@@ -30,8 +30,8 @@ final class HoldDetectionListener implements DuplexListener {
 
     @Override
     public final void onError(DuplexException error) {
-        GoogleLogger.Api logCall = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.TAG_LOGGER.atWarning())
-                .with(LogSite.clientErrorLoggingFlag)).withCause(error)).with(LogSite.persistentLoggerFlag))
+        GoogleLogger.Api logCall = HoldDetectionModelRunner.TAG_LOGGER.atWarning()
+                .with(LogSite.clientErrorLoggingFlag).withCause(error).with(LogSite.persistentLoggerFlag)
                 .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$DuplexListenerImpl",
                 "onError", 379, "HoldDetectionModelRunner.java");
         DuplexErrorCode code = error.code;

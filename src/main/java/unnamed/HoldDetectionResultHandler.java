@@ -584,7 +584,7 @@ public final class HoldDetectionResultHandler implements UpLinkController {
 	public final void handleStateReset(FlagMessage state) {
 
 		if (state.active) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/HoldDetectionResultHandler", "handleResetStateRequested", 172, "HoldDetectionResultHandler.java")).log("state was reset at time: %s", this.state.currentTimeMillis);
+			LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/HoldDetectionResultHandler", "handleResetStateRequested", 172, "HoldDetectionResultHandler.java").log("state was reset at time: %s", this.state.currentTimeMillis);
 			HoldDetectionState previous = this.state;
 			// Keeps the current variant and clears everything else.
 			this.state = new HoldDetectionState(previous.variant);

@@ -136,7 +136,7 @@ public final class HoldForMeAsyncFunction implements ajjc {
             }
             case 10: {
                 Boolean shouldDelete = (Boolean) caller;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.LOGGER.atInfo())
+                ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
                                 "deleteOldRecordings", 115, "CallScreenRecordingsDeletionWorker.java"))
                         .log("shouldDeleteOldRecordings: %b", shouldDelete);
@@ -164,7 +164,7 @@ public final class HoldForMeAsyncFunction implements ajjc {
                 // maximum age of 3,600,000 ms gives 6,400,000.
                 long cutoff = Instant.now().toEpochMilli() - CallScreenRecordingsDeletionWorker.MAX_RECORDING_AGE_MILLIS;
                 GoogleLogger logger = CallScreenRecordingsDeletionWorker.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                ((GoogleLogger.Api) logger.atInfo()
                         .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
                                 "deleteOldRecordingsAndTranscripts", 132, "CallScreenRecordingsDeletionWorker.java"))
                         .log("Clearing recordings older than %s", cutoff);
@@ -172,7 +172,7 @@ public final class HoldForMeAsyncFunction implements ajjc {
                 for (RecordingEntry entry : (List<RecordingEntry>) list) {
                     // Strictly older only: an entry stamped exactly at the cutoff is kept.
                     if (entry.timestampMillis < cutoff) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        ((GoogleLogger.Api) logger.atInfo()
                                 .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
                                         "deleteOldRecordingsAndTranscripts", 137, "CallScreenRecordingsDeletionWorker.java"))
                                 .log("Clearing recording for %s", entry.recordingId);

@@ -40,14 +40,14 @@ implements ajdk {
                     // No attempt is recorded, either because this is the first start or because
                     // step 2 cleared startFuture. Start fresh and keep the result.
                     if (!reader.startFuture.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                        ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()
                                 .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                                 "start", 129, "HoldForMeCallAudioReader.java"))
                                 .log("start streaming audio for the first time or after the audio flow is stopped");
                         reader.startFuture = Optional.of(reader.startStreaming());
                         return (ajfj) reader.startFuture.orElseThrow();
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                    ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                             "start", 135, "HoldForMeCallAudioReader.java"))
                             .log("already attempted to start streaming audio, checking status");
@@ -68,7 +68,7 @@ implements ajdk {
                     reader.reading.set(false);
                     // Nothing is being read, so a repeated stop returns at once.
                     if (!reader.readFuture.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                        ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()
                                 .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                                 "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java"))
                                 .log("already stopped reading call audio");
@@ -85,7 +85,7 @@ implements ajdk {
                 case 5: {
                     AtlasSessionController controller = (AtlasSessionController) this.source;
                     Optional optional = (Optional) controller.sessionRef.get();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSessionController.logger.atInfo())
+                    ((GoogleLogger.Api) AtlasSessionController.logger.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
                             "fixActivationError", 209, "AtlasSessionController.java"))
                             .log("AtlasActivationError: %s", optional);

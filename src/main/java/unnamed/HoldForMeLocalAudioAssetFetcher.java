@@ -48,7 +48,7 @@ public final class HoldForMeLocalAudioAssetFetcher {
       Optional provider = Optional.ofNullable((AudioResProvider)this.assets.get(language));
       Optional result;
       if (!provider.isPresent()) {
-         LogHelpers.logWithArgument(((GoogleLogger.Api)LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+         LogHelpers.logWithArgument(LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
                "no asset found for language: %s",
                language,
                "com/android/incallui/atlas/ui/impl/audioassets/local/HoldForMeLocalAudioAssetFetcher",

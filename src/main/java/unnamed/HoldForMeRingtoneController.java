@@ -122,10 +122,10 @@ public final class HoldForMeRingtoneController {
    * rest are still applied. Nothing is rethrown to the caller.
    */
   public void applySystemConfigDiff(SystemConfigDiffBase systemConfigDiff) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
-            .atInfo()).withInjectedLogSite(
+    LOGGER
+            .atInfo().withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
-            "applySystemConfigDiff", 270, "HoldForMeRingtoneController.java")).log(
+            "applySystemConfigDiff", 270, "HoldForMeRingtoneController.java").log(
             "applying system config diff: %s",
             systemConfigDiff
     );

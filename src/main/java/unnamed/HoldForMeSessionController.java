@@ -97,7 +97,7 @@ public final class HoldForMeSessionController {
     }
 
     public ajkz deactivate() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "deactivate", 264, "AtlasSessionController.java")).log("using tidepods internal to stop hold for me");
+        LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "deactivate", 264, "AtlasSessionController.java").log("using tidepods internal to stop hold for me");
         // Stops the session with true, then runs the follow-up step on the lightweight executor.
         return aiak.g(holdForMeSession.stop(true)).h(new HoldForMeCallback(this, 8), lightweightExecutor);
     }

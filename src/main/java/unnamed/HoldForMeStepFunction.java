@@ -55,18 +55,18 @@ public final class HoldForMeStepFunction implements ajdl {
                 throw new IllegalStateException("call audio absent");
             }
             case 3: {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                HoldForMeCallAudioReader.logger.atInfo()
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
-                        "start", 139, "HoldForMeCallAudioReader.java")).log("previous attempt succeeded");
+                        "start", 139, "HoldForMeCallAudioReader.java").log("previous attempt succeeded");
                 // The earlier start succeeded, so its stored result is returned again and no
                 // second stream is started.
                 return (ajfj) ((HoldForMeCallAudioReader) this.owner).startFuture.orElseThrow();
             }
             case 4: {
                 Throwable throwable = (Throwable) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withCause(throwable))
+                HoldForMeCallAudioReader.logger.atInfo().withCause(throwable)
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
-                        "start", 146, "HoldForMeCallAudioReader.java")).log("previous attempt failed, restarting");
+                        "start", 146, "HoldForMeCallAudioReader.java").log("previous attempt failed, restarting");
                 HoldForMeCallAudioReader reader = (HoldForMeCallAudioReader) this.owner;
                 // startFuture is replaced before returning so that later start calls see the new
                 // attempt, not the failed one.
@@ -155,9 +155,9 @@ public final class HoldForMeStepFunction implements ajdl {
             }
             case 11: {
                 Throwable throwable = (Throwable) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.logger.atSevere()).with(LogTags.FAILURE)).with(LogTags.HOLD_FOR_ME)).withCause(throwable))
+                HoldForMeSession.logger.atSevere().with(LogTags.FAILURE).with(LogTags.HOLD_FOR_ME).withCause(throwable)
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "startInternal",
-                        253, "HoldForMeSession.java")).log("failed to start session");
+                        253, "HoldForMeSession.java").log("failed to start session");
                 Object object = this.owner;
                 HoldForMeSession session = (HoldForMeSession) object;
                 long callId = session.callId;

@@ -131,7 +131,7 @@ public final class HoldForMeUiStateController {
             // Changes within the same state index skip logging, so metric events are not sent
             // again for them.
             if (ProtoBuilders.getStateIndex(state.flags) != ProtoBuilders.getStateIndex(multiTypeMessage.flags)) {
-                LogEntry logEntry = (LogEntry) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogSite.persistentLoggerFlag))
+                LogEntry logEntry = (LogEntry) logger.atInfo().with(LogSite.persistentLoggerFlag)
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
                         "setUiStateAndNotify", 162, "HoldForMeUiStateController.java");
                 int stateIndex = ProtoBuilders.getStateIndex(state.flags);

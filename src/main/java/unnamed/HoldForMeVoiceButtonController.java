@@ -19,7 +19,7 @@ public final class HoldForMeVoiceButtonController implements SurfaceReadyListene
 
     @Override
     public final void onSurfaceReady() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voice/AtlasVoiceButtonController", "onButtonClicked", 34, "AtlasVoiceButtonController.java")).log("enter");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voice/AtlasVoiceButtonController", "onButtonClicked", 34, "AtlasVoiceButtonController.java").log("enter");
         // The click is logged before the launch, so it is recorded even if launching fails.
         this.eventLogger.logEventOnce(this.callId, CallInfoBuilder.USER_CLICK_HFM_BUTTON);
         this.callAssistLauncher.launch(ControllerType.CONTROLLER_ATLAS, CallAssistTarget.CALL_ASSIST_MENU);

@@ -30,7 +30,7 @@ public final class HoldForMeVoiceFeatureController implements ChipTextProvider {
 
     @Override
     public final ListenableFuture getPrimaryText() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "abortActivation", 53, "AtlasVoiceFeatureController.java")).log("enter");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "abortActivation", 53, "AtlasVoiceFeatureController.java").log("enter");
         return this.activationDelegate.startSession();
     }
 
@@ -39,13 +39,13 @@ public final class HoldForMeVoiceFeatureController implements ChipTextProvider {
         // The click is logged before readiness is checked, so it is recorded whatever checkReady
         // returns.
         logEvent(CallInfoBuilder.USER_CLICK_HFM_BUTTON);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "activate", 41, "AtlasVoiceFeatureController.java")).log("request hold for me activation on voice screen");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "activate", 41, "AtlasVoiceFeatureController.java").log("request hold for me activation on voice screen");
         return this.activationDelegate.checkReady();
     }
 
     @Override
     public final ListenableFuture getIconDescription() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "deactivate", 59, "AtlasVoiceFeatureController.java")).log("enter");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "deactivate", 59, "AtlasVoiceFeatureController.java").log("enter");
         // Reads one snapshot of the state. Index 3 logs the cancel event, 4 the IVR-save event, 5
         // the agent-ready event and 7 an error event. Deactivation follows for every non-zero
         // index.
@@ -88,7 +88,7 @@ public final class HoldForMeVoiceFeatureController implements ChipTextProvider {
 
     @Override
     public final ListenableFuture getContentDescription() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "fixActivationError", 47, "AtlasVoiceFeatureController.java")).log("enter");
+        logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "fixActivationError", 47, "AtlasVoiceFeatureController.java").log("enter");
         return this.activationDelegate.awaitHoldResult();
     }
 }

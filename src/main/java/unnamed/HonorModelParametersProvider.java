@@ -33,7 +33,7 @@ public final class HonorModelParametersProvider implements ModelParametersProvid
 
     @Override
     public SharpieModelParameters getDefaultModelParameters() {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/honor/SharpieHonorModelParametersProvider", "getDefaultModelParameters", 29, "SharpieHonorModelParametersProvider.kt")).log("Getting config for Honor.");
+        logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/honor/SharpieHonorModelParametersProvider", "getDefaultModelParameters", 29, "SharpieHonorModelParametersProvider.kt").log("Getting config for Honor.");
         Object value = this.honorAiCoreMinApkVersion.a();
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         // Each value must be a Number. A Long 7 and an Integer 7 both yield 7L.

@@ -99,7 +99,7 @@ public final class HorizontalSwipeAnswerMethodPeer {
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AnswerState answerState = (AnswerState) getModel();
             if (answerState == null) {
-                ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/horizontalswipe/impl/HorizontalSwipeAnswerMethodFragmentPeer", "AnswerMethodContent", 154, "HorizontalSwipeAnswerMethodFragmentPeer.kt")).log("Model was never received, so we show nothing for now.");
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/horizontalswipe/impl/HorizontalSwipeAnswerMethodFragmentPeer", "AnswerMethodContent", 154, "HorizontalSwipeAnswerMethodFragmentPeer.kt").log("Model was never received, so we show nothing for now.");
                 // The early return must still end the restart group opened above, or the
                 // composer's groups go out of balance. The new scope re-runs this method with the
                 // same flags.

@@ -50,8 +50,7 @@ public final class HttpErrorResponseHandler implements Function2 {
       int requestType = this.requestType;
 
       GoogleLogger.Api logBuilder =
-          (GoogleLogger.Api)
-              ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
+          RestVvmGateway.LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
                       "assertSuccessfulHttpResponse",
@@ -194,11 +193,9 @@ public final class HttpErrorResponseHandler implements Function2 {
               throw (JSONException) null;
             }
             ((GoogleLogger.Api)
-                    ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                    ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atInfo())
-                                        .withStackTrace(StackSize.MEDIUM))
-                                .with(CuiFlags.clientErrorLoggingFlag))
+                    RestVvmJsonParser.LOGGER.atInfo()
+                                        .withStackTrace(StackSize.MEDIUM)
+                                .with(CuiFlags.clientErrorLoggingFlag)
                         .withInjectedLogSite(
                             "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                             "getExceptionFromHttpResponse",

@@ -38,7 +38,7 @@ public final class HttpFetcher {
                 conn = (HttpURLConnection) formattedUrl.openConnection();
                 conn.setRequestMethod("GET");
                 responseCode = conn.getResponseCode();
-                ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 121, "HttpFetcherImpl.java")).log("response code: %d", responseCode);
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 121, "HttpFetcherImpl.java").log("response code: %d", responseCode);
                 if ((responseCode / 100) == 2) {
                     stream = conn.getInputStream();
                 } else {
@@ -64,9 +64,9 @@ public final class HttpFetcher {
                     handleBadResponse(responseCode, formattedUrl, outputBuffer);
                 } else {
                     response = outputBuffer.toByteArray();
-                    ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 147, "HttpFetcherImpl.java")).log("received %d bytes", response.length);
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 147, "HttpFetcherImpl.java").log("received %d bytes", response.length);
                     long sendRequestEndTimeMillis = SystemClock.uptimeMillis();
-                    ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 149, "HttpFetcherImpl.java")).log("fetch took %d ms", sendRequestEndTimeMillis - sendRequestStartTimeMillis);
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 149, "HttpFetcherImpl.java").log("fetch took %d ms", sendRequestEndTimeMillis - sendRequestStartTimeMillis);
                 }
             } finally {
                 DialerUtils.closeQuietly(stream);
@@ -83,7 +83,7 @@ public final class HttpFetcher {
         String body = null;
         if (result != null) {
             body = new String(result);
-            ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "getRequestAsString", 88, "HttpFetcherImpl.java")).log("response body: %s", LogSanitizer.redact(body));
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "getRequestAsString", 88, "HttpFetcherImpl.java").log("response body: %s", LogSanitizer.redact(body));
         }
         return body;
     }
@@ -91,7 +91,7 @@ public final class HttpFetcher {
 
     private static void handleBadResponse(
             int responseCode, URL url, ByteArrayOutputStream errorBytes) throws AuthException {
-        ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "handleBadResponse", 250, "HttpFetcherImpl.java")).log("Got bad response code: %s, from url: %s", errorBytes.toByteArray(), url.toString());
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "handleBadResponse", 250, "HttpFetcherImpl.java").log("Got bad response code: %s, from url: %s", errorBytes.toByteArray(), url.toString());
         if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
             throw new AuthException();
         }

@@ -21,9 +21,9 @@ public final class ImageTransformSubregionComputation {
     public static final Bitmap decodeSubregion(InputStream source, int previewWidthPx, int previewHeightPx, TransformationUiData transformation) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         GoogleLogger log = logger;
-        ((GoogleLogger.Api)log.atInfo()
+        log.atInfo()
                 .withInjectedLogSite("com/google/android/libraries/communications/ux/components/image/transform/ImageTransformSubregionComputation",
-                "getSubregion", 31, "ImageTransformSubregionComputation.kt")).log("Decoding subregion");
+                "getSubregion", 31, "ImageTransformSubregionComputation.kt").log("Decoding subregion");
         BitmapRegionDecoder creator = BitmapRegionDecoder.newInstance(source, false);
         if (creator != null) {
             try {

@@ -135,7 +135,7 @@ public final class ImpressionLogger {
     // attached and bit 0x10 stays clear.
     if (!eventIdImp.isPresent() && !extraDate.isPresent() && !cardId.isPresent()) {
       GoogleLogger.Api logBuilder =
-              (GoogleLogger.Api) LOGGER.atInfo();
+              LOGGER.atInfo();
       GoogleLogger.Api suppressBuilder =
               (GoogleLogger.Api)
               logBuilder.withInjectedLogSite(
@@ -195,7 +195,7 @@ public final class ImpressionLogger {
       Objects.requireNonNull(metadataMessage);
       withMetadata.g = metadataMessage;
       withMetadata.b |= 0x10;
-      GoogleLogger.Api primaryLogBuilder = (GoogleLogger.Api) LOGGER.atInfo();
+      GoogleLogger.Api primaryLogBuilder = LOGGER.atInfo();
       GoogleLogger.Api callerBuilder = (GoogleLogger.Api)
           primaryLogBuilder.withInjectedLogSite(
               "com/android/dialer/incall/logging/impl/InCallLoggingImpl",

@@ -122,7 +122,7 @@ public final class InCallActivityPeer {
                 inCallActivity.getWindow().addFlags(4194304);
             }
         } else if (intent.getBooleanExtra("InCallActivity.for_notification_button", false)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "internalResolveIntent", 437, "InCallActivityPeer.java")).log("StatusBarNotification intent received");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "internalResolveIntent", 437, "InCallActivityPeer.java").log("StatusBarNotification intent received");
             // Runs only when the intent is not a new outgoing call, because of the else-if. The
             // content check below is independent and can run after either branch.
             intent.removeExtra("InCallActivity.for_notification_button");
@@ -136,7 +136,7 @@ public final class InCallActivityPeer {
         }
         // Checked for every intent, whatever the branches above did.
         if (intent.getBooleanExtra("InCallActivity.for_notification_content", false)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "internalResolveIntent", 446, "InCallActivityPeer.java")).log("StatusBarNotification content intent received");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "internalResolveIntent", 446, "InCallActivityPeer.java").log("StatusBarNotification content intent received");
             intent.removeExtra("InCallActivity.for_notification_content");
             Optional optional = notificationContentHandler;
             TaggedConsumer consumer = new TaggedConsumer(intent, 5);

@@ -140,7 +140,7 @@ public final class InCallBaseSemanticLogger {
                     case CORE_SEMANTIC_EVENT_ANSWER_CALL_ALREADY_DISCONNECTING -> "CORE_SEMANTIC_EVENT_ANSWER_CALL_ALREADY_DISCONNECTING";
                     default -> "null";
                 };
-                ((GoogleLogger.Api) InCallBaseSemanticLogger.logger.atWarning().withInjectedLogSite("com/android/dialer/incall/incallbasesemanticlogger/InCallBaseSemanticLogger", "logEvent", 111, "InCallBaseSemanticLogger.kt")).log("Invalid InCall-Core semantic event received: %s", name);
+                InCallBaseSemanticLogger.logger.atWarning().withInjectedLogSite("com/android/dialer/incall/incallbasesemanticlogger/InCallBaseSemanticLogger", "logEvent", 111, "InCallBaseSemanticLogger.kt").log("Invalid InCall-Core semantic event received: %s", name);
             }
         }
     }

@@ -167,7 +167,7 @@ public final class InCallImpressionLogger {
       event.bitField0 |= 0x10;
 
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atInfo())
+              LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/incall/logging/impl/InCallLoggingImpl",
                       "addImpressionInternal",
@@ -182,7 +182,7 @@ public final class InCallImpressionLogger {
               cuiEventId.map(Object::toString).orElse("null"),
               cuiErrorId.map(Object::toString).orElse("null"));
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/incall/logging/impl/InCallLoggingImpl",
               "addImpressionInternal",

@@ -62,7 +62,7 @@ public final class InCallProximityController {
 
   public final void turnOffProximitySensor(boolean shouldTurnOnScreen) {
     if (((PowerManager.WakeLock) wakeLockSupplier.get()).isHeld()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController", "turnOffProximitySensor", 129, "InCallProximityController.java")).log("releasing wake lock, with turning on the screen immediately %b", shouldTurnOnScreen);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController", "turnOffProximitySensor", 129, "InCallProximityController.java").log("releasing wake lock, with turning on the screen immediately %b", shouldTurnOnScreen);
       ExternalsLogger.recordEvent(loggingBindings, EventCode.IN_CALL_PROXIMITY_CONTROLLER_TURN_OFF_PROXIMITY_SENSOR, ailt.p(WorkUtils.createBooleanValue(shouldTurnOnScreen)), null, 0, 28);
       try {
         ((PowerManager.WakeLock) wakeLockSupplier.get()).release(shouldTurnOnScreen ? 0 : PowerManager.RELEASE_FLAG_WAIT_FOR_NO_PROXIMITY);

@@ -33,7 +33,7 @@ public final class InCallUiConsumer implements Consumer {
         switch (caseId) {
             case 0: {
                 UiLockRelease uiLockRelease = (UiLockRelease) object;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OnBindUiLockHolder.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 76, "OnBindUiLockHolder.java")).log("releasing InCallUiLock");
+                OnBindUiLockHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 76, "OnBindUiLockHolder.java").log("releasing InCallUiLock");
                 ((OnBindUiLockHolder) this.receiver).uiLockEvents.logEvent(VvmMetricEvent.IN_CALL_UI_LOCK_RELEASED_IN_ON_BIND_LOCK_HOLDER);
                 uiLockRelease.release();
                 return;

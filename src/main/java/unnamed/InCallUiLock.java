@@ -13,7 +13,7 @@ public final class InCallUiLock {
     * Only logs and delegates. Whether a lock is actually held is up to CallScopeLockHolder.
     */
    public final void releaseCallScopeInCallUiLock() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/InCallUiLock", "releaseCallScopeInCallUiLock", 31, "InCallUiLock.java")).log("Attempt to release InCallUiLock");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/InCallUiLock", "releaseCallScopeInCallUiLock", 31, "InCallUiLock.java").log("Attempt to release InCallUiLock");
       this.lock.releaseLock();
    }
 }

@@ -15,7 +15,7 @@ public final class InCallUiLock2 {
 
   /** Releases the lock. */
   public final void release() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo())
+    ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo()
         .withInjectedLogSite(
             "com/android/dialer/incall/lock/InCallUiLockRegistry",
             "release",
@@ -30,7 +30,7 @@ public final class InCallUiLock2 {
       }
       registry.locks.remove(this);
       if (!registry.hasLocks()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo())
+        ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/incall/lock/InCallUiLockRegistry",
                 "release",
@@ -59,7 +59,7 @@ public final class InCallUiLock2 {
                 .stream()
                 .map(lock -> lock.reason)
                 .collect(Collectors.joining(","));
-        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo())
+        ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/incall/lock/InCallUiLockRegistry",
                 "release",

@@ -38,7 +38,7 @@ public final class InCallUiLockRegistry {
         // Read before the put so that only the change from no locks to one logs "first lock
         // acquired" and tracks a future.
         boolean addingFirstLock = !hasLocks();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite(
                         "com/android/dialer/incall/lock/InCallUiLockRegistry",
                         "acquire",
@@ -47,7 +47,7 @@ public final class InCallUiLockRegistry {
                 .log("acquiring %s", lock);
         locks.put(lock, LOCK_KEY);
         if (addingFirstLock) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite(
                             "com/android/dialer/incall/lock/InCallUiLockRegistry",
                             "acquire",

@@ -49,7 +49,7 @@ public final class IncallTaskRunner
                 // Switches to the front camera only when the call's video state transmits video.
                 // Otherwise it returns without touching the camera.
                 if (VideoProfile.isTransmissionEnabled(cameraController.call.getDetails().getVideoState())) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallDialingStarted", '\u0194', "CameraController.java")).log("dialing video call, using front camera");
+                    CameraController.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallDialingStarted", '\u0194', "CameraController.java").log("dialing video call, using front camera");
                     cameraController.setCameraDirection(CameraFacing.FRONT);
                     cameraController.syncCameraState();
                 }
@@ -75,7 +75,7 @@ public final class IncallTaskRunner
             case 7:
                 return ((SpamAndCallerIdInfoSender) this.target).sendInfo();
             case 8: {
-                GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDialingStarted", '\u00eb', "XatuController.java");
+                GoogleLogger.Api log = XatuController.logger.atInfo().with(CuiFlags.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDialingStarted", '\u00eb', "XatuController.java");
                 XatuController controller = (XatuController) this.target;
                 log.log("[%s] dialing", controller.sessionName);
                 afoh queryBuilder = new afoh();

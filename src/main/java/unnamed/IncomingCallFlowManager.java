@@ -135,13 +135,13 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
   }
   
   public final ListenableFuture stop() {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 595, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence()", this.instanceId);
+      IncomingCallFlowManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 595, "ForkedIncomingCallFlowManager.java").log("%d:performStopSequence()", this.instanceId);
       // Unregistering from the recognizer comes first, and the stop sequence waits on it.
       return this.stopAfter(this.unregister());
   }
   
   public final ListenableFuture stopAfter(final ListenableFuture listenableFuture) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 610, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence(future)", this.instanceId);
+      IncomingCallFlowManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 610, "ForkedIncomingCallFlowManager.java").log("%d:performStopSequence(future)", this.instanceId);
       // The final stop task runs only after three futures: the given one, the playback manager's
       // shutdown, and the latest queued playback.
       return Futures2.callAsync(new Futures.FutureCombiner(aagt.M(listenableFuture, this.playbackManager.shutdown2(), this.getPlaybackFuture())), zix.c(new FlowManagerTask(this, 4)), MoreExecutors.directExecutor());
@@ -156,12 +156,12 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       // interleave between them.
       synchronized (this.playbackLock) {
           if (!this.playbackManager.isRunning()) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 799, "ForkedIncomingCallFlowManager.java")).log("%d:playAudioMessage with text %s - playback manager isn't currently running", this.instanceId, IncomingCallFlowManager.describeAudioMessage(audioMessagePlaybackRequest));
+              IncomingCallFlowManager.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 799, "ForkedIncomingCallFlowManager.java").log("%d:playAudioMessage with text %s - playback manager isn't currently running", this.instanceId, IncomingCallFlowManager.describeAudioMessage(audioMessagePlaybackRequest));
               // When the playback manager is not running, the result is false and nothing is
               // played.
               return aagt.P(false);
           }
-          ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 805, "ForkedIncomingCallFlowManager.java")).log("%d:playAudioMessage(): playing: \"%s\"", this.instanceId, IncomingCallFlowManager.describeAudioMessage(audioMessagePlaybackRequest));
+          IncomingCallFlowManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 805, "ForkedIncomingCallFlowManager.java").log("%d:playAudioMessage(): playing: \"%s\"", this.instanceId, IncomingCallFlowManager.describeAudioMessage(audioMessagePlaybackRequest));
           final Optional audioFile = audioMessagePlaybackRequest.audioFile;
           audioFile.isPresent();
           // A request without an audio file throws here, synchronously, rather than failing the
@@ -216,7 +216,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
           // On success the holder receives the state being left, for example PAUSED. The start
           // chain reads it later.
           if (this.tryTransition(FlowState.STARTING, deferredValueHolder)) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 293, "ForkedIncomingCallFlowManager.java")).log("%d:start():Starting IncomingCallFlowManager from state %s", this.instanceId, ((FlowState) deferredValueHolder.value).name());
+              IncomingCallFlowManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 293, "ForkedIncomingCallFlowManager.java").log("%d:start():Starting IncomingCallFlowManager from state %s", this.instanceId, ((FlowState) deferredValueHolder.value).name());
               final ListeningScheduledExecutorService executor = this.executor;
               // Chaining on the latest playback keeps a new start from overlapping a message still
               // playing. The steps then use the optional, the previous state with the resume
@@ -225,7 +225,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
               final ListeningExecutorService callbackExecutor = this.callbackExecutor;
               return this.recoverFrom(this.pendingStart = chain.transformAsync(new StatusLoader(this, 20), callbackExecutor).h(new FlowManagerTask(this, 5), callbackExecutor));
           }
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 287, "ForkedIncomingCallFlowManager.java")).log("%d:start():Can't start call flow at state: %s", this.instanceId, this.getState().name());
+          IncomingCallFlowManager.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 287, "ForkedIncomingCallFlowManager.java").log("%d:start():Can't start call flow at state: %s", this.instanceId, this.getState().name());
           // A rejected start resolves to null rather than failing, and the state is left
           // unchanged.
           result = aagt.P(null);
@@ -309,10 +309,10 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
   public final void muteControllers(final Optional optional) throws AudioControlException {
       // Mode 4 is AudioManager.MODE_CALL_SCREENING. In that mode neither controller is muted.
       if (optional.isPresent() && ((Integer) optional.get()).intValue() == 4) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 388, "ForkedIncomingCallFlowManager.java")).log("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", this.instanceId);
+          IncomingCallFlowManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 388, "ForkedIncomingCallFlowManager.java").log("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", this.instanceId);
           return;
       }
-      ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 393, "ForkedIncomingCallFlowManager.java")).log("%d:Muting controllers", this.instanceId);
+      IncomingCallFlowManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 393, "ForkedIncomingCallFlowManager.java").log("%d:Muting controllers", this.instanceId);
       // The uplink is muted before the downlink. unmuteControllers reverses that order.
       synchronized (this.muteLock) {
           this.audioController.getUplinkController().mute();
@@ -339,7 +339,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       final AudioControllers audioController = this.audioController;
       // Does nothing unless the controllers report being muted.
       if (audioController.isMuted()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 631, "ForkedIncomingCallFlowManager.java")).log("%d:Unmuting controllers", this.instanceId);
+          IncomingCallFlowManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 631, "ForkedIncomingCallFlowManager.java").log("%d:Unmuting controllers", this.instanceId);
           audioController.getDownlinkController().unmute();
           synchronized (this.muteLock) {
               audioController.getUplinkController().unmute();

@@ -48,7 +48,7 @@ public final class IndexedFunction2 implements Function2 {
                 FileGroup fileGroup = (FileGroup) obj;
                 // A missing file group counts as not downloaded.
                 if (fileGroup == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java")).log("no ClientFileGroup for %s", SonicSoundConfig.groupConfig.fileGroupName);
+                    SonicMddRepository.LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java").log("no ClientFileGroup for %s", SonicSoundConfig.groupConfig.fileGroupName);
                     return false;
                 }
                 int i = this.value;
@@ -58,7 +58,7 @@ public final class IndexedFunction2 implements Function2 {
                 if (i2 >= i) {
                     return true;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 186, "SonicMddRepository.java")).log("Sonic MDD file group version: %s does not meet minimum file group version: %s", i2, i);
+                SonicMddRepository.LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 186, "SonicMddRepository.java").log("Sonic MDD file group version: %s does not meet minimum file group version: %s", i2, i);
                 return false;
             case 4:
                 ReadOnlyList list2 = (ReadOnlyList) obj;
@@ -76,7 +76,7 @@ public final class IndexedFunction2 implements Function2 {
                 }
                 return Optional.empty();
             case 6:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) WearVoicemailNotificationSender.logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((Throwable) obj)).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java")).log("Failed to sync notification to wear for %s", this.value - 1);
+                WearVoicemailNotificationSender.logger.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause((Throwable) obj).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java").log("Failed to sync notification to wear for %s", this.value - 1);
                 return null;
             default:
                 IntValueChecks.check(this.value);

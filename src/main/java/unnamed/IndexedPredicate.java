@@ -162,7 +162,7 @@ public final class IndexedPredicate implements Predicate {
 	// null.
 	FieldsMessage fieldsMessage = (callDetails.transcript == null ? CallScreenTranscript.DEFAULT_INSTANCE : callDetails.transcript).transcriptSegments;
 	if (((Boolean) Optional.ofNullable((SpamCallInfo) ((ImmutableMap) this.second).get(fieldsMessage == null ? FieldsMessage.DEFAULT_INSTANCE : fieldsMessage)).map(new SwitchFunction7(9)).orElse(false)).booleanValue()) {
-	  ((GoogleLogger.Api) VoicemailNotifier3.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterSpamNumbersInternal", 359, "VoicemailNotifierImpl.java").log("found voicemail from spam number, suppressing notification");
+	  VoicemailNotifier3.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterSpamNumbersInternal", 359, "VoicemailNotifierImpl.java").log("found voicemail from spam number, suppressing notification");
 	  autoBlockedCallListener.onCallClicked(LogItem.INCOMING_VOICEMAIL_AUTO_BLOCKED_AS_SPAM);
 	  return false;
 	}

@@ -36,8 +36,8 @@ public final class IndicatorRunnable implements Runnable {
                 }
                 return;
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DebugDumperDependencies.LOGGER.atInfo())
-                    .withInjectedLogSite("com/android/dialer/debug/dump/dumptools/DebugDumper", "getPublicDumpMessageList", 324, "DebugDumper.java"))
+            DebugDumperDependencies.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/debug/dump/dumptools/DebugDumper", "getPublicDumpMessageList", 324, "DebugDumper.java")
                     .log("Dump %s: %dms",
                             this.target.getClass().getSimpleName(),
                             Instant.now().toEpochMilli() -

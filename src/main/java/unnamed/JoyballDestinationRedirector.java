@@ -53,25 +53,25 @@ public final class JoyballDestinationRedirector implements Redirector {
         // Any brand other than google gets the same refusal destination as the caller checks
         // below.
         if (!Intrinsics.areEqual(brandString, "google")) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) JoyballEligibility.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/eligibility/JoyballEligibility", "isEligible", 20, "JoyballEligibility.kt")).log("brand; disabled");
+          JoyballEligibility.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/eligibility/JoyballEligibility", "isEligible", 20, "JoyballEligibility.kt").log("brand; disabled");
           return ImmediateFutures.of(new GatewayHandler$GatewayDestination(4, aipz.a, null, false, 3, null));
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) JoyballEligibility.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/eligibility/JoyballEligibility", "isEligible", 25, "JoyballEligibility.kt")).log("enabled");
+        JoyballEligibility.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/eligibility/JoyballEligibility", "isEligible", 25, "JoyballEligibility.kt").log("enabled");
         JoyballGateway gateway = (JoyballGateway)this.gateway;
         akdu packet = (akdu)this.request;
         Object packageName = packet.a_2;
         // Only the setup wizard package, signed as expected, may open the Joyball flow.
         if (!Intrinsics.areEqual(packageName, "com.google.android.pixel.setupwizard")) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) JoyballGateway.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/gateway/JoyballGateway", "isVerified", 82, "JoyballGateway.kt")).log("invalid source; unverified");
+          JoyballGateway.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/gateway/JoyballGateway", "isVerified", 82, "JoyballGateway.kt").log("invalid source; unverified");
           return ImmediateFutures.of(new GatewayHandler$GatewayDestination(4, aipz.a, null, false, 3, null));
         }
         // The package name is checked first, so signature verification runs only for the setup
         // wizard package.
         if (!((JoyballGateway)gateway).signatureVerifier.b((String) packageName)) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) JoyballGateway.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/gateway/JoyballGateway", "isVerified", 93, "JoyballGateway.kt")).log("unsigned; unverified");
+          JoyballGateway.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/gateway/JoyballGateway", "isVerified", 93, "JoyballGateway.kt").log("unsigned; unverified");
           return ImmediateFutures.of(new GatewayHandler$GatewayDestination(4, aipz.a, null, false, 3, null));
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) JoyballGateway.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/gateway/JoyballGateway", "isVerified", 88, "JoyballGateway.kt")).log("signed; verified");
+        JoyballGateway.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/joyball/impl/gateway/JoyballGateway", "isVerified", 88, "JoyballGateway.kt").log("signed; verified");
         // Both checks passed. The setup wizard intent is kept in the lifecycle and carried into a
         // JoyballActivity intent.
         Context context1 = gateway.appContext;
@@ -81,7 +81,7 @@ public final class JoyballDestinationRedirector implements Redirector {
         Intrinsics.checkNotNullExpressionValue(object1, "getIntent(...)");
         Intent intent2 = (Intent) object1;
         Intrinsics.checkNotNullParameter(intent2, "suwIntent");
-        ((GoogleLogger.Api) JoyballLifecycleImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/joyball/impl/lifecycle/JoyballLifecycleImpl", "startLifecycle", 17, "JoyballLifecycleImpl.kt")).log("startLifecycle %s", intent2);
+        JoyballLifecycleImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/joyball/impl/lifecycle/JoyballLifecycleImpl", "startLifecycle", 17, "JoyballLifecycleImpl.kt").log("startLifecycle %s", intent2);
         // Stored before the destination is built, so the lifecycle holds the intent that started
         // this flow.
         lifecycleImpl1.intent = intent2;

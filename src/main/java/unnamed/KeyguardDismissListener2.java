@@ -18,7 +18,7 @@ public final class KeyguardDismissListener2 extends KeyguardDismissCallback {
    * A cancelled dismissal is only logged. No action follows.
    */
   public final void onDismissCancelled() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceController.LOGGER.atInfo())
+    ((GoogleLogger.Api) VoiceController.LOGGER.atInfo()
             .withInjectedLogSite(
                     "com/android/dialer/incall/voice/service/VoiceController$2",
                     "onDismissCancelled",
@@ -29,7 +29,7 @@ public final class KeyguardDismissListener2 extends KeyguardDismissCallback {
 
   public final void onDismissError() {
     MiscUtils.logWithTag(
-        ((GoogleLogger.Api) VoiceController.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+        VoiceController.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
             "error dismissing keyguard",
         "com/android/dialer/incall/voice/service/VoiceController$2",
         "onDismissError",

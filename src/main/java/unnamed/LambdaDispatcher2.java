@@ -210,7 +210,7 @@ public final class LambdaDispatcher2 implements Function3 {
          DialerEvent event = DialerEvent.AUDIO_INJECTOR_PLAY_FAILED_PSTN_ERROR;
          PstnDialerMediaPlayer mediaPlayer = (PstnDialerMediaPlayer)target;
          mediaPlayer.executor.logEvent(event);
-         GoogleLogger.Api logApi = (GoogleLogger.Api)((GoogleLogger.Api)PstnDialerMediaPlayer.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 61, "PstnDialerMediaPlayer.java");
+         GoogleLogger.Api logApi = PstnDialerMediaPlayer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 61, "PstnDialerMediaPlayer.java");
          // The Integer codes are widened to long to fit LongArg.
          logApi.log("PstnDialerMediaPlayer.onError %s extra=%s", new LongArg((long)what.intValue()), new LongArg((long)extra.intValue()));
          // Locale.US keeps the digit formatting the same whatever the device's default locale.

@@ -21,7 +21,7 @@ public final class LargeBitmapTarget extends SizedTarget {
 
   @Override
   public void onLoadFailed(Drawable errorDrawable) {
-    ((GoogleLogger.Api)((GoogleLogger.Api)GlidePhotoManager.LOG.atWarning()).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onLoadFailed", 319, "GlidePhotoManagerImpl.java")).log("onLoadFailed");
+    GlidePhotoManager.LOG.atWarning().withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onLoadFailed", 319, "GlidePhotoManagerImpl.java").log("onLoadFailed");
     // On failure this completes the future with an empty Optional and does not render the error
     // drawable.
     future.onResult(Optional.empty());

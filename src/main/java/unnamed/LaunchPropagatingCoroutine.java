@@ -157,7 +157,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                     // a log entry. Only Exception is caught here; an Error propagates unlogged.
                     if (!(exception instanceof CancellationException)) {
                         GoogleLogger logger = DialerCoroutines.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception))
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(exception)
                                 .withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite(
                                 "com/google/android/dialershared/coroutines/DialerCoroutines",

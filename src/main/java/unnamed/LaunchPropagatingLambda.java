@@ -200,7 +200,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                         // and 4.
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -258,7 +258,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -290,7 +290,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -351,7 +351,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -392,7 +392,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -443,7 +443,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -490,7 +490,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -531,7 +531,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -608,7 +608,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -637,7 +637,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -667,7 +667,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -696,7 +696,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -725,7 +725,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -799,7 +799,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -911,7 +911,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -940,7 +940,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -969,7 +969,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -1060,7 +1060,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -1090,7 +1090,7 @@ public final class LaunchPropagatingLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = CoroutineDispatchers.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");

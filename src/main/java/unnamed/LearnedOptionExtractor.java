@@ -228,9 +228,9 @@ public final class LearnedOptionExtractor implements OptionExtractor {
         // With no hypothesis the method returns the empty list right away. In that case no model
         // output event is published.
         if (tags.isEmpty()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+            logger.atWarning()
                     .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
-                    "getIvrOptionsFromText", 88, "LearnedOptionExtractor.java")).log("Tagging model output is empty");
+                    "getIvrOptionsFromText", 88, "LearnedOptionExtractor.java").log("Tagging model output is empty");
             return aiso.a;
         }
         // Later hypotheses are ignored.
@@ -278,7 +278,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                             .map(new SpanMapper(7)).collect(toList);
                     keys.k(outputs.c("output_user_details"));
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+                    ((GoogleLogger.Api) logger.atSevere()
                             .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                             "extractIvrOptionsFromPrediction", 253, "LearnedOptionExtractor.java"))
                             .log("Tagging model is missing %s head.", "output_user_details");
@@ -372,7 +372,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                             .map(new SegmentOptionMapper(inputText, corpusOffset, 0)).map(new OptionMapper(15))
                             .collect(toList);
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+                    ((GoogleLogger.Api) logger.atSevere()
                             .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                             "extractIvrOptionsFromPrediction", 292, "LearnedOptionExtractor.java"))
                             .log("Tagging model is missing %s head.", "output_segmentation");
@@ -386,7 +386,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                     .sorted(Comparator.comparing(new SpanMapper(3))).collect(toList);
         } else {
             if (this.config.spokenEnabled) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+                ((GoogleLogger.Api) logger.atSevere()
                         .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                         "extractIvrOptionsFromPrediction", 235, "LearnedOptionExtractor.java"))
                         .log("Tagging model is missing %s head.", "output_spoken");
@@ -450,7 +450,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                     withOption.optionCase_ = 3;
                     options.bd(entry);
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                    ((GoogleLogger.Api) logger.atWarning()
                             .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                             "modelOutputFromParsedOptions", 150, "LearnedOptionExtractor.java"))
                             .log("Unsupported parsed option: %s", parsedOption);

@@ -47,8 +47,7 @@ public final class LegacyCountryDetector {
     countryIso = countryIso.toUpperCase(Locale.US);
 
     GoogleLogger.Api logCall =
-        (GoogleLogger.Api)
-            LOGGER
+        LOGGER
                 .atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/location/LegacyCountryDetector",
@@ -74,8 +73,7 @@ public final class LegacyCountryDetector {
     String countryIso = localeDetector.currentState().lookupCountryIso(null);
 
     GoogleLogger.Api logCall =
-        (GoogleLogger.Api)
-            LOGGER
+        LOGGER
                 .atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/location/LegacyCountryDetector",

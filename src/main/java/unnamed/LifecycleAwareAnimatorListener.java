@@ -53,7 +53,7 @@ public final class LifecycleAwareAnimatorListener implements Animator.AnimatorLi
     public final void onAnimationCancel(Animator animator) {
         // A dropped cancel also leaves wasCancelled unchanged, so a later end may report false.
         if (!this.resumed) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LifecycleAwareAnimatorListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationCancel", 138, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
+            LifecycleAwareAnimatorListeners.logger.atInfo().withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationCancel", 138, "LifecycleAwareAnimatorListeners.java").log("Not running callback, Fragment not resumed.");
             return;
         }
         // Set before the cancel callback so that a following onAnimationEnd reports true.
@@ -68,7 +68,7 @@ public final class LifecycleAwareAnimatorListener implements Animator.AnimatorLi
 
     public final void onAnimationEnd(Animator animator) {
         if (!this.resumed) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LifecycleAwareAnimatorListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationEnd", 129, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
+            LifecycleAwareAnimatorListeners.logger.atInfo().withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationEnd", 129, "LifecycleAwareAnimatorListeners.java").log("Not running callback, Fragment not resumed.");
             return;
         }
         AnimationCallbacks animationCallbacks = this.callbacks;
@@ -82,7 +82,7 @@ public final class LifecycleAwareAnimatorListener implements Animator.AnimatorLi
 
     public final void onAnimationRepeat(Animator animator) {
         if (!this.resumed) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LifecycleAwareAnimatorListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationRepeat", 148, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
+            LifecycleAwareAnimatorListeners.logger.atInfo().withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationRepeat", 148, "LifecycleAwareAnimatorListeners.java").log("Not running callback, Fragment not resumed.");
             return;
         }
         AnimationCallbacks animationCallbacks = this.callbacks;
@@ -94,7 +94,7 @@ public final class LifecycleAwareAnimatorListener implements Animator.AnimatorLi
 
     public final void onAnimationStart(Animator animator) {
         if (!this.resumed) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LifecycleAwareAnimatorListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationStart", 119, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
+            LifecycleAwareAnimatorListeners.logger.atInfo().withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationStart", 119, "LifecycleAwareAnimatorListeners.java").log("Not running callback, Fragment not resumed.");
             return;
         }
         // Reset on each start so a new run is not reported as cancelled.

@@ -30,8 +30,7 @@ public final class LifecycleStateHolder implements UiStateReducer {
       }
 
       // Log the transition
-      ((GoogleLogger.Api)
-              logger
+      (logger
                   .atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder",

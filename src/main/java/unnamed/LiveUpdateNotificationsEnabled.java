@@ -26,7 +26,7 @@ public final class LiveUpdateNotificationsEnabled implements EnabledCheck {
       // The flag is checked first, so with the flag off the SDK level is never consulted; a null
       // flag value throws on unboxing.
       if (!(Boolean) this.enableFlag.get()) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+         ((GoogleLogger.Api) logger.atInfo()
                .atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite(
                   "com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn",
@@ -40,7 +40,7 @@ public final class LiveUpdateNotificationsEnabled implements EnabledCheck {
          // and logs, while SDK 36 returns true here without logging.
          return true;
       } else {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+         ((GoogleLogger.Api) logger.atInfo()
                .atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite(
                   "com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn",

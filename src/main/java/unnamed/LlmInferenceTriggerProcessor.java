@@ -92,7 +92,7 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
         // Before configure runs, triggers are logged and dropped. While isTamActive() is true they
         // are dropped with no log at all.
         if (!this.active) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "consume", 73, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("AgenticCallScreenLlmInferenceTriggerProcessor is not active.");
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "consume", 73, "AgenticCallScreenLlmInferenceTriggerProcessor.kt").log("AgenticCallScreenLlmInferenceTriggerProcessor is not active.");
         } else if (this.stateManager.isTamActive()) {
         } else {
             // A missing kind falls back to the default instance, so the type lookup below still

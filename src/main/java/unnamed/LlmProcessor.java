@@ -295,7 +295,7 @@ public final class LlmProcessor implements LlmComponent {
                 try {
                     this.timerRegistry.schedule2(new TimeoutTask(this, eventDetails, 10), duration);
                 } catch (ServiceException e2) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(e2)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "maybeSetRequestTimeout", 230, "LlmProcessor.java")).log("Failed scheduling timeout for request_id: %s", requestId);
+                    logger.atInfo().withCause(e2).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "maybeSetRequestTimeout", 230, "LlmProcessor.java").log("Failed scheduling timeout for request_id: %s", requestId);
                     // After a scheduling failure the request is failed, but stats reporting below
                     // still runs.
                     failRequest(eventDetails, ErrorType.UNKNOWN_ERROR_TYPE);
@@ -341,7 +341,7 @@ public final class LlmProcessor implements LlmComponent {
                 reporter.sendRequest((StatsMessage) newBuilder2.build());
             }
         } catch (ServiceException e3) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(e3)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "handleLlmInferenceRequest", 217, "LlmProcessor.java")).log("Failed running LLM inference for request_id: %s", inferenceRequest2.requestId);
+            logger.atInfo().withCause(e3).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "handleLlmInferenceRequest", 217, "LlmProcessor.java").log("Failed running LLM inference for request_id: %s", inferenceRequest2.requestId);
         }
     }
 

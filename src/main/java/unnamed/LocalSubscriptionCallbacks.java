@@ -22,12 +22,12 @@ public final class LocalSubscriptionCallbacks implements ResultCallback2 {
     @Override
     public final void onError(Throwable error) {
         if (((Boolean) factory.enableLogDataSourceOnDataLoadErrors.get()).booleanValue()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) SubscriptionCallbacksFactory.logger.atSevere()).atMostEvery(1, TimeUnit.MINUTES))
+            ((GoogleLogger.Api)((GoogleLogger.Api)SubscriptionCallbacksFactory.logger.atSevere().atMostEvery(1, TimeUnit.MINUTES)
                     .withCause(error)).withInjectedLogSite("com/android/dialer/errors/dataservice/SubscriptionMixinCallbacksFactory$createLocalSubscriptionCallbacks$<anonymous>",
                     "onLoadError", 71, "SubscriptionMixinCallbacksFactory.kt")).log("LocalSubscriptionCallbacks onLoadError called");
         } else {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) SubscriptionCallbacksFactory.logger.atSevere())
-                    .with(CuiFlags.clientErrorLoggingFlag))
+            ((GoogleLogger.Api)((GoogleLogger.Api)SubscriptionCallbacksFactory.logger.atSevere()
+                    .with(CuiFlags.clientErrorLoggingFlag)
                     .withCause(error)).withInjectedLogSite("com/android/dialer/errors/dataservice/SubscriptionMixinCallbacksFactory$createLocalSubscriptionCallbacks$<anonymous>",
                     "onLoadError", 77, "SubscriptionMixinCallbacksFactory.kt")).log("LocalSubscriptionCallbacks onLoadError called");
         }

@@ -43,8 +43,8 @@ public final class LocaleProvider {
       } else {
          String languageTag = (String)localeMap.get(aibo.f(countryCode));
          if (languageTag == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-               .atMostEvery(11, TimeUnit.HOURS))
+            ((GoogleLogger.Api) LOGGER.atInfo()
+               .atMostEvery(11, TimeUnit.HOURS)
                .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/LocaleProvider",
                        "getSupportedLocaleFromCountryCode", 68, "LocaleProvider.java"))
                .log("%s - unsupported country: %s", "supported", countryCode);
@@ -58,14 +58,14 @@ public final class LocaleProvider {
                // getISO3Language can throw MissingResourceException, which the catch below turns
                // into empty.
                if (TextUtils.isEmpty(locale.getISO3Language())) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LogSite.b))
-                          .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/LocaleProvider", "getSupportedLocaleFromCountryCode", 90, "LocaleProvider.java"))
+                  LOGGER.atWarning().with(LogSite.b)
+                          .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/LocaleProvider", "getSupportedLocaleFromCountryCode", 90, "LocaleProvider.java")
                           .log("%s - no iso3 language for languageCode: %s", "supported", languageTag);
                   localeResult = Optional.empty();
                   return localeResult;
                }
             } catch (MissingResourceException e) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LogSite.b)).withCause(e))
+               ((GoogleLogger.Api) LOGGER.atWarning().with(LogSite.b).withCause(e)
                        .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/LocaleProvider",
                                "getSupportedLocaleFromCountryCode", 82, "LocaleProvider.java"))
                                .log("%s - missing resource for languageCode: %s", "supported", languageTag);

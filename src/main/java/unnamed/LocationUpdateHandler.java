@@ -26,7 +26,7 @@ public final class LocationUpdateHandler implements LocationUpdateCallback {
         LocationStatus locationStatus;
         EmergencyLocationUpdater emergencyLocationUpdater = this.viewModel;
         if (location == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LocationValidatorInputs.logger.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 56, "LocationValidator.java")).log("no location");
+            LocationValidatorInputs.logger.atInfo().withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 56, "LocationValidator.java").log("no location");
             locationStatus = LocationStatus.LOCATION_STATUS_NO_LOCATION;
         } else {
             LocationValidatorInputs locationValidatorInputs = emergencyLocationUpdater.bypassSettings;
@@ -34,13 +34,13 @@ public final class LocationUpdateHandler implements LocationUpdateCallback {
             Instant now = Instant.now();
             long epochMilli = now.toEpochMilli() - millis;
             if (epochMilli > ((Long) locationValidatorInputs.primary.get()).longValue()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LocationValidatorInputs.logger.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 63, "LocationValidator.java")).log("stale location, age: %d", epochMilli);
+                LocationValidatorInputs.logger.atInfo().withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 63, "LocationValidator.java").log("stale location, age: %d", epochMilli);
                 locationStatus = LocationStatus.LOCATION_STATUS_STALE;
             } else if (location.getAccuracy() > ((Long) locationValidatorInputs.secondary.get()).longValue()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LocationValidatorInputs.logger.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 68, "LocationValidator.java")).log("poor accuracy: %g", location.getAccuracy());
+                LocationValidatorInputs.logger.atInfo().withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 68, "LocationValidator.java").log("poor accuracy: %g", location.getAccuracy());
                 locationStatus = LocationStatus.LOCATION_STATUS_INACCURATE;
             } else if (location.isFromMockProvider()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LocationValidatorInputs.logger.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 73, "LocationValidator.java")).log("from mock provider");
+                LocationValidatorInputs.logger.atInfo().withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 73, "LocationValidator.java").log("from mock provider");
                 locationStatus = LocationStatus.LOCATION_STATUS_MOCK;
             } else {
                 locationStatus = LocationStatus.LOCATION_STATUS_OK;

@@ -66,7 +66,7 @@ public final class LogTags {
 
     public final void hideDialpad() {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/incall/rtt/service/RttChatController",
                                 "hideDialpad",
@@ -81,7 +81,7 @@ public final class LogTags {
 
     public final void onMergeCallClicked() {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/incall/rtt/service/RttChatController",
                                 "onMergeCallClicked",

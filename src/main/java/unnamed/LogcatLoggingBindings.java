@@ -25,7 +25,7 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
   @Override
   public void logCallCount(int type) {
     // The raw type is logged here, while the Clearcut binding stores type - 1.
-    GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logInteraction", 92, "LogcatLoggingBindings.java");
+    GoogleLogger.Api logger = LOG.atInfo().withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logInteraction", 92, "LogcatLoggingBindings.java");
     String itemType;
     // Only 30 through 33 get distinct labels. Every other value, however large or negative, logs
     // as OPEN_QUICK_CONTACT_FROM_CONTACTS_FRAGMENT_BADGE.
@@ -87,7 +87,7 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
 
   @Override
   public void logCallLogLookup(EventType type, String callId, long uptimeMillis) {
-    GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logCallImpression", 81, "LogcatLoggingBindings.java");
+    GoogleLogger.Api logger = LOG.atInfo().withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logCallImpression", 81, "LogcatLoggingBindings.java");
     String name = type.name();
     // callId is logged as given, and uptimeMillis is not written.
     logger.log("Impression: %s, CallId: %s", name, callId);
@@ -119,7 +119,7 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
     // failure is added as suppressed to the original error.
     ahup cloudTraceSpan = aiwi.bn(990, type.name(), ahus.a, true);
     try {
-      GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 47, "LogcatLoggingBindings.java");
+      GoogleLogger.Api logger = LOG.atInfo().withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 47, "LogcatLoggingBindings.java");
       String name = type.name();
       logger.log("Impression: %s", name);
     } catch (Throwable oops) {
@@ -137,7 +137,7 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
   public void logLookupRequest(DialerEvent interactionEventType) {
     ahup cloudTraceSpan = aiwi.bn(991, interactionEventType.name(), ahus.a, true);
     try {
-      GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 54, "LogcatLoggingBindings.java");
+      GoogleLogger.Api logger = LOG.atInfo().withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 54, "LogcatLoggingBindings.java");
       String name = interactionEventType.name();
       logger.log("Impression: %s", name);
     } catch (Throwable oops) {
@@ -161,7 +161,7 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
       // errorType appears as Semantic Event ID, tense as CUI Event ID and ignoreExceptionFunction
       // as CUI Error ID.
       if (errorType.isPresent() || tense.isPresent() || ignoreExceptionFunction.isPresent()) {
-        GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 66, "LogcatLoggingBindings.java");
+        GoogleLogger.Api logger = LOG.atInfo().withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 66, "LogcatLoggingBindings.java");
         String name = clientType.name();
         // A present value must be an Integer, or the cast throws ClassCastException.
         String orElse = (errorType.isPresent() ? Optional.ofNullable(((Integer)errorType.get()).toString()) : errorType).orElse("null");
@@ -171,7 +171,7 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
       } else {
         // With all three optionals empty, only the event name is logged, matching the Clearcut
         // side, which then leaves its dimensions unset.
-        GoogleLogger.Api logger2 = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 73, "LogcatLoggingBindings.java");
+        GoogleLogger.Api logger2 = LOG.atInfo().withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 73, "LogcatLoggingBindings.java");
         String name2 = clientType.name();
         logger2.log("Impression: %s", name2);
       }

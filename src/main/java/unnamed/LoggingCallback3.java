@@ -18,7 +18,7 @@ class LoggingCallback3 implements FutureCallback {
 
     @Override
     public final void onFailure(Object obj, Throwable th) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 224, "VisualVoicemailFragmentPeer.java")).log("%s", (String) obj);
+        VoicemailFragmentPeer.LOGGER.atWarning().withCause(th).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 224, "VisualVoicemailFragmentPeer.java").log("%s", (String) obj);
     }
 
     @Override

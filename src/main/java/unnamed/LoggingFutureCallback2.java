@@ -46,7 +46,7 @@ public final class LoggingFutureCallback2 implements ajht {
       if(this.caseId != 0) {
          return;
       } else {
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingButtonController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController$3$1", "onSuccess", 301, "CallRecordingButtonController.java")).log("record finished");
+         CallRecordingButtonController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController$3$1", "onSuccess", 301, "CallRecordingButtonController.java").log("record finished");
       }
    }
 }

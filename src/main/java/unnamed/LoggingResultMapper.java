@@ -34,23 +34,23 @@ public final class LoggingResultMapper implements ahud {
                 // Case 2 logs the exception with the error key and falls back to an empty
                 // Optional, so a failed query reads as no suggestion.
                 Exception e = (Exception) v;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()).with(LogMetadataKeys.errorKey)).withCause(e))
+                MotoSuggestionProvider.logger.atSevere().with(LogMetadataKeys.errorKey).withCause(e)
                         .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
-                        "querySuggestedSim", 218, "MotoSuggestionProvider.java")).log("error querying suggested SIM");
+                        "querySuggestedSim", 218, "MotoSuggestionProvider.java").log("error querying suggested SIM");
                 return Optional.empty();
             case 3:
                 // Cases 3 and 4 both log a failed calls query and return FALSE. Case 3 takes an
                 // agqk and logs at b(); case 4 takes any RuntimeException and logs at c() with the
                 // error key.
                 agqk queryException = (agqk) v;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withCause(queryException))
+                ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo().withCause(queryException)
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                         "phoneNumberInCallHistory", 377, "TidepodsRevelioGatekeeper.java"))
                         .log("Error querying calls");
                 return Boolean.FALSE;
             case 4:
                 RuntimeException ex = (RuntimeException) v;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atSevere()).with(LogMetadataKeys.errorKey)).withCause(ex))
+                ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atSevere().with(LogMetadataKeys.errorKey).withCause(ex)
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                         "phoneNumberInCallHistory", 388, "TidepodsRevelioGatekeeper.java"))
                         .log("Error querying calls");
@@ -105,9 +105,9 @@ public final class LoggingResultMapper implements ahud {
                 return Optional.of((NotificationAction) v);
             case 16:
                 Boolean bool = (Boolean) v;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+                RevelioController.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
-                        "evaluateCallerSpamStatusResult", 373, "RevelioController.java")).log("callSentToUser: %b", bool);
+                        "evaluateCallerSpamStatusResult", 373, "RevelioController.java").log("callSentToUser: %b", bool);
                 return null;
             case 17:
                 return Boolean.TRUE;
@@ -118,7 +118,7 @@ public final class LoggingResultMapper implements ahud {
                 return spam.isPresent() && ((SpamStatus) spam.orElseThrow()).isSpam;
             case 19:
                 Boolean result = (Boolean) v;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+                ((GoogleLogger.Api) RevelioController.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                         "startScreeningTimeout", 343, "RevelioController.java"))
                         .log("After screening timeout, attemptSendCallToUser returned: %b", result);

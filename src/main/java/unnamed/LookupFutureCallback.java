@@ -130,7 +130,7 @@ public final class LookupFutureCallback implements ajht {
 
             case 3:
                 GoogleLogger infoLogger = MultiStagePhoneLookup.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) infoLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onFailure", 155, "MultiStagePhoneLookup.java")).log("cp2 lookup failure");
+                infoLogger.atInfo().withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onFailure", 155, "MultiStagePhoneLookup.java").log("cp2 lookup failure");
                 Object sourceHandler = this.target;
                 PerfEvent timing = PrimesMetricsApi.cachedPhoneLookupLocal;
                 OperationStatus failStatus2 = OperationStatus.ERROR;
@@ -139,7 +139,7 @@ public final class LookupFutureCallback implements ajht {
 
             case 4:
                 GoogleLogger primaryLogger = MultiStagePhoneLookup.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) primaryLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onFailure", 188, "MultiStagePhoneLookup.java")).log("timeout lookup failure");
+                primaryLogger.atInfo().withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onFailure", 188, "MultiStagePhoneLookup.java").log("timeout lookup failure");
                 Object primaryTarget = this.target;
                 PerfEvent timing2 = PrimesMetricsApi.cachedPhoneLookupTimeout;
                 OperationStatus timeoutFailStatus = OperationStatus.ERROR;
@@ -148,7 +148,7 @@ public final class LookupFutureCallback implements ajht {
 
             case 5:
                 GoogleLogger directFailLogger = MultiStagePhoneLookup.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) directFailLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onFailure", 247, "MultiStagePhoneLookup.java")).log("all lookup completed failure");
+                directFailLogger.atInfo().withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onFailure", 247, "MultiStagePhoneLookup.java").log("all lookup completed failure");
                 ((BeeslyResultSource) this.target).notifyComplete();
                 return;
 
@@ -220,7 +220,7 @@ public final class LookupFutureCallback implements ajht {
 
             case 3:
                 GoogleLogger superLogger = MultiStagePhoneLookup.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) superLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onSuccess", 149, "MultiStagePhoneLookup.java")).log("cp2 lookup success");
+                superLogger.atInfo().withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onSuccess", 149, "MultiStagePhoneLookup.java").log("cp2 lookup success");
                 Object returnValue = this.target;
                 PerfEvent findingEvent = PrimesMetricsApi.cachedPhoneLookupLocal;
                 OperationStatus noteverStatus = OperationStatus.SUCCESS;
@@ -229,7 +229,7 @@ public final class LookupFutureCallback implements ajht {
 
             case 4:
                 GoogleLogger observerLogger = MultiStagePhoneLookup.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) observerLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onSuccess", 181, "MultiStagePhoneLookup.java")).log("timeout lookup success");
+                observerLogger.atInfo().withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onSuccess", 181, "MultiStagePhoneLookup.java").log("timeout lookup success");
                 Object pool = this.target;
                 PerfEvent terminator = PrimesMetricsApi.cachedPhoneLookupTimeout;
                 OperationStatus completeStatus = OperationStatus.SUCCESS;
@@ -238,12 +238,12 @@ public final class LookupFutureCallback implements ajht {
 
             case 5:
                 GoogleLogger forwarder = MultiStagePhoneLookup.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) forwarder.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onSuccess", 241, "MultiStagePhoneLookup.java")).log("all lookup completed success");
+                forwarder.atInfo().withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onSuccess", 241, "MultiStagePhoneLookup.java").log("all lookup completed success");
                 ((BeeslyResultSource) this.target).notifyComplete();
                 return;
 
             case 6:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicVoiceAnimatorListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener$1", "onSuccess", 149, "SonicVoiceAnimatorListener.java")).log("animation state change from blocking to idle");
+                SonicVoiceAnimatorListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener$1", "onSuccess", 149, "SonicVoiceAnimatorListener.java").log("animation state change from blocking to idle");
                 resetToIdle();
                 return;
 

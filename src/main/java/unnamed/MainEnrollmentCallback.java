@@ -28,6 +28,6 @@ class MainEnrollmentCallback implements TrackedFutureCallback {
 
    @Override
    public final void onSuccess(Object value, Object result) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 138, "XatuSettingsFragmentPeer.java")).log("successfully updated enrollment");
+      XatuSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 138, "XatuSettingsFragmentPeer.java").log("successfully updated enrollment");
    }
 }

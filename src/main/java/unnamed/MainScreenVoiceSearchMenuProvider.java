@@ -47,7 +47,7 @@ public final class MainScreenVoiceSearchMenuProvider implements MenuItemHolder {
       try {
          this.voiceSearchLauncher.launch(new Intent("android.speech.action.RECOGNIZE_SPEECH"));
       } catch (ActivityNotFoundException e) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onItemSelected", 49, "MainScreenVoiceSearchMenuProvider.kt"))).log("failed to launch voice transcription");
+         logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onItemSelected", 49, "MainScreenVoiceSearchMenuProvider.kt").log("failed to launch voice transcription");
          // Reached when no activity handles the speech action. requireView throws if the fragment
          // has no view, and the found view must be a CoordinatorLayout.
          View view = this.fragment.requireView().findViewById(2131428464);

@@ -83,8 +83,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
 
   private void openSearch(boolean isUserAction, boolean animateDialpad) {
     GoogleLogger.Api logBuilder =
-        (GoogleLogger.Api)
-            ((GoogleLogger.Api) LOGGER.atInfo())
+        LOGGER.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/main/impl/MainSearchControllerImpl",
                     "openSearchWithDialpadShown",
@@ -98,7 +97,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
     // as a restore, shows it again.
     if (isDialpadVisible()) {
       ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "openSearchWithDialpadShown",
@@ -111,7 +110,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
       activity.peer().setSearchBarShown(false);
     } else {
       ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "openSearch",
@@ -197,25 +196,25 @@ public final class MainSearchControllerImpl implements MainSearchController {
 
   @Override
   public void closeSearch(boolean animate) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "closeSearch", 437, "MainSearchControllerImpl.java"))
                 .log("enter");
     Fragment3 fragment = searchFragment;
     // The three checks below make a repeated or early close a logged no-op instead of a crash.
     if (fragment == null) {
-      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Search fragment is null.",
+      LoggingHelper.logWithSite(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "Search fragment is null.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "closeSearch", '\u01bb',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
       return;
     }
     if (!fragment.isAdded()) {
-      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Search fragment isn't added.",
+      LoggingHelper.logWithSite(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "Search fragment isn't added.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "closeSearch", '\u01c4',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
       return;
     }
     if (fragment.isHidden()) {
-      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Search fragment is already hidden.",
+      LoggingHelper.logWithSite(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "Search fragment is already hidden.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "closeSearch", '\u01cd',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
       return;
@@ -267,7 +266,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   @Override
   public void onActivityPause() {
     ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "onActivityPause",
@@ -310,7 +309,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   @Override
   public void onDialpadShown() {
     ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "onDialpadShown",
@@ -380,7 +379,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   public void onSaveInstanceState(Bundle saveInstanceState) {
     boolean fabIsHidden = !fab.isShown();
     ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "onSaveInstanceState",
@@ -395,7 +394,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   @Override
   public void onSearchListTouch() {
     ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "onSearchListTouch",
@@ -449,7 +448,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   @Override
   public void requestingPermission() {
     ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "requestingPermission",
@@ -490,15 +489,14 @@ public final class MainSearchControllerImpl implements MainSearchController {
   public boolean isSearchVisible() {
     // Logs on every call, and it is called from many paths.
     if (searchFragment != null) {
-      GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "isSearchVisible", 511, "MainSearchControllerImpl.java");
+      GoogleLogger.Api logBuilder = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "isSearchVisible", 511, "MainSearchControllerImpl.java");
       logBuilder
               .log(
                       "isSearchVisible: [%s] [%s]",
                       this.searchFragment.isAdded(), !this.searchFragment.isHidden());
     } else {
       GoogleLogger.Api logBuilder2 =
-              (GoogleLogger.Api)
-                      ((GoogleLogger.Api) LOGGER.atInfo())
+              LOGGER.atInfo()
                               .withInjectedLogSite(
                                       "com/android/dialer/main/impl/MainSearchControllerImpl",
                                       "isSearchVisible",
@@ -527,7 +525,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   }
 
   public final void hideDialpad(boolean showSearch) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", 267, "MainSearchControllerImpl.java"))
                 .log("enter");
     // The container moves back before the null checks, so it moves even when there is no dialpad
@@ -535,13 +533,13 @@ public final class MainSearchControllerImpl implements MainSearchController {
     animateSearchContainer(0.5F, 1.0F, showSearch);
     PreCallDialpadFragment dialpadFragment = this.dialpadFragment;
     if (dialpadFragment == null) {
-      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is null.",
+      LoggingHelper.logWithSite(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is null.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", '\u0113',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
       return;
     }
     if (!dialpadFragment.isAdded()) {
-      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is not added.",
+      LoggingHelper.logWithSite(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is not added.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", '\u011c',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
     } else {
@@ -549,14 +547,14 @@ public final class MainSearchControllerImpl implements MainSearchController {
       // that turns out to be already down.
       Futures2.runTransition(new DialpadHideTransition(), dialpadFragment);
       if (this.dialpadFragment.isHidden()) {
-        LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is already hidden.",
+        LoggingHelper.logWithSite(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is already hidden.",
             "com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", '\u0128',
             "MainSearchControllerImpl.java", LogArgs.EMPTY);
         return;
       }
       PreCallDialpadFragmentPeer dialpadFragmentPeer = this.dialpadFragment.peer();
       if (!dialpadFragmentPeer.animating) {
-        LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is already slide down.",
+        LoggingHelper.logWithSite(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is already slide down.",
             "com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", '\u0132',
             "MainSearchControllerImpl.java", LogArgs.EMPTY);
         return;
@@ -590,16 +588,16 @@ public final class MainSearchControllerImpl implements MainSearchController {
     // When skipped, the dialpad fragment stays shown in the fragment manager even though
     // hideDialpad has already updated its peer.
     if (!activity.safeToCommit) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 351, "MainSearchControllerImpl.java"))
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 351, "MainSearchControllerImpl.java")
               .log("not safe to commit transaction");
       return;
     }
     if (activity.isFinishing() || activity.isDestroyed()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 356, "MainSearchControllerImpl.java"))
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 356, "MainSearchControllerImpl.java")
               .log("MainActivity no longer available");
       return;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 360, "MainSearchControllerImpl.java"))
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 360, "MainSearchControllerImpl.java")
             .log("hiding dialpadFragment");
     bt supportFragmentManager1 = activity.getSupportFragmentManager();
     cb transaction1 = new FragmentTransactionImpl(supportFragmentManager1);
@@ -608,7 +606,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   }
 
   public final boolean shouldUseTwoColumnLayout() {
-    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "shouldUseTwoColumnLayout", 748, "MainSearchControllerImpl.java");
+    GoogleLogger.Api logBuilder = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "shouldUseTwoColumnLayout", 748, "MainSearchControllerImpl.java");
     MainActivity mainActivity = activity;
     logBuilder.log("2Cols: [%s]", mainActivity.getResources().getBoolean(R.bool.show_two_columns));
     // The resource varies by configuration, so it is read on every call and never cached.

@@ -216,7 +216,7 @@ public final class MalformedNumberRectifierRunner extends SuspendLambda implemen
                             // The check runs on the normalized number, which has separators
                             // stripped, so "+44 (0)20" is tested as "+44020".
                             if (afpf.ak(normalized, "+440")) {
-                                ((GoogleLogger.Api) MalformedNumberRectifierPrecallIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/precallphone/integrations/MalformedNumberRectifierPrecallIntegration$runWithoutUi$1", "invokeSuspend", 48, "MalformedNumberRectifierPrecallIntegration.kt")).log("removing (0) in UK numbers");
+                                MalformedNumberRectifierPrecallIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/precallphone/integrations/MalformedNumberRectifierPrecallIntegration$runWithoutUi$1", "invokeSuspend", 48, "MalformedNumberRectifierPrecallIntegration.kt").log("removing (0) in UK numbers");
                                 // Letters become keypad digits here but separators stay, so the
                                 // loop edits the number as dialed, not the normalized form used
                                 // for the check.

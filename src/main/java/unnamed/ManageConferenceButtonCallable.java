@@ -33,8 +33,7 @@ public final class ManageConferenceButtonCallable
     // A childCount of zero or less is logged and gives an empty result, the same as disabled.
     if (childCount <= 0) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      VoiceButtonsProducerModulePrivate.logger.atInfo())
+              VoiceButtonsProducerModulePrivate.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/incall/voice/buttons/VoiceButtonsProducerModule",
                       "produceManageConferenceButton",

@@ -44,7 +44,7 @@ public final class ManageConferenceFragmentPeer implements DataLoadCallbacks {
                   .recordImpressionLater(event);
       return;
     }
-    MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM),
+    MiscUtils.logWithTag(logger.atSevere().withStackTrace(StackSize.MEDIUM),
         "Operation attempted on primary call scope that no longer exists",
         "com/android/dialer/conference/impl/ui/ManageConferenceFragmentPeer", "logImpressionOnceOnPrimaryCall",
         '\u00ae', "ManageConferenceFragmentPeer.java",

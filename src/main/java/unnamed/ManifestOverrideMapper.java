@@ -23,18 +23,18 @@ public final class ManifestOverrideMapper implements Mapper {
         LoadedUserSettings userSettings = (LoadedUserSettings) entityOptional;
         Optional languageCode = userSettings.languageCode;
         if (!languageCode.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ManifestConfigOverrider.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 63, "ManifestConfigOverrider.java")).log("language code absent");
+            ManifestConfigOverrider.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 63, "ManifestConfigOverrider.java").log("language code absent");
             return new ArrayList();
         }
         ManifestConfigOverrider overrider = this.overrider;
         ModelConfig language = (ModelConfig) languageCode.orElseThrow();
         if (!overrider.store.isLanguageSupported(language)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ManifestConfigOverrider.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 69, "ManifestConfigOverrider.java")).log("languageCode %s is not supported", language);
+            ManifestConfigOverrider.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 69, "ManifestConfigOverrider.java").log("languageCode %s is not supported", language);
             return new ArrayList();
         }
         // An unknown language is only logged. The lookup still goes ahead.
         if (((ModelConfig) languageCode.orElseThrow()).isUnknown()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ManifestConfigOverrider.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 74, "ManifestConfigOverrider.java")).log("languageCode is unknown");
+            ManifestConfigOverrider.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 74, "ManifestConfigOverrider.java").log("languageCode is unknown");
         }
         ProtoContainer manifest = this.manifest;
         // Map every parseable locale of each configured file group to that group.
@@ -68,17 +68,17 @@ public final class ManifestOverrideMapper implements Mapper {
         }
 
         GoogleLogger logger = ManifestConfigOverrider.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 114, "ManifestConfigOverrider.java")).log("configured language codes are %s", languageMap.getLanguageCodes());
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 114, "ManifestConfigOverrider.java").log("configured language codes are %s", languageMap.getLanguageCodes());
 
         ModelConfig current = language;
         // The loop starts at the requested language and moves through its parents until a
         // configured language is found. A null parent ends the search.
         while (current != null) {
             if (languageMap.map.containsKey(current)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 119, "ManifestConfigOverrider.java")).log("found dataFileGroup for %s", current);
+                logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 119, "ManifestConfigOverrider.java").log("found dataFileGroup for %s", current);
                 return languageMap.getFileGroups(current);
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 123, "ManifestConfigOverrider.java")).log("no dataFileGroup for %s", language);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 123, "ManifestConfigOverrider.java").log("no dataFileGroup for %s", language);
             // A miss on the fallback itself ends the search, so the fallback is not tried again.
             if (current == ModelConfig.fallback) {
                 return new ArrayList();

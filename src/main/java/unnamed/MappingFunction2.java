@@ -25,7 +25,7 @@ public final class MappingFunction2 implements aigo {
 		switch (caseId) {
 			case 0: {
 				Exception e = (Exception) input;
-				((GoogleLogger.Api) EligibilityDatabaseWorker.LOGGER.atSevere()).with(LogConstants.b).withCause(e).withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 60, "EligibilityExpansionDatabaseWorker.java").log("failed to complete work successfully");
+				EligibilityDatabaseWorker.LOGGER.atSevere().with(LogConstants.b).withCause(e).withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 60, "EligibilityExpansionDatabaseWorker.java").log("failed to complete work successfully");
 				result = new gtk();
 				break;
 			}

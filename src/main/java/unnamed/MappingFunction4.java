@@ -102,7 +102,7 @@ public final class MappingFunction4 implements Function {
          return ((LoadResult2)input).isDone();
       case 17:
          CallLogFiltersProvider provider = (CallLogFiltersProvider)input;
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogFiltersProvider.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl", "getState", 19, "CallLogFiltersProviderImpl.kt")).log("enter");
+         CallLogFiltersProvider.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl", "getState", 19, "CallLogFiltersProviderImpl.kt").log("enter");
          return provider.state;
       case 18:
          return ((CallLogUiModel)input).coalescedRow;

@@ -31,7 +31,7 @@ class MarkDeletedCallback implements ResultCallback {
   public final void onSuccess(Object request, Object result) {
     ProtoParsers$ParcelableProto proto = (ProtoParsers$ParcelableProto) request;
     GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$6", "onSuccess", 344, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Successfully marked greetings as deleted");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$6", "onSuccess", 344, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Successfully marked greetings as deleted");
     this.peer.metrics.logImpression(CallerTagEvent.VVM_MULTI_GREETING_CUSTOM_GREETING_MARKED_FOR_DELETION);
     // The ids come from the request, not the result, so the undo covers exactly the ids that were
     // sent.

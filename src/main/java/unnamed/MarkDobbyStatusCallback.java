@@ -8,7 +8,7 @@ import com.google.common.flogger.GoogleLogger;
 public final class MarkDobbyStatusCallback implements ypj {
     @Override
     public final void c(Object obj, Object obj2) {
-        ((GoogleLogger.Api) BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markDobbySpamStatusCallback$1", "onSuccess", 184, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("mark dobby status succeeded");
+        BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markDobbySpamStatusCallback$1", "onSuccess", 184, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("mark dobby status succeeded");
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class MarkSharpieStatusCallback2 implements ypj {
         Void void_ = (Void) obj;
         Void result = (Void) obj2;
         GoogleLogger logger = BlockReportDialogFragmentPeer.LOGGER;
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 224, "BlockReportDialogFragmentPeer.kt")).log("mark sharpie status succeeded");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 224, "BlockReportDialogFragmentPeer.kt").log("mark sharpie status succeeded");
     }
 }

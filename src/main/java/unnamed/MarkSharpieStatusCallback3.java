@@ -8,7 +8,7 @@ import com.google.common.flogger.GoogleLogger;
 public final class MarkSharpieStatusCallback3 implements ypj {
     @Override
     public final void c(Object obj, Object obj2) {
-        ((GoogleLogger.Api) BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 195, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("mark sharpie status succeeded");
+        BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 195, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("mark sharpie status succeeded");
     }
 
     @Override

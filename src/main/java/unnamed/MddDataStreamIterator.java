@@ -24,7 +24,7 @@ public final class MddDataStreamIterator implements Iterator {
                 return (PlaceRecord)this.parsedStream.parseFrom(PlaceRecord.DEFAULT_INSTANCE, ExtensionRegistry.getEmptyRegistry());
             }
             catch (IOException ex) {
-                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MddDataStreamIterator.LOG_TAG.atSevere()).withCause(ex)).withInjectedLogSite("com/android/dialer/businessvoice/control/businesscache/mdd/MddDataStream", "next", 65, "MddDataStream.java")).log("Could not read next info.");
+                MddDataStreamIterator.LOG_TAG.atSevere().withCause(ex).withInjectedLogSite("com/android/dialer/businessvoice/control/businesscache/mdd/MddDataStream", "next", 65, "MddDataStream.java").log("Could not read next info.");
                 throw new NoSuchElementException();
             }
             finally {

@@ -94,7 +94,7 @@ public final class MeetCallController implements MeetCallApi {
         // Matches both direct-boot-aware and direct-boot-unaware services.
         boolean supported = !context.getPackageManager().queryIntentServices(intent, 786432).isEmpty();
 
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "systemSupportsDuoUpgrade", 425, "MeetCallControllerImpl.java")).log("Supported: %b", supported);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "systemSupportsDuoUpgrade", 425, "MeetCallControllerImpl.java").log("Supported: %b", supported);
         return supported;
     }
 
@@ -187,7 +187,7 @@ public final class MeetCallController implements MeetCallApi {
             trace.close();
             return future;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isUpgradeSupported", 304, "MeetCallControllerImpl.java")).log("fallback handover not supported");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isUpgradeSupported", 304, "MeetCallControllerImpl.java").log("fallback handover not supported");
             return aimk.S(Boolean.FALSE);
         }
     }
@@ -263,11 +263,11 @@ public final class MeetCallController implements MeetCallApi {
         boolean supported = isDuoUpgradeSupported(context);
         GoogleLogger logger = MeetCallController.logger;
         if (!supported) {
-            LogHelpers.logMessage(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "upgrade not supported", "com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", '\u00cb', "MeetCallControllerImpl.java", LogKeys.metadataKey);
+            LogHelpers.logMessage(logger.atSevere().withStackTrace(StackSize.MEDIUM), "upgrade not supported", "com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", '\u00cb', "MeetCallControllerImpl.java", LogKeys.metadataKey);
             return;
         }
 
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", 207, "MeetCallControllerImpl.java")).log("upgrade supported, requesting upgrade");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", 207, "MeetCallControllerImpl.java").log("upgrade supported, requesting upgrade");
         Intent intent = new Intent();
         ComponentName fallbackServiceName = MeetCallController.fallbackServiceName;
         intent.setComponent(fallbackServiceName);
@@ -298,7 +298,7 @@ public final class MeetCallController implements MeetCallApi {
         AtomicInteger value = this.cachedApiProviderAvailability;
         int mValue = value.get();
         if (mValue == 0) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isActivated", 290, "MeetCallControllerImpl.java")).log("cachedApiProviderAvailability is unknown");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isActivated", 290, "MeetCallControllerImpl.java").log("cachedApiProviderAvailability is unknown");
         } else if (mValue == 3) {
             return true;
         }

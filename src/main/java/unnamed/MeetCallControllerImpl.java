@@ -121,7 +121,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
     // An unknown availability is treated as not activated.
     if (availabilityCode == 0) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/duo/impl/MeetCallControllerImpl",
                       "isActivated",
@@ -167,7 +167,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
       }
     } else {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/duo/impl/MeetCallControllerImpl",
                       "isUpgradeSupported",
@@ -312,7 +312,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
     // Returns before the START event is logged, so unsupported devices record no upgrade attempt.
     if (!systemSupportsDuoUpgrade(context)) {
       LogHelper.log(
-          ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM),
+          logger.atWarning().withStackTrace(StackSize.MEDIUM),
           "upgrade not supported",
           "com/android/dialer/duo/impl/MeetCallControllerImpl",
           "requestUpgrade",
@@ -322,7 +322,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
       return;
     }
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/duo/impl/MeetCallControllerImpl",
                     "requestUpgrade",
@@ -382,7 +382,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
             .queryIntentServices(filter, 786432)
             .isEmpty();
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/duo/impl/MeetCallControllerImpl",
                     "systemSupportsDuoUpgrade",

@@ -17,7 +17,7 @@ public final class MeetDataChangeListener {
     }
 
     public final Object onMeetDataChanged(UnionMap changes) {
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRefresher", "onChange", 22, "MeetDataRefresher.kt")).log("notify annotated call log to refresh due to Meet data change");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRefresher", "onChange", 22, "MeetDataRefresher.kt").log("notify annotated call log to refresh due to Meet data change");
         this.callLogRefreshStarter.refreshWithoutDirtyCheck();
         if (changes.rightOnly.isEmpty() ^ true) {
             this.loggingBindings.onSettingsRequested(CallerTagEvent.MEET_REACHABILITY_SYNC_DATABASE_INSERTED);

@@ -47,25 +47,25 @@ public final class MeetUpgradePhoneNumberProducer extends AbstractProducesMethod
 
         // Order matters: a call that fails more than one check logs only the first reason.
         if (isVoicemail) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) TidepodsLoggerHolder.logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 180, "DuoProducerModule.java"))
+            TidepodsLoggerHolder.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 180, "DuoProducerModule.java")
                     .log("Call is to Voicemail so Meet upgrade is not supported.");
             isGoogleMeetUpgradePhoneNumberSupported = false;
         } else if (isConference) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) TidepodsLoggerHolder.logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 184, "DuoProducerModule.java"))
+            TidepodsLoggerHolder.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 184, "DuoProducerModule.java")
                     .log("Call is a conference call so Meet upgrade is not supported.");
             isGoogleMeetUpgradePhoneNumberSupported = false;
         } else if (presentation == Presentation.RESTRICTED) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) TidepodsLoggerHolder.logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 188, "DuoProducerModule.java"))
+            TidepodsLoggerHolder.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 188, "DuoProducerModule.java")
                     .log("Call is from private number so Meet upgrade is not supported.");
             // Only the restricted-presentation case records an impression.
             recorder.recordImpressionLater(DialerCallEvent.MEET_UPGRADE_NOT_SHOWN_RESTRICTED_PRESENTATION);
             isGoogleMeetUpgradePhoneNumberSupported = false;
         } else if (!isHoldAllowed) {
-            ((GoogleLogger.Api)((GoogleLogger.Api) TidepodsLoggerHolder.logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 196, "DuoProducerModule.java"))
+            TidepodsLoggerHolder.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 196, "DuoProducerModule.java")
                     .log("Call is not allowed to be held so Meet upgrade is not supported.");
             isGoogleMeetUpgradePhoneNumberSupported = false;
         }

@@ -313,7 +313,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     // A cancellation is rethrown without the severe log. Any other exception is
                     // logged and then rethrown, so the coroutine still fails.
                     if (!(e instanceof CancellationException)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -470,7 +470,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     // Same rule as above: a cancellation is rethrown silently, and any other
                     // exception is logged severe and then rethrown.
                     if (!(e instanceof CancellationException)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -500,7 +500,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     }
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");

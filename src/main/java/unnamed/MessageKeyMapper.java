@@ -150,7 +150,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                 // A false result from playing the message only logs a warning. The stop sequence
                 // runs either way.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager2.LOG.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "stop", 416, "IncomingCallFlowManager.java")).log("%d:stop():Could not play call stop message to caller", ((IncomingCallFlowManager2) this.target).instanceId);
+                    IncomingCallFlowManager2.LOG.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "stop", 416, "IncomingCallFlowManager.java").log("%d:stop():Could not play call stop message to caller", ((IncomingCallFlowManager2) this.target).instanceId);
                 }
                 return ((IncomingCallFlowManager2) this.target).performStopSequence();
             case 13:
@@ -179,7 +179,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                         try {
                             controllerHolder2.getFirst().mute();
                         } catch (CallFlowException e) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager2.LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "playAudioMessage", 765, "IncomingCallFlowManager.java")).log("Mute controllers failed");
+                            IncomingCallFlowManager2.LOG.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "playAudioMessage", 765, "IncomingCallFlowManager.java").log("Mute controllers failed");
                             AvatarErrorType errorType = AvatarErrorType.INTERNAL;
                             // A mute failure becomes a failed future carrying an INTERNAL
                             // AvatarException. On success the input value is passed through
@@ -210,7 +210,7 @@ public final class MessageKeyMapper implements AsyncFunction {
             case 19:
                 ListenableFuture immediateFuture = Futures.immediateFuture(true);
                 GoogleLogger terseLogger = TerseModelManagerImpl.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 139, "TerseModelManagerImpl.java")).log("TerseModelManagerImpl: Entering isModelAvailable().");
+                terseLogger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 139, "TerseModelManagerImpl.java").log("TerseModelManagerImpl: Entering isModelAvailable().");
                 Object obj4 = this.target;
                 TerseModelManagerImpl terseModelManager = (TerseModelManagerImpl) obj4;
                 ResourceManager resourceManager = terseModelManager.resources;
@@ -219,7 +219,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                 // future, and anything else fails.
                 int availability = resourceManager.availability();
                 if (availability == 3) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 142, "TerseModelManagerImpl.java")).log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
+                    terseLogger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 142, "TerseModelManagerImpl.java").log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
                     availability = 3;
                 } else {
                     // For example, code 2 with a readable file keeps 2, so the caller gets true
@@ -228,9 +228,9 @@ public final class MessageKeyMapper implements AsyncFunction {
                     String modelPath = terseModelManager.getModelPath();
                     File file;
                     if (!StringChecks.isNullOrEmpty(modelPath) && (file = new File(modelPath)).exists() && file.isFile() && file.canRead()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 149, "TerseModelManagerImpl.java")).log("isModelAvailable(): Model file is available on device - returning '%s'.", availability == 1 ? "Available" : "Older version available");
+                        terseLogger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 149, "TerseModelManagerImpl.java").log("isModelAvailable(): Model file is available on device - returning '%s'.", availability == 1 ? "Available" : "Older version available");
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 157, "TerseModelManagerImpl.java")).log("isModelAvailable(): Model file isn't available on device - returning '%s'", availability == 2 ? "Not available" : "Error");
+                        terseLogger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 157, "TerseModelManagerImpl.java").log("isModelAvailable(): Model file isn't available on device - returning '%s'", availability == 2 ? "Not available" : "Error");
                         if (availability != 2) {
                             availability = 4;
                         } else {
@@ -240,7 +240,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                 }
                 int i5 = availability - 1;
                 if (i5 == 0) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", (int) 85, "TerseModelManagerImpl.java")).log("loadResources(): returning available model");
+                    terseLogger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", (int) 85, "TerseModelManagerImpl.java").log("loadResources(): returning available model");
                     return immediateFuture;
                 } else if (i5 == 1) {
                     ListeningScheduledExecutorService executorHandle = terseModelManager.executorHandle;

@@ -82,7 +82,7 @@ public final class MessageMapper implements Function {
                 return ((File) ((Optional) obj).orElseThrow()).getAbsolutePath();
             case 12: {
                 Void result = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo())
+                ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer",
                         "playAudioForLocalAndRemoteInternalSync", 218, "SonicAudioPlayer.java"))
                         .log("sonic audio play succeeded");

@@ -203,7 +203,7 @@ public final class MessageProcessor {
 
     public final void onError(AvatarException exception) {
         GoogleLogger scopedLogger = logger;
-        GoogleLogger.Api logBuilder = (GoogleLogger.Api) scopedLogger.atWarning();
+        GoogleLogger.Api logBuilder = scopedLogger.atWarning();
         GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) logBuilder.with(LogKeys.clientErrorLoggingFlag);
         GoogleLogger.Api callSiteLogger = (GoogleLogger.Api) logBuilder2.withInjectedLogSite("com/android/dialer/callscreen/impl/service/MessageProcessor", "onError", 254, "MessageProcessor.java");
         String message = exception.getMessage();
@@ -252,7 +252,7 @@ public final class MessageProcessor {
                 }
             }
             if (event.getType() == 1 && ignoreCallerIntents.get()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/MessageProcessor", "onEvent", 185, "MessageProcessor.java")).log("ignoring caller intent");
+                logger.atFine().withInjectedLogSite("com/android/dialer/callscreen/impl/service/MessageProcessor", "onEvent", 185, "MessageProcessor.java").log("ignoring caller intent");
                 return;
             }
 

@@ -25,8 +25,8 @@ final class MessageSenderWithRetry {
 	 * operation and cnt.
 	 */
 	final ahum executeWithRetry(final SendOperation operation, final String cnt) {
-		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMessageSenderImpl.logger.atInfo())
-				.withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl$MessageSenderWithRetry", "executeWithRetry", 204, "DialerMessageSenderImpl.java"));
+		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = DialerMessageSenderImpl.logger.atInfo()
+				.withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl$MessageSenderWithRetry", "executeWithRetry", 204, "DialerMessageSenderImpl.java");
 		loggerconfigBuilderWithoutMetadata.log("%s on try #%d", cnt, this.attempt);
 
 		aawd sendTask = operation.send(this.nodeId, this.path, this.payload);

@@ -15,8 +15,7 @@ public final class MicrophonePermissionCallback implements MixinCallback {
   @Override
   public final void onFailure(Object nullIsOkHere, Throwable ugly) {
     GoogleLogger.Api logApi =
-        (GoogleLogger.Api)
-            ((GoogleLogger.Api) VoicemailGreetingSettingsPeer.logger.atWarning())
+        VoicemailGreetingSettingsPeer.logger.atWarning()
                 .withCause(ugly)
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer$checkMicrophonePermissionsCallback$<anonymous>",

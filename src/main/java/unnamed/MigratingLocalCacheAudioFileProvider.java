@@ -38,12 +38,12 @@ public final class MigratingLocalCacheAudioFileProvider extends LocalCacheAudioF
         try {
             destination = this.localCache.newFile(voiceId, messageText);
         } catch (IOException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "getFile", 58, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to create path of audio file for message %s in the new cache", messageKey);
+            LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "getFile", 58, "MigratingLocalCacheAudioFileProvider.java").log("Failed to create path of audio file for message %s in the new cache", messageKey);
             return Optional.of(legacySource);
         }
         // Move the file from the old cache; if that fails, copy it and remove the old one.
         try {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 79, "MigratingLocalCacheAudioFileProvider.java")).log("Moving audio file for message %s from old to new cache", messageKey);
+            LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 79, "MigratingLocalCacheAudioFileProvider.java").log("Moving audio file for message %s from old to new cache", messageKey);
             Preconditions.bz(legacySource);
             Preconditions.bz(destination);
             Preconditions.bn(!legacySource.equals(destination), "Source %s and destination %s must be different", legacySource, destination);
@@ -57,21 +57,21 @@ public final class MigratingLocalCacheAudioFileProvider extends LocalCacheAudioF
                 }
             }
         } catch (IOException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 84, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to move file '%s', fallback to copy", legacySource.getAbsolutePath());
+            LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 84, "MigratingLocalCacheAudioFileProvider.java").log("Failed to move file '%s', fallback to copy", legacySource.getAbsolutePath());
             try {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 88, "MigratingLocalCacheAudioFileProvider.java")).log("Copying audio file for message %s from old to new cache", messageKey);
+                LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 88, "MigratingLocalCacheAudioFileProvider.java").log("Copying audio file for message %s from old to new cache", messageKey);
                 FileCopier.copy(legacySource, destination);
             } catch (IOException e2) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e2)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 92, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to copy file '%s' to new cache", legacySource.getAbsolutePath());
+                LOGGER.atWarning().withCause(e2).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 92, "MigratingLocalCacheAudioFileProvider.java").log("Failed to copy file '%s' to new cache", legacySource.getAbsolutePath());
                 return Optional.of(legacySource);
             }
             try {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 98, "MigratingLocalCacheAudioFileProvider.java")).log("Deleting old cache file '%s' after successful copy", legacySource.getAbsolutePath());
+                LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 98, "MigratingLocalCacheAudioFileProvider.java").log("Deleting old cache file '%s' after successful copy", legacySource.getAbsolutePath());
                 if (!legacySource.delete()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 101, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to delete file '%s' from old cache", legacySource.getAbsolutePath());
+                    LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 101, "MigratingLocalCacheAudioFileProvider.java").log("Failed to delete file '%s' from old cache", legacySource.getAbsolutePath());
                 }
             } catch (SecurityException e3) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e3)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 105, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to delete file '%s' from old cache", legacySource.getAbsolutePath());
+                LOGGER.atWarning().withCause(e3).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 105, "MigratingLocalCacheAudioFileProvider.java").log("Failed to delete file '%s' from old cache", legacySource.getAbsolutePath());
             }
         }
         return Optional.of(destination);

@@ -57,7 +57,7 @@ public final class MissedCallBroadcastReceiver implements Receiver {
   public ajkz onReceive(@NonNull Intent intent, int resultCode) {
     Intrinsics.checkNotNullParameter(intent, "intent");
     String action = intent.getAction();
-    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/missedcalls/MissedCallBroadcastReceiver", "onReceive", 41, "MissedCallBroadcastReceiver.kt")).log("onReceive: %s", action);
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/missedcalls/MissedCallBroadcastReceiver", "onReceive", 41, "MissedCallBroadcastReceiver.kt").log("onReceive: %s", action);
     EventLogger2.logReceive$default(this.externalsLogging, getClass(), intent, null, 12);
     if (Intrinsics.areEqual(
         action, "android.telecom.action.SHOW_MISSED_CALLS_NOTIFICATION")) {
@@ -70,7 +70,7 @@ public final class MissedCallBroadcastReceiver implements Receiver {
         action, "com.android.dialer.calllog.ACTION_CANCEL_ALL_MISSED_CALLS")) {
       return this.taskRunner.runWithFallback(apvn.n(this.lightweightScope, 0, new MissedCallsTask(this, null, 18, null), 3), this.failureHandler, config);
     } else {
-      ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/missedcalls/MissedCallBroadcastReceiver", "onReceive", 78, "MissedCallBroadcastReceiver.kt")).log("unknown action: %s", action);
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/missedcalls/MissedCallBroadcastReceiver", "onReceive", 78, "MissedCallBroadcastReceiver.kt").log("unknown action: %s", action);
       return ajkv.a_2;
     }
   }

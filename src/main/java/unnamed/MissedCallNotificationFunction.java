@@ -102,7 +102,7 @@ public final class MissedCallNotificationFunction implements Function2 {
             target = summaryTask.target;
             final String summaryText;
             summaryText = (String)summaryValue;
-            ((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "postMissedCallNotification", 146, "RevelioMissedCallNotifier.java")).log("Summary added to missed call notification");
+            MissedCallNotifier2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "postMissedCallNotification", 146, "RevelioMissedCallNotifier.java").log("Summary added to missed call notification");
             final Object[] args;
             args = new Object[] { callerText };
             final String summaryTitle;
@@ -115,7 +115,7 @@ public final class MissedCallNotificationFunction implements Function2 {
         // Call-back and message actions need a number, so a call without one gets a notification
         // with no actions.
         if (phoneNumber != null) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "addMissedCallNotificationActions", 184, "RevelioMissedCallNotifier.java")).log("Call back and Message Actions added to missed call notification");
+            MissedCallNotifier2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "addMissedCallNotificationActions", 184, "RevelioMissedCallNotifier.java").log("Call back and Message Actions added to missed call notification");
             final String callBackLabel;
             callBackLabel = context2.getString(2132019516);
             final Intent callBackIntent;

@@ -93,7 +93,7 @@ public final class MissedCallNotifier2 {
     }
 
     public final ListenableFuture postMissedCallNotification(final long n, final String s, final int n2, final Optional optional) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "postMissedCallNotification", 110, "RevelioMissedCallNotifier.java")).log("enter");
+        MissedCallNotifier2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "postMissedCallNotification", 110, "RevelioMissedCallNotifier.java").log("enter");
         final Callable i;
         i = CallableFactory.wrap(new TaskCallable2(this, n, 7));
         // The lookup runs on the background executor. Building and posting run afterwards on the

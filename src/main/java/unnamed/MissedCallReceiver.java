@@ -45,7 +45,7 @@ public final class MissedCallReceiver implements ReceiverContract {
     public final ListenableFuture onReceive(Intent intent, int flags) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/missedcalls/MissedCallBroadcastReceiver", "onReceive", 43, "MissedCallBroadcastReceiver.kt")).log("onReceive: %s", action);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/missedcalls/MissedCallBroadcastReceiver", "onReceive", 43, "MissedCallBroadcastReceiver.kt").log("onReceive: %s", action);
         TelephonyHelper.logEvent(externalsLogger, getClass(), intent, null, 12);
         if (Intrinsics.areEqual(action, "android.telecom.action.SHOW_MISSED_CALLS_NOTIFICATION")) {
             if (intent.getIntExtra("android.telecom.extra.NOTIFICATION_COUNT", -1) > 0) {
@@ -57,7 +57,7 @@ public final class MissedCallReceiver implements ReceiverContract {
         } else if (Intrinsics.areEqual(action, "com.android.dialer.calllog.ACTION_CANCEL_ALL_MISSED_CALLS")) {
             return notificationHelper.dispatch(ScopeLaunchers.launchTask(lightweightScope, 0, new ReceiverTask(this, null, 13, null), 3), ioDispatcher, workConfig);
         } else {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/missedcalls/MissedCallBroadcastReceiver", "onReceive", 80, "MissedCallBroadcastReceiver.kt")).log("unknown action: %s", action);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/missedcalls/MissedCallBroadcastReceiver", "onReceive", 80, "MissedCallBroadcastReceiver.kt").log("unknown action: %s", action);
             return Futures.immediateVoidFuture();
         }
     }

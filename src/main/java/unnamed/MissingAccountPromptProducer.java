@@ -38,7 +38,7 @@ public final class MissingAccountPromptProducer implements afnj {
             Context context = this.context;
             Uri handleUri = this.handleUri;
             GoogleLogger logger = DisconnectPromptProducerCompanion.logger;
-             GoogleLogger.Api builder = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceMissingAccountPrompt$lambda$0", (int) 104, "DisconnectPromptProducerModule.kt");
+             GoogleLogger.Api builder = logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceMissingAccountPrompt$lambda$0", (int) 104, "DisconnectPromptProducerModule.kt");
              builder.log("produce Missing account disconnect prompt");
             String messageAndTitle;
              // A "tel" scheme selects one string; every other scheme selects the other.

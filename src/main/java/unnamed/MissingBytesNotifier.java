@@ -111,7 +111,7 @@ public final class MissingBytesNotifier extends SuspendLambda implements Functio
             // A failure while building or submitting is logged here instead of being propagated.
             // Only a failure of the logging itself reaches the catch below.
             try {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioQualityMonitorRunner.LOG.atSevere()).with(LogMetadataKeys.DEFAULT_KEY)).withCause(failure)
+                ((GoogleLogger.Api) AudioQualityMonitorRunner.LOG.atSevere().with(LogMetadataKeys.DEFAULT_KEY).withCause(failure)
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/audioqualitymonitor/impl/AudioPrismAudioQualityMonitorModelRunner",
                         "checkMissingBytesAndNotify$<anonymous>",
                         138,
@@ -122,7 +122,7 @@ public final class MissingBytesNotifier extends SuspendLambda implements Functio
                 // rethrown.
                 if (!(caught2 instanceof CancellationException)) {
                     GoogleLogger logger = DialerCoroutines.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(caught2)).withStackTrace(StackSize.MEDIUM)
+                    ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(caught2).withStackTrace(StackSize.MEDIUM)
                             .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                             "dialerLaunchPropagatingLegacy$<anonymous>",
                             69,

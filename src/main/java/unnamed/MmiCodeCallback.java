@@ -36,7 +36,7 @@ class MmiCodeCallback implements ParamsFutureCallback {
     Void params = (Void) obj;
     // Only true clears the digits; false leaves them untouched.
     if (((Boolean) result).booleanValue()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) PreCallDialpadFragmentPeer.LOG.atInfo())
+      ((GoogleLogger.Api) PreCallDialpadFragmentPeer.LOG.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer$4",
                   "onSuccess",

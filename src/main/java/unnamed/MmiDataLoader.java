@@ -55,7 +55,7 @@ public final class MmiDataLoader implements Callable {
         codeRequestMessage = (CodeRequestMessage) mmiCodeResponseEntry.get();
       }
       GoogleLogger logger = MmiCodesProcessorState.LOGGER;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 266, "MmiCodesProcessorImpl.java")).log("Loaded MMI codes file mappings");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 266, "MmiCodesProcessorImpl.java").log("Loaded MMI codes file mappings");
       boolean usePrefixAndSuffix;
       if ((codeRequestMessage.flags & 2) != 0) {
         String codesResourceFileName = codeRequestMessage.value;
@@ -74,13 +74,13 @@ public final class MmiDataLoader implements Callable {
         }
         usePrefixAndSuffix = proto.usePrefixAndSuffix;
       } else {
-        MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Device MMI code file mapping has no resource file name.", "com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", '\u0129', "MmiCodesProcessorImpl.java", CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithTag(logger.atSevere().withStackTrace(StackSize.MEDIUM), "Device MMI code file mapping has no resource file name.", "com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", '\u0129', "MmiCodesProcessorImpl.java", CuiFlags.clientErrorLoggingFlag);
         usePrefixAndSuffix = false;
       }
       aima fullCodeToMmiCodeMap = aima.i(fullCodeMap);
       ailt supportedRegexFormats = ailt.n(regexInfos);
       mmiCodesProcessorState.mmiData = Optional.of(new MmiData(fullCodeToMmiCodeMap, supportedRegexFormats, usePrefixAndSuffix));
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 306, "MmiCodesProcessorImpl.java")).log("MMI codes loading has completed");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 306, "MmiCodesProcessorImpl.java").log("MMI codes loading has completed");
       mmiCodesProcessorState.eventLogger.logLookupRequest(DialerEvent.MMI_CODES_LOADED_INTO_MEMORY);
     }
     return null;

@@ -83,7 +83,7 @@ public final class ModalCallListener implements CallListener {
             if (forNumber == null) {
                 forNumber = HoldEventType.NOTIFY_USER;
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VisualCallingResultHandler.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler$AgentEventListener", "onOutboundEvent", 527, "VisualCallingResultHandler.java")).log("Got event from HoldDetectionHandler: %s", forNumber);
+            VisualCallingResultHandler.logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler$AgentEventListener", "onOutboundEvent", 527, "VisualCallingResultHandler.java").log("Got event from HoldDetectionHandler: %s", forNumber);
             // Each hold event acts only when its handler flag allows it. Unmatched events do
             // nothing beyond logging.
             if (forNumber == HoldEventType.NOTIFY_USER && visualCallingResultHandler.isEnabled) {

@@ -129,7 +129,7 @@ final class ModelAvailabilityCoroutine extends SuspendLambda implements Function
                 if (error instanceof AiCoreException && ((AiCoreException) error).errorCode == 606) {
                     return ModelAvailabilityState.FEATURE_NOT_FOUND;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
                         "getFreshModelAvailability$<anonymous>$<anonymous>", 78, "AiCoreModelAvailability.kt"))
                         .log("[%s] aiFeature is unavailable", featureId);
@@ -149,14 +149,14 @@ final class ModelAvailabilityCoroutine extends SuspendLambda implements Function
         Throwable error = aoez.c(statusResult);
         if (error == null) {
             int intValue = ((Number) statusResult).intValue();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
                     "getFreshModelAvailability$<anonymous>", 118, "AiCoreModelAvailability.kt"))
                     .log("[%s] - aiFeatureStatus: %s -> %s", aiFeature, new Integer(intValue), AiFeatureStatusMapper.toModelAvailability(intValue));
             return AiFeatureStatusMapper.toModelAvailability(intValue);
         }
         if (!(error instanceof AiCoreException) || ((AiCoreException) error).errorCode != 606) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) AiCoreModelAvailability.logger.atWarning().atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
                     "getFreshModelAvailability$<anonymous>$<anonymous>", 110, "AiCoreModelAvailability.kt"))
                     .log("[%s] aiFeatureStatus is unavailable", featureId);

@@ -423,7 +423,7 @@ public final class ModelCallbackAdapter
 
       case 10: {
         DialerMainSettingsUiModel model = (DialerMainSettingsUiModel) result;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo())
+        ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo()
             .withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 88, "DialerSettingsFragmentPeer.java"))
             .log("onDataLoad");
         DialerSettingsFragmentPeer peer = (DialerSettingsFragmentPeer) owner;
@@ -437,14 +437,14 @@ public final class ModelCallbackAdapter
           }
         }
         preferenceScreen.C();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo())
+        ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo()
             .withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 91, "DialerSettingsFragmentPeer.java"))
             .log("enable banner infra");
         BannerData bannerData = model.bannerData;
         // Without banner data no banner preference is added. A banner without an action button
         // gets no button text and no listener.
         if (bannerData != null) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo())
+          ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo()
               .withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 93, "DialerSettingsFragmentPeer.java"))
               .log("has banner data");
           DialerSettingsFragmentPeer outer = (DialerSettingsFragmentPeer) owner;

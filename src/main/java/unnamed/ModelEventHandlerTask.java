@@ -128,7 +128,7 @@ public final class ModelEventHandlerTask implements Callable {
 
             case 2:
             case 4: {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasModelEventListener.logger.atInfo())
+              ((GoogleLogger.Api) AtlasModelEventListener.logger.atInfo()
                       .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                               "handleEvent", 277, "HoldForMeModelEventListener.java"))
                   .log("handling %s", ModelEventType.forNumber(event.eventCase).name());

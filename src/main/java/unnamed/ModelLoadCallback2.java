@@ -38,7 +38,7 @@ class ModelLoadCallback2 implements DataCallback
 			editText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(peer.pinModel.pinSpecification.maxLength)});
 		}
 		if (!peer.pinModel.shouldShowCarrierLabelText) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailChangePinFragmentPeer.LOGGER.atInfo())
+			((GoogleLogger.Api) VoicemailChangePinFragmentPeer.LOGGER.atInfo()
 					.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "setLabelText", 421, "VoicemailChangePinFragmentPeer.java"))
 					.log("ignore to set label while only single SIM is activated");
 		}

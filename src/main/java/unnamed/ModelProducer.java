@@ -41,7 +41,7 @@ public final class ModelProducer implements ContentProducer {
         contactGridController.contactGrid = contactGridController.dataService.timerFactory.start();
         // A timer that fails to start is only logged; production still goes ahead.
         if (!contactGridController.contactGrid.isPresent()) {
-            UtilsKt.logAtLocation(((GoogleLogger.Api) ContactGridModule.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "unable to start timer",
+            UtilsKt.logAtLocation(ContactGridModule.logger.atWarning().withStackTrace(StackSize.MEDIUM), "unable to start timer",
                     "com/android/dialer/incall/contactgrid/dataservice/ContactGridDataService$1",
                     "onModelProductionStart", 'G', "ContactGridDataService.java", LoggingFlags.clientErrorLoggingFlag);
         }

@@ -212,7 +212,7 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                             DialpadSearchFragmentPeer dialpadSearchFragmentPeer = ((DialpadSearchFragment) d).getPeer();
                             DialpadSearchArguments dialpadSearchArguments = SearchContainerImpl.toDialpadArguments(searchContainerArgs2);
                             GoogleLogger dialpadLogger = DialpadSearchFragmentPeer.LOGGER;
-                            ((GoogleLogger.Api) dialpadLogger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 213, "DialpadSearchFragmentPeer.kt")).log("enter");
+                            dialpadLogger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 213, "DialpadSearchFragmentPeer.kt").log("enter");
                             // The outer check only gets here when the search args carry a
                             // timestamp, so this requirement should hold for dialpad updates.
                             if ((dialpadSearchArguments.bitField0 & 2) == 0) {
@@ -232,7 +232,7 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                                 dialpadSearchFragmentPeer.pendingOptional = longValue2;
                                 dialpadSearchFragmentPeer.applyArguments(dialpadSearchArguments);
                             } else {
-                                ((GoogleLogger.Api) dialpadLogger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 216, "DialpadSearchFragmentPeer.kt")).log("skipping update since intent already processed");
+                                dialpadLogger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 216, "DialpadSearchFragmentPeer.kt").log("skipping update since intent already processed");
                             }
                         } else {
                             // Any content other than a dialpad search fragment, including none, is

@@ -33,7 +33,7 @@ public final class ModernizedVoicemailNotificationIntentListener implements Inte
 
         if (DialerUtils.objectsEqual(intent.getAction(), "ACTION_SHOW_TAB")) {
             if (intent.getBooleanExtra("EXTRA_MARK_ALL_NEW_VOICEMAILS_AS_OLD", false) || intent.getBooleanExtra("EXTRA_CLEAR_NEW_VOICEMAILS", false)) {
-                ((GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/impl/ModernizedVoicemailNotificationIntentListener", "markNewVoicemailsAsOld", 64, "ModernizedVoicemailNotificationIntentListener.kt")).log("mark and/or clear all new voicemails as old");
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/impl/ModernizedVoicemailNotificationIntentListener", "markNewVoicemailsAsOld", 64, "ModernizedVoicemailNotificationIntentListener.kt").log("mark and/or clear all new voicemails as old");
                 androidFutures.getWithTimeout(notifier.markAllVoicemailsAsOld(), 5L, TimeUnit.SECONDS);
             }
             if ((Boolean) enableMenu.get()) {

@@ -76,7 +76,7 @@ final class ModuleAction implements HistoryItemActionModule
     public final void onClick(EmergencyVoiceLayoutState activity) {
         switch(caseId) {
             case 0:
-                ((GoogleLogger.Api)((GoogleLogger.Api)HistoryItemActionModulesBuilder.LOGGER.atInfo()).withInjectedLogSite("", "onClick", 716, "HistoryItemActionModulesBuilder.java")).log("do-not-screen option clicked");
+                HistoryItemActionModulesBuilder.LOGGER.atInfo().withInjectedLogSite("", "onClick", 716, "HistoryItemActionModulesBuilder.java").log("do-not-screen option clicked");
                 final HistoryItemActionModulesBuilder bd = (HistoryItemActionModulesBuilder)tertiary;
                 bd.interactionLogger.logLookupRequest(DialerEvent.DOBBY_DO_NOT_SCREEN_CHIP_IN_CALL_LOG_CLICKED);
 

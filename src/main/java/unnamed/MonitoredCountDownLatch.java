@@ -40,7 +40,7 @@ public final class MonitoredCountDownLatch {
 
     public final void countDown() {
         if(this.latch.getCount() <= 0L) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)MonitoredCountDownLatch.LOGGER.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/MonitoredCountDownLatch", "countDown", 48, "MonitoredCountDownLatch.java")).log("Trying to count down a CountDownLatch that\'s already at 0.");
+            MonitoredCountDownLatch.LOGGER.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/MonitoredCountDownLatch", "countDown", 48, "MonitoredCountDownLatch.java").log("Trying to count down a CountDownLatch that\'s already at 0.");
             return;
         }
         this.latch.countDown();

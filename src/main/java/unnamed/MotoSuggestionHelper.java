@@ -40,7 +40,7 @@ public final class MotoSuggestionHelper {
         } else {
             GoogleLogger.Api log2;
 
-            log2 = ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "constructUpspUpdateSimHistory", 376, "MotoSuggestionProvider.java"));
+            log2 = LOG.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "constructUpspUpdateSimHistory", 376, "MotoSuggestionProvider.java");
             log2.log("last suggestion not for reported number");
             // The stored suggestion is for another number or is missing, so no suggestion is
             // reported.

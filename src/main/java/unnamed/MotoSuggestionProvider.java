@@ -44,7 +44,7 @@ public final class MotoSuggestionProvider {
             // so a partial bundle still builds an update.
             return new SimHistoryUpdate(propariedad, str, str2, componentName, bundle.getString("suggested_phone_account_id"), (ComponentName) bundle.getParcelable("suggested_phone_account_component_name"), bundle.getInt("suggestion_rule"));
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                 "constructUpspUpdateSimHistory", 376, "MotoSuggestionProvider.java"))
                 .log("last suggestion not for reported number");

@@ -14,7 +14,7 @@ public final class MotorolaModelParametersProvider implements ModelParametersPro
 
     @Override
     public SharpieModelParameters getDefaultModelParameters() {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/motorola/SharpieMotorolaModelParametersProvider", "getDefaultModelParameters", 16, "SharpieMotorolaModelParametersProvider.kt")).log("Getting config for Motorola.");
+        logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/motorola/SharpieMotorolaModelParametersProvider", "getDefaultModelParameters", 16, "SharpieMotorolaModelParametersProvider.kt").log("Getting config for Motorola.");
         return this.defaultProvider.getDefaultModelParameters();
     }
 

@@ -62,7 +62,7 @@ public final class MultiActionCallable implements Callable {
                 if (false) {
                   throw (CallAudioException) null;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo())
+                ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                         "setDownlinkMuteStateAsyncInternal", 728, "ForkedIncomingCallFlowManager.java"))
                     .log("Muting downlink audio by user request");
@@ -74,7 +74,7 @@ public final class MultiActionCallable implements Callable {
                 throw new CallFlowException(exception, CallFlowErrorCode.INTERNAL);
               }
             } else {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo())
+              ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                       "setDownlinkMuteStateAsyncInternal", 735, "ForkedIncomingCallFlowManager.java"))
                   .log("Unmuting downlink audio by user request");
@@ -203,7 +203,7 @@ public final class MultiActionCallable implements Callable {
             // must not overwrite the saved levels with the lowered ones.
             if (!muter.savedVolumes.isPresent()) {
               GoogleLogger logger = HoldForMeCallAudioMuter.logger;
-              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              ((GoogleLogger.Api) logger.atInfo()
                   .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                       "setCallStreamsMuted", 146, "HoldForMeCallAudioMuter.java"))
                   .log("muting call streams for the first time after it was unmuted");
@@ -212,7 +212,7 @@ public final class MultiActionCallable implements Callable {
               int voiceCallVolume = audioManager.getStreamVolume(0);
               int bluetoothScoVolume = audioManager.getStreamVolume(6);
               muter.savedVolumes = Optional.of(new SavedStreamVolumes(voiceCallVolume, bluetoothScoVolume));
-              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              ((GoogleLogger.Api) logger.atInfo()
                   .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                       "setCallStreamsMuted", 154, "HoldForMeCallAudioMuter.java"))
                   .log("current volume: %s", muter.savedVolumes);

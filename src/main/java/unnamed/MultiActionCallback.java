@@ -28,7 +28,7 @@ public final class MultiActionCallback implements SuccessCallback {
                 ProvisioningResult provisioningResult = (ProvisioningResult) obj;
                 RecordVoicemailGreetingActivity recordVoicemailGreetingActivity = (RecordVoicemailGreetingActivity) this.target;
                 recordVoicemailGreetingActivity.eventLogger.log(LogItem.VM_GREETING_SAVE_GREETING);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RecordVoicemailGreetingActivity.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "uploadGreetingWithRetry", 391, "RecordVoicemailGreetingActivity.java")).log("intent back to settings activity");
+                RecordVoicemailGreetingActivity.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "uploadGreetingWithRetry", 391, "RecordVoicemailGreetingActivity.java").log("intent back to settings activity");
                 recordVoicemailGreetingActivity.progressDialog.dismiss();
                 // -1 is Activity.RESULT_OK, so the calling settings screen sees success once this
                 // activity finishes.

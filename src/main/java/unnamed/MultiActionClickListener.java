@@ -97,8 +97,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 Object suggestion = this.data;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SuggestionsView.logger.atInfo())
-                        .withInjectedLogSite("com/android/dialer/callscreen/impl/ui/SuggestionsView", "populateSuggestionsView", 101, "SuggestionsView.java"))
+                SuggestionsView.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/ui/SuggestionsView", "populateSuggestionsView", 101, "SuggestionsView.java")
                         .log("Suggestion '%s' clicked", suggestion.getClass().getName());
                 // With no listener attached, a suggestion click only writes the log line above.
                 DelegateHelper delegateHelper = ((SuggestionsView) this.target).listener;
@@ -115,8 +115,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     } else {
                         ((CallScreenFragmentPeer) delegateHelper.delegate).adapter.onActionPerformed();
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFragmentPeer.LOGGER.atInfo())
-                            .withInjectedLogSite("com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer$2", "primaryActionPerformed", 127, "CallScreenFragmentPeer.java"))
+                    CallScreenFragmentPeer.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer$2", "primaryActionPerformed", 127, "CallScreenFragmentPeer.java")
                             .log("actionPerformed, isTerminal: %b", new alfz(callScreenConfig.items, actionsConverter).contains(endCall));
                     CallScreenFragmentPeer callScreenFragmentPeer = (CallScreenFragmentPeer) delegateHelper.delegate;
                     callScreenFragmentPeer.eventLogger.logEvent(DialerEvent.SPEAK_EASY_SUGGESTIONS_BUTTON_TAPPED);
@@ -326,8 +326,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
                 bb activity = emergencyVoiceFragmentPeer2.activityProvider.get();
-                ((GoogleLogger.Api) EmergencyVoiceController.LOG.atInfo()
-                        .withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onCenterButtonClicked", 173, "EmergencyVoiceController.kt"))
+                EmergencyVoiceController.LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onCenterButtonClicked", 173, "EmergencyVoiceController.kt")
                         .log("enter");
                 // A present center button implies a listener, so an absent one is treated as a
                 // broken state and throws.

@@ -112,7 +112,7 @@ public final class MultiActionRunnable implements Runnable {
                 return;
             }
             case 1:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController", "displayMultibindingProvidedBottomSheetFragment", 385, "VoiceController.java")).log("bottomSheetFragmentKey: %s", this.primary);
+                VoiceController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController", "displayMultibindingProvidedBottomSheetFragment", 385, "VoiceController.java").log("bottomSheetFragmentKey: %s", this.primary);
                 // Builds a fresh state from the default instance, so fields set earlier on the
                 // controller's state are not carried over.
                 ProtoBuilder builder = VoiceCallState.defaultInstance.newBuilderForType();
@@ -235,7 +235,7 @@ public final class MultiActionRunnable implements Runnable {
                         contentValues2.put("client_meta_data", ((CrossAppSpamSignal) builder2.build()).toByteArray());
                         // A return of -1 is treated as a failed insert and is only logged.
                         if (spamDatabase.insert(contentValues2) == -1L) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "storeSharpieVerdict", 870, "SpamDatabaseUtils.java")).log("failed to store sharpie verdict");
+                            SpamDatabaseUtils.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "storeSharpieVerdict", 870, "SpamDatabaseUtils.java").log("failed to store sharpie verdict");
                         }
                     }
                     return;
@@ -254,7 +254,7 @@ public final class MultiActionRunnable implements Runnable {
                 CallableFactory.launch(context2, intent);
                 return;
             case 13:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState", "sendClearLegacyVoicemailNotificationBroadcast", 415, "OmtpVvmAccountState.java")).log("Sending broadcast to clear legacy voicemail notification for %s", this.primary);
+                OmtpVvmAccountState.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState", "sendClearLegacyVoicemailNotificationBroadcast", 415, "OmtpVvmAccountState.java").log("Sending broadcast to clear legacy voicemail notification for %s", this.primary);
                 Intent intent2 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
                 Context context3 = ((OmtpVvmAccountState) this.secondary).context;
                 // Restricting the broadcast to this app's package keeps other apps from receiving
@@ -265,7 +265,7 @@ public final class MultiActionRunnable implements Runnable {
                 context3.sendBroadcast(intent2);
                 return;
             case 14:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 359, "OmtpVvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification for %s", this.primary);
+                OmtpVvmAccountManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 359, "OmtpVvmActivation.java").log("Sending broadcast to clear legacy voicemail notification for %s", this.primary);
                 Intent intent3 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
                 Context context4 = ((OmtpVvmAccountManager) this.secondary).context;
                 intent3.setPackage(context4.getPackageName());
@@ -277,7 +277,7 @@ public final class MultiActionRunnable implements Runnable {
                 ((VvmSyncManager) this.secondary).syncHelper.getForAccount((PhoneAccountHandle) this.primary).refresh(null);
                 return;
             case 16:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmActivator2.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification.");
+                VvmActivator2.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java").log("Sending broadcast to clear legacy voicemail notification.");
                 Intent intent4 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
                 Context context5 = ((VvmActivator2) this.secondary).context;
                 intent4.setPackage(context5.getPackageName());
@@ -298,7 +298,7 @@ public final class MultiActionRunnable implements Runnable {
                 }
                 return;
             case 19: {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionBackfillWork.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 44, "TranscriptionBackfillWork.java")).log("start soda transcription backfill work");
+                TranscriptionBackfillWork.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 44, "TranscriptionBackfillWork.java").log("start soda transcription backfill work");
                 TranscriptionBackfillWork backfillWork = (TranscriptionBackfillWork) this.secondary;
                 DbAccessorFactory accessorFactory = backfillWork.dbAccessorFactory;
                 Context context = (Context) ((Provider) accessorFactory.contextProvider).get();
@@ -321,10 +321,10 @@ public final class MultiActionRunnable implements Runnable {
                             untranscribedVoicemails.add(ContentUris.withAppendedId(uri, cursor.getLong(0)));
                         }
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionDbAccessor.LOGGER.atFine()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionDbAccessor", "getUntranscribedVoicemails", 111, "TranscriptionDbAccessor.java")).log("query failed.");
+                        TranscriptionDbAccessor.LOGGER.atFine().withStackTrace(StackSize.MEDIUM).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionDbAccessor", "getUntranscribedVoicemails", 111, "TranscriptionDbAccessor.java").log("query failed.");
                     }
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionBackfillWork.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 48, "TranscriptionBackfillWork.java")).log("found %d untranscribed voicemails", untranscribedVoicemails.size());
+                TranscriptionBackfillWork.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 48, "TranscriptionBackfillWork.java").log("found %d untranscribed voicemails", untranscribedVoicemails.size());
                 // Starts one transcription per voicemail, all under the same phone account in
                 // primary.
                 for (Uri start : untranscribedVoicemails) {

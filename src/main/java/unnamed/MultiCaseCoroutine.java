@@ -867,13 +867,13 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                             }
                         } else {
                             GoogleLogger logger = SpamCallResponseVoter.LOGGER;
-                            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 38, "SpamCallResponseVoter.kt")).log("determining if to reject call");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 38, "SpamCallResponseVoter.kt").log("determining if to reject call");
                             Call.Details details = ((CallScreeningRequest) second).details;
                             String extractNumber = CallNumbers.extractNumber(details);
                             // Every exit below votes exactly once before returning. The returned
                             // Boolean is true only for a reject vote.
                             if (extractNumber == null || extractNumber.length() == 0) {
-                                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 45, "SpamCallResponseVoter.kt")).log("number is not available");
+                                logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 45, "SpamCallResponseVoter.kt").log("number is not available");
                                 ((SpamCallResponseVoter) first).vote("VOTE_PASS_TO_USER", "NUMBER NOT AVAILABLE");
                                 return Boolean.FALSE;
                             }
@@ -881,7 +881,7 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                             // Presentation values 2, 3 and 4 pass to the user without a contact or
                             // spam lookup; any other value continues.
                             if (handlePresentation == 2 || handlePresentation == 3 || handlePresentation == 4) {
-                                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 55, "SpamCallResponseVoter.kt")).log("handle presentation not eligible for spam check");
+                                logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 55, "SpamCallResponseVoter.kt").log("handle presentation not eligible for spam check");
                                 ((SpamCallResponseVoter) first).vote("VOTE_PASS_TO_USER", "PRESENTATION NOT ELIGIBLE");
                                 return Boolean.FALSE;
                             }
@@ -892,7 +892,7 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                             }
                         }
                         if (((Boolean) obj).booleanValue()) {
-                            ((GoogleLogger.Api) SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 61, "SpamCallResponseVoter.kt")).log("call belongs to a local contact");
+                            SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 61, "SpamCallResponseVoter.kt").log("call belongs to a local contact");
                             ((SpamCallResponseVoter) first).vote("VOTE_PASS_TO_USER", "IS_CONTACT");
                             return Boolean.FALSE;
                         }
@@ -909,7 +909,7 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                         }
                     }
                     if (!((Boolean) obj).booleanValue()) {
-                        ((GoogleLogger.Api) SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 68, "SpamCallResponseVoter.kt")).log("spam blocking is disabled");
+                        SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 68, "SpamCallResponseVoter.kt").log("spam blocking is disabled");
                         ((SpamCallResponseVoter) first).vote("VOTE_PASS_TO_USER", "SPAM BLOCKING DISABLED");
                         return Boolean.FALSE;
                     }
@@ -923,7 +923,7 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                 }
                 SpamResponse spamResponse = (SpamResponse) obj;
                 SpamStatusCode status = spamResponse.getStatus();
-                ((GoogleLogger.Api) SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 73, "SpamCallResponseVoter.kt")).log("spam status: %s", status.name());
+                SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 73, "SpamCallResponseVoter.kt").log("spam status: %s", status.name());
                 // Only SPAM_STATUS_SPAM rejects; every other status passes the call to the user.
                 if (status == SpamStatusCode.SPAM_STATUS_SPAM) {
                     ((SpamCallResponseVoter) first).vote("VOTE_REJECT", "SPAM_CALL");

@@ -100,7 +100,7 @@ public final class MultiCaseFunction2 implements ResultTransformer {
             case 8:
                 // The failure is logged with its cause and then swallowed by returning null.
                 Throwable cause = (Throwable) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atSevere()).with(LogConstants.TAG)).withCause(cause)).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "onSuccessfulBulkUpdate", 401, "CompositePhoneLookup.java")).log("%s - onSuccessfulBulkUpdate failed", ((PhoneLookupContributor) source).getName());
+                CompositePhoneLookup.LOGGER.atSevere().with(LogConstants.TAG).withCause(cause).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "onSuccessfulBulkUpdate", 401, "CompositePhoneLookup.java").log("%s - onSuccessfulBulkUpdate failed", ((PhoneLookupContributor) source).getName());
                 return null;
             case 9:
                 ContactMap contactMap = (ContactMap) obj;

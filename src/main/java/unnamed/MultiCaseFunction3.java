@@ -96,7 +96,7 @@ public final class MultiCaseFunction3 implements ValueFunction {
                 // A null input counts as true, so the call is still marked answered.
                 if (users == null || users.booleanValue()) {
                     AnsweredCallState owner = (AnsweredCallState) target;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AnsweredCallState.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 119, "AnsweredCallState.java")).log("Marking as answered (async)");
+                    AnsweredCallState.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 119, "AnsweredCallState.java").log("Marking as answered (async)");
                     owner.answered.set(true); owner.answerSignal.set(CompletedNoOp.INSTANCE);
                 }
                 return null;

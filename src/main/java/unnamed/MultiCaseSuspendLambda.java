@@ -332,7 +332,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                         // and then rethrown, so the failure still reaches the caller.
                         if (!(e instanceof CancellationException)) {
                             GoogleLogger logger = DialerCoroutines.logger;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");

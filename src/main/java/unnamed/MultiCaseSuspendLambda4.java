@@ -315,7 +315,7 @@ public final class MultiCaseSuspendLambda4 extends SuspendLambda implements Func
                     // rethrown as well.
                     if (!(e instanceof CancellationException)) {
                         GoogleLogger logger = DialerCoroutines.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");

@@ -972,9 +972,9 @@ public final class MultiCaseSuspendLambda5 extends SuspendLambda implements Func
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        ((GoogleLogger.Api) JoyballConsentSynclet.LOGGER.atInfo()
+                        JoyballConsentSynclet.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifierSynclet",
-                                "sync$<anonymous>", 29, "JoyballConsentStatusNotifierSynclet.kt")).log("sync");
+                                "sync$<anonymous>", 29, "JoyballConsentStatusNotifierSynclet.kt").log("sync");
                         Context context = ((JoyballConsentSynclet) this.receiver).appContext;
                         Intrinsics.checkNotNullParameter(context, "<this>");
                         // The features come from JoyballEntryPoint, looked up on appContext. Only

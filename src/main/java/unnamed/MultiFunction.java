@@ -81,9 +81,9 @@ public final class MultiFunction implements Function {
                 GoogleLogger clientLogger = TaggingModelClient.logger;
                 int startToken = prediction.start;
                 if (!tokenIndex.containsKey(startToken)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) TaggingModelClient.logger.atWarning())
+                    TaggingModelClient.logger.atWarning()
                             .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient",
-                            "convertBack", 502, "TaggingModelClient.java")).log("start token is out of bounds.");
+                            "convertBack", 502, "TaggingModelClient.java").log("start token is out of bounds.");
                     return new TaggedSpan("", new TokenSpan(startToken, prediction.end, prediction.score));
                 }
                 Integer startIndex = TaggingModelClient.requireIndex(tokenIndex, startToken, "Start token is out of bounds.");

@@ -65,7 +65,7 @@ public final class MultiFunction2 implements Mapper {
         case 1: {
             Boolean bl = (Boolean) p1;
             boolean bl2 = bl;
-            ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onAutomaticCallScreenSwitchCheckChanged", 570, "DobbySettingsMainFragmentPeer.kt")).log("enable feature switch changed to %b", bl);
+            DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onAutomaticCallScreenSwitchCheckChanged", 570, "DobbySettingsMainFragmentPeer.kt").log("enable feature switch changed to %b", bl);
             Object object = this.delegate;
             // Only opt-in logs the enrollment event. It listens on a second future that is given
             // the save future, and reports to userOptInStatusSavedCallback.
@@ -179,7 +179,7 @@ public final class MultiFunction2 implements Mapper {
         // timeout counts as "not supported".
         case 3: {
             TimeoutException timeoutException = (TimeoutException) p1;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuoUpgradeSupportedCache.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(ErrorLoggingKeys.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache", "isUpgradeSupported$<anonymous>", 113, "DuoUpgradeSupportedCache.kt")).log("isDuoUpgradeSupported timed out. Retrying.");
+            DuoUpgradeSupportedCache.LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(ErrorLoggingKeys.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache", "isUpgradeSupported$<anonymous>", 113, "DuoUpgradeSupportedCache.kt").log("isDuoUpgradeSupported timed out. Retrying.");
             Object object = this.delegate;
             DialerCallEvent dialerCallEvent = DialerCallEvent.DUO_UPGRADE_SUPPORTED_QUERY_FAILED;
             ((DuoUpgradeSupportedCache) object).inCallLogging.logCallEvent(dialerCallEvent);
@@ -450,7 +450,7 @@ public final class MultiFunction2 implements Mapper {
         case 19: {
             AudioRoute callAudioRoute = (AudioRoute) p1;
             Intrinsics.checkNotNullParameter(callAudioRoute, "callAudioRoute");
-            ((GoogleLogger.Api) GamingModeController.logger.atInfo().withInjectedLogSite("com/android/dialer/gamingmodesupport/service/GamingModeSupportController", "answerCall$<anonymous>", 26, "GamingModeSupportController.kt")).log("earpiece audio switched for speaker in gaming mode");
+            GamingModeController.logger.atInfo().withInjectedLogSite("com/android/dialer/gamingmodesupport/service/GamingModeSupportController", "answerCall$<anonymous>", 26, "GamingModeSupportController.kt").log("earpiece audio switched for speaker in gaming mode");
             // Only an earpiece route is changed to speaker; other routes are left as they are.
             if (callAudioRoute.equals(AudioRoute.ROUTE_EARPIECE)) {
                 Object object = this.delegate;
@@ -469,7 +469,7 @@ public final class MultiFunction2 implements Mapper {
             Uri uri = intent != null ? intent.getData() : null;
             ((Mapper) this.delegate).apply(uri);
         } else {
-            ((GoogleLogger.Api) GooglePhotosComposablesKt.LOGGER.atSevere().withInjectedLogSite("com/android/dialer/googlephotos/ui/GooglePhotosComposablesKt", "GooglePhotosComposeActivityLauncher$<anonymous>", 20, "GooglePhotosComposables.kt")).log("Google Photos activity result was not successful.");
+            GooglePhotosComposablesKt.LOGGER.atSevere().withInjectedLogSite("com/android/dialer/googlephotos/ui/GooglePhotosComposablesKt", "GooglePhotosComposeActivityLauncher$<anonymous>", 20, "GooglePhotosComposables.kt").log("Google Photos activity result was not successful.");
         }
         return Unit.INSTANCE;
         }

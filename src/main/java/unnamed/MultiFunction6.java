@@ -28,7 +28,7 @@ public final class MultiFunction6 implements Mapper {
       case 0:
         UUID uuid = (UUID) obj;
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) VoicemailGreetingRecorder.LOGGER.atInfo())
+                VoicemailGreetingRecorder.LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/voicemail/settings/greeting/multi/impl/service/VoicemailGreetingsDataService",
                         "markCustomGreetingsForDeletion",

@@ -72,7 +72,7 @@ public final class MultiMapper implements Mapper {
             case 5:
                 // The timeout is logged and swallowed; callers receive null.
                 TimeoutException timeoutException = (TimeoutException) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SwapSimButtonController.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(timeoutException)).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java")).log("timeout placing swap SIM call");
+                SwapSimButtonController.logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withCause(timeoutException).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java").log("timeout placing swap SIM call");
                 return null;
             case 6:
                 return ((Bindings) obj).asList();
@@ -90,12 +90,12 @@ public final class MultiMapper implements Mapper {
                 // The log is throttled to once per 10 seconds. The error becomes an empty Optional
                 // instead of propagating.
                 Throwable throwable = (Throwable) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceProducerModuleLogger.LOGGER.atWarning()).withCause(throwable)).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 644, "VoiceProducerModule.java")).log("error selecting promo");
+                VoiceProducerModuleLogger.LOGGER.atWarning().withCause(throwable).atMostEvery(10, TimeUnit.SECONDS).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 644, "VoiceProducerModule.java").log("error selecting promo");
                 return Optional.empty();
             case 10:
                 // Same as case 9, but logged under a separate log site.
                 Throwable throwable2 = (Throwable) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceProducerModuleLogger.LOGGER.atWarning()).withCause(throwable2)).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 685, "VoiceProducerModule.java")).log("error selecting promo");
+                VoiceProducerModuleLogger.LOGGER.atWarning().withCause(throwable2).atMostEvery(10, TimeUnit.SECONDS).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 685, "VoiceProducerModule.java").log("error selecting promo");
                 return Optional.empty();
             case 11:
                 return (Bindings) ((Bindings) obj).stream().map(new IndexedFunction(1)).collect(Collectors2.TO_BINDINGS);

@@ -107,7 +107,7 @@ public final class MultiModeAsyncCallable implements ajgk {
       downlinkMuteOperation = ajie.a_2;
     } else {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo())
+              HoldForMeCallAudioMuter.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                       "setDownlinkAndUplinkMuted",
@@ -123,7 +123,7 @@ public final class MultiModeAsyncCallable implements ajgk {
       uplinkMuteOperation = ajie.a_2;
     } else {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo())
+              HoldForMeCallAudioMuter.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                       "setDownlinkAndUplinkMuted",

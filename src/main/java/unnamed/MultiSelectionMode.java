@@ -34,11 +34,11 @@ public final class MultiSelectionMode implements ActionModeCallback {
   @Override
   public final void onDestroyActionMode(SelectionActionMode mode) {
     GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "onDestroyActionMode", 1273, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Destroy multi-select action mode.");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "onDestroyActionMode", 1273, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Destroy multi-select action mode.");
     // Back handling is switched off together with the action mode.
     this.backCallback.setEnabled(false);
     // Restore the close button customized in enterSelectionMode().
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "undoCloseButtonCustomization", 1301, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("undo close button customization");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "undoCloseButtonCustomization", 1301, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("undo close button customization");
     GreetingSettingsFragment fragment = this.peer.context;
     IconButton closeButton = (IconButton) ((CompatActivity) fragment.getHostActivity()).findViewById(2131427413);
     // The saved drawable and description are set only if enterSelectionMode found the button.
@@ -55,7 +55,7 @@ public final class MultiSelectionMode implements ActionModeCallback {
   @Override
   public final boolean onCreateActionMode(SelectionActionMode mode, Menu menu) {
     GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "onCreateActionMode", 1230, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Multi-select action mode created.");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "onCreateActionMode", 1230, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Multi-select action mode created.");
     // Back presses go to backCallback only while this mode exists.
     this.backCallback.setEnabled(true);
     this.actionMode = Optional.of(mode);
@@ -141,7 +141,7 @@ public final class MultiSelectionMode implements ActionModeCallback {
     GreetingSettingsFragment fragment = this.peer.context;
     ((CompatActivity) fragment.getHostActivity()).getDelegate().startActionMode(this);
     GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "customizeCloseButton", 1282, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("customize close button");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "customizeCloseButton", 1282, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("customize close button");
     IconButton closeButton = (IconButton) ((CompatActivity) fragment.getHostActivity()).findViewById(2131427413);
     if (closeButton == null) {
       return;

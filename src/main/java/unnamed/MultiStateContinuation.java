@@ -126,7 +126,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
             // Logs a fixed line and returns aooh.a; nothing from result reaches the log.
             case 5:
                 ResultKt.throwOnFailure(result);
-                ((GoogleLogger.Api) CallerIdFeedbackPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/incall/ui/InCallCallerIdFeedbackFragmentPeer", "onCreateView$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 85, "InCallCallerIdFeedbackFragmentPeer.kt")).log("Caller ID feedback banner business name is null or empty.");
+                CallerIdFeedbackPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/incall/ui/InCallCallerIdFeedbackFragmentPeer", "onCreateView$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 85, "InCallCallerIdFeedbackFragmentPeer.kt").log("Caller ID feedback banner business name is null or empty.");
                 return Unit.INSTANCE;
             // Copies the platform Build fields and the default time zone ID into a BuildInfoProto.
             // Each write comes after builder.u() and sets that field's own bit in bitField: 1, 2
@@ -239,7 +239,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
             // Logs entry and returns null; a's case 14 returns the same null.
             case 14:
                 ResultKt.throwOnFailure(result);
-                ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScreeningStarted$<anonymous>", 60, "PrefetchedCallImpl.kt")).log("enter onCallScreeningStarted");
+                PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScreeningStarted$<anonymous>", 60, "PrefetchedCallImpl.kt").log("enter onCallScreeningStarted");
                 return null;
             case 15: {
                 ResultKt.throwOnFailure(result);

@@ -91,31 +91,31 @@ public final class MultiStepCallable implements Callable {
                 // at the first. promoList must be a mutable list here.
                 XatuPreconditions preconditions = (XatuPreconditions) this.context;
                 if (preconditions.voiceSettings.getCalls().size() > 1) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 116, "XatuPreconditions.java")).log("current call [%s] is not the only ongoing call", preconditions.phoneNumber);
+                    XatuPreconditions.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 116, "XatuPreconditions.java").log("current call [%s] is not the only ongoing call", preconditions.phoneNumber);
                     ((List) this.promoList).add(EnrollmentStatus.MORE_THAN_ONE_ONGOING_CALL);
                 }
                 // Futures.getDone throws IllegalStateException if a future is not yet complete. It
                 // never blocks.
                 if (!Futures.getDone((Future) this.targetingFuture).equals(CallDirection.OUTGOING)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 121, "XatuPreconditions.java")).log("[%s] is not an outgoing call", preconditions.phoneNumber);
+                    XatuPreconditions.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 121, "XatuPreconditions.java").log("[%s] is not an outgoing call", preconditions.phoneNumber);
                     ((List) this.promoList).add(EnrollmentStatus.NOT_AN_OUTGOING_CALL);
                 }
                 RouteInfo routeInfo = (RouteInfo) Futures.getDone((Future) this.enrollmentFuture);
                 if (routeInfo == RouteInfo.UNKNOWN) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 127, "XatuPreconditions.java")).log("enrollment status unknown");
+                    XatuPreconditions.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 127, "XatuPreconditions.java").log("enrollment status unknown");
                     ((List) this.promoList).add(EnrollmentStatus.UNKNOWN_ENROLLMENT_STATUS);
                 }
                 if (routeInfo == RouteInfo.USER_OPTED_OUT) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 132, "XatuPreconditions.java")).log("xatu disabled by user in settings");
+                    XatuPreconditions.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 132, "XatuPreconditions.java").log("xatu disabled by user in settings");
                     ((List) this.promoList).add(EnrollmentStatus.USER_OPTED_OUT);
                 }
                 if (!((Boolean) Futures.getDone(this.ruleFuture)).booleanValue()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 137, "XatuPreconditions.java")).log("pipeline is not ready for [%s]", preconditions.phoneNumber);
+                    XatuPreconditions.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 137, "XatuPreconditions.java").log("pipeline is not ready for [%s]", preconditions.phoneNumber);
                     ((List) this.promoList).add(EnrollmentStatus.MODELS_NOT_DOWNLOADED);
                 }
                 PhoneNumberInfo phoneNumberInfo = (PhoneNumberInfo) Futures.getDone(this.pipelineFuture);
                 if (!phoneNumberInfo.supported) {
-                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 143, "XatuPreconditions.java");
+                    GoogleLogger.Api logBuilder = XatuPreconditions.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 143, "XatuPreconditions.java");
                     String str = preconditions.phoneNumber;
                     int loggedReason = ProtoEnumHelper.toReasonNumber(phoneNumberInfo.reason);
                     // The logged reason is max(n, 1) - 1, so 0 and 1 both log 0, and 3 logs 2.
@@ -127,7 +127,7 @@ public final class MultiStepCallable implements Callable {
                     ((List) this.promoList).add(EnrollmentStatus.UNSUPPORTED_NUMBER);
                 }
                 if (preconditions.accessibilityManager.isTouchExplorationEnabled()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 150, "XatuPreconditions.java")).log("A11y screen reader enabled");
+                    XatuPreconditions.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 150, "XatuPreconditions.java").log("A11y screen reader enabled");
                     ((List) this.promoList).add(EnrollmentStatus.SCREEN_READER_ENABLED);
                 }
                 InterpreterState interpreterState = preconditions.dispatcher;

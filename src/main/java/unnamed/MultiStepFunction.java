@@ -300,8 +300,8 @@ public final class MultiStepFunction implements ajgl {
 
             case 12:
                 Boolean shouldDownload = (Boolean) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
-                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioIfRequired", 626, "OmtpVvmSyncService.java"))
+                OmtpVvmSyncService.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioIfRequired", 626, "OmtpVvmSyncService.java")
                         .log("shouldDownloadAudio: %b", shouldDownload);
                 // False finishes at once with ajie.a_2.
                 if (shouldDownload.booleanValue()) {

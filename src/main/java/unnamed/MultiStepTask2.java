@@ -97,7 +97,7 @@ public final class MultiStepTask2 implements AsyncCallable {
                 // Activation goes ahead only when there is no error and a business, a call
                 // creation time and a raw number are all present.
                 atlasSessionController.setFlag(AtlasFeature.ATLAS_USE_TIDEPODS_INTERNALS);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSessionController.logger.atInfo()).withInjectedLogSite
+                ((GoogleLogger.Api) AtlasSessionController.logger.atInfo().withInjectedLogSite
                         ("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
                         "activate", 157, "AtlasSessionController.java")).log("using tidepodsinternal to " +
                         "start hold for me");

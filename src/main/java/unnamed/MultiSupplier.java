@@ -70,7 +70,7 @@ public final class MultiSupplier implements aiff {
                     String upperCase = aibo.f(label);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     if (data.containsKey(upperCase)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TtsLocaleProvider.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(zgx.b).withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider$Companion", "buildMap", 128, "TtsLocaleProvider.kt")).log("country code \"%s\" is duplicated", upperCase);
+                        TtsLocaleProvider.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(zgx.b).withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider$Companion", "buildMap", 128, "TtsLocaleProvider.kt").log("country code \"%s\" is duplicated", upperCase);
                     } else {
                         data.put(upperCase, labeledValue.value);
                     }
@@ -120,12 +120,12 @@ public final class MultiSupplier implements aiff {
                 // The two codes are read and compared only when config.b() is 1. Otherwise this
                 // logs a non-GSM network and returns false.
                 if (localeProvider.config.b() != 1) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LocaleProvider2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getNetworkCountryMatchesSimCountryInternal", 156, "LocaleProvider.java")).log("NetworkCountryCode not available due to non-GSM network");
+                    LocaleProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getNetworkCountryMatchesSimCountryInternal", 156, "LocaleProvider.java").log("NetworkCountryCode not available due to non-GSM network");
                     return false;
                 }
                 String str = (String) localeProvider.networkCountry.fw();
                 String str2 = (String) localeProvider.carrierCountry.fw();
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LocaleProvider2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getNetworkCountryMatchesSimCountryInternal", 163, "LocaleProvider.java")).log("NetworkCountryCode: %s, SimCountryIso: %s", str, str2);
+                LocaleProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getNetworkCountryMatchesSimCountryInternal", 163, "LocaleProvider.java").log("NetworkCountryCode: %s, SimCountryIso: %s", str, str2);
                 return aibo.g(str, str2);
             case 11:
                 // 4 is only an initial capacity; the list grows with the iterator.
@@ -143,7 +143,7 @@ public final class MultiSupplier implements aiff {
                 for (LabeledValue labeledValue : (Iterable<LabeledValue>) ((LabeledValueList) ((aonn) source).a()).values) {
                     String countryCode = aibo.f(labeledValue.label);
                     if (hashSet.contains(countryCode)) {
-                        MiscUtils.logWithArgument(((GoogleLogger.Api) LocaleProvider2.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "country code \"%s\" is duplicated", countryCode,
+                        MiscUtils.logWithArgument(LocaleProvider2.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "country code \"%s\" is duplicated", countryCode,
                                 "com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "buildMap",
                                 '\u00fe', "LocaleProvider.java", zgx.b);
                     } else {

@@ -606,12 +606,12 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                             // transient at the lower level; every other code is logged as
                             // unexpected. The listener and the FAILED event follow in both cases.
                             if (code2 != Status.Code.UNAVAILABLE && code2 != Status.Code.DEADLINE_EXCEEDED && code2 != Status.Code.RESOURCE_EXHAUSTED) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 223, "TtsAvailabilityImpl.kt")).log("Unexpected error downloading TTS model %s (status: %s)", argument, code2);
+                                TtsAvailabilityImpl.LOGGER.atWarning().withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 223, "TtsAvailabilityImpl.kt").log("Unexpected error downloading TTS model %s (status: %s)", argument, code2);
                             } else {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atInfo()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 218, "TtsAvailabilityImpl.kt")).log("Transient error downloading TTS model %s (status: %s)", argument, code2);
+                                TtsAvailabilityImpl.LOGGER.atInfo().withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 218, "TtsAvailabilityImpl.kt").log("Transient error downloading TTS model %s (status: %s)", argument, code2);
                             }
                         } else {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 226, "TtsAvailabilityImpl.kt")).log("Failed to download TTS model %s", argument);
+                            TtsAvailabilityImpl.LOGGER.atWarning().withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 226, "TtsAvailabilityImpl.kt").log("Failed to download TTS model %s", argument);
                         }
                         ModelDownloadListener listener = ((ModelDownloadRequest) receiver).listener;
                         if (listener != null) {
@@ -946,7 +946,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     // On resume obj is the SentStatus from the send future; it is logged before
                     // being turned into the wear event.
                     SentStatus result = (SentStatus) resultCode;
-                    ((GoogleLogger.Api) SiestaImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaImpl", "sendMissedCallNotificationToDialerWear$<anonymous>", 64, "SiestaImpl.kt")).log("SentStatus: %s", result.name());
+                    SiestaImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaImpl", "sendMissedCallNotificationToDialerWear$<anonymous>", 64, "SiestaImpl.kt").log("SentStatus: %s", result.name());
 
                     SiestaImpl siestaImpl2 = (SiestaImpl) receiver;
                     ProtoBuilder eventBuilder = WearNotificationEvent.DEFAULT_INSTANCE.newBuilderForType();

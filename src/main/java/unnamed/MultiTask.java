@@ -192,7 +192,7 @@ public final class MultiTask implements Function {
                 synchronized (this.first) {
                     if (((CallScreenResult) this.first).pendingChannel.isPresent() && ((Optional) this.second).orElseThrow() ==
                             ((CallScreenResult) this.first).pendingChannel.orElseThrow(new DefaultValueSupplier(2))) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedCallAvatarSessionManagerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "invalidateAndPrepareResources", 112, "ForkedCallAvatarSessionManagerImpl.java")).log("invalidateAndPrepareResources(): channel '%s' has finished preparing resources.", this.third);
+                        ForkedCallAvatarSessionManagerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "invalidateAndPrepareResources", 112, "ForkedCallAvatarSessionManagerImpl.java").log("invalidateAndPrepareResources(): channel '%s' has finished preparing resources.", this.third);
                         ((CallScreenResult) this.first).resourcesPrepared = true;
                         ((CallScreenResult) this.first).pendingChannel = Optional.empty();
                     }
@@ -374,9 +374,9 @@ public final class MultiTask implements Function {
                                                 ((PhoneAccountHandle) this.first).getId(),
                                                 ((PhoneAccountHandle) this.first).getComponentName()));
                         if (suggestionBundle2 == null) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere())
-                                    .withStackTrace(StackSize.MEDIUM))
-                                    .with(LogTag.METADATA))
+                            ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()
+                                    .withStackTrace(StackSize.MEDIUM)
+                                    .with(LogTag.METADATA)
                                     .withInjectedLogSite(
                                             "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                             "reportIncorrectSuggestion",
@@ -384,9 +384,9 @@ public final class MultiTask implements Function {
                                             "MotoSuggestionProvider.java"))
                                     .log("provider returned null");
                         } else if (!suggestionBundle2.getBoolean("status")) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere())
-                                    .withStackTrace(StackSize.MEDIUM))
-                                    .with(LogTag.METADATA))
+                            ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()
+                                    .withStackTrace(StackSize.MEDIUM)
+                                    .with(LogTag.METADATA)
                                     .withInjectedLogSite(
                                             "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                             "reportIncorrectSuggestion",
@@ -438,7 +438,7 @@ public final class MultiTask implements Function {
 
                     if (suggestionBundle == null) {
                         LogSites.logAtSite(
-                                ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
+                                MotoSuggestionProvider.logger.atSevere().withStackTrace(StackSize.MEDIUM),
                                 "provider returned null",
                                 "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                 "reportUserSelection",
@@ -447,7 +447,7 @@ public final class MultiTask implements Function {
                                 LogTag.METADATA);
                     } else if (!suggestionBundle.getBoolean("status")) {
                         LogSites.logAtSite(
-                                ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
+                                MotoSuggestionProvider.logger.atSevere().withStackTrace(StackSize.MEDIUM),
                                 "provider returned false",
                                 "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                 "reportUserSelection",

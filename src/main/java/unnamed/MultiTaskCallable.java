@@ -163,8 +163,8 @@ public final class MultiTaskCallable implements Callable
         // DEFAULT_INSTANCE standing in for a null history. A mismatch is only logged and nothing
         // is thrown. Example: 2 of 3 rows deleted gives "2 of 3 rows are deleted."
         if (delete != (callLogHistory == null ? CallLogHistory.DEFAULT_INSTANCE : callLogHistory).entries.size()) {
-          GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.logger.atSevere())
-                  .withStackTrace(StackSize.MEDIUM)).with(LogConstants.CALL_LOG_METADATA))
+          GoogleLogger.Api logEvent = CallLogFragmentPeer.logger.atSevere()
+                  .withStackTrace(StackSize.MEDIUM).with(LogConstants.CALL_LOG_METADATA)
                   .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver",
                   "deleteCallLogItem", 887, "CallLogFragmentPeer.java");
           CallLogHistory callLogHistory2 = callLogRow.history;
@@ -273,7 +273,7 @@ public final class MultiTaskCallable implements Callable
         // fallback when nothing matches. A null default becomes Voice.DEFAULT_INSTANCE.
         extractVoicePack: {
           if (!settings.preferredVoice().isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
+            ((GoogleLogger.Api) TtsRepository.logger.atWarning()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                     "extractVoicePack", 258, "TtsRepository.java"))
                     .log("no user setting, using default voice");
@@ -290,7 +290,7 @@ public final class MultiTaskCallable implements Callable
                 // hasNext is checked before each next(), so an empty additionalVoices goes
                 // straight to the fallback.
                 if (!voices.hasNext()) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
+                  ((GoogleLogger.Api) TtsRepository.logger.atWarning()
                           .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                           "extractVoicePack", 276, "TtsRepository.java"))
                           .log("unable to find user configured voice (%s) in pack, using default", s);
@@ -302,12 +302,12 @@ public final class MultiTaskCallable implements Callable
                 }
                 voice = (Voice) voices.next();
               } while (!((String) settings.preferredVoice().orElseThrow()).equals(voice.name));
-              ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
+              ((GoogleLogger.Api) TtsRepository.logger.atWarning()
                       .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                       "extractVoicePack", 271, "TtsRepository.java"))
                       .log("user configured voice (%s) matches additional voice", s);
             } else {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
+              ((GoogleLogger.Api) TtsRepository.logger.atWarning()
                       .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                       "extractVoicePack", 265, "TtsRepository.java"))
                       .log("user configured voice (%s) matches the default voice", s);
@@ -319,7 +319,7 @@ public final class MultiTaskCallable implements Callable
           }
         }
         VoiceInterpreter interpreter = new VoiceInterpreter(voice, (TtsClient) audioClient.orElseThrow());
-        GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
+        GoogleLogger.Api logEvent = TtsRepository.logger.atWarning()
                 .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                 "voicePackInterpreter", 131, "TtsRepository.java");
         logEvent.log("returning interpreter for voice %s", interpreter.voiceName());
@@ -342,7 +342,7 @@ public final class MultiTaskCallable implements Callable
         Object settings = target;
         LanguagePack lp = (LanguagePack) of4.orElseThrow();
         Object client = of3.orElseThrow();
-        GoogleLogger.Api logEvent = (GoogleLogger.Api) TtsRepository.logger.atWarning();
+        GoogleLogger.Api logEvent = TtsRepository.logger.atWarning();
         ((GoogleLogger.Api) logEvent.withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                 "languagePackInterpreter", 173, "TtsRepository.java"))
                 .log("returning interpreter for language %s", lp.language);
@@ -438,7 +438,7 @@ public final class MultiTaskCallable implements Callable
         return null;
       }
       case 14: {
-        GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atWarning())
+        GoogleLogger.Api logEvent = StatusBarNotifier.logger.atWarning()
                 .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                 "startForegroundNotification", 763, "StatusBarNotifier.java");
         Object notification = target;

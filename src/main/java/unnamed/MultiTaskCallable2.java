@@ -191,7 +191,7 @@ public final class MultiTaskCallable2 implements Callable {
                 Objects.requireNonNull(updatedCounter);
                 callAudioRecord.dataCounter = updatedCounter;
                 callAudioRecord.bitField |= 8;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
                         "writeData", 204, "HoldForMeCallAudioLogger.java"))
                         .log("so far, write data [bytes = %d, zero bytes = %d] into the recording file for atlas",
@@ -205,7 +205,7 @@ public final class MultiTaskCallable2 implements Callable {
                     audioDataCounter = AudioDataCounter.defaultInstance;
                 }
                 HoldForMeSession holdForMeSession = (HoldForMeSession) this.secondary;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo())
+                ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo()
                         .withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAudioDataCounter",
                         165, "AtlasCallMetricsLogger.java")).log("hold for me audio data num bytes :%d", audioDataCounter.numBytes);
                 // Metrics see the final counter before the record is appended to the session.
@@ -244,7 +244,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return null;
             }
             case 6: {
-                GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeUiStateController.logger.atInfo()).with(LogConstants.STATE_TAG))
+                GoogleLogger.Api logEvent = HoldForMeUiStateController.logger.atInfo().with(LogConstants.STATE_TAG)
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
                         "setUiState", 60, "HoldForMeUiStateController.java");
                 Object newState = this.primary;
@@ -325,7 +325,7 @@ public final class MultiTaskCallable2 implements Callable {
                 UriLoader uriLoader = (UriLoader) this.secondary;
                 try {
                     GoogleLogger logger = UriLoader.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    ((GoogleLogger.Api) logger.atInfo()
                             .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 45,
                             "UriLoader.java")).log("loading uri \"%s\" into file", uri);
                     RemoteService remote = uriLoader.remote;
@@ -335,12 +335,12 @@ public final class MultiTaskCallable2 implements Callable {
                     // A missing file and an IOException both give an empty Optional, so callers
                     // cannot tell them apart. Other exceptions propagate.
                     if (file.exists()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        ((GoogleLogger.Api) logger.atInfo()
                                 .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 48,
                                 "UriLoader.java")).log("file for uri \"%s\" exists", uri);
                         return Optional.of(file);
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).with(LogConstants.ERROR_TAG))
+                    ((GoogleLogger.Api) logger.atSevere().with(LogConstants.ERROR_TAG)
                             .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 52,
                             "UriLoader.java")).log("file for uri \"%s\" doesn't exist", uri);
                     return Optional.empty();
@@ -381,7 +381,7 @@ public final class MultiTaskCallable2 implements Callable {
                                     LogConstants.ERROR_TAG);
                             phoneNumber = null;
                         } else {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) CachedCallInfo.logger.atInfo())
+                            ((GoogleLogger.Api) CachedCallInfo.logger.atInfo()
                                     .withInjectedLogSite("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo",
                                     "getCallbackNumberFromSubscriptionManager", 238, "CachedCallInfo.java"))
                                     .log("Getting phone number from subscription manager.");

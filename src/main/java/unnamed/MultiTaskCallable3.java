@@ -67,7 +67,7 @@ public final class MultiTaskCallable3 implements Callable {
                 boolean flipToShushEnabled = true;
                 // In direct boot the provider is never queried, so the result is false.
                 if (settingsProvider.directBootState.isDirectBootMode()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettingsProvider.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 81, "FlipToShushSettings.java")).log("ContentObserver is unavailable in DirectBoot mode");
+                    FlipToShushSettingsProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 81, "FlipToShushSettings.java").log("ContentObserver is unavailable in DirectBoot mode");
                     flipToShushEnabled = false;
                 } else {
                     try {
@@ -77,11 +77,11 @@ public final class MultiTaskCallable3 implements Callable {
                         // instead of reaching the caller.
                         Bundle bundle = providerClient.call(new ProviderCall(DigitalWellbeingContract.PROVIDER_URI, "get_auto_dnd_configuration", null));
                         if (bundle == null) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettingsProvider.LOGGER.atWarning()).with(LogTags.TAG)).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 90, "FlipToShushSettings.java")).log("Unable to read flip to shush state");
+                            FlipToShushSettingsProvider.LOGGER.atWarning().with(LogTags.TAG).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 90, "FlipToShushSettings.java").log("Unable to read flip to shush state");
                             flipToShushEnabled = false;
                         } else {
                             int autoDndConfiguration = bundle.getInt("configuration");
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettingsProvider.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 95, "FlipToShushSettings.java")).log("autoDndConfiguration: %s", autoDndConfiguration);
+                            FlipToShushSettingsProvider.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 95, "FlipToShushSettings.java").log("autoDndConfiguration: %s", autoDndConfiguration);
                             // Only configuration 2 counts as enabled. A bundle without
                             // "configuration" reads as 0 through Bundle.getInt, which also gives
                             // false.
@@ -92,7 +92,7 @@ public final class MultiTaskCallable3 implements Callable {
                     } catch (RuntimeException e) {
                         // Failing to resolve the provider is logged and treated as disabled, not
                         // rethrown.
-                        GoogleLogger.Api errorLog = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettingsProvider.LOGGER.atSevere()).with(LogTags.TAG)).withCause(e)).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 103, "FlipToShushSettings.java");
+                        GoogleLogger.Api errorLog = FlipToShushSettingsProvider.LOGGER.atSevere().with(LogTags.TAG).withCause(e).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 103, "FlipToShushSettings.java");
                         Uri providerUri = DigitalWellbeingContract.PROVIDER_URI;
                         errorLog.log("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported", new ProviderCall(DigitalWellbeingContract.PROVIDER_URI, "get_auto_dnd_configuration", null).uri);
                         flipToShushEnabled = false;
@@ -109,7 +109,7 @@ public final class MultiTaskCallable3 implements Callable {
                     // Both branches build the same category, entry and icon. Only the title
                     // differs, depending on whether auto DND is available.
                     if (FlipToShushSettingsProvider.isAutoDndAvailable(context)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 62, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToShush settings");
+                        FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 62, "FlipToSilenceSettingsIntegration.java").log("integrate FlipToShush settings");
                         PrefDataBuilder builder = new PrefDataBuilder();
                         builder.setPrefCategory(PrefCategory.ADVANCED);
                         builder.setSettingsEntry(SettingsEntry.FLIP_TO_SILENCE);
@@ -118,7 +118,7 @@ public final class MultiTaskCallable3 implements Callable {
                         result = Optional.of(builder.build());
                         break;
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 52, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToSilence settings");
+                        FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 52, "FlipToSilenceSettingsIntegration.java").log("integrate FlipToSilence settings");
                         PrefDataBuilder builder = new PrefDataBuilder();
                         builder.setPrefCategory(PrefCategory.ADVANCED);
                         builder.setSettingsEntry(SettingsEntry.FLIP_TO_SILENCE);
@@ -128,14 +128,14 @@ public final class MultiTaskCallable3 implements Callable {
                         break;
                     }
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 47, "FlipToSilenceSettingsIntegration.java")).log("sensor hardware not available");
+                    FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 47, "FlipToSilenceSettingsIntegration.java").log("sensor hardware not available");
                     return Optional.empty();
                 }
             case 7:
                 // payload and presenceBits are set as pairs: EmptyMessage8 with 2, EmptyMessageA
                 // with 1. Change them together.
                 if (FlipToShushSettingsProvider.isAutoDndAvailable(((FlipToSilenceSettingsIntegration) this.target).context)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 85, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToShush settings");
+                    FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 85, "FlipToSilenceSettingsIntegration.java").log("launch FlipToShush settings");
                     ProtoBuilder messageBuilder = MmiCodeMessageSet.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyMessage8 emptyMessage8 = EmptyMessage8.DEFAULT_INSTANCE;
                     // u() runs before the builder's message is read and changed; keep that order.
@@ -147,7 +147,7 @@ public final class MultiTaskCallable3 implements Callable {
                     result = (MmiCodeMessageSet) messageBuilder.build();
                     break;
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 80, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToSilence settings");
+                    FlipToSilenceSettingsIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 80, "FlipToSilenceSettingsIntegration.java").log("launch FlipToSilence settings");
                     ProtoBuilder messageBuilder = MmiCodeMessageSet.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyMessageA emptyMessageA = EmptyMessageA.DEFAULT_INSTANCE;
                     messageBuilder.ensureMutable();
@@ -175,7 +175,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // false is returned.
                 if (activity == null) {
                     minimizer.eventLogger.forCall(null).log(CallUiEvent.IN_CALL_UI_MINIMIZATION_REQUESTED_WITH_NO_ACTIVITY_REFERENCE);
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt")).log("No reference to InCallActivity, cannot minimize.");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt").log("No reference to InCallActivity, cannot minimize.");
                     result = Boolean.FALSE;
                     break;
                 } else {
@@ -188,7 +188,7 @@ public final class MultiTaskCallable3 implements Callable {
                     // true lets the task move even if this activity is not the task root. A false
                     // return is logged as an event and also returned.
                     boolean moveTaskToBack = activity.moveTaskToBack(true);
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt")).log("InCallActivity successfully minimize: %b", moveTaskToBack);
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt").log("InCallActivity successfully minimize: %b", moveTaskToBack);
                     if (!moveTaskToBack) {
                         minimizer.eventLogger.forCall(null).log(CallUiEvent.IN_CALL_ACTIVITY_TASK_NOT_MOVED_TO_BACK_AFTER_REQUESTED);
                     }

@@ -251,8 +251,8 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         // FALSE without reading settings or the store.
                         if (booleanValue && !booleanValue1) {
 
-                            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailMwiNotifier.LOGGER.atInfo())
-                                    .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl", "getShouldShowMwiNotificationWhenNotInDirectBoot", 270, "MwiNotifierImpl.java"))
+                            VoicemailMwiNotifier.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl", "getShouldShowMwiNotificationWhenNotInDirectBoot", 270, "MwiNotifierImpl.java")
                                     .log("visual voicemail is activated, ignoring notification");
 
                             return Futures.immediateFuture(defaultValue);
@@ -320,8 +320,8 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         VvmDelta batch = VvmStateSync.diffLocalAndServerState((List) Futures.getDone((Future)this.secondary), (List) Futures.getDone((Future)this.primary));
                         List localVoicemailsToMarkAsRead = batch.localVoicemailsToMarkAsRead;
 
-                        ((GoogleLogger.Api)((GoogleLogger.Api)RestVvmSyncService.LOGGER.atInfo())
-                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 220, "RestVvmSyncService.java"))
+                        RestVvmSyncService.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 220, "RestVvmSyncService.java")
                                 .log("Mark %d local voicemails as read", localVoicemailsToMarkAsRead.size());
 
                         Object quaternaryValue = this.quaternary;

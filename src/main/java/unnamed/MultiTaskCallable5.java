@@ -213,9 +213,9 @@ public final class MultiTaskCallable5 implements Callable {
                 Object obj3 = this.secondary;
                 try {
                     GoogleLogger uriLogger = UriLoader.LOGGER;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) uriLogger.atInfo())
+                    uriLogger.atInfo()
                             .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 45,
-                            "UriLoader.java")).log("loading uri \"%s\" into file", obj2);
+                            "UriLoader.java").log("loading uri \"%s\" into file", obj2);
                     FileStorage storage = ((UriLoader) obj3).dataDownloader;
                     FileOpener fileOpener = new FileOpener();
                     fileOpener.configure();
@@ -223,14 +223,14 @@ public final class MultiTaskCallable5 implements Callable {
                     // A file that does not exist and an IOException both yield Optional.empty.
                     // Callers cannot tell them apart.
                     if (file.exists()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) uriLogger.atInfo())
+                        uriLogger.atInfo()
                                 .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 48,
-                                "UriLoader.java")).log("file for uri \"%s\" exists", obj2);
+                                "UriLoader.java").log("file for uri \"%s\" exists", obj2);
                         return Optional.of(file);
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) uriLogger.atWarning()).with(CuiFlags.clientErrorLoggingFlag))
+                    uriLogger.atWarning().with(CuiFlags.clientErrorLoggingFlag)
                             .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 52,
-                            "UriLoader.java")).log("file for uri \"%s\" doesn't exist", obj2);
+                            "UriLoader.java").log("file for uri \"%s\" doesn't exist", obj2);
                     return Optional.empty();
                 } catch (IOException e6) {
                     ErrorLogger.logFailure(UriLoader.LOGGER.atWarning(), "failed to load uri \"%s\"",
@@ -286,7 +286,7 @@ public final class MultiTaskCallable5 implements Callable {
                 return null;
             }
             case 7: {
-                GoogleLogger.Api fbltLog2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeUiStateController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag))
+                GoogleLogger.Api fbltLog2 = HoldForMeUiStateController.logger.atInfo().with(CuiFlags.persistentLoggerFlag)
                         .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
                         "setUiState", 60, "HoldForMeUiStateController.java");
 
@@ -326,9 +326,9 @@ public final class MultiTaskCallable5 implements Callable {
 
                 Object cid = this.secondary;
 
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo())
+                AtlasCallMetricsLogger.logger.atInfo()
                         .withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAudioDataCounter",
-                        165, "AtlasCallMetricsLogger.java")).log("hold for me audio data num bytes :%d", counter6.second);
+                        165, "AtlasCallMetricsLogger.java").log("hold for me audio data num bytes :%d", counter6.second);
                 // The session metrics are updated with the counter before the empty-audio check
                 // runs.
                 SwitchingConsumer5 switchingConsumer4 = new SwitchingConsumer5(counter6, 6);
@@ -436,7 +436,7 @@ public final class MultiTaskCallable5 implements Callable {
                     // Bit 8 marks the record's duration counter as set.
                     atlasEventRecord3.bitField |= 8;
 
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                    ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
                             "writeData", 204, "HoldForMeCallAudioLogger.java"))
                             .log("so far, write data [bytes = %d, zero bytes = %d] into the recording file for atlas",

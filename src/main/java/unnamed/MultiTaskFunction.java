@@ -409,7 +409,7 @@ public final class MultiTaskFunction implements AsyncFunction {
 
                     ClearcutResult clearcutResult = (ClearcutResult)o;
                     GoogleLogger.Api logEvent =
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuLoggingCoordinator.logger.atInfo())
+                            ((GoogleLogger.Api) XatuLoggingCoordinator.logger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                                             "clearDialerClearcutLogs",
@@ -451,7 +451,7 @@ public final class MultiTaskFunction implements AsyncFunction {
                         // share one future. A pending future that is already done does not block a
                         // new download.
                         if (xatuDuplexModelDownloader.pending.isPresent() && !((ListenableFuture) xatuDuplexModelDownloader.pending.orElseThrow()).isDone()) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelDownloader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 45, "XatuDuplexModelDownloader.java")).log("previous download in progress");
+                            XatuDuplexModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 45, "XatuDuplexModelDownloader.java").log("previous download in progress");
                             result = (ListenableFuture) xatuDuplexModelDownloader.pending.orElseThrow();
                         } else {
                             aonk config = xatuDuplexModelDownloader.config;
@@ -488,7 +488,7 @@ public final class MultiTaskFunction implements AsyncFunction {
                             DownloadSpec request2 = downloadBuilder.build();
 
                             ((GoogleLogger.Api)
-                                            ((GoogleLogger.Api) XatuDuplexModelDownloader.LOGGER.atInfo())
+                                            XatuDuplexModelDownloader.LOGGER.atInfo()
                                                     .withInjectedLogSite(
                                                             "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader",
                                                             "downloadNow",
@@ -553,7 +553,7 @@ public final class MultiTaskFunction implements AsyncFunction {
                     // Without a raw number, the step only logs and completes with ajkv.a_2.
                     if (!rawNumber.isPresent()) {
                         ((GoogleLogger.Api)
-                                        ((GoogleLogger.Api) CachedIvrDataFetcher.LOGGER.atInfo())
+                                        CachedIvrDataFetcher.LOGGER.atInfo()
                                                 .withInjectedLogSite(
                                                         "com/android/dialer/xatu/impl/service/CachedIvrDataFetcher",
                                                         "start",

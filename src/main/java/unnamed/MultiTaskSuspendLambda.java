@@ -393,11 +393,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           // The checks run in this order so that neither early exit suspends: feature disabled,
           // then flag (logged as a connected call), and only then the wait for the event.
           if (!((SatelliteSosEnabled) this.secondary).isEnabled()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 129, "SatelliteSOSProducerModule.kt")).log("SatelliteSOS not enabled.");
+            SatelliteSosProducerLogger.logger.atInfo().atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 129, "SatelliteSOSProducerModule.kt").log("SatelliteSOS not enabled.");
             return Boolean.FALSE;
           }
           if (this.flag) {
-            ((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 133, "SatelliteSOSProducerModule.kt")).log("Call got connected. Should not show button.");
+            SatelliteSosProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 133, "SatelliteSOSProducerModule.kt").log("Call got connected. Should not show button.");
             return Boolean.FALSE;
           }
           Object listener = this.primary;
@@ -411,10 +411,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
         // A false result from the listener means the event was not received. The button is shown
         // only when the event arrived.
         if (!(Boolean) result) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 139, "SatelliteSOSProducerModule.kt")).log("Event not received.");
+          SatelliteSosProducerLogger.logger.atInfo().atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 139, "SatelliteSOSProducerModule.kt").log("Event not received.");
           return Boolean.FALSE;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 142, "SatelliteSOSProducerModule.kt")).log("Returning button.");
+        SatelliteSosProducerLogger.logger.atInfo().atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 142, "SatelliteSOSProducerModule.kt").log("Returning button.");
         return Boolean.TRUE;
       }
       case 8: {
@@ -614,10 +614,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           Object handle = this.secondary;
           boolean enabled = this.flag;
           GoogleLogger logger = VoicemailSettingsStore.LOGGER;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+          logger.atInfo().withInjectedLogSite(
                   "com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore",
                   "setGoogleTranscriptionEnabled", 126,
-                  "VoicemailSettingsStore.java")).log("set google transcription enabled to: %s",
+                  "VoicemailSettingsStore.java").log("set google transcription enabled to: %s",
                   enabled);
           VoicemailSettingsStore voicemailSettingsStore = (VoicemailSettingsStore) ((SpamCallNotifier) notifier).executor;
           Context context = voicemailSettingsStore.context;
@@ -630,10 +630,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           // source_package is this app get a null transcription and transcription_state 0. Turning
           // it on touches no rows.
           if (!enabled) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+            logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore",
                     "setGoogleTranscriptionEnabled", 133,
-                    "VoicemailSettingsStore.java")).log("clear all Google transcribed voicemail.");
+                    "VoicemailSettingsStore.java").log("clear all Google transcribed voicemail.");
             ContentValues contentValues = new ContentValues();
             contentValues.putNull("transcription");
             contentValues.put("transcription_state", Integer.valueOf(0));

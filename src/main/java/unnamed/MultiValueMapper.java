@@ -179,12 +179,12 @@ public final class MultiValueMapper
             boolean result = (Boolean) value;
             if (result) {
               boolean flag = this.flag;
-              ((GoogleLogger.Api) ((GoogleLogger.Api) InAppSpamDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "report", 160, "InAppSpam.java")).log("InAppSpamStorage updated");
+              InAppSpamDetector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "report", 160, "InAppSpam.java").log("InAppSpamStorage updated");
               ((CallLogRefresher) ((InAppSpamDetector) this.target).callLogRefresher.get()).refresh();
               return flag;
             } else {
               boolean flag = this.flag;
-              ((GoogleLogger.Api) ((GoogleLogger.Api) InAppSpamDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "report", 162, "InAppSpam.java")).log("InAppSpamStorage update failed");
+              InAppSpamDetector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "report", 162, "InAppSpam.java").log("InAppSpamStorage update failed");
               ((CallLogRefresher) ((InAppSpamDetector) this.target).callLogRefresher.get()).refresh();
               return flag;
             }

@@ -407,10 +407,10 @@ public final class MultiplexFunction implements ValueFunction {
                         SingletonScopedExternalsLogging.recordEventWithDefaults(eventLogger, event, codes,
                                 MainThreadAsserts.assertNonNull(CuiStrings.toMetricString(accountHandle != null ? accountHandle.getId() : null)), 0, 24);
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.logger.atWarning())
-                                .withStackTrace(StackSize.MEDIUM))
+                        DialerTelephony.logger.atWarning()
+                                .withStackTrace(StackSize.MEDIUM)
                                 .with(LogTag.TAG)
-                                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "handleSecretCodeLegacy", 365, "DialerTelephony.kt"))
+                                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "handleSecretCodeLegacy", 365, "DialerTelephony.kt")
                                 .log("not default dialer, cannot send special code");
                     }
 
@@ -495,8 +495,8 @@ public final class MultiplexFunction implements ValueFunction {
                     // tag and id when it has a tag, otherwise by id alone.
                     if (((Long) entry.getValue()).longValue() == 0L) {
                         DialerNotificationManager manager = (DialerNotificationManager) this.target;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerNotificationManager.LOGGER.atInfo())
-                                .withInjectedLogSite("com/android/dialer/notification/DialerNotificationManager", "cancelEmptyGroups", 239, "DialerNotificationManager.java"))
+                        DialerNotificationManager.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/notification/DialerNotificationManager", "cancelEmptyGroups", 239, "DialerNotificationManager.java")
                                 .log("last notification in group (%s) removed, also removing group summary", summary.getGroupKey());
                         if (summary.getTag() != null) {
                             String tag = summary.getTag();

@@ -68,7 +68,7 @@ public final class MultiplexedConsumer implements Consumer {
                     if (!Objects.equals(text, state.callId)) {
                         Object owner = this.firstArg;
                         GoogleLogger logger = RttChatFragmentPeer.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        ((GoogleLogger.Api) logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "clearEditTextOnCallSwap",
                             320, "RttChatFragmentPeer.java")).log("Clearing RTT editText due to new call.");
                         RttChatFragmentPeer rttPeer = (RttChatFragmentPeer) owner;
@@ -76,7 +76,7 @@ public final class MultiplexedConsumer implements Consumer {
                         // Bit 0x1000000 gates the restore. A null unfinishedMessage falls back to
                         // DEFAULT_INSTANCE, so its text is read instead of failing.
                         if ((state.bitField0 & 0x1000000) != 0) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            ((GoogleLogger.Api) logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "clearEditTextOnCallSwap",
                                 324, "RttChatFragmentPeer.java")).log("Restoring RTT editText from unfinished message.");
                             UnfinishedMessage draft = state.unfinishedMessage;
@@ -95,8 +95,8 @@ public final class MultiplexedConsumer implements Consumer {
                     peer.getEditText().setEnabled(false);
                     String string = peer.fragment.getHostContext().getResources().getString(((MessageTemplate) this.secondArg).textResId);
                     RttCallMessageSender messages = emergency.messageSender;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessageSender.LOGGER.atInfo())
-                        .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageSender", "sendEmergencyMessage", 169, "RttCallMessageSender.java")).log("sendEmergencyMessage");
+                    RttCallMessageSender.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageSender", "sendEmergencyMessage", 169, "RttCallMessageSender.java").log("sendEmergencyMessage");
                     // The steps run in order: load the messages cache, send on the lightweight
                     // executor, then map the result on the controller's executor. The whole chain
                     // is observed through emergencyMessageCallback.
@@ -145,7 +145,7 @@ public final class MultiplexedConsumer implements Consumer {
                         if (((info.valueCase == 2 ? (ImageDescriptor) info.value : ImageDescriptor.DEFAULT_INSTANCE).bitField0 & 8) != 0) {
                             String path = (info.valueCase == 2 ? (ImageDescriptor) info.value : ImageDescriptor.DEFAULT_INSTANCE).imagePath;
                             Uri uri = ((ImageUriResolver) resolver).resolve(path);
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo())
+                            ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                 "updateNotification", 583, "StatusBarNotifier.java"))
                                 .log("Setting call background image uri for Android Auto");
@@ -166,7 +166,7 @@ public final class MultiplexedConsumer implements Consumer {
                         Object resolver = this.firstArg;
                         String path = picture.imagePath;
                         Uri uri = ((ImageUriResolver) resolver).resolve(path);
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo())
+                        ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                             "updateNotification", 583, "StatusBarNotifier.java"))
                             .log("Setting call background image uri for Android Auto");

@@ -106,8 +106,8 @@ public final class MultiplexedFunction implements Mapper {
                             // A null cursor is logged, and 0 is still stored, so the query is not
                             // retried on the next call.
                             if (cursor == null) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PackageReplacedReceiver.logger.atWarning())
-                                        .withStackTrace(StackSize.MEDIUM))
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackageReplacedReceiver.logger.atWarning()
+                                        .withStackTrace(StackSize.MEDIUM)
                                         .with(DialerLogTags.failure))
                                         .withInjectedLogSite("com/android/voicemail/impl/PackageReplacedReceiver",
                                                 "setVoicemailFeatureVersion",
@@ -120,7 +120,7 @@ public final class MultiplexedFunction implements Mapper {
                                 index = 1;
                             }
                         }
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackageReplacedReceiver.logger.atInfo())
+                        ((GoogleLogger.Api) PackageReplacedReceiver.logger.atInfo()
                                 .withInjectedLogSite("com/android/voicemail/impl/PackageReplacedReceiver",
                                         "setVoicemailFeatureVersion",
                                         195,
@@ -204,7 +204,7 @@ public final class MultiplexedFunction implements Mapper {
                 boolean runWithoutUi = callState.runWithoutUi;
                 // With runWithoutUi set, nothing is launched or placed. Only the abort is logged.
                 if (runWithoutUi) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo())
+                    ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo()
                             .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
                                     "launchCall",
                                     75,
@@ -220,7 +220,7 @@ public final class MultiplexedFunction implements Mapper {
                     // to open. If either is missing, the call is placed directly with the possibly
                     // defaulted session info.
                     if ((callState.actionPosition & 1) != 0 && showUi) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo())
+                        ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo()
                                 .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
                                         "launchCall",
                                         81,
@@ -300,7 +300,7 @@ public final class MultiplexedFunction implements Mapper {
                         intent.setFlags(268435456);
                         AsyncCallables.startActivity(context, intent);
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo())
+                        ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo()
                                 .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
                                         "launchCall",
                                         89,

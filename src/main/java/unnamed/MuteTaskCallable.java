@@ -96,7 +96,7 @@ public final class MuteTaskCallable
                 if (downlinkMuted == mute) {
                     downlinkFuture = Futures.immediateVoidFuture();
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo())
+                    ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                                     "setDownlinkAndUplinkMuted", 92, "HoldForMeCallAudioMuter.java"))
                             .log(mute ? "muting downlink" : "unmuting downlink");
@@ -106,7 +106,7 @@ public final class MuteTaskCallable
                 if (uplinkMuted == mute) {
                     uplinkFuture = Futures.immediateVoidFuture();
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo())
+                    ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo()
                             .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                                     "setDownlinkAndUplinkMuted", 100, "HoldForMeCallAudioMuter.java"))
                             .log(mute ? "muting uplink" : "unmuting uplink");

@@ -40,7 +40,7 @@ public final class MwiHandler implements ahpr {
   public final ajii a(Intent intent, int flags) {
     GoogleLogger logger = LOGGER;
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
         (String) "com/android/dialer/voicemail/service/receivers/MwiReceiver",
         (String) "onReceive",
         (int) 74,
@@ -68,7 +68,7 @@ public final class MwiHandler implements ahpr {
     ajii returnFuture;
     // Direct boot and a missing feature both end in the same no-op result, with nothing scheduled.
     if (directBootChecker.isOffline()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
               (String) "com/android/dialer/voicemail/service/receivers/MwiReceiver",
               (String) "onReceive",
               (int) 83,
@@ -76,7 +76,7 @@ public final class MwiHandler implements ahpr {
             .log((String) "In direct boot");
       returnFuture = ajie.a_2;
     } else if (!vvmServiceProvider.getEnabledFeature().isPresent()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
                 (String) "com/android/dialer/voicemail/service/receivers/MwiReceiver",
                 (String) "onReceive",
                 (int) 87,

@@ -135,7 +135,7 @@ public final class MwiNotifierImpl {
                 }
             } else {
                 if (messageType.equals("MBOXUPDATE") && bundle.containsKey("")) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    ((GoogleLogger.Api) LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl",
                             "getVoicemailCountFromVoicemailSms", 417, "MwiNotifierImpl.java"))
                             .log("receiving alternative VVM SMS on non-activated account");

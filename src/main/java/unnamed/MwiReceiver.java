@@ -31,17 +31,17 @@ public final class MwiReceiver implements IntentHandler {
 
     @Override
     public final ListenableFuture onReceive(Intent intent, int startId) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 74, "MwiReceiver.java")).log("Received ACTION_SHOW_VOICEMAIL_NOTIFICATION");
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 74, "MwiReceiver.java").log("Received ACTION_SHOW_VOICEMAIL_NOTIFICATION");
         if (!intent.getAction().equals("android.telephony.action.SHOW_VOICEMAIL_NOTIFICATION")) {
             String action = intent.getAction();
             MetadataKey<Boolean> clientError = LoggingFlags.clientErrorLoggingFlag;
             UtilsKt.logFormatted(LOG.atWarning(), "Received unexpected action: %s", action, "com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 'O', "MwiReceiver.java", clientError);
             return Futures.immediateVoidFuture();
         } else if (directBootChecker.isAvailable()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 83, "MwiReceiver.java")).log("In direct boot");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 83, "MwiReceiver.java").log("In direct boot");
             return Futures.immediateVoidFuture();
         } else if (!appDataStore.getOptionalFeature().isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 87, "MwiReceiver.java")).log("Feature not available");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 87, "MwiReceiver.java").log("Feature not available");
             return Futures.immediateVoidFuture();
         } else {
             final FluentFuture transformedFuture = FluentFuture.from(this.dialerTelecom.launchLightweightWork()).transformAsync(new ContextMapper(this, 12), this.executor).transform(new RestVvmFunction(this, 11), this.executor);

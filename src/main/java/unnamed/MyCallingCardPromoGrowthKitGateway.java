@@ -28,7 +28,7 @@ public final class MyCallingCardPromoGrowthKitGateway implements PromoGateway {
         if ((Boolean) this.enableMyCallingCardPostCallBottomSheet.get() && this.flags.isEnabled()) {
             return new GatewayRedirector(this, 7);
         }
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitGateway", "getRedirector", 44, "MyCallingCardPromoGrowthKitGateway.kt")).log("My Calling Card post-call promo is disabled, not redirecting.");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitGateway", "getRedirector", 44, "MyCallingCardPromoGrowthKitGateway.kt").log("My Calling Card post-call promo is disabled, not redirecting.");
         // Returning null means no redirect, so callers must handle a missing redirector.
         return null;
     }

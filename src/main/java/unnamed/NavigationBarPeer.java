@@ -196,14 +196,14 @@ public final class NavigationBarPeer implements TabSelectionListener {
    }
 
    public final void setNotificationCount(int tab, int notificationCount) {
-      GoogleLogger.Api entry = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "setNotificationCount", 383, "DialerNavigationBarFragmentPeer.java");
+      GoogleLogger.Api entry = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "setNotificationCount", 383, "DialerNavigationBarFragmentPeer.java");
       StringBuilder message = new StringBuilder();
       message.append("setting notification count in bottom nav");
       entry.log(message.toString());
       // With no bar present the count is dropped rather than kept for later; it is only logged.
       boolean barPresent = this.findBottomNavigationBar().isPresent();
       if (!barPresent) {
-         entry = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "setNotificationCount", 387, "DialerNavigationBarFragmentPeer.java");
+         entry = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "setNotificationCount", 387, "DialerNavigationBarFragmentPeer.java");
          StringBuilder absentMessage = new StringBuilder();
          absentMessage.append("bottom nav not present - not updating voicemail count");
          entry.log(absentMessage.toString());
@@ -225,7 +225,7 @@ public final class NavigationBarPeer implements TabSelectionListener {
    public final void showVoicemailTab(boolean show) {
       boolean voicemailTabShowing = this.isVoicemailTabShowing();
       if (!show && this.selectedTab == 3 && voicemailTabShowing) {
-         GoogleLogger.Api entry = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "showVoicemail", 339, "DialerNavigationBarFragmentPeer.java");
+         GoogleLogger.Api entry = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "showVoicemail", 339, "DialerNavigationBarFragmentPeer.java");
          StringBuilder message = new StringBuilder();
          message.append("hide VM tab and moved to speed dial tab");
          entry.log(message.toString());

@@ -15,9 +15,9 @@ public final class NegativeButtonCallback implements FuturesMixinCallback {
   @Override
   public final void onFailure(Object result, Throwable throwable) {
     Void it = (Void) result;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) JoyballFragmentPeer.logger.atWarning()).withCause(throwable)
+    JoyballFragmentPeer.logger.atWarning().withCause(throwable)
         .withInjectedLogSite("com/android/dialer/joyball/impl/ui/JoyballFragmentPeer$negativeButtonCallback$1", "onFailure", 90,
-            "JoyballFragmentPeer.kt")).log("onFailure");
+            "JoyballFragmentPeer.kt").log("onFailure");
     final JoyballFragmentPeer fragmentPeer = this.fragmentPeer;
     // The fragment may no longer have an activity; when it returns null, nothing is finished.
     final Activity activity = fragmentPeer.fragment.E_2();

@@ -95,7 +95,7 @@ public final class NetworkRequestCallable implements Callable<NetworkRequest> {
     }
 
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+            VvmNetworkRequester.logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                     "createNetworkRequest",
@@ -108,7 +108,7 @@ public final class NetworkRequestCallable implements Callable<NetworkRequest> {
     // Cellular transport is requested only when the settings carry and enable it.
     if ((config.bitField0 & 4) != 0 && config.useCellularTransport) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+              VvmNetworkRequester.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                       "createNetworkRequest",
@@ -132,7 +132,7 @@ public final class NetworkRequestCallable implements Callable<NetworkRequest> {
           && (boolean) loader.carrierConfigs.a()
           && config.allowNonDds) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+                VvmNetworkRequester.logger.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                         "createNetworkRequest",
@@ -145,7 +145,7 @@ public final class NetworkRequestCallable implements Callable<NetworkRequest> {
       }
     } else {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+              VvmNetworkRequester.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                       "createNetworkRequest",
@@ -157,7 +157,7 @@ public final class NetworkRequestCallable implements Callable<NetworkRequest> {
     // fixed at this point.
     NetworkRequest networkRequest = builder.build();
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+            VvmNetworkRequester.logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                     "createNetworkRequest",

@@ -23,7 +23,7 @@ public final class NewSearchEnabledFn {
 
     public final boolean isEnabled() {
         Boolean bool = (Boolean) this.newSearchEnabled.get();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/search/NewSearchEnabledFn", "isEnabled", 25, "NewSearchEnabledFn.kt")).log("new search enabled: %s", bool);
+        LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/search/NewSearchEnabledFn", "isEnabled", 25, "NewSearchEnabledFn.kt").log("new search enabled: %s", bool);
         bool.getClass();
         return bool.booleanValue();
     }

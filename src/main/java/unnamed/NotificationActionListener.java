@@ -131,11 +131,11 @@ public final class NotificationActionListener implements NotificationClickListen
                 ((MuteToggleHandler) this.target).metricsLogger.log(CallMetricEvent.TIDEPODS_STATUS_BAR_NOTIFICATION_SPEAKER_OFF);
                 ((MuteToggleHandler) this.target).callAudioController.setAudioRoute(AudioRoute.ROUTE_WIRED_OR_EARPIECE);
             } else if (i == 12) {
-                GoogleLogger.Api logBuilder3 = (GoogleLogger.Api) VideoNotificationHolder.logger.atInfo();
+                GoogleLogger.Api logBuilder3 = VideoNotificationHolder.logger.atInfo();
                 ((GoogleLogger.Api) logBuilder3.withInjectedLogSite("com/android/dialer/incall/video/notification/VideoNotificationController", "acceptVideoUpgradeRequest", 23, "VideoNotificationController.java")).log("accept video upgrade request");
                 ErrorReporter.report("com/android/dialer/incall/video/notification/VideoNotificationController", "acceptVideoUpgradeRequest", 24, ((VideoNotificationHolder) this.target).notifier.accept(), "failed to accept upgrade request");
             } else if (i == 13) {
-                GoogleLogger.Api logBuilder4 = (GoogleLogger.Api) VideoNotificationHolder.logger.atInfo();
+                GoogleLogger.Api logBuilder4 = VideoNotificationHolder.logger.atInfo();
                 ((GoogleLogger.Api) logBuilder4.withInjectedLogSite("com/android/dialer/incall/video/notification/VideoNotificationController", "declineVideoUpgradeRequest", 29, "VideoNotificationController.java")).log("decline video upgrade request");
                 ErrorReporter.report("com/android/dialer/incall/video/notification/VideoNotificationController", "declineVideoUpgradeRequest", 30, ((VideoNotificationHolder) this.target).notifier.decline(), "failed to reject upgrade request");
             } else if (i == 14) {

@@ -158,8 +158,8 @@ public final class NotificationBuilderCoroutine extends SuspendLambda implements
         }
         if (!(failure instanceof CancellationException)) {
             GoogleLogger fluentLogger = DialerCoroutines.logger;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
-                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
+            DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
+                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                     .log("Unhandled coroutine exception!");
         }
         throw sneakyThrow(failure);

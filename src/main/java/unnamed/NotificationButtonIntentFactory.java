@@ -46,7 +46,7 @@ public final class NotificationButtonIntentFactory {
 
     public final PendingIntent createButtonPendingIntent(ButtonIcon buttonIcon, String callId) {
         boolean gamingModeOn = gamingModeChecker.isGamingModeOn();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationButtonIntentFactory.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl", "shouldStartInCallActivityForGamingMode", 77, "NotificationButtonIntentsImpl.java"))
+        NotificationButtonIntentFactory.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl", "shouldStartInCallActivityForGamingMode", 77, "NotificationButtonIntentsImpl.java")
                 .log("Gaming mode on: %b, start incall activity : %b", gamingModeOn, !gamingModeOn);
         PendingIntent pendingIntent;
         // With gaming mode off, the button opens the in-call activity. With it on, a broadcast is

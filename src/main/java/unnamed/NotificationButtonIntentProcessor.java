@@ -154,18 +154,18 @@ public final class NotificationButtonIntentProcessor {
             // Without a call ID there is no scope to dispatch to, so the intent is dropped with
             // FALSE.
             if (!intent.hasExtra("com.android.dialer.incall.statusbarnotification.buttonintentCallId")) {
-                MiscUtils.logWithTag(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "intent does not contain call ID extra", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", '5', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
+                MiscUtils.logWithTag(logger.atWarning().withStackTrace(StackSize.MEDIUM), "intent does not contain call ID extra", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", '5', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
                 return Futures.immediateFuture(Boolean.FALSE);
             }
 
             // An ID with no matching scope yields null here rather than throwing.
             ComponentHolder3 callContext = (ComponentHolder3) callScopes.findById(intent.getStringExtra("com.android.dialer.incall.statusbarnotification.buttonintentCallId")).orElse(null);
             if (callContext == null) {
-                MiscUtils.logWithTag(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "call scope for the intent's call ID is not present", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", '?', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
+                MiscUtils.logWithTag(logger.atWarning().withStackTrace(StackSize.MEDIUM), "call scope for the intent's call ID is not present", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", '?', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
                 result = Futures.immediateFuture(Boolean.FALSE);
             } else {
                 StatusBarNotificationState state = ((CallScopeEntryPoint) callContext.getComponent(CallScopeEntryPoint.class)).getCallScopeComponent();
-                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationState.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonClicked", 122, "StatusBarNotificationController.java")).log("Action button clicked: %s", buttonIcon.name());
+                StatusBarNotificationState.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonClicked", 122, "StatusBarNotificationController.java").log("Action button clicked: %s", buttonIcon.name());
 
                 // Listeners are keyed by ButtonIcon. A valid button with no registered listener
                 // throws instead of returning FALSE.
@@ -178,7 +178,7 @@ public final class NotificationButtonIntentProcessor {
                 result = Futures.immediateFuture(Boolean.TRUE);
             }
         } else {
-            MiscUtils.logWithTag(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "intent does not contain valid action", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", ',', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(logger.atWarning().withStackTrace(StackSize.MEDIUM), "intent does not contain valid action", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", ',', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
             result = Futures.immediateFuture(Boolean.FALSE);
         }
         return result;

@@ -70,7 +70,7 @@ public final class NotificationButtonIntents {
     boolean isGamingModeOn = this.gamingModeChecker.isGamingModeOn();
     boolean startInCallActivity = !isGamingModeOn;
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl",
                     "shouldStartInCallActivityForGamingMode",

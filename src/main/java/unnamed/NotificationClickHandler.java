@@ -36,7 +36,7 @@ public final class NotificationClickHandler implements NotificationContentClickL
             }
             case 0: 
         }
-        ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onDobbyNotificationContentClicked", 181, "DobbyNotificationController.kt")).log("notification clicked");
+        DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onDobbyNotificationContentClicked", 181, "DobbyNotificationController.kt").log("notification clicked");
         ((DobbyNotificationController)this.target).launchInScope(((DobbyNotificationController)this.target).lightweightScope, new DobbySuspendLambda((DobbyNotificationController)this.target, null, 6));
     }
 

@@ -43,7 +43,7 @@ public final class NotificationDismissedHandler implements IntentHandler {
     String action = intent.getAction();
     if (action == null) {
       LogHelper.logWithArgument(
-          ((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
+          LOG.atSevere().withStackTrace(StackSize.MEDIUM),
           "action is null for intent: %s",
           intent,
           "com/android/dialer/app/calllog/NotificationDismissedReceiver",
@@ -71,7 +71,7 @@ public final class NotificationDismissedHandler implements IntentHandler {
         // is nothing to mark.
         if (voicemailUri == null) {
           LogHelper.logWithArgument(
-              ((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
+              LOG.atSevere().withStackTrace(StackSize.MEDIUM),
               "Voicemail URI is null for intent: %s",
               intent,
               "com/android/dialer/app/calllog/NotificationDismissedReceiver",
@@ -90,7 +90,7 @@ public final class NotificationDismissedHandler implements IntentHandler {
             LogHelper.defaultTimeout());
       default:
         LogHelper.logWithArgument(
-            ((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
+            LOG.atSevere().withStackTrace(StackSize.MEDIUM),
             "invalid action: %s",
             action,
             "com/android/dialer/app/calllog/NotificationDismissedReceiver",

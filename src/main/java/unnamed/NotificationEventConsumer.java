@@ -87,7 +87,7 @@ public final class NotificationEventConsumer implements Consumer {
                 CallNotificationModel model = (CallNotificationModel) this.target;
                 StatusBarNotificationController controller = (StatusBarNotificationController) obj;
                 DobbyProvider dobbyProvider = model.provider;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 177, "StatusBarNotificationController.java")).log("Notification model shown: %s", dobbyProvider.name());
+                StatusBarNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 177, "StatusBarNotificationController.java").log("Notification model shown: %s", dobbyProvider.name());
                 // getAndSet makes the SHOWED event and timestamp happen once per controller, even
                 // when several models are shown.
                 if (!controller.initialized.getAndSet(true)) {
@@ -102,7 +102,7 @@ public final class NotificationEventConsumer implements Consumer {
                 // rather than treated as an error.
                 aoeq listenerProvider = (aoeq) controller.fullScreenIntentFactories.get(dobbyProvider);
                 if (listenerProvider == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 188, "StatusBarNotificationController.java")).log("Notification model shown listener for %s is not provided", dobbyProvider.name());
+                    StatusBarNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 188, "StatusBarNotificationController.java").log("Notification model shown listener for %s is not provided", dobbyProvider.name());
                     return;
                 }
                 ((ModelShownListener) listenerProvider.a()).onModelShown();
@@ -137,7 +137,7 @@ public final class NotificationEventConsumer implements Consumer {
             }
             case 5: {
                 StatusBarNotificationController controller = (StatusBarNotificationController) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 137, "StatusBarNotificationController.java")).log("Action button created: %s", ((ActionButtonHolder) this.target).buttonType.name());
+                StatusBarNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 137, "StatusBarNotificationController.java").log("Action button created: %s", ((ActionButtonHolder) this.target).buttonType.name());
                 // Callbacks are keyed by the button type held in the target.
                 aoeq callbackProvider = (aoeq) controller.notificationTemplates.get(((ActionButtonHolder) this.target).buttonType);
                 // Skips when no callback is mapped for this button type or the mapped provider

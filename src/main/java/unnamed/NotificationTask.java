@@ -95,7 +95,7 @@ public final class NotificationTask implements AsyncFunction {
                 return ImmediateNullFuture.INSTANCE;
             default: {
                 Exception error = (Exception) value;
-                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioMessageFileManagerImpl.LOGGER
+                GoogleLogger.Api logBuilder = ((GoogleLogger.Api) ((GoogleLogger.Api) AudioMessageFileManagerImpl.LOGGER
                         .atSevere()).withCause(error))
                         .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl",
                         "prepareOne", 233, "AudioMessageFileManagerImpl.java");

@@ -242,7 +242,7 @@ public final class NotificationUpdater implements Consumer {
             }
             case 18: {
                 StatusBarNotificationState content = (StatusBarNotificationState) obj;
-                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationState.LOG.atInfo())
+                GoogleLogger.Api logBuilder = StatusBarNotificationState.LOG.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController",
                                 "onActionButtonAddedToNotification",

@@ -110,7 +110,7 @@ final class NotifyListenersLambda extends SuspendLambda implements Function2<Obj
                         }
                         // log the failure and continue with the remaining listeners
                         l7: while (true) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaNotifierFactory.logger.atInfo()).withCause(listenerFailure)
+                            ((GoogleLogger.Api) SodaNotifierFactory.logger.atInfo().withCause(listenerFailure)
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$AggregatedListener",
                                     "notifyRelevantAsyncAndLogOnFailure$<anonymous>", 301,
                                     "AudioPrismSodaEventListenerRetriever.kt")).log("%s", this.eventName);
@@ -175,7 +175,7 @@ final class NotifyListenersLambda extends SuspendLambda implements Function2<Obj
             }
             // log the failure and continue with the remaining feature listeners
             l9: while (true) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaNotifierFactory.logger.atInfo()).withCause(failure)
+                ((GoogleLogger.Api) SodaNotifierFactory.logger.atInfo().withCause(failure)
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$AggregatedListener",
                         "notifyRelevantAsyncAndLogOnFailure$<anonymous>", 315,
                         "AudioPrismSodaEventListenerRetriever.kt")).log("%s", this.eventName);

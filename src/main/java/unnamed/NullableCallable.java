@@ -59,7 +59,7 @@ public final class NullableCallable implements Callable {
                 return Optional.of(ScreenMode.VOICE_SCREEN);
             // After logging, the default falls through to return null.
             default:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSessionInitializer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotificationButtonsAfterDelay", 370, "RevelioSessionInitializer.java")).log("show notification action buttons after initial delay");
+                RevelioSessionInitializer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotificationButtonsAfterDelay", 370, "RevelioSessionInitializer.java").log("show notification action buttons after initial delay");
             case 18:
             case 19:
                 return null;

@@ -97,7 +97,7 @@ public final class ObjectDispatcher
     public final void updateSelectedRadioButton(final String selectedRadioButtonKey)
     {
         final GoogleLogger logger2 = RadioGroupPreference.logger;
-        ((GoogleLogger.Api)logger2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference", "updateSelectedRadioButton", 130, "RadioGroupPreference.kt")).log("new selectedRadioButtonKey: [%s]", selectedRadioButtonKey);
+        logger2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference", "updateSelectedRadioButton", 130, "RadioGroupPreference.kt").log("new selectedRadioButtonKey: [%s]", selectedRadioButtonKey);
         RadioGroupPreference radioGroupPreference = (RadioGroupPreference)target ;
         boolean found = false;
         for (Object item : (List)radioGroupPreference.items)
@@ -118,7 +118,7 @@ public final class ObjectDispatcher
         {
             if (((RadioButtonPreferenceViewData)item).selected && DialerUtils.objectsEqual(((RadioButtonPreferenceViewData)item).key, selectedRadioButtonKey))
             {
-                ((GoogleLogger.Api)logger2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference", "updateSelectedRadioButton", 135, "RadioGroupPreference.kt")).log("[%s] already selected, ignore update", selectedRadioButtonKey);
+                logger2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference", "updateSelectedRadioButton", 135, "RadioGroupPreference.kt").log("[%s] already selected, ignore update", selectedRadioButtonKey);
                 return;
             }
         }
@@ -137,7 +137,7 @@ public final class ObjectDispatcher
 
     public final void onRecordingComplete()
     {
-        ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingButtonController.LOGGER.atInfo()).withInjectedLogSite("", "onCallRecordingComplete", 373, "CallRecordingButtonController.java")).log("recording completed.");
+        CallRecordingButtonController.LOGGER.atInfo().withInjectedLogSite("", "onCallRecordingComplete", 373, "CallRecordingButtonController.java").log("recording completed.");
         CallRecordingButtonController callrecordingbuttoncontroller = (CallRecordingButtonController)target ;
         callrecordingbuttoncontroller.enabled.set(true);
         final Optional recordingResult = Optional.of(RecordingResult.RECORDING_AUDIO_SAVED);

@@ -67,7 +67,7 @@ public final class ObjectSupplier3 implements Supplier {
                                     }
                                     return new ArrayList();
                                 }
-                                LogHelper.logWithFlag(((GoogleLogger.Api) RevelioSessionInitializer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "CallAvatarSessionManager unavailable when starting Revelio", "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "initializeAvatarSessionManager", '\u0154', "RevelioSessionInitializer.java", LoggingFlags.clientErrorLoggingFlag);
+                                LogHelper.logWithFlag(RevelioSessionInitializer.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "CallAvatarSessionManager unavailable when starting Revelio", "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "initializeAvatarSessionManager", '\u0154', "RevelioSessionInitializer.java", LoggingFlags.clientErrorLoggingFlag);
                                 return Futures.immediateVoidFuture();
                             }
                             return new IllegalStateException("call creation time should always be available on Android Q+ for Revelio");

@@ -33,7 +33,7 @@ public final class ObserverRegisterFunction implements BiFunction {
         // A source already marked TRUE is only logged, so the same observer is never registered
         // twice.
         if (booleanValue) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) GlobalContentObservers.logger.atInfo()).withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 59, "DialerGlobalContentObservers.java")).log("%s already registered", photoSource.getName());
+            GlobalContentObservers.logger.atInfo().withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 59, "DialerGlobalContentObservers.java").log("%s already registered", photoSource.getName());
             return Boolean.TRUE;
         }
         try {
@@ -41,7 +41,7 @@ public final class ObserverRegisterFunction implements BiFunction {
             Uri uri = photoSource.getUri();
             photoSource.notifyForDescendants();
             contentObserverRegistry.registerContentObserver2(uri, photoSource.getObserver());
-            ((GoogleLogger.Api) ((GoogleLogger.Api) GlobalContentObservers.logger.atInfo()).withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 66, "DialerGlobalContentObservers.java")).log("%s registered", photoSource.getName());
+            GlobalContentObservers.logger.atInfo().withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 66, "DialerGlobalContentObservers.java").log("%s registered", photoSource.getName());
             return Boolean.TRUE;
         } catch (Throwable e) {
             LogHelper2.logWithSite(GlobalContentObservers.logger.atSevere(), "failed to register %s", photoSource.getName(), "com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 'O', "DialerGlobalContentObservers.java", e, LogSite.clientErrorLoggingFlag);

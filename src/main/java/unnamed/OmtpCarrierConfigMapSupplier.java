@@ -24,7 +24,7 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
 
     for (CarrierType type : configOverride.keySet()) {
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) VvmConfigLoader.LOGGER.atInfo()).withInjectedLogSite(
+      ((GoogleLogger.Api) VvmConfigLoader.LOGGER.atInfo().withInjectedLogSite(
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl",
               "getOmtpVvmDialerConfigMap", 318, "OmtpVvmDialerConfigurationLoaderImpl.java"))
               .log("overriding carrier config for carrier %s", type);

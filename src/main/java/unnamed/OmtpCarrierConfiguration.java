@@ -73,7 +73,7 @@ public final class OmtpCarrierConfiguration {
           "OmtpConfigurationLoaderImpl.java",
           LogFormatConstants.WARNING_METADATA);
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "networkCapability", 173, "OmtpConfigurationLoaderImpl.java")).log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
+      OmtpConfigurationLoader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "networkCapability", 173, "OmtpConfigurationLoaderImpl.java").log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
     }
     return 12;
   }

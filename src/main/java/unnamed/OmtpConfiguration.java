@@ -36,7 +36,7 @@ public final class OmtpConfiguration {
         // The mapping needs at least one of the two flags to be on. With both off the answer is
         // 12, and the config is never read.
         if (!(Boolean) impl.vvmNetworkCapabilityFlag.a() && !(Boolean) impl.legacyCapabilityFlag.a()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo())
+            ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
                             "networkCapability", 182, "OmtpConfigurationLoaderImpl.java"))
                     .log("legacy vvmNetworkCapabilityEnabled flag is false");
@@ -77,7 +77,7 @@ public final class OmtpConfiguration {
                     return 12;
             }
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo())
+            ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
                             "networkCapability", 187, "OmtpConfigurationLoaderImpl.java"))
                     .log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");

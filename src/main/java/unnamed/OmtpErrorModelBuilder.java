@@ -116,7 +116,7 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
             if ((detail == null ? RequestPayload2.DEFAULT_INSTANCE : detail).code != 1) {
                // The warning is logged for every detail whose code is not 1, before a dialog is
                // chosen. It is logged even when the switch then returns empty or throws.
-               final GoogleLogger.Api logApi = (GoogleLogger.Api)((GoogleLogger.Api)OmtpErrorModelBuilder.logger.atWarning()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/OmtpErrorModelBuilder", "createInternal", 93, "OmtpErrorModelBuilder.java");
+               final GoogleLogger.Api logApi = OmtpErrorModelBuilder.logger.atWarning().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/OmtpErrorModelBuilder", "createInternal", 93, "OmtpErrorModelBuilder.java");
                RequestPayload2 loggedDetail = status.settingsUri;
                if (loggedDetail == null) {
                   loggedDetail = RequestPayload2.DEFAULT_INSTANCE;

@@ -39,7 +39,7 @@ public final class OmtpStatusSyncFunction implements Function {
             case 1:
                 VvmStatusMessage vvmStatusMessage = (VvmStatusMessage) vvmSmsEnvelope.payload;
                 GoogleLogger logger = OmtpSmsReceiverDeps.LOG;
-                GoogleLogger.Api withSource = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processStatusMessage", 104, "DefaultOmtpSmsReceiver.java");
+                GoogleLogger.Api withSource = logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processStatusMessage", 104, "DefaultOmtpSmsReceiver.java");
                 withSource.log("enter");
                 // Every status SMS that reaches this path is counted under the
                 // outside-of-activation event.
@@ -51,7 +51,7 @@ public final class OmtpStatusSyncFunction implements Function {
             case 2:
                 VvmSyncMessage vvmSyncMessage = (VvmSyncMessage) vvmSmsEnvelope.payload;
                 GoogleLogger logger2 = OmtpSmsReceiverDeps.LOG;
-                GoogleLogger.Api withSource2 = (GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 116, "DefaultOmtpSmsReceiver.java");
+                GoogleLogger.Api withSource2 = logger2.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 116, "DefaultOmtpSmsReceiver.java");
                 withSource2.log("enter");
                 int i = vvmSyncMessage.eventCode;
                 // forNumber returns null for an unknown event code. Substituting UNRECOGNIZED
@@ -60,7 +60,7 @@ public final class OmtpStatusSyncFunction implements Function {
                 if (forNumber == null) {
                     forNumber = SyncTriggerEvent.UNRECOGNIZED;
                 }
-                GoogleLogger.Api withSource3 = (GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 119, "DefaultOmtpSmsReceiver.java");
+                GoogleLogger.Api withSource3 = logger2.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 119, "DefaultOmtpSmsReceiver.java");
                 withSource3.log("Received SYNC sms with event %s", forNumber);
                 // dispatch on the sync trigger event's ordinal
                 switch (forNumber.ordinal()) {
@@ -76,7 +76,7 @@ public final class OmtpStatusSyncFunction implements Function {
                         throw new UnsupportedOperationException("Not implemented yet");
                     // Any other ordinal, including 0, is logged and ends without storing anything.
                     default:
-                        LogHelper.logAt(((GoogleLogger.Api) logger2.atSevere()).withStackTrace(StackSize.MEDIUM), "Unrecognized sync trigger event: %s", forNumber, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", '\u00c7', "DefaultOmtpSmsReceiver.java", LogTag.TAG);
+                        LogHelper.logAt(logger2.atSevere().withStackTrace(StackSize.MEDIUM), "Unrecognized sync trigger event: %s", forNumber, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", '\u00c7', "DefaultOmtpSmsReceiver.java", LogTag.TAG);
                         return ajff.a_2;
                 }
                 String str = vvmSyncMessage.type;

@@ -95,7 +95,7 @@ public final class OmtpVvmAccountManager {
         if ((Boolean) this.featureFlags.get()) {
             clearMwi = Futures.immediateVoidFuture();
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            ((GoogleLogger.Api) LOGGER.atInfo()
                     .withInjectedLogSite(
                             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                             str,

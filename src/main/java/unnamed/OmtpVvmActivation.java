@@ -51,7 +51,7 @@ public final class OmtpVvmActivation {
         if (((Boolean) this.activationFlag.get()).booleanValue()) {
             listenableFuture = CompletedNoOp.INSTANCE;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "clearMwiNotification", 347, "OmtpVvmActivation.java")).log("Clear MWI notification for %s", phoneAccountHandle);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "clearMwiNotification", 347, "OmtpVvmActivation.java").log("Clear MWI notification for %s", phoneAccountHandle);
             Optional optional = this.carrierConfig.get();
             PhoneAccountFunction function = new PhoneAccountFunction(phoneAccountHandle, 8);
             if (optional.isPresent()) {

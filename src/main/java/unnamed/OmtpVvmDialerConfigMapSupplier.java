@@ -27,7 +27,7 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     Iterator iterator = configMapFromDialerFlags.keys().iterator();
     // Each key from the flags is logged as overriding a carrier's built-in config.
     while (iterator.hasNext()) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)VvmConfigStore.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl",
+      ((GoogleLogger.Api)VvmConfigStore.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl",
               "getOmtpVvmDialerConfigMap", 318, "OmtpVvmDialerConfigurationLoaderImpl.java")).log(
               "overriding carrier config for carrier %s", iterator.next());
     }

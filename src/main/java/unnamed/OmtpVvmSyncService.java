@@ -165,7 +165,7 @@ public final class OmtpVvmSyncService {
 
     // 2. Log the fetch when enabled
     if ((Boolean)auditFlag.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 753, "OmtpVvmSyncService.java")).log("Fetching voicemail payload via IMAP for ID: %s", messageId);
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 753, "OmtpVvmSyncService.java").log("Fetching voicemail payload via IMAP for ID: %s", messageId);
     }
 
     aiak fetchFuture =

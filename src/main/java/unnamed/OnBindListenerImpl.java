@@ -63,7 +63,7 @@ public final class OnBindListenerImpl {
     // no extras, nothing starts and nothing is logged.
     if (extras != null && !extras.containsKey("selectPhoneAccountAccounts")) {
       if (shouldStartOutgoingCallInBubbleMode(extras)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/incall/incallservicelisteners/OnBindListenerImpl",
                 "startInCallActivityForOutgoingCall",
@@ -98,7 +98,7 @@ public final class OnBindListenerImpl {
         alfd registry = alfd.a();
         TopicProto callConfiguration = (TopicProto) GeneratedMessageLite.B(TopicProto.defaultInstance, byteArray, registry);
         PresentationMode loggedMode = PresentationMode.forNumber(callConfiguration.presentation);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/incall/incallservicelisteners/OnBindListenerImpl",
                 "shouldStartOutgoingCallInBubbleMode",

@@ -31,26 +31,26 @@ public final class OnBringToForegroundListener {
      */
     public final void bringToForeground(boolean z) {
         if (this.callScopeRegistry.getCallScopes().isEmpty()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+            logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
                     "onBringToForeground",
                     42,
-                    "OnBringToForegroundListenerImpl.java")).log("no call scopes present");
+                    "OnBringToForegroundListenerImpl.java").log("no call scopes present");
             return;
         }
         Boolean bool = (Boolean) this.inCallUiState.getInCallUiVisible().orElse(false);
         boolean booleanValue = bool;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+        logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
                 "onBringToForeground",
                 47,
-                "OnBringToForegroundListenerImpl.java")).log("isInCallUiVisible: %b", bool);
+                "OnBringToForegroundListenerImpl.java").log("isInCallUiVisible: %b", bool);
         if (booleanValue) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+            logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
                     "onBringToForeground",
                     49,
-                    "OnBringToForegroundListenerImpl.java")).log("in-call UI is already showing, avoid firing InCallActivityIntent");
+                    "OnBringToForegroundListenerImpl.java").log("in-call UI is already showing, avoid firing InCallActivityIntent");
             return;
         }
         Context context = this.context;

@@ -30,7 +30,7 @@ public final class OnBringToForegroundListenerImpl {
    */
   public final void onBringToForeground(boolean showDialpad) {
     if (callScopeRegistry.getAll().isEmpty()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
               "onBringToForeground",
@@ -39,7 +39,7 @@ public final class OnBringToForegroundListenerImpl {
           .log("no call scopes present");
     } else {
       Boolean isInCallUiVisible = (Boolean) inCallUiStateSource.getUiVisible().orElse(Boolean.FALSE);
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
               "onBringToForeground",
@@ -47,7 +47,7 @@ public final class OnBringToForegroundListenerImpl {
               "OnBringToForegroundListenerImpl.java"))
           .log("isInCallUiVisible: %b", isInCallUiVisible);
       if (isInCallUiVisible) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
                 "onBringToForeground",

@@ -207,7 +207,7 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2<
                     e = ex;
                 }
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)
+            ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause(e)
                     .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                     "onCallActivated$<anonymous>", 78, "TextToSpeechCallEventListener.kt"))
                     .log("TTS initialization failed.");

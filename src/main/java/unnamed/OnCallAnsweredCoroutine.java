@@ -95,7 +95,7 @@ final class OnCallAnsweredCoroutine
                                                                         case 0: {
                                                                             ResultKt.throwOnFailure(result);
                                                                             GoogleLogger logFactory = DobbyLifecycleController.logger;
-                                                                            ((GoogleLogger.Api) ((GoogleLogger.Api) logFactory.atInfo())
+                                                                            ((GoogleLogger.Api) logFactory.atInfo()
                                                                                     .with(LogTag.TAG, (Boolean) true)
                                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 630, "DobbyLifecycleController.kt"))
                                                                                     .log("onCallAnswered");

@@ -114,7 +114,7 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1<Obj
                                                                                     // delivered value.
                                                                                     ResultKt.throwOnFailure(object);
                                                                                     GoogleLogger logger = DobbyLifecycleController.LOGGER;
-                                                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogConstants.KEY, Boolean.TRUE)
+                                                                                    ((GoogleLogger.Api) logger.atInfo().with(LogConstants.KEY, Boolean.TRUE)
                                                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                             "onCallAnsweredDeferred$<anonymous>",
                                                                                             672, "DobbyLifecycleController.kt"))
@@ -334,7 +334,7 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1<Obj
                                                                             // straight to the wait.
                                                                             if (state == CallState.TAKING_MESSAGE) {
                                                                                 DobbyLifecycleController dobbyLifecycleController = this.this$0;
-                                                                                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLock.LOGGER.atInfo())
+                                                                                ((GoogleLogger.Api) InCallUiLock.LOGGER.atInfo()
                                                                                         .withInjectedLogSite("com/android/dialer/incall/activity/InCallUiLock",
                                                                                         "acquireCallScopeInCallLock", 26,
                                                                                         "InCallUiLock.java"))

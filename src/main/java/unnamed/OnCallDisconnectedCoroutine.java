@@ -70,7 +70,7 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 																								{
 																								ResultKt.throwOnFailure(result);
 																								GoogleLogger logger = DobbyLifecycleController.logger;
-																								((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LoggingFlags.persistentLoggerFlag, true)
+																								((GoogleLogger.Api) logger.atInfo().with(LoggingFlags.persistentLoggerFlag, true)
 																										.withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
 																										"invokeSuspend", 411,
 																										"DobbyLifecycleController.kt"))

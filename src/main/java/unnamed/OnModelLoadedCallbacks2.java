@@ -52,7 +52,7 @@ final class OnModelLoadedCallbacks2 implements ModelCallbacks {
        public final void onNewData(Object value) {
           XatuSettingsModel data = (XatuSettingsModel) value;
 
-          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
+          ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                   "com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer$OnModelLoadedCallbacks",
                   "onNewData",
                   97,

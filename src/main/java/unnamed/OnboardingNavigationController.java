@@ -160,8 +160,8 @@ public final class OnboardingNavigationController {
         // An unrecognized tag, including the empty string returned when nothing is shown, is
         // logged and the step is left unchanged.
         default:
-          ((GoogleLogger.Api) LOGGER.atWarning()
-              .withInjectedLogSite("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateBack", 137, "OnboardingNavigationController.kt")).log("Unknown fragment tag: %s", targetTag);
+          LOGGER.atWarning()
+              .withInjectedLogSite("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateBack", 137, "OnboardingNavigationController.kt").log("Unknown fragment tag: %s", targetTag);
           break;
       }
 

@@ -69,11 +69,11 @@ public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLay
             case 2 -> {
                 ScreenHostFragmentFirstDrawController screenHostFragmentFirstDrawController = (ScreenHostFragmentFirstDrawController) this.target;
                 ScreenHostFragment screenHostFragment = screenHostFragmentFirstDrawController.peer;
-                ((GoogleLogger.Api) ScreenHostFragmentFirstDrawController.LOGGER.atInfo()
-                        .withInjectedLogSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentFirstDrawController$reportNextDraw$<anonymous>", "onGlobalLayout", 59, "ScreenHostFragmentFirstDrawController.kt"))
+                ScreenHostFragmentFirstDrawController.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentFirstDrawController$reportNextDraw$<anonymous>", "onGlobalLayout", 59, "ScreenHostFragmentFirstDrawController.kt")
                         .log("Fragment state: %s", screenHostFragment.fragmentStateHolder.state);
-                ((GoogleLogger.Api) ScreenHostFragmentFirstDrawController.LOGGER.atInfo()
-                        .withInjectedLogSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentFirstDrawController$reportNextDraw$<anonymous>", "onGlobalLayout", 60, "ScreenHostFragmentFirstDrawController.kt"))
+                ScreenHostFragmentFirstDrawController.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentFirstDrawController$reportNextDraw$<anonymous>", "onGlobalLayout", 60, "ScreenHostFragmentFirstDrawController.kt")
                         .log("View state: %s", ((ViewLifecycleRegistry) screenHostFragment.getViewLifecycleOwner().getLifecycle()).currentState);
                 screenHostFragment.getView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Helpers.launch(screenHostFragmentFirstDrawController.blockingScope, DialerCoroutines.lightweightContext.plus(EmptyCoroutineContext.INSTANCE), 1, new MultiCaseSuspendLambda4(null, screenHostFragmentFirstDrawController, (Optional) this.carry, 8));

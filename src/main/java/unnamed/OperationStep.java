@@ -128,7 +128,7 @@ public final class OperationStep implements AsyncFunction {
                     HoldForMeModelListener holdForMeModelListener2 = (HoldForMeModelListener) this.owner;
                     holdForMeModelListener2.metricsLogger.logImpression(((Long) holdForMeModelListener2.callTimeSupplier.a()).longValue(), AtlasImpression.ATLAS_GREETING_TO_AGENT_PLAYBACK_TIMEOUT);
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeModelListener.LOG.atWarning()).withCause(th)).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", 223, "HoldForMeModelEventListener.java")).log("agent greeting playback failed");
+                    HoldForMeModelListener.LOG.atWarning().withCause(th).with(LoggingFlags.persistentLoggerFlag).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", 223, "HoldForMeModelEventListener.java").log("agent greeting playback failed");
                     HoldForMeModelListener holdForMeModelListener3 = (HoldForMeModelListener) this.owner;
                     holdForMeModelListener3.metricsLogger.logImpression(((Long) holdForMeModelListener3.callTimeSupplier.a()).longValue(), AtlasImpression.ATLAS_GREETING_TO_AGENT_PLAYBACK_FAILED);
                 }

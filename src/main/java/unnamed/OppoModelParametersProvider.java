@@ -31,7 +31,7 @@ public final class OppoModelParametersProvider implements ModelParametersProvide
 
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/oppo/SharpieOppoModelParametersProvider", "getDefaultModelParameters", 29, "SharpieOppoModelParametersProvider.kt")).log("Getting config for Oppo.");
+        logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/oppo/SharpieOppoModelParametersProvider", "getDefaultModelParameters", 29, "SharpieOppoModelParametersProvider.kt").log("Getting config for Oppo.");
         // Each source value must be a Number; any other type throws ClassCastException. Integer
         // values widen to long without loss.
         Object minApkVersionValue = this.oppoAiCoreMinApkVersion.a();

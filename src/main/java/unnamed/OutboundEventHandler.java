@@ -85,7 +85,7 @@ final class OutboundEventHandler extends SuspendLambda implements Function1<Obje
         Intrinsics.checkNotNullExpressionValue(extensionDescriptor, "modelSummaryEvent");
         ModelSummaryEvent modelSummaryEvent = (ModelSummaryEvent) akiv.v($this$with, extensionDescriptor);
         GoogleLogger uniqueId = DuplexListener.logger;
-        ((GoogleLogger.Api)uniqueId.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelSummaryEvent", 475, "DobbyDuplexListener.kt"))
+        uniqueId.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelSummaryEvent", 475, "DobbyDuplexListener.kt")
                 .log("received ModelSummaryEvent with summary: %s", modelSummaryEvent.summary);
         // Mask 2 tests the second lowest bit of bitField, read here as the presence of the intent
         // label: bitField 3 gives 3 & 2 = 2 and goes on, while bitField 1 gives 0 and only logs
@@ -157,7 +157,7 @@ final class OutboundEventHandler extends SuspendLambda implements Function1<Obje
             return coroutineSuspended;
           }
         } else {
-          ((GoogleLogger.Api)uniqueId.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelSummaryEvent", 477, "DobbyDuplexListener.kt"))
+          uniqueId.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelSummaryEvent", 477, "DobbyDuplexListener.kt")
                   .log("ModelSummaryEvent missing intent_label");
         }
       } else {
@@ -377,7 +377,7 @@ final class OutboundEventHandler extends SuspendLambda implements Function1<Obje
                               LlmInferenceResultHandler callerInfoAsyncQueryFactory12 = LlmInferenceResultHandler.INSTANCE;
                               builder13.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory12, 5));
                               GoogleLogger uniqueId2 = DuplexListener.logger;
-                              ((GoogleLogger.Api)uniqueId2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceResultEvent", 924, "DobbyDuplexListener.kt"))
+                              uniqueId2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceResultEvent", 924, "DobbyDuplexListener.kt")
                                       .log("handling llm inference result event");
                               Intrinsics.checkNotNullExpressionValue(extensionDescriptor12, "llmInferenceResultEvent");
                               // resultCase is read once here and reused below to choose both the
@@ -429,7 +429,7 @@ final class OutboundEventHandler extends SuspendLambda implements Function1<Obje
                                 // A missing result is only logged; no screening event is reported,
                                 // and b goes on to return aofk.a.
                                 case 2: {
-                                  ((GoogleLogger.Api)uniqueId2.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceResultEvent", 936, "DobbyDuplexListener.kt"))
+                                  uniqueId2.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceResultEvent", 936, "DobbyDuplexListener.kt")
                                           .log("LlmInferenceResultEvent has no result");
                                   break;
                                 }

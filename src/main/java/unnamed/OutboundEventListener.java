@@ -98,7 +98,7 @@ public final class OutboundEventListener implements ConversationListener {
                     msg = HoldDetectionStatus.NOTIFY_USER;
                 }
 
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VisualCallingResultHandler.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler$AgentEventListener", "onOutboundEvent", 522, "VisualCallingResultHandler.java")).log("Got event from HoldDetectionHandler: %s", msg);
+                VisualCallingResultHandler.logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler$AgentEventListener", "onOutboundEvent", 522, "VisualCallingResultHandler.java").log("Got event from HoldDetectionHandler: %s", msg);
                 // Each status acts only when its feature flag is enabled. Otherwise it is logged
                 // and dropped.
                 if (msg == HoldDetectionStatus.NOTIFY_USER && wave.notifyUserEnabled) {

@@ -34,7 +34,7 @@ public final class OutgoingCallStarter {
     public final void startInCallActivity(Optional calleeId, Optional requestId) {
         GoogleLogger log = logger;
 
-        ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "startInCallActivityWithEntryScreen", 74, "OutgoingCallActivityStarter.java")).log("enter");
+        log.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "startInCallActivityWithEntryScreen", 74, "OutgoingCallActivityStarter.java").log("enter");
         // The callee id is logged as present or empty before any default is applied.
         if (calleeId.isPresent()) {
             logHelper.logLookupRequest(DialerEvent.PRESENT_CALLEE_ID_WHEN_STARTING_IN_CALL_ACTIVITY_WITH_ENTRY_SCREEN);
@@ -60,10 +60,10 @@ public final class OutgoingCallStarter {
         // Read once, so the presence check and the use below see the same value.
         Optional mainActivity = (Optional) ((AtomicReference) mainActivityRef.delegate).get();
         if (mainActivity.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "getContextForStartingInCallActivity", 108, "OutgoingCallActivityStarter.java")).log("Using main activity context to start in-call activity");
+            log.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "getContextForStartingInCallActivity", 108, "OutgoingCallActivityStarter.java").log("Using main activity context to start in-call activity");
             startContext = (Context) mainActivity.orElseThrow();
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "getContextForStartingInCallActivity", 111, "OutgoingCallActivityStarter.java")).log("Using app context to start in-call activity");
+            log.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "getContextForStartingInCallActivity", 111, "OutgoingCallActivityStarter.java").log("Using app context to start in-call activity");
             startContext = context;
         }
         ahwx.l(startContext, intent);

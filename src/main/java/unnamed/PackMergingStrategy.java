@@ -26,7 +26,7 @@ public final class PackMergingStrategy implements MergeStrategy {
   Set discardPacks = new HashSet();
   while (iterator.hasNext()) {
    PackManifest manifest = (PackManifest) iterator.next();
-   ((GoogleLogger.Api)((GoogleLogger.Api) AudioFileSuperpackProvider.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "addNewAndOverrideSameMergingStrategy", 258, "AudioFileSuperpackProvider.java")).log("New pack %s", manifest.j());
+   AudioFileSuperpackProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "addNewAndOverrideSameMergingStrategy", 258, "AudioFileSuperpackProvider.java").log("New pack %s", manifest.j());
    discardPacks.add(AudioFileSuperpackProvider.keyOf(manifest));
   }
   // New packs are kept without checking allowedKeys. The result is a HashSet, so order is not
@@ -41,7 +41,7 @@ public final class PackMergingStrategy implements MergeStrategy {
    // Keep an old pack only if it is still wanted and not replaced by a new one
    if (!superpackProvider.allowedKeys.contains(messageKey) ||
            discardPacks.contains(messageKey)) {
-    ((GoogleLogger.Api)((GoogleLogger.Api)AudioFileSuperpackProvider.logger.atInfo()).withInjectedLogSite(
+    ((GoogleLogger.Api)AudioFileSuperpackProvider.logger.atInfo().withInjectedLogSite(
             "com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider",
             "addNewAndOverrideSameMergingStrategy",
             269,

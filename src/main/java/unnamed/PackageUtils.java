@@ -25,7 +25,7 @@ public final class PackageUtils {
 
     PackageManager packageManager = context.getPackageManager();
     if (packageManager == null) {
-      logSite = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 35, "PackageUtils.java");
+      logSite = LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 35, "PackageUtils.java");
       logSite.log("Package manager is not available");
       return Optional.empty();
     }
@@ -39,12 +39,12 @@ public final class PackageUtils {
         String algorithm = "SHA1";
         MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
         if (messageDigest == null) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 46, "PackageUtils.java")).log("No MessageDigest for %s", algorithm);
+          LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 46, "PackageUtils.java").log("No MessageDigest for %s", algorithm);
           return Optional.empty();
         }
         byte[] fingerprintBytes = messageDigest.digest(info.signatures[0].toByteArray());
         if (fingerprintBytes == null) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 53, "PackageUtils.java")).log("Can not digest signature");
+          LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 53, "PackageUtils.java").log("Can not digest signature");
           return Optional.empty();
         }
         // Lazily builds and caches the upper-case form of the encoding.
@@ -84,9 +84,9 @@ public final class PackageUtils {
         certificateFingerprint = Optional.of(upperCaseEncoding.k(fingerprintBytes));
       }
     } catch (PackageManager.NameNotFoundException e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 59, "PackageUtils.java")).log("Can not find certificate for package %s", packageName);
+      LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 59, "PackageUtils.java").log("Can not find certificate for package %s", packageName);
     } catch (NoSuchAlgorithmException e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 61, "PackageUtils.java")).log("Can not find %s algorithm", "SHA1");
+      LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 61, "PackageUtils.java").log("Can not find %s algorithm", "SHA1");
     }
     // Lookup and algorithm failures are only logged and leave this empty; other exceptions
     // propagate.

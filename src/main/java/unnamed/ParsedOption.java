@@ -33,7 +33,7 @@ public abstract class ParsedOption {
     } else if (optionCase != 2) {
       if (optionCase != 8) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atWarning())
+                LOGGER.atWarning()
                     .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/ParsedOption",
                         "extend",

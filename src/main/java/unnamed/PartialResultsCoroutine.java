@@ -118,7 +118,7 @@ final class PartialResultsCoroutine extends SuspendLambda implements Mapper {
 
                     GoogleLogger logger = DobbySodaListener.logger;
                     ((GoogleLogger.Api)
-                        ((GoogleLogger.Api) logger.atInfo())
+                        logger.atInfo()
                             .atMostEvery(1, TimeUnit.MINUTES)
                             .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/service/DobbySodaListener",
@@ -134,9 +134,8 @@ final class PartialResultsCoroutine extends SuspendLambda implements Mapper {
                     // returns Unit without touching the listener.
                     if ((info == null ? RecognitionInfo.DEFAULT_INSTANCE : info).detailCase != 2) {
                       ((GoogleLogger.Api)
-                          ((GoogleLogger.Api)
-                              ((GoogleLogger.Api) logger.atWarning())
-                                  .withStackTrace(StackSize.MEDIUM))
+                          logger.atWarning()
+                                  .withStackTrace(StackSize.MEDIUM)
                               .atMostEvery(1, TimeUnit.MINUTES)
                               .withInjectedLogSite(
                                   "com/android/dialer/dobby/impl/service/DobbySodaListener",

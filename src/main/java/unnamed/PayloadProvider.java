@@ -97,7 +97,7 @@ public final class PayloadProvider implements Provider {
                     ErrorLogger.log(AccountChooserLauncher.TAG.atWarning(), "Chrome is not installed", e);
                     return false;
                 } catch (Exception e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AccountChooserLauncher.TAG.atWarning()).withCause(e)).log("getPackageInfo(%s) failed", "com.android.chrome");
+                    AccountChooserLauncher.TAG.atWarning().withCause(e).log("getPackageInfo(%s) failed", "com.android.chrome");
                     return false;
                 }
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -107,7 +107,7 @@ public final class PayloadProvider implements Provider {
                         return true;
                     }
                 } else {
-                    ((GoogleLogger.Api) AccountChooserLauncher.TAG.atWarning()).log("Chrome is disabled");
+                    AccountChooserLauncher.TAG.atWarning().log("Chrome is disabled");
                 }
                 return false;
             }

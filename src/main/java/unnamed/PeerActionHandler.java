@@ -144,7 +144,7 @@ public final class PeerActionHandler implements EventHandler4 {
             voicemailMultiGreetingSettingsPeer.metrics.log(multiSelectEnteredFromLongTap);
             // A long click is ignored while an activation request is pending.
             if (voicemailMultiGreetingSettingsPeer.activationRequestId.isPresent()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryLongClickEvent", 1084, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Multi-select mode is prevented because there is a undergoing greeting request");
+                VoicemailMultiGreetingSettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryLongClickEvent", 1084, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Multi-select mode is prevented because there is a undergoing greeting request");
                 break;
             }
             if (voicemailMultiGreetingSettingsPeer.greetingData.isPresent()) {
@@ -162,7 +162,7 @@ public final class PeerActionHandler implements EventHandler4 {
                     break;
                 }
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryLongClickEvent", 1090, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Custom greeting not found, no need to enable multi-select mode.");
+            VoicemailMultiGreetingSettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryLongClickEvent", 1090, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Custom greeting not found, no need to enable multi-select mode.");
               break;
          case 9:
             GreetingNameEditEvent greetingNameEditEvent = (GreetingNameEditEvent) event;
@@ -200,7 +200,7 @@ public final class PeerActionHandler implements EventHandler4 {
          break;
          case 10:
              GreetingChangeNameSaveEvent saveEvent = (GreetingChangeNameSaveEvent) event;
-             ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onGreetingChangeNameSaveButtonClickedEvent", 1115, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("greeting change name dialog save button clicked");
+             VoicemailMultiGreetingSettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onGreetingChangeNameSaveButtonClickedEvent", 1115, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("greeting change name dialog save button clicked");
              VoicemailMultiGreetingSettingsPeer renamingPeer = (VoicemailMultiGreetingSettingsPeer) target;
              CallerTagEvent renameSaveClicked = CallerTagEvent.VVM_MULTI_GREETING_RENAMING_SAVE_BUTTON_CLICKED;
              renamingPeer.metrics.log(renameSaveClicked);
@@ -223,7 +223,7 @@ public final class PeerActionHandler implements EventHandler4 {
              break;
          case 11:
              GreetingSwipeEvent swipeEvent = (GreetingSwipeEvent) event;
-             GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntrySwipeToDeleteEvent", 1131, "VoicemailMultiGreetingSettingsFragmentPeer.java");
+             GoogleLogger.Api logEvent = VoicemailMultiGreetingSettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntrySwipeToDeleteEvent", 1131, "VoicemailMultiGreetingSettingsFragmentPeer.java");
              String greetingId = swipeEvent.greetingId;
              logEvent.log("swipe to delete greeting %s", greetingId);
              VoicemailMultiGreetingSettingsPeer deletingPeer = (VoicemailMultiGreetingSettingsPeer) target;
@@ -359,7 +359,7 @@ public final class PeerActionHandler implements EventHandler4 {
 
             try {
                List selectedRows = deleteRequest.getSelectedRows();
-               ((GoogleLogger.Api)((GoogleLogger.Api)VisualVoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteSelectedVoicemails", 1193, "VisualVoicemailFragmentPeer.java")).log("Deleting %d voicemails", selectedRows.size());
+               VisualVoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteSelectedVoicemails", 1193, "VisualVoicemailFragmentPeer.java").log("Deleting %d voicemails", selectedRows.size());
                // The selected rows are mapped, filtered, then mapped again, giving the playback
                // URIs to delete.
                List playbackUris = (ReadOnlyList) selectedRows.stream().map(new PeerMapper(deletingVoicemailPeer, 6)).filter(new SwitchPredicate(16)).map(new SwitchFunction(13)).collect(Collectors2.TO_LIST);

@@ -162,7 +162,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
             case 12:
                 {
                     CallScreeningAction action = (CallScreeningAction) value;
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 148, "TidepodsCallerActionPreferenceCompat.java");
+                    GoogleLogger.Api logApi = TidepodsCallerActionPreferenceCompat.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 148, "TidepodsCallerActionPreferenceCompat.java");
                     Preference preference = (Preference) this.target;
                     logApi.log("setup for \"%s\": call action loaded successfully %s", preference.r, action.name());
                     TidepodsCallerActionPreferenceCompat tidepodsCallerActionPreferenceCompat = (TidepodsCallerActionPreferenceCompat) this.target;
@@ -176,7 +176,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
                     // A false result leaves the audio-storage setting unchanged.
                     if (shouldTurnOn) {
                         Object preference = this.target;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 210, "TidepodsCallerActionPreferenceCompat.java")).log("Turning on audio-storage setting");
+                        TidepodsCallerActionPreferenceCompat.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 210, "TidepodsCallerActionPreferenceCompat.java").log("Turning on audio-storage setting");
                         TidepodsCallerActionPreferenceCompat tidepodsCallerActionPreferenceCompat = (TidepodsCallerActionPreferenceCompat) preference;
                         // orElseThrow throws NoSuchElementException when recordingUtil is empty.
                         RevelioRecordingUtil revelioRecordingUtil = (RevelioRecordingUtil) tidepodsCallerActionPreferenceCompat.recordingUtil.orElseThrow();

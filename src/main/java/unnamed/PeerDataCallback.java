@@ -92,7 +92,7 @@ public final class PeerDataCallback implements DataCallback {
                 Optional optional = (Optional) obj;
                 TraceSpan span = CoreUtil.beginSpan(929, "CallAssistFragmentPeer_modelCallback_onDataLoad");
                 try {
-                    ((GoogleLogger.Api) CallAssistFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 110, "CallAssistFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
+                    CallAssistFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 110, "CallAssistFragmentPeer.kt").log("newModelOptional.isPresent: %b", optional.isPresent());
                     CategoryMenuUiModel model = (CategoryMenuUiModel) OptionalUtil.getOrNull(optional);
                     if (model != null) {
                         CategoryMenu categoryMenu = model.categoryMenu;
@@ -376,12 +376,12 @@ public final class PeerDataCallback implements DataCallback {
                 }
                 preferenceScreen.C();
                 GoogleLogger settingsLogger = DialerSettingsFragmentPeer.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) settingsLogger.atInfo()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 91, "DialerSettingsFragmentPeer.java")).log("enable banner infra");
+                settingsLogger.atInfo().withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 91, "DialerSettingsFragmentPeer.java").log("enable banner infra");
                 // The banner preference, when present, is handed to ae before any button
                 // preferences are built.
                 BannerData bannerData = settingsModel.banner;
                 if (bannerData != null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) settingsLogger.atInfo()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 93, "DialerSettingsFragmentPeer.java")).log("has banner data");
+                    settingsLogger.atInfo().withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 93, "DialerSettingsFragmentPeer.java").log("has banner data");
                     DialerSettingsFragmentPeer peer = (DialerSettingsFragmentPeer) this.target;
                     BannerPreference bannerPreference = new BannerPreference(peer.context, null);
                     bannerPreference.L(peer.context.getString(2132017496));
@@ -625,7 +625,7 @@ public final class PeerDataCallback implements DataCallback {
         } else if (i == 1) {
             Helpers.logFailure(ProfilePhotoFragmentPeer.logger.atWarning(), "Error with ProfilePhotoModel DataServiceCallbacks", "com/android/dialer/incall/video/profilephoto/ui/ProfilePhotoFragmentPeer$1", "onDataLoadError", 'L', "ProfilePhotoFragmentPeer.java", th, LogTags.standard);
         } else if (i == 2) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAssistFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 129, "CallAssistFragmentPeer.kt")).log("failed loading CategoryMenuUiModel");
+            CallAssistFragmentPeer.logger.atSevere().withCause(th).withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 129, "CallAssistFragmentPeer.kt").log("failed loading CategoryMenuUiModel");
             CallAssistFragmentPeer peer = (CallAssistFragmentPeer) this.target;
             Optional callId = peer.callTracker.currentCall();
             MappingFunction mappingFunction = new MappingFunction(8);

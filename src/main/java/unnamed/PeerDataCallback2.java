@@ -38,8 +38,8 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
     public final void onNewData(Object element) {
         VoicemailSettingsModel model = (VoicemailSettingsModel)element;
         GoogleLogger logger = VoicemailSettingsFragmentPeer.LOGGER;
-        ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$1", "onNewData", 110, "VoicemailSettingsFragmentPeer.java")).log("new data");
-        ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupActionBarTitleForMultipleSim", 417, "VoicemailSettingsFragmentPeer.java")).log("voicemail");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$1", "onNewData", 110, "VoicemailSettingsFragmentPeer.java").log("new data");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupActionBarTitleForMultipleSim", 417, "VoicemailSettingsFragmentPeer.java").log("voicemail");
         Optional simInfo = model.multiSimInfo;
         // No multiSimInfo means a single SIM, so the action bar title is left unchanged.
         if (!simInfo.isPresent()) {
@@ -154,13 +154,13 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
             peer.voicemailPreference.p((CharSequence)protoModel.voicemailChangePinPreferenceSummary.orElse(null));
             // The same condition that gates the notification and archive switches.
             peer.voicemailPreference.I(voicemailState.equals(enabled) && protoModel.isVvmActivated);
-            ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 562, "VoicemailSettingsFragmentPeer.java")).log("updateGreeting current model %s", protoModel);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 562, "VoicemailSettingsFragmentPeer.java").log("updateGreeting current model %s", protoModel);
             peer.transcriptionPreference.R(protoModel.changeGreetingPreferenceState.equals(enabled));
             if (protoModel.isMultipleGreetingsEnabled) {
                 AppDataStore primaryStore = peer.primaryExecutor;
                 // Multi-greeting requires the optional feature. checkState throws if it is absent.
                 Preconditions.checkState(primaryStore.getOptionalFeature().isPresent(), "multi-greeting feature is not present");
-                ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 570, "VoicemailSettingsFragmentPeer.java")).log("multi-greeting UI is used");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 570, "VoicemailSettingsFragmentPeer.java").log("multi-greeting UI is used");
                 Preference greetingTarget = peer.transcriptionPreference;
                 ServiceHelper helper = (ServiceHelper)primaryStore.getOptionalFeature().orElseThrow();
                 greetingTarget.u = VoicemailMultiGreetingSettingsFragment.class.getName();
@@ -168,7 +168,7 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
                 // The mapped optional feature wins. GreetingSettingsFragment is used when it is
                 // absent.
                 peer.transcriptionPreference.u = (String)peer.secondaryExecutor.getOptionalFeature().map(new SwitchingFunction10(16)).orElse(GreetingSettingsFragment.class.getName());
-                ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 582, "VoicemailSettingsFragmentPeer.java")).log("single-greeting UI is used");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 582, "VoicemailSettingsFragmentPeer.java").log("single-greeting UI is used");
             }
 
             Bundle arg = new Bundle();
@@ -201,7 +201,7 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
                     peer.archiveSwitch.I(false);
                 }
 
-                GoogleLogger.Api builder = (GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$1", "onNewData", 144, "VoicemailSettingsFragmentPeer.java");
+                GoogleLogger.Api builder = logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$1", "onNewData", 144, "VoicemailSettingsFragmentPeer.java");
                 SodaBannerMode currentMode = SodaBannerMode.forNumber(sodaBannerModel2.type);
                 if (currentMode == null) {
                     currentMode = SodaBannerMode.UNRECOGNIZED;
@@ -214,7 +214,7 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
                 // ALREADY_AVAILABLE with no earlier banner model skips the banner. Once a model is
                 // stored, later updates always render.
                 if (currentMode == SodaBannerMode.ALREADY_AVAILABLE && !peer.transcriptionResult.isPresent()) {
-                    ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "renderSodaBanner", 399, "VoicemailSettingsFragmentPeer.java")).log("soda was previously available");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "renderSodaBanner", 399, "VoicemailSettingsFragmentPeer.java").log("soda was previously available");
                 } else {
                     peer.transcriptionResult = Optional.of(sodaBannerModel2);
                     VoicemailSettingsFragment fragment = peer.settingsHelper;

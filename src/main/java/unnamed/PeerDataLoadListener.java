@@ -42,7 +42,7 @@ final class PeerDataLoadListener implements DataLoadCallbacks {
         } else {
           allowOrientationChange = Optional.of(model.allowOrientationChange);
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo())
+        ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
                 "onDataLoad",
@@ -71,7 +71,7 @@ final class PeerDataLoadListener implements DataLoadCallbacks {
         // currentScreen is only updated inside the call-scope-present branch. If no scope exists
         // for model.callId, the next load tries the switch again.
         if (!peer.currentScreen.equals(screenType)) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo())
+          ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
                   "onDataLoad",

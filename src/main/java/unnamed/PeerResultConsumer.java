@@ -80,7 +80,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           // Cases 4 and 5 pass the loaded flag to their own preference and then call I(true) on
           // it.
           Boolean deleteParam = (Boolean) o;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadDeleteOldRecordingsPreferenceData", 387, "RevelioSettingsFragmentPeer.java")).log("Should save audio preference loaded successfully %s.", deleteParam);
+          RevelioSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadDeleteOldRecordingsPreferenceData", 387, "RevelioSettingsFragmentPeer.java").log("Should save audio preference loaded successfully %s.", deleteParam);
           RevelioSettingsFragmentPeer peer = (RevelioSettingsFragmentPeer) this.target;
           (peer.deleteOldRecordingsPreference).k(deleteParam);
           (peer.deleteOldRecordingsPreference).I(true);
@@ -89,7 +89,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
       case 5:
         {
           Boolean deleteParam = (Boolean) o;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadShouldSaveAudioPreferenceData", 318, "RevelioSettingsFragmentPeer.java")).log("loadShouldSaveAudioPreferenceData: should save audio preference loaded successfully %s", deleteParam);
+          RevelioSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadShouldSaveAudioPreferenceData", 318, "RevelioSettingsFragmentPeer.java").log("loadShouldSaveAudioPreferenceData: should save audio preference loaded successfully %s", deleteParam);
           RevelioSettingsFragmentPeer peer = (RevelioSettingsFragmentPeer) this.target;
           (peer.shouldSaveAudioPreference).k(deleteParam);
           (peer.shouldSaveAudioPreference).I(true);
@@ -121,7 +121,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
         {
           Void aVoid = (Void) o;
 
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "hideActivatingCallScreenPreferenceAndEnableVoicePreference", 467, "RevelioSettingsFragmentPeer.java")).log("hiding activation preference");
+          RevelioSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "hideActivatingCallScreenPreferenceAndEnableVoicePreference", 467, "RevelioSettingsFragmentPeer.java").log("hiding activation preference");
 
           RevelioSettingsFragmentPeer peer = (RevelioSettingsFragmentPeer) this.target;
           // The activation preference is removed before transcriptionPreference is updated.
@@ -159,7 +159,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
         {
           CallScreeningAction callAction = (CallScreeningAction) o;
 
-          GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 148, "TidepodsCallerActionPreferenceCompat.java");
+          GoogleLogger.Api logApi = TidepodsCallerActionPreferenceCompat.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 148, "TidepodsCallerActionPreferenceCompat.java");
           Object target = this.target;
           Preference preference = (Preference) target;
           logApi.log("setup for \"%s\": call action loaded successfully %s", preference.r, callAction.name());
@@ -175,7 +175,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           // NoSuchElementException if callerIdInfo is empty.
           if (deleteParam.booleanValue()) {
             Object target = this.target;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 210, "TidepodsCallerActionPreferenceCompat.java")).log("Turning on audio-storage setting");
+            TidepodsCallerActionPreferenceCompat.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 210, "TidepodsCallerActionPreferenceCompat.java").log("Turning on audio-storage setting");
             Object optional = ((TidepodsCallerActionPreferenceCompat) target).callerIdInfo;
 
             ((RevelioSettingsFragmentCompat) ((Optional) optional).orElseThrow()).getValue().enable();
@@ -254,7 +254,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
 
           RecordVoicemailGreetingActivity activity = (RecordVoicemailGreetingActivity) this.target;
           activity.eventLogger.logEvent(EventType.VM_GREETING_SAVE_GREETING);
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RecordVoicemailGreetingActivity.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "uploadGreeting", 350, "RecordVoicemailGreetingActivity.java")).log("intent back to settings activity");
+          RecordVoicemailGreetingActivity.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "uploadGreeting", 350, "RecordVoicemailGreetingActivity.java").log("intent back to settings activity");
           (activity.progressDialog).dismiss();
           // -1 is Activity.RESULT_OK. The progress dialog is dismissed before the activity
           // finishes.
@@ -278,7 +278,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           // A status that is neither USER_OPTED_IN nor AUTO_ENROLLED triggers automatic opt-in.
           // Otherwise the preference is shown enabled and checked.
           if (optInStatus != OptInStatus.USER_OPTED_IN && optInStatus != OptInStatus.AUTO_ENROLLED) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "autoOptIn", 407, "AtlasSettingsFragmentPeer.java")).log("auto-enabling opt-in");
+            SettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "autoOptIn", 407, "AtlasSettingsFragmentPeer.java").log("auto-enabling opt-in");
 
             SettingsFragmentPeer peer = (SettingsFragmentPeer) target;
             Context context = peer.fragment.getHostContext();

@@ -8,9 +8,8 @@ public final class PhenotypeRegisterListener implements aazc {
    */
   @Override
   public void a(aazi task) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api)
-                    DirectBootFlagCommitter.LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/phenotype/Flags", "registerDialerMendelConfigPackage", 147, "Flags.java"))
+    DirectBootFlagCommitter.LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/phenotype/Flags", "registerDialerMendelConfigPackage", 147, "Flags.java")
         .log("phenotype register status: %b", task.k());
   }
 }

@@ -32,7 +32,7 @@ public final class PhoneAccountSelectionEventState implements EventState {
                 return Optional.of(this.unknownAccountState);
             default:
                 GoogleLogger logger = PhoneAccountSelectionEventState.LOGGER;
-                GoogleLogger.Api logMessage = (GoogleLogger.Api)logger.atSevere();
+                GoogleLogger.Api logMessage = logger.atSevere();
                 aitj logRecord = logMessage.withStackTrace(StackSize.MEDIUM);
                 akil logArg = new akil(akik.NO_USER_DATA, telecomState);
                 MiscUtils.logValueWithContext(logRecord, "Call going from SELECT_PHONE_ACCOUNT state to %s unexpectedly.", logArg, "com/android/dialer/incall/core/call/events/impl/PhoneAccountSelectionEventState", "update", ':', "PhoneAccountSelectionEventState.java", CuiFlags.clientErrorLoggingFlag);

@@ -203,7 +203,7 @@ final class PhoneItemAdapter extends ArrayAdapter<PhoneItem> {
             // The warning comes after the label is chosen, so an unknown interaction type still
             // gets a call label. It is logged on every getView call for such a row.
             if (interactionType != 1) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactDisplayUtilsLog.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(DialerLogKeys.DIALER))
+                ((GoogleLogger.Api) ContactDisplayUtilsLog.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(DialerLogKeys.DIALER)
                         .withInjectedLogSite("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75,
                                 "ContactDisplayUtils.java"))
                         .log("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.",

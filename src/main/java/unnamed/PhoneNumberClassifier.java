@@ -76,8 +76,8 @@ public final class PhoneNumberClassifier {
 
                return new NumberClassification(4);
             default:
-               ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atWarning())
-                  .withInjectedLogSite("com/android/dialer/spam/inapp/PhoneNumberClassifier", "classifyNormalizedNumber", 92, "PhoneNumberClassifier.java"))
+               LOGGER.atWarning()
+                  .withInjectedLogSite("com/android/dialer/spam/inapp/PhoneNumberClassifier", "classifyNormalizedNumber", 92, "PhoneNumberClassifier.java")
                   .log("invalid spamchecktype mentioned : %s", checkType);
                return new NumberClassification(5);
             }

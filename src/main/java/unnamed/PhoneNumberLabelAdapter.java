@@ -175,7 +175,7 @@ final class PhoneNumberLabelAdapter extends ArrayAdapter {
             }
 
             if (this.interactionType != 1) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ContactDisplayLogs.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75, "ContactDisplayUtils.java")).log("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.", this.interactionType);
+               ContactDisplayLogs.LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75, "ContactDisplayUtils.java").log("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.", this.interactionType);
             }
          }
 

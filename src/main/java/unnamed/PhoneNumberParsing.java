@@ -13,7 +13,7 @@ public final class PhoneNumberParsing {
         try {
             return util.parse(phoneNumber, regionCode);
         } catch (NumberParseException exception) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/callingshared/phonenumbers/PhoneNumberParsing", "parseOrNull", 35, "PhoneNumberParsing.kt")).log("PhoneNumberUtil.parse failed. Error type: %s", exception.errorType);
+            LOGGER.atWarning().withCause(exception).withInjectedLogSite("com/google/android/callingshared/phonenumbers/PhoneNumberParsing", "parseOrNull", 35, "PhoneNumberParsing.kt").log("PhoneNumberUtil.parse failed. Error type: %s", exception.errorType);
 
         }
 

@@ -17,8 +17,8 @@ public final class PhoneNumberParsingKt {
     try {
       phoneNumber = util.i(numberToParse, options);
     } catch (akik e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(e)
-          .withInjectedLogSite("com/google/android/callingshared/phonenumbers/PhoneNumberParsing", "parseOrNull", 35, "PhoneNumberParsing.kt"))
+      logger.atInfo().withCause(e)
+          .withInjectedLogSite("com/google/android/callingshared/phonenumbers/PhoneNumberParsing", "parseOrNull", 35, "PhoneNumberParsing.kt")
           .log("PhoneNumberUtil.parse failed. Error type: %s", e.a);
     }
     return phoneNumber;

@@ -22,7 +22,7 @@ class PickedNumberCallback implements FutureCallback
   {
     Void void1 = (Void)tyield;
     Void void2 = (Void)tsuccess;
-    ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+    SelectedContactNumbersFragmentPeer.LOG.atInfo()
             .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$4",
                     "onSuccess", 196, "SelectedContactNumbersFragmentPeer.java")

@@ -84,8 +84,7 @@ class PinModelCallback implements SubscriptionCallbacks2 {
     int defaultPinResult = peer.model.defaultPinVerificationResult;
     GoogleLogger logger = VoicemailChangePinFragmentPeer.logger;
     GoogleLogger.Api resultLog =
-        (GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+        logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer",
                     "verifyDefaultPin",
@@ -95,8 +94,7 @@ class PinModelCallback implements SubscriptionCallbacks2 {
     if (defaultPinResult != 0) {
       if (defaultPinResult != 6) {
         GoogleLogger.Api invalidPinLog =
-            (GoogleLogger.Api)
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).with(LogTag.clientErrorLoggingFlag))
+            logger.atSevere().with(LogTag.clientErrorLoggingFlag)
                     .withInjectedLogSite(
                         "com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer",
                         "verifyDefaultPin",

@@ -76,7 +76,7 @@ public final class PipelineStepFunction implements AsyncFunction {
             if (downloader.pendingDownload.isPresent()
                     && !((ListenableFuture)downloader.pendingDownload.orElseThrow())
                     .isDone()) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)XatuDuplexModelDownloader.LOGGER.atInfo())
+               ((GoogleLogger.Api)XatuDuplexModelDownloader.LOGGER.atInfo()
                        .withInjectedLogSite(
                                "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader",
                                "downloadNow",
@@ -113,7 +113,7 @@ public final class PipelineStepFunction implements AsyncFunction {
             queryBuilder.setPolicy(OptionalValue.of(configPolicy == null ? DownloadPolicy.DEFAULT_INSTANCE : configPolicy));
             GroupQuery query = queryBuilder.build();
 
-            ((GoogleLogger.Api)((GoogleLogger.Api)XatuDuplexModelDownloader.LOGGER.atInfo())
+            ((GoogleLogger.Api)XatuDuplexModelDownloader.LOGGER.atInfo()
                     .withInjectedLogSite(
                             "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader",
                             "downloadNow",
@@ -151,7 +151,7 @@ public final class PipelineStepFunction implements AsyncFunction {
          case 3: {
             Optional optionalString = (Optional)input;
             if (!optionalString.isPresent()) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CachedIvrDataFetcher.LOGGER.atInfo())
+               ((GoogleLogger.Api)CachedIvrDataFetcher.LOGGER.atInfo()
                        .withInjectedLogSite(
                                "com/android/dialer/xatu/impl/service/CachedIvrDataFetcher",
                                "start",

@@ -163,7 +163,7 @@ public final class PipelineStopper implements AsyncCallable {
                   resultHolder.xatuSessionEndTimeMillis, xatuSessionLogs2, endCause2,
                   resultHolder.agentOnlineDurationMillis,
                   blob);
-              ((GoogleLogger.Api) ((GoogleLogger.Api) SessionPersistor.logger.atInfo())
+              ((GoogleLogger.Api) SessionPersistor.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/xatu/impl/storage/XatuSessionPersistor",
                       "save",

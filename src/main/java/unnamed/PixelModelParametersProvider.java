@@ -139,7 +139,7 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
         }
 
         GoogleLogger classLogger = logger;
-        ((GoogleLogger.Api) classLogger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider", "getDefaultModelParameters", 50, "SharpiePixelModelParametersProvider.kt"))
+        classLogger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider", "getDefaultModelParameters", 50, "SharpiePixelModelParametersProvider.kt")
                 .log("Getting config for: [%s]", pixelModel);
 
         SharpieModelParameters modelParameters;
@@ -157,7 +157,7 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
             // This ordinal logs the unmatched device name, then falls back to the same parameters
             // the listed tiers get.
             case 4: {
-                ((GoogleLogger.Api) classLogger.atWarning().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider", "getDefaultModelParameters", 61, "SharpiePixelModelParametersProvider.kt"))
+                classLogger.atWarning().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider", "getDefaultModelParameters", 61, "SharpiePixelModelParametersProvider.kt")
                         .log("Unknown device for model [(%s)], falling back to default pixel parameters. ", Build.DEVICE);
                 modelParameters = buildModelParameters();
                 break;

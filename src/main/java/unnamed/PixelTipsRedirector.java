@@ -34,10 +34,10 @@ public final class PixelTipsRedirector
                   this.eventLogger.onSettingsRequested(CallerTagEvent.ATLAS_OPTED_IN_FROM_PIXEL_TIPS);
                   return this.handler;
               }
-              ((GoogleLogger.Api)((GoogleLogger.Api)PixelTipsRedirector.LOG.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 74, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action: [%s]", action);
+              PixelTipsRedirector.LOG.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 74, "AtlasPixelTipsGatewayHandler.java").log("Cannot handle action: [%s]", action);
               return null;
           }
-          ((GoogleLogger.Api)((GoogleLogger.Api)PixelTipsRedirector.LOG.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 64, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action. Atlas is disabled");
+          PixelTipsRedirector.LOG.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 64, "AtlasPixelTipsGatewayHandler.java").log("Cannot handle action. Atlas is disabled");
           return null;
 
       }

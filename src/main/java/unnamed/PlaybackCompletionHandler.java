@@ -25,7 +25,7 @@ public final class PlaybackCompletionHandler implements Consumer {
         PlaybackStatus playbackStatus = this.status;
         ((SmsCallback) obj).complete(this.status);
         if (this.logCompleterMisuse) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java")).log("completer set to %s where it shouldn't be", playbackStatus);
+            CallAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java").log("completer set to %s where it shouldn't be", playbackStatus);
         }
         // Only a CANCELED status is reported, and only when reportCancel was set at construction.
         if (this.reportCancel && playbackStatus.equals(PlaybackStatus.CANCELED)) {

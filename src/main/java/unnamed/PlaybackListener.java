@@ -24,8 +24,8 @@ final class PlaybackListener implements PlaybackCallback {
 
     @Override
     public final void onComplete() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo())
-                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 1070, "ForkedIncomingCallFlowManager.java"))
+        IncomingCallFlowManager.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 1070, "ForkedIncomingCallFlowManager.java")
                 .log("%d:onPlaybackFinished(): triggering playback finished for: \"%s\"", manager.instanceId, IncomingCallFlowManager.describeAudioMessage(request));
         // Finished and interrupted are separate outcomes. onComplete and onError each send only
         // their own kind of event.
@@ -35,8 +35,8 @@ final class PlaybackListener implements PlaybackCallback {
 
     @Override
     public final void onError() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo())
-                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1081, "ForkedIncomingCallFlowManager.java"))
+        IncomingCallFlowManager.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1081, "ForkedIncomingCallFlowManager.java")
                 .log("%d:onPlaybackInterrupted(): triggering playback interrupted for: \"%s\"", manager.instanceId, IncomingCallFlowManager.describeAudioMessage(request));
         sink.onEvents(ImmutableList.of(ContactsProvider.toEvent(
                 PlayedMessageArgs.interrupted(request, text))));
@@ -51,8 +51,8 @@ final class PlaybackListener implements PlaybackCallback {
 
     @Override
     public final void onBufferWritten(int duration) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo())
-                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 1058, "ForkedIncomingCallFlowManager.java"))
+        IncomingCallFlowManager.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 1058, "ForkedIncomingCallFlowManager.java")
                 .log("%d:onPlaybackStarted(): triggering playback started with duration %d for: \"%s\"", (Object) manager.instanceId, (Object) duration, (Object) IncomingCallFlowManager.describeAudioMessage(request));
         // The duration reported with the start event is the value the buffer callback received.
         sink.onEvents(ImmutableList.of(ContactsProvider.toEvent(

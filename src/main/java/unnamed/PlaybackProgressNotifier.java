@@ -26,7 +26,7 @@ final class PlaybackProgressNotifier implements PlaybackProgressListener {
     @Override
     public final void onPlaybackFinished() {
         GoogleLogger.Api logRecord =
-                (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 1071, "ForkedIncomingCallFlowManager.java");
+                CallScreenFlowManager.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 1071, "ForkedIncomingCallFlowManager.java");
         logRecord.log(
                 "%d:onPlaybackFinished(): triggering playback finished for: \"%s\"",
                 manager.instanceId, CallScreenFlowManager.truncatedText(message));
@@ -39,7 +39,7 @@ final class PlaybackProgressNotifier implements PlaybackProgressListener {
     @Override
     public final void onPlaybackInterrupted() {
         GoogleLogger.Api logRecord =
-                (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1082, "ForkedIncomingCallFlowManager.java");
+                CallScreenFlowManager.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1082, "ForkedIncomingCallFlowManager.java");
         logRecord.log(
                 "%d:onPlaybackInterrupted(): triggering playback interrupted for: \"%s\"",
                 manager.instanceId, CallScreenFlowManager.truncatedText(message));
@@ -58,7 +58,7 @@ final class PlaybackProgressNotifier implements PlaybackProgressListener {
     @Override
     public final void onPlaybackStarted(int durationMs) {
         GoogleLogger.Api logRecord =
-                (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 1059, "ForkedIncomingCallFlowManager.java");
+                CallScreenFlowManager.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 1059, "ForkedIncomingCallFlowManager.java");
         logRecord.log(
                 "%d:onPlaybackStarted(): triggering playback started with duration %d for: \"%s\"",
                 manager.instanceId,

@@ -78,8 +78,8 @@ public final class PopulateFeatureDataCoroutine extends SuspendLambda implements
         } else {
             ResultKt.throwOnFailure($result);
             CoroutineScope scope = (CoroutineScope) this.collected;
-            ((GoogleLogger.Api) CallLogDataIntegrationInfrastructure.logger.atInfo()
-                    .withInjectedLogSite("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 46, "CallLogDataIntegrationInfrastructure.kt")).log("Fetching feature data");
+            CallLogDataIntegrationInfrastructure.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 46, "CallLogDataIntegrationInfrastructure.kt").log("Fetching feature data");
             Iterable rows = featureData.entries;
             Intrinsics.checkNotNullExpressionValue(rows, "getRowList(...)");
             Iterable iterable = rows;
@@ -219,8 +219,8 @@ public final class PopulateFeatureDataCoroutine extends SuspendLambda implements
             Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             collection.add((CallScreenTranscript) built);
         }
-        ((GoogleLogger.Api) CallLogDataIntegrationInfrastructure.logger.atInfo()
-                .withInjectedLogSite("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 54, "CallLogDataIntegrationInfrastructure.kt")).log("Set feature data");
+        CallLogDataIntegrationInfrastructure.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 54, "CallLogDataIntegrationInfrastructure.kt").log("Set feature data");
         // Result rows keep input order. With no feature sources, every row just loses its unknown
         // fields.
         ProtoBuilder builder = CallScreenTranscriptList.DEFAULT_INSTANCE.newBuilderForType();

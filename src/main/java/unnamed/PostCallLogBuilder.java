@@ -178,7 +178,7 @@ public final class PostCallLogBuilder implements Callable {
             if (index < callbacks.size()) {
                 ((Optional) callbacks.get(index)).ifPresent(new ClassificationConsumer(builder, 18));
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDonationUploader.logger.atWarning()).with(LogTag.TAG)).withInjectedLogSite(
+                ((GoogleLogger.Api) XatuDonationUploader.logger.atWarning().with(LogTag.TAG).withInjectedLogSite(
                         "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader",
                         "buildFeedbackMetrics",
                         121,

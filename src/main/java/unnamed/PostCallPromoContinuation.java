@@ -220,13 +220,13 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
             Object listenerTarget = this.target;
             this.label = 1;
             GoogleLogger logger = PostCallAnswerMethodPromoListener.LOGGER;
-            ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallScopeRemoved", 43, "PostCallAnswerMethodPromoCallScopeListener.kt")).log("handleCallScopeRemoved");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallScopeRemoved", 43, "PostCallAnswerMethodPromoCallScopeListener.kt").log("handleCallScopeRemoved");
             PostCallAnswerMethodPromoListener listener = (PostCallAnswerMethodPromoListener)listenerTarget;
             Object outcome;
             // A call that was never answered ends here without a notification. It yields Unit just
             // as a completed post does.
             if(!listener.callProperties.wasAnswered()) {
-               ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallScopeRemoved", 47, "PostCallAnswerMethodPromoCallScopeListener.kt")).log("Incoming call was not answered/connected, skipping post-call notification");
+               logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallScopeRemoved", 47, "PostCallAnswerMethodPromoCallScopeListener.kt").log("Incoming call was not answered/connected, skipping post-call notification");
                outcome = Unit.INSTANCE;
             } else {
                outcome = listener.postNotification(this);

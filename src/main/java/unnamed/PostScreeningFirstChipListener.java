@@ -47,7 +47,7 @@ public final class PostScreeningFirstChipListener
 
     @Override
     public final void onChipClicked() {
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener", "onChipClicked", 41, "DobbyPostScreeningFirstChipClickedListener.kt")).log("dobby first reply chip clicked");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener", "onChipClicked", 41, "DobbyPostScreeningFirstChipClickedListener.kt").log("dobby first reply chip clicked");
         MergedSuspendLambda block = new MergedSuspendLambda(this, null, 6);
         // onChipClicked does not wait for the launched work, and launch returns no handle to it.
         this.launch(this.scope, block);

@@ -743,7 +743,7 @@ public final class PreCallDialpadFragmentPeer {
   }
 
   public final void updateDigitsNewIntent(String newDigits) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+    ((GoogleLogger.Api) LOG.atInfo()
         .withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "updateDigitsNewIntent", 616,
             "PreCallDialpadFragmentPeer.java")).log("enter");
     // An existing SIM selector composition is disposed before the new digits are shown.

@@ -283,7 +283,7 @@ public final class PrecallFragment extends BaseFragment implements ValueProvider
             fragmentPeer.callParameter = callParameter;
          }
 
-         ((GoogleLogger.Api)((GoogleLogger.Api)PrecallFragmentPeer.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onCreate", 84, "PrecallFragmentPeer.java")).log("start precall UI at %d", fragmentPeer.actionPosition);
+         PrecallFragmentPeer.logger.atInfo().withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onCreate", 84, "PrecallFragmentPeer.java").log("start precall UI at %d", fragmentPeer.actionPosition);
          fragmentPeer.futuresMixin.registerCallback(fragmentPeer.integrationCallback);
       } catch (Throwable e) {
          try {

@@ -31,14 +31,14 @@ public final class PrecallFragmentPeer {
       IntegrationsValue integrations = this.integrations;
       Object list = integrations.list;
       if(this.actionPosition < ((ImmutableList)list).size()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "runPrecallIntegration", 136, "PrecallFragmentPeer.java")).log("run precall integration at %s", this.actionPosition);
+         logger.atInfo().withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "runPrecallIntegration", 136, "PrecallFragmentPeer.java").log("run precall integration at %s", this.actionPosition);
          EventDispatcher2 futuresMixin = this.futuresMixin;
          MultiHolder executorHolder = this.mixinRegistry;
          PrecallIntegration2 integration = integrations.get(this.actionPosition);
          DialingSessionInfo callParameter = this.callParameter;
          futuresMixin.listen(SetupDataHelper.wrap(FrameworkHelpers.transform(integration.run(callParameter), new ChainedCallback(executorHolder, integration, callParameter, 8), (Executor)executorHolder.target)), this.integrationCallback);
       } else {
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "runPrecallIntegration", 145, "PrecallFragmentPeer.java")).log("reach end");
+         logger.atInfo().withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "runPrecallIntegration", 145, "PrecallFragmentPeer.java").log("reach end");
          this.finishPrecall();
       }
    }

@@ -73,9 +73,9 @@ public final class PreferenceChangeListener2 implements epb {
       // returned.
       if (themeMode != themeSettings.getThemeMode()) {
          Object owner = this.owner;
-         ((GoogleLogger.Api) DisplayOptionsSettingsPeer.LOGGER.atInfo()
+         DisplayOptionsSettingsPeer.LOGGER.atInfo()
                .withInjectedLogSite("com/android/dialer/display/settings/impl/DisplayOptionsSettingsFragmentPeer",
-               "onThemePreferenceChange", 100, "DisplayOptionsSettingsFragmentPeer.kt")).log("new theme: %s", themeMode);
+               "onThemePreferenceChange", 100, "DisplayOptionsSettingsFragmentPeer.kt").log("new theme: %s", themeMode);
          themeSettings.setThemeMode(themeMode);
          String label = displayPeer.getLabelForMode(themeMode);
          Preference changedPreference = (Preference) owner;

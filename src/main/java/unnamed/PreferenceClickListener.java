@@ -220,7 +220,7 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 							player.getPlayer().setDataSource(path.toString());
 							dataSourceSet = true;
 						} catch (IOException e) {
-							((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingEntryPlayer.logger.atSevere()).withCause(e))
+							((GoogleLogger.Api) GreetingEntryPlayer.logger.atSevere().withCause(e)
 									.withInjectedLogSite(
 											"com/android/dialer/voicemail/settings/greeting/single/impl/ui/GreetingEntryPlayer",
 											"initialize",

@@ -149,12 +149,12 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
                 // stopped. So a stop takes effect at most once per start.
                 boolean removed = mgr.prefetchedCalls.remove(key);
                 if (!removed) {
-                    GoogleLogger.Api logger0 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                    GoogleLogger.Api logger0 = PrefetchedCallScreener.LOG.atInfo();
                     ((GoogleLogger.Api) logger0.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 171, "PrefetchedCallImpl.kt"))
                             .log("Skip stop fetching for call created at %d", callCreatedMillis);
                     return CoroutineUnit.INSTANCE;
                 }
-                GoogleLogger.Api logger1 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                GoogleLogger.Api logger1 = PrefetchedCallScreener.LOG.atInfo();
                 ((GoogleLogger.Api) logger1.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 175, "PrefetchedCallImpl.kt"))
                         .log("Try to remove timeout job for call created at %d", callCreatedMillis);
                 // Any timeout job is joined before end is dispatched, so repositories never see
@@ -168,7 +168,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
                     }
                 }
             }
-            GoogleLogger.Api logger2 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+            GoogleLogger.Api logger2 = PrefetchedCallScreener.LOG.atInfo();
             ((GoogleLogger.Api) logger2.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 177, "PrefetchedCallImpl.kt"))
                     .log("Stop fetching for call created at %d", this.callCreatedMillis);
             Object endTarget0 = owner;

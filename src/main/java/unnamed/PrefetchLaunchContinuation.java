@@ -144,7 +144,7 @@ public final class PrefetchLaunchContinuation extends SuspendLambda implements F
                         ResultKt.throwOnFailure(obj);
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"));
+                            GoogleLogger.Api logApi = DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt");
                             logApi.log("Unhandled coroutine exception!");
                         }
                         throw e;
@@ -152,7 +152,7 @@ public final class PrefetchLaunchContinuation extends SuspendLambda implements F
                 } else {
                     ResultKt.throwOnFailure(obj);
                     try {
-                        GoogleLogger.Api logApi = (GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScopeAdded$<anonymous>", 88, "PrefetchedCallImpl.kt");
+                        GoogleLogger.Api logApi = PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScopeAdded$<anonymous>", 88, "PrefetchedCallImpl.kt");
                         logApi.log("enter onCallScopeAdded");
                         PrefetchedCallManager prefetchedCallManager = (PrefetchedCallManager) this.second;
                         Call.Details details = (Call.Details) this.first;
@@ -171,7 +171,7 @@ public final class PrefetchLaunchContinuation extends SuspendLambda implements F
                     } catch (Exception e) {
                         // Same rule as on resume: log unless cancelled, and always rethrow.
                         if (!(e instanceof CancellationException)) {
-                            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"));
+                            GoogleLogger.Api logApi = DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt");
                             logApi.log("Unhandled coroutine exception!");
                         }
                         throw e;

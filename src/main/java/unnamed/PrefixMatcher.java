@@ -33,10 +33,10 @@ public final class PrefixMatcher {
 
 	public static final PhoneNumberResult parse(PhoneNumberParser dialerNumberParser, String phoneNumber, String countryIso) {
 	      if (phoneNumber == null) {
-	         ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 136, "PrefixMatcher.kt")).log("Unable to parse empty phone number");
+	         LOG.atWarning().with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 136, "PrefixMatcher.kt").log("Unable to parse empty phone number");
 	         return null;
 	      } else if (countryIso == null) {
-	         ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 140, "PrefixMatcher.kt")).log("Unable to parse empty country code");
+	         LOG.atWarning().with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 140, "PrefixMatcher.kt").log("Unable to parse empty country code");
 	         return null;
 	      } else {
 	         try {
@@ -45,10 +45,10 @@ public final class PrefixMatcher {
 	            }
 	            return dialerNumberParser.parse(phoneNumber, RegionUtil.normalizeRegionCode(countryIso));
 	         } catch (NumberParseException numberParseException) {
-	            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).with(LogTag.DEFAULT)).withCause(numberParseException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 150, "PrefixMatcher.kt")).log("Unable to parse phoneNumber: %s, countryIso: %s", DisplayNameFormatter.redactPhoneNumber(phoneNumber), DisplayNameFormatter.redactCountryIso(countryIso));
+	            LOG.atWarning().with(LogTag.DEFAULT).withCause(numberParseException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 150, "PrefixMatcher.kt").log("Unable to parse phoneNumber: %s, countryIso: %s", DisplayNameFormatter.redactPhoneNumber(phoneNumber), DisplayNameFormatter.redactCountryIso(countryIso));
 	            return null;
 	         } catch (IllegalArgumentException illegalArgumentException) {
-	            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).with(LogTag.DEFAULT)).withCause(illegalArgumentException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 161, "PrefixMatcher.kt")).log("Invalid country code: %s", countryIso);
+	            LOG.atWarning().with(LogTag.DEFAULT).withCause(illegalArgumentException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 161, "PrefixMatcher.kt").log("Invalid country code: %s", countryIso);
 	            return null;
 	         }
 	      }

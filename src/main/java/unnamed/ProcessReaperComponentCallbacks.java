@@ -63,7 +63,7 @@ public final class ProcessReaperComponentCallbacks implements ComponentCallbacks
                 }
                 Throwable failure = ResultSupport.exceptionOrNull(prepared);
                 if (failure != null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ProcessReaperConfig.LOG.atWarning()).withCause(failure).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory$<anonymous>", 88, "ProcessReaperComponentCallbacks.kt"))
+                    ProcessReaperConfig.LOG.atWarning().withCause(failure).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory$<anonymous>", 88, "ProcessReaperComponentCallbacks.kt")
                             .log("Success logging preparation did not complete.");
                 }
                 // Only a successful result is finished; a failure was already logged above and is
@@ -79,7 +79,7 @@ public final class ProcessReaperComponentCallbacks implements ComponentCallbacks
             Object sendResult = ChannelSupport.sendBlocking(eventSender, evaluation);
             if (sendResult instanceof FailedSendResult) {
                 Throwable error = SendResults.exceptionOf(sendResult);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ProcessReaperConfig.LOG.atSevere()).withCause(error).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory$<anonymous>", 94, "ProcessReaperComponentCallbacks.kt"))
+                ProcessReaperConfig.LOG.atSevere().withCause(error).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory$<anonymous>", 94, "ProcessReaperComponentCallbacks.kt")
                         .log("Failed to send %s", evaluation);
             }
         }

@@ -40,7 +40,7 @@ public final class ProcessSmsFunction implements Function {
         // kind case 1 carries a status message, kind case 2 a sync message
         if (kindCase == 1) {
             VoicemailStatus voicemailStatus = (VoicemailStatus) vvmClientMessage.kind;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VvmClientDependencies.logger.atInfo())
+            ((GoogleLogger.Api) VvmClientDependencies.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                     "processStatusMessage", 104, "DefaultOmtpSmsReceiver.java")).log("enter");
             vvmClientDependencies.preferences.logEvent(DialerEvent.VVM_OMTP_STATUS_SMS_RECEIVED_OUTSIDE_OF_ACTIVATION);
@@ -59,14 +59,14 @@ public final class ProcessSmsFunction implements Function {
         }
         SyncTrigger syncTrigger = (SyncTrigger) vvmClientMessage.kind;
         GoogleLogger logger = VvmClientDependencies.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                 "processSyncMessage", 116, "DefaultOmtpSmsReceiver.java")).log("enter");
         TriggerEvent parsedEvent = TriggerEvent.forNumber(syncTrigger.event);
         // A number with no TriggerEvent constant becomes UNRECOGNIZED. It then reaches the warning
         // branch below instead of failing on a null ordinal.
         TriggerEvent triggerEvent = parsedEvent == null ? TriggerEvent.UNRECOGNIZED : parsedEvent;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                 "processSyncMessage", 119, "DefaultOmtpSmsReceiver.java")).log("Received SYNC sms with event %s", triggerEvent);
         // Routing is by enum ordinal, so reordering TriggerEvent constants changes behavior.
@@ -78,7 +78,7 @@ public final class ProcessSmsFunction implements Function {
                 if (ordinal == 3) {
                     throw new UnsupportedOperationException("Not implemented yet");
                 }
-                MiscUtils.logWithArg(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM),
+                MiscUtils.logWithArg(logger.atWarning().withStackTrace(StackSize.MEDIUM),
                         "Unrecognized sync trigger event: %s", triggerEvent,
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                         "processSyncMessage", '\u00c7', "DefaultOmtpSmsReceiver.java", CuiFlags.clientErrorLoggingFlag);

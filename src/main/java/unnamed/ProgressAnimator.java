@@ -108,7 +108,7 @@ public final class ProgressAnimator extends ValueAnimator {
         LifecycleState state = (LifecycleState) (true == lifecycle.isPresent() ? Optional.ofNullable(((LifecycleTracker) lifecycle.get()).state) : lifecycle).orElse(null);
         // Below CREATED, the actions are discarded without running.
         if (state != null && !state.isAtLeast(LifecycleState.CREATED)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/ProgressAnimator", "runAll", 239, "ProgressAnimator.java")).log("Lifecycle state is: %s. Ignored and clear actions.", state);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/animation/ProgressAnimator", "runAll", 239, "ProgressAnimator.java").log("Lifecycle state is: %s. Ignored and clear actions.", state);
             list.clear();
             return;
         }

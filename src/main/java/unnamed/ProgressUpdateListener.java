@@ -27,7 +27,7 @@ public final class ProgressUpdateListener
     // empties the frame actions for good.
     if ((state != null) && (!state.a(ddb.CREATED)))
     {
-      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ProgressAnimator.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/animation/ProgressAnimator", "apply", 221, "ProgressAnimator.java")).log("Lifecycle state is: %s. Ignored and clear animators.", state);
+      ProgressAnimator.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/animation/ProgressAnimator", "apply", 221, "ProgressAnimator.java").log("Lifecycle state is: %s. Ignored and clear animators.", state);
       owner.frameActions.clear();
       return;
     }

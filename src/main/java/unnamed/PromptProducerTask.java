@@ -50,7 +50,7 @@ public final class PromptProducerTask implements Provider {
                 if (accounts == null || accounts.isEmpty()) {
                     Context context = (Context) appContext;
                     Uri uri = (Uri) numberUri;
-                    ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceMissingAccountPrompt$<anonymous>", 101, "DisconnectPromptProducerModule.kt")).log("produce Missing account disconnect prompt");
+                    DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceMissingAccountPrompt$<anonymous>", 101, "DisconnectPromptProducerModule.kt").log("produce Missing account disconnect prompt");
                     String string = "".equals(uri.getScheme()) ? context.getString(R.string.disconnectPromptMissingAccountContent) : context.getString(R.string.disconnectPromptMissingAccountContentForTel);
                     string.getClass();
                     produce = new DisconnectPromptModel(DisconnectPromptType.PROMPT_TYPE_MISSING_ACCOUNT, string, null, string, null, context.getString(android.R.string.ok), null);

@@ -20,7 +20,7 @@ final class ProtoDataStoreReadHandler extends IoExceptionHandler {
     @Override
     public final ListenableFuture handleReadException(IOException exception, HandlerApi handlerApi) {
         Intrinsics.checkNotNullParameter(handlerApi, "handlerApi");
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ProtoDataStoreConfigs.LOGGER.atWarning()).withCause(exception)
+        ((GoogleLogger.Api) ProtoDataStoreConfigs.LOGGER.atWarning().withCause(exception)
                 .withInjectedLogSite("com/google/android/dialershared/protodatastore/DialerProtoDataStoreConfigBuilder$DialerReplaceFileIOExceptionHandler",
                 "handleReadException", 39, "DialerProtoDataStoreConfigBuilder.kt"))
                 .log("Failed to read ProtoDataStore for %s", this.fileName);

@@ -260,7 +260,7 @@ public final class ProtoMapper2 implements Mapper {
         // always null.
         if (resultCode.equals(PipelineResultCode.NODE_OFFLINE)) {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) WearVoicemailNotificationSender.logger.atInfo())
+                  WearVoicemailNotificationSender.logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/voicemail/wear/WearVoicemailNotificationSender",
                           "attachDismissalIdAndSendVoicemailNotificationToWear",
@@ -279,7 +279,7 @@ public final class ProtoMapper2 implements Mapper {
               LoggingFlags.clientErrorLoggingFlag);
         } else {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) WearVoicemailNotificationSender.logger.atInfo())
+                  WearVoicemailNotificationSender.logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/voicemail/wear/WearVoicemailNotificationSender",
                           "attachDismissalIdAndSendVoicemailNotificationToWear",

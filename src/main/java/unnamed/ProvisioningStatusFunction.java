@@ -99,15 +99,15 @@ public final class ProvisioningStatusFunction implements ajgl {
     String str3 = provisioningStatus.message;
     GoogleLogger logger = OmtpStatusChecker.logger;
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(CuiFlags.persistentLoggerFlag))
-            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "isProvisioningStatusActive", 186, "OmtpStatusChecker.java")).log("VVM provisioning status received: status=%s, return code=%s", str2, str3);
+    logger.atInfo().with(CuiFlags.persistentLoggerFlag)
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "isProvisioningStatusActive", 186, "OmtpStatusChecker.java").log("VVM provisioning status received: status=%s, return code=%s", str2, str3);
 
     // An empty or null state is logged as missing and leads straight to the needs-activation
     // result.
     if (TextUtils.isEmpty(str2)) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
+      logger.atSevere().withStackTrace(StackSize.MEDIUM).with(CuiFlags.clientErrorLoggingFlag)
               .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker",
-                      "isProvisioningStatusActive", 191, "OmtpStatusChecker.java")).log("missing status");
+                      "isProvisioningStatusActive", 191, "OmtpStatusChecker.java").log("missing status");
     } else {
       boolean recognized;
       switch (str2.hashCode()) {
@@ -156,8 +156,8 @@ public final class ProvisioningStatusFunction implements ajgl {
       // N, P and R are recognized and skip this log, but they still end in the needs-activation
       // result below.
       if (!recognized) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
-                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "isProvisioningStatusActive", 210, "OmtpStatusChecker.java"))
+        logger.atSevere().withStackTrace(StackSize.MEDIUM).with(CuiFlags.clientErrorLoggingFlag)
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "isProvisioningStatusActive", 210, "OmtpStatusChecker.java")
                 .log("unrecognized status: %s", str2);
       }
     }

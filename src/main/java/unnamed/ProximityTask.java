@@ -20,15 +20,15 @@ public final class ProximityTask implements luc {
   public final ListenableFuture c() {
     switch (kind) {
       case 1:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceCallEventListeners.LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingEnded", 64, "FlipToSilenceCallEventListeners.java"))
+        FlipToSilenceCallEventListeners.LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingEnded", 64, "FlipToSilenceCallEventListeners.java")
             .log("call answered cancelling flipObserver");
         return Futures.submit(new RunnableTask(target, 2), ((FlipToSilenceCallEventListeners) target).executor);
       case 0:
         PseudoProximityWakeLock wakeLock = ((AnswerProximityController) target).wakeLock;
         if (wakeLock.acquired.getAndSet(false)) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) PseudoProximityWakeLock.logger.atInfo())
-              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "release", 153, "PseudoProximityWakeLock.java"))
+          PseudoProximityWakeLock.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "release", 153, "PseudoProximityWakeLock.java")
               .log("releasing lock");
           wakeLock.metrics.logEvent(EventCode.PSEUDO_PROXIMITY_WAKE_LOCK_RELEASE);
           SensorManager sensorManager = wakeLock.sensorManager;

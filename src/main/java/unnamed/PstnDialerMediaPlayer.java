@@ -61,7 +61,7 @@ public final class PstnDialerMediaPlayer implements AudioCallSession {
 
     mediaPlayer.setOnErrorListener(
         (myconnect, what, extra) -> {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 81, "PstnDialerMediaPlayer.java")).log("media player failed to start, what: %s, extra: %s", what, extra);
+          LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 81, "PstnDialerMediaPlayer.java").log("media player failed to start, what: %s, extra: %s", what, extra);
           onError.accept(new IllegalStateException("media player failed to start"));
           // Returning true reports the error as handled; the failure reaches callers only through
           // onError.
@@ -90,7 +90,7 @@ public final class PstnDialerMediaPlayer implements AudioCallSession {
           String status = message.substring(index + /* "status=" */ 7).trim();
           try {
             long statusCode = Long.decode(status);
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "logStatusCodeFromIoException", 125, "PstnDialerMediaPlayer.java")).log("PstnDialerMediaPlayer.start IOException status code: %s", new StatusCode(statusCode));
+            LOGGER.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "logStatusCodeFromIoException", 125, "PstnDialerMediaPlayer.java").log("PstnDialerMediaPlayer.start IOException status code: %s", new StatusCode(statusCode));
           } catch (NumberFormatException exception) {
             // no-op
           }
@@ -104,7 +104,7 @@ public final class PstnDialerMediaPlayer implements AudioCallSession {
     boolean result = mediaPlayer.setPreferredDevice((AudioDeviceInfo) maybeTelephonyDevice.orElseThrow());
     // A rejected preferred device is only logged; playback still starts below.
     if (!result) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 89, "PstnDialerMediaPlayer.java")).log("setPreferredDevice() failed.");
+      LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 89, "PstnDialerMediaPlayer.java").log("setPreferredDevice() failed.");
     }
     mediaPlayer.start();
   }

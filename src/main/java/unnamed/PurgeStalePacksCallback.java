@@ -32,7 +32,7 @@ public final class PurgeStalePacksCallback implements ajgl {
         ajii result;
         Boolean isAvailable = (Boolean) input;
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) SuperpacksResourceManager.LOGGER.atInfo())
+                SuperpacksResourceManager.LOGGER.atInfo()
                         .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager",
                                 "downloadResource",
@@ -44,7 +44,7 @@ public final class PurgeStalePacksCallback implements ajgl {
         if (!Boolean.FALSE.equals(isAvailable)) {
             SuperpacksResourceManager manager = resourceManager;
             ((GoogleLogger.Api)
-                    ((GoogleLogger.Api) SuperpacksResourceManager.LOGGER.atInfo())
+                    SuperpacksResourceManager.LOGGER.atInfo()
                             .withInjectedLogSite(
                                     "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager",
                                     "downloadResource",
@@ -131,7 +131,7 @@ public final class PurgeStalePacksCallback implements ajgl {
                     .filter(new PredicateWrapper2(manager, 15))
                     .forEach(new BuilderConsumer(whitelistBuilder, 4));
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api) SuperpacksResourceManager.LOGGER.atInfo())
+                            SuperpacksResourceManager.LOGGER.atInfo()
                                     .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager",
                                             "downloadResource",
@@ -174,7 +174,7 @@ public final class PurgeStalePacksCallback implements ajgl {
             }
             ajil executors = executor;
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api) SuperpacksUtils.LOGGER.atInfo())
+                            SuperpacksUtils.LOGGER.atInfo()
                                     .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksUtils",
                                             "listAllOtherPacks",

@@ -27,7 +27,7 @@ public final class QueryBoldingUtil {
       String searchQuery, String name, Context context, int color) {
     if (name == null) {
       MiscUtils.logWithTag(
-          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+          LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
           "Received null for name",
           "com/android/dialer/searchfragment/common/QueryBoldingUtil",
           "getNameWithQueryBoldedAndColored",
@@ -102,7 +102,7 @@ public final class QueryBoldingUtil {
       String searchQuery, String number, int color) {
     if (number == null) {
       MiscUtils.logWithTag(
-          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+          LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
           "Received null for number",
           "com/android/dialer/searchfragment/common/QueryBoldingUtil",
           "getNumberWithQueryBoldedAndColored",
@@ -144,7 +144,7 @@ public final class QueryBoldingUtil {
     // Both cases are logged.
     if (end > string.length()) {
       MiscUtils.logWithTag(
-          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+          LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
           "number of bolded characters exceeded length of string.",
           "com/android/dialer/searchfragment/common/QueryBoldingUtil",
           "getBoldedAndColoredString",
@@ -156,7 +156,7 @@ public final class QueryBoldingUtil {
     SpannableString name;
     if (start >= end) {
       MiscUtils.logWithTag(
-          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+          LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
           "not a valid region (start index is larger than end index)",
           "com/android/dialer/searchfragment/common/QueryBoldingUtil",
           "getBoldedAndColoredString",

@@ -242,7 +242,7 @@ public final class QueryBoldingUtil2 {
   public static CharSequence highlightPhoneNumber(String query, String number, Context context) {
     // A null number is logged and yields an empty span instead of throwing.
     if (number == null) {
-      LogSiteHelper.logAtSite(((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM), "Received null for phone number",
+      LogSiteHelper.logAtSite(LOG.atWarning().withStackTrace(StackSize.MEDIUM), "Received null for phone number",
           "com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil",
           "getPhoneNumberWithQueryBolded", '\u00cc', "EnhancedQueryBoldingUtil.java", LogExtras.DEFAULT);
       return new SpannableString("");
@@ -342,17 +342,17 @@ public final class QueryBoldingUtil2 {
     final SpannableString highlightedString = new SpannableString(originStr);
 
     if (start < 0) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 348, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with start range < 0");
+      LOG.atSevere().withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 348, "EnhancedQueryBoldingUtil.java").log("Cannot apply span with start range < 0");
       start = 0;
     }
 
     if (end > originStr.length()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 352, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with an end range > text.length");
+      LOG.atSevere().withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 352, "EnhancedQueryBoldingUtil.java").log("Cannot apply span with an end range > text.length");
       end = originStr.length();
     }
 
     if (start > end) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 356, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with start range > end range");
+      LOG.atSevere().withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 356, "EnhancedQueryBoldingUtil.java").log("Cannot apply span with start range > end range");
       start = end;
     }
 

@@ -15,7 +15,7 @@ class QuietFailureCallback implements FutureResultCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 226, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        VisualVoicemailFragmentPeer.LOGGER.atWarning().withCause(th).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 226, "VisualVoicemailFragmentPeer.java").log("%s", str);
     }
 
     @Override

@@ -24,12 +24,12 @@ final class ReachListener extends aldw {
       gesture.getFloatArray("angle");
       if (detected) {
          GoogleLogger logger = OsloAction.LOGGER;
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction$ReachListener", "onGestureDetected", 108, "OsloAction.java")).log("Oslo reach gesture received");
+         logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/OsloAction$ReachListener", "onGestureDetected", 108, "OsloAction.java").log("Oslo reach gesture received");
          OsloAction action = this.owner;
          Optional ringtonePlayer = action.ringerVolumeControl;
          if (true == ringtonePlayer.isPresent()) {
             ((RingtonePlayer)ringtonePlayer.get()).setVolume(0.125F);
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction$ReachListener", "onGestureDetected", 112, "OsloAction.java")).log("Ringer volume attenuated");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/OsloAction$ReachListener", "onGestureDetected", 112, "OsloAction.java").log("Ringer volume attenuated");
          }
 
          action.connector.unregisterListener(action.reachListener);

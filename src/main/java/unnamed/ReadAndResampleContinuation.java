@@ -46,7 +46,7 @@ final class ReadAndResampleContinuation extends SuspendLambda implements Functio
             WavFileInfo info = AudioFileReader.readWavInfo(new File(path));
             WavFormat format = info.format;
             if ((format == null ? WavFormat.DEFAULT_INSTANCE : format).channels != 1) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) WavAudioParser.logger.atWarning()).with(LogTags.DEFAULT)
+               ((GoogleLogger.Api) WavAudioParser.logger.atWarning().with(LogTags.DEFAULT)
                        .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyWavAudioParser$readAndResampleWavAudioFile$2",
                        "invokeSuspend", 34, "DobbyWavAudioParser.kt")).log("2-channel WAV files are not supported");
                samples = null;

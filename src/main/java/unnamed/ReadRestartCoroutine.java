@@ -132,7 +132,7 @@ public final class ReadRestartCoroutine extends SuspendLambda implements Functio
                     // once and then rethrown.
                     if (!(e instanceof CancellationException)) {
                         GoogleLogger coroutineLogger = DialerCoroutines.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -222,7 +222,7 @@ public final class ReadRestartCoroutine extends SuspendLambda implements Functio
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException)) {
                         GoogleLogger coroutineLogger = DialerCoroutines.logger;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");

@@ -25,15 +25,15 @@ final class RecordingDataCallbacks implements ahee {
     Optional optional = (Optional) obj;
     // An empty result keeps the controls disabled and binds no audio.
     if (!optional.isPresent()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingPeer.logger.atInfo())
+      FeedbackRecordingPeer.logger.atInfo()
           .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks",
-              "onNewData", 124, "FeedbackRecordingFragmentPeer.java")).log("no new audio file provided");
+              "onNewData", 124, "FeedbackRecordingFragmentPeer.java").log("no new audio file provided");
       CallNotesUiKt.setPlaybackControlsEnabled(view, false);
       return;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingPeer.logger.atInfo())
+    FeedbackRecordingPeer.logger.atInfo()
         .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks",
-            "onNewData", 128, "FeedbackRecordingFragmentPeer.java")).log("received new audio path data");
+            "onNewData", 128, "FeedbackRecordingFragmentPeer.java").log("received new audio path data");
     FeedbackRecordingPeer feedbackRecordingPeer = peer;
     String str = (String) optional.orElseThrow();
     // The path is turned into a URI, and its string form is what the audio info stores.

@@ -31,10 +31,10 @@ final class RecordingPlayerSubscriptionCallbacks implements SubscriptionCallback
         Optional optional = (Optional) o;
         // An empty value disables playback, so a stale recording cannot be replayed.
         if (!optional.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks", "onNewData", 124, "FeedbackRecordingFragmentPeer.java")).log("no new audio file provided");
+            FeedbackRecordingFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks", "onNewData", 124, "FeedbackRecordingFragmentPeer.java").log("no new audio file provided");
             MiscUtil.setPlaybackEnabled(this.view, false);
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks", "onNewData", 128, "FeedbackRecordingFragmentPeer.java")).log("received new audio path data");
+            FeedbackRecordingFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks", "onNewData", 128, "FeedbackRecordingFragmentPeer.java").log("received new audio path data");
             RecordingPlayerSubscriptionCallbacks callbacks = this;
             FeedbackRecordingFragmentPeer peer = callbacks.peer;
             String path = (String) optional.orElseThrow();

@@ -55,7 +55,7 @@ public final class RecordingSaveFunction implements AsyncFunction {
          }
 
          GoogleLogger.Api log =
-               (GoogleLogger.Api) ((GoogleLogger.Api) CallRecorder.logger.atInfo())
+               CallRecorder.logger.atInfo()
                      .withInjectedLogSite(
                          "com/android/dialer/callrecording/impl/service/CallRecorder",
                          "startRecording",

@@ -99,7 +99,7 @@ class RecordingSettingsCallback implements SubscriptionCallback {
          mode = CrosbyRecordingMode.UNKNOWN;
       }
 
-      ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingSettingsPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer", "setUiMode", 344, "CrosbySettingsFragmentPeer.java")).log("UiMode: %s", mode);
+      CallRecordingSettingsPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer", "setUiMode", 344, "CrosbySettingsFragmentPeer.java").log("UiMode: %s", mode);
       switch(mode.ordinal()) {
       case 1:
          this.peer.footerPreference.R(false);

@@ -34,7 +34,7 @@ public final class RefreshRunnable
             }
             case 0: {
                 GoogleLogger logger = AnnotatedCallLogRefreshRequestRegulator.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 125, "AnnotatedCallLogRefreshRequestRegulator.java")).log("throttle sequentially");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 125, "AnnotatedCallLogRefreshRequestRegulator.java").log("throttle sequentially");
                 AnnotatedCallLogRefreshRequestRegulator annotatedCallLogRefreshRequestRegulator = (AnnotatedCallLogRefreshRequestRegulator) this.target;
                 // While the user is locked the request is dropped, not queued, so nothing reruns
                 // it after unlock.
@@ -45,7 +45,7 @@ public final class RefreshRunnable
                     // Only one refresh runs at a time; a request arriving meanwhile is held in
                     // pendingRequest, which keeps at most one mode.
                     if (listenableFuture != null && !listenableFuture.isDone()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 146, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Skip refresh as previous refresh is still running.");
+                        logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 146, "AnnotatedCallLogRefreshRequestRegulator.java").log("Skip refresh as previous refresh is still running.");
                         // Zero means nothing is queued, so the first waiting request is stored as
                         // it is.
                         if (annotatedCallLogRefreshRequestRegulator.pendingRequest == 0) {
@@ -72,22 +72,22 @@ public final class RefreshRunnable
                     // mode 3 to refresh(1), mode 4 to refresh(3).
                     switch (n - 1) {
                         case 0: {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 166, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing conversation history only");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 166, "AnnotatedCallLogRefreshRequestRegulator.java").log("Refreshing conversation history only");
                             annotatedCallLogRefreshRequestRegulator.pendingRefresh = Checks.transform(annotatedCallLogRefreshRequestRegulator.dataRefresher.conversationHistoryRefresher.refresh(), new Transformer(10), ajee.INSTANCE);
                             break;
                         }
                         case 3: {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 180, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing without dirty check");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 180, "AnnotatedCallLogRefreshRequestRegulator.java").log("Refreshing without dirty check");
                             annotatedCallLogRefreshRequestRegulator.pendingRefresh = annotatedCallLogRefreshRequestRegulator.dataRefresher.refresh(3);
                             break;
                         }
                         case 2: {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 175, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing annotated call log feature data only");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 175, "AnnotatedCallLogRefreshRequestRegulator.java").log("Refreshing annotated call log feature data only");
                             annotatedCallLogRefreshRequestRegulator.pendingRefresh = annotatedCallLogRefreshRequestRegulator.dataRefresher.refresh(1);
                             break;
                         }
                         case 1: {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 171, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing with dirty check");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 171, "AnnotatedCallLogRefreshRequestRegulator.java").log("Refreshing with dirty check");
                             annotatedCallLogRefreshRequestRegulator.pendingRefresh = annotatedCallLogRefreshRequestRegulator.dataRefresher.refresh(2);
                         }
                     }
@@ -103,7 +103,7 @@ public final class RefreshRunnable
                     listenableFuture2.c(new ajev(listenableFuture2, fallbackCallback), executor);
                     return;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 129, "AnnotatedCallLogRefreshRequestRegulator.java")).log("skipping refresh until user unlocks...");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 129, "AnnotatedCallLogRefreshRequestRegulator.java").log("skipping refresh until user unlocks...");
                 return;
             }
             case 1: {

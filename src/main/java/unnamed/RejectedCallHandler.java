@@ -77,8 +77,8 @@ public final class RejectedCallHandler extends SuspendLambda implements Function
                     } else {
                         ajvs.dk(value);
                         CoroutineScope scope = (CoroutineScope) this.pendingValue;
-                        ((GoogleLogger.Api) CallScreeningEndedListener.LOGGER.atInfo()
-                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "handleRejectionResponse$<anonymous>", 118, "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
+                        CallScreeningEndedListener.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "handleRejectionResponse$<anonymous>", 118, "TidepodsRevelioIncomingCallScreeningEndedListener.kt")
                                 .log("call was rejected");
                         ScreeningCallInfo callContext = this.callContext;
                         Call.Details callDetails = callContext.details;

@@ -22,7 +22,7 @@ class RemoveNumberCallback implements FutureCallback
   {
     Void void1 = (Void)tyield;
     Void void2 = (Void)tsuccess;
-    ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+    SelectedContactNumbersFragmentPeer.LOG.atInfo()
             .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$5",
                     "onSuccess", 216, "SelectedContactNumbersFragmentPeer.java")

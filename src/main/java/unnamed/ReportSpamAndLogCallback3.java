@@ -8,7 +8,7 @@ import com.google.common.flogger.GoogleLogger;
 public final class ReportSpamAndLogCallback3 implements ypj {
     @Override
     public final void c(Object obj, Object obj2) {
-        ((GoogleLogger.Api) BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$1", "onSuccess", 173, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("report spam and log succeeded");
+        BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$1", "onSuccess", 173, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("report spam and log succeeded");
     }
 
     @Override

@@ -180,14 +180,14 @@ public final class ReportSpamPeerLambda implements Function1 {
                 CallRecorder callRecorder = (CallRecorder) this.capture;
                 // The state is reset only while audio is playing. Otherwise it is left as it is.
                 if (callRecorder.isPlayingAudio()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorder.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 526, "CallRecorder.java")).log("set state: idle (mediaplayer complete)");
+                    CallRecorder.logger.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 526, "CallRecorder.java").log("set state: idle (mediaplayer complete)");
                     callRecorder.state.set(RecorderState.IDLE);
                     // permissions.a runs only after the state has already been set to IDLE.
                     if ((Boolean) callRecorder.stopGate.a()) {
                         callRecorder.permissions.a(ajkv.a_2);
                     }
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorder.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 532, "CallRecorder.java")).log("mediaplayer complete after remote audio, won't change state");
+                    CallRecorder.logger.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 532, "CallRecorder.java").log("mediaplayer complete after remote audio, won't change state");
                 }
                 return unit;
         }

@@ -35,12 +35,12 @@ public final class ResourceReleaser implements AutoCloseable {
       // A requester whose callback was never assigned has nothing to release, so only a log line
       // is written.
       if (requester.networkCallback == null) {
-        ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo()).withInjectedLogSite(
+        VvmNetworkRequester.logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl"
                 , "releaseNetworkCallback", 230, "VvmNetworkRequestImpl.java")
                 .log("skipping release VVM network since the callback not assigned yet");
       } else {
-        ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
+        VvmNetworkRequester.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                 "releaseNetworkCallback", 233, "VvmNetworkRequestImpl.java")
                 .log("releasing VVM network request callback");
         // The release task is submitted to the requester's executor and bounded by a 5000 ms

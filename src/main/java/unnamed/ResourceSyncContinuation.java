@@ -241,7 +241,7 @@ final class ResourceSyncContinuation extends SuspendLambda implements Function2<
                     if (error instanceof CancellationException) {
                         throw error;
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) TtsResourceKeeperSynclet.LOGGER.atInfo()).withCause(error)
+                    ((GoogleLogger.Api) TtsResourceKeeperSynclet.LOGGER.atInfo().withCause(error)
                             .withInjectedLogSite("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
                             "sync$<anonymous>", 85, "TtsResourceKeeperSynclet.kt"))
                             .log("Problem while requesting voice download for: %s", voice);

@@ -148,7 +148,7 @@ final class ResourceSyncCoroutine extends SuspendLambda
               break handled;
             }
           case 2:
-            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsResourceKeeperSynclet.LOGGER.atWarning()).withCause(error)
+            ((GoogleLogger.Api) TtsResourceKeeperSynclet.LOGGER.atWarning().withCause(error)
                     .withInjectedLogSite("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
                             "sync$<anonymous>", 81, "TtsResourceKeeperSynclet.kt"))
                     .log("Problem while requesting voice download for: %s", voice);

@@ -93,7 +93,7 @@ public final class ResponseMapper implements aidz {
                         } else if ("404".equals(string)) {
                             arrayList.add(RestVvmJsonParser.extractObjectId(jSONObject.getJSONObject("failure").getJSONObject("serviceException").getJSONArray("variables").getString(0)));
                         } else {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser", "parseBulkDeletedIds", 379, "RestVvmJsonParser.java")).log("Failed to delete voicemail, item code: %s", string);
+                            RestVvmJsonParser.LOGGER.atWarning().with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser", "parseBulkDeletedIds", 379, "RestVvmJsonParser.java").log("Failed to delete voicemail, item code: %s", string);
                         }
                         count++;
                     }
@@ -142,7 +142,7 @@ public final class ResponseMapper implements aidz {
                         if ("200".equals(string2)) {
                             arrayList2.add(RestVvmJsonParser.extractObjectId(jSONObject2.getJSONObject("success").getString("resourceURL")));
                         } else {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser", "parseBulkMarkedAsReadIds", 407, "RestVvmJsonParser.java")).log("Failed to mark voicemail as read, item code: %s", string2);
+                            RestVvmJsonParser.LOGGER.atWarning().with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser", "parseBulkMarkedAsReadIds", 407, "RestVvmJsonParser.java").log("Failed to mark voicemail as read, item code: %s", string2);
                         }
                         i2++;
                     }

@@ -40,7 +40,7 @@ public final class RestServerConnection {
     // present.
     if (!httpClientProvider.httpClient().isPresent()) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atInfo())
+              logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestServerConnection",
                       "queryRestServer",

@@ -33,7 +33,7 @@ public final class RestStatusCheck {
     }
 
     public final ajfj updateStatus(String str, PhoneAccountHandle phoneAccountHandle) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55, "StatusCheck.java")).log("updateStatus");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55, "StatusCheck.java").log("updateStatus");
         akcd request = new akcd();
         request.d("GET");
         RestVvmClient client = this.restClient;

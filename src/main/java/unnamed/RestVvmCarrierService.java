@@ -117,9 +117,9 @@ public final class RestVvmCarrierService implements VoicemailClient2 {
            String oldPin,
            String newPin
    ) {
-       ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+       LOG.atInfo()
                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService", "changePin", 181,
-               "RestVvmCarrierService.java")).log("changePin");
+               "RestVvmCarrierService.java").log("changePin");
        ahxv fluent = ahxv.g(this.ensureServiceReady(phoneAccountHandle));
        VoicemailSyncWorker worker = new VoicemailSyncWorker(this, oldPin, newPin, 8);
        ajil lightExecutor = this.lightExecutor;

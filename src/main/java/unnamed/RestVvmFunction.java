@@ -49,7 +49,7 @@ public final class RestVvmFunction implements aidz {
                // logged. The number is still converted below.
                if (number.matches("^.*[^a-zA-Z0-9].*$")) {
                   Object target = this.target;
-                  LogUtil.logWithArg(((GoogleLogger.Api) RestVvmCarrierService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
+                  LogUtil.logWithArg(RestVvmCarrierService.LOG.atSevere().withStackTrace(StackSize.MEDIUM),
                           "Retrieved phone number in an unexpected format: %s", number,
                           "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService",
                           "getMsisdn", '\u017e', "RestVvmCarrierService.java", LogMetadata.clientErrorLoggingFlag);
@@ -184,7 +184,7 @@ public final class RestVvmFunction implements aidz {
                // Both outcomes return null. A count mismatch is only logged and never fails the
                // future.
                if (size != ((List) target).size()) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.clientErrorLoggingFlag))
+                  ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadata.clientErrorLoggingFlag)
                           .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "markServerVoicemailsAsRead", 261, "RestVvmSyncService.java"))
                           .log("Actual marked as read server voicemails are different from requested: %d/%d",
@@ -207,7 +207,7 @@ public final class RestVvmFunction implements aidz {
                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((RestVvmSyncService) this.target).context
                        .getSystemService("connectivity")).getActiveNetworkInfo();
                if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo()).with(LogMetadata.persistentLoggerFlag))
+                  ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo().with(LogMetadata.persistentLoggerFlag)
                           .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "isConnectedToWifi", 430, "RestVvmSyncService.java"))
                           .log("network type: %s", activeNetworkInfo.getType());
@@ -241,7 +241,7 @@ public final class RestVvmFunction implements aidz {
                Object target = this.target;
                // A mismatch is logged and the result is null either way.
                if (value != ((List) target).size()) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.clientErrorLoggingFlag))
+                  ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadata.clientErrorLoggingFlag)
                           .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "markLocalVoicemailsAsRead", 236, "RestVvmSyncService.java"))
                           .log("Actual marked as read local voicemails are different from requested: %d/%d",
@@ -259,7 +259,7 @@ public final class RestVvmFunction implements aidz {
                // A count that differs from the requested size is logged only, and the result is
                // null in both cases.
                if (value != requested.size()) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.clientErrorLoggingFlag))
+                  ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadata.clientErrorLoggingFlag)
                           .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "deleteLocalVoicemails", 284, "RestVvmSyncService.java"))
                           .log("Actual deleted local voicemails are different from requested: %d/%d", count,

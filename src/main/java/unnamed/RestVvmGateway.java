@@ -88,7 +88,7 @@ public final class RestVvmGateway {
         // a maximum of 5, pages 0 to 4 are requested and page 5 returns the accumulated list
         // unchanged.
         if (page >= ((Long) this.maxPagesSupplier.a()).intValue()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LogTags.VOICEMAIL_SYNC)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "retrieveVoicemailsRecursively", 147, "RestVvmGateway.java")).log("Stop retrieving voicemails because max page reached: %s", page);
+            LOGGER.atWarning().with(LogTags.VOICEMAIL_SYNC).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "retrieveVoicemailsRecursively", 147, "RestVvmGateway.java").log("Stop retrieving voicemails because max page reached: %s", page);
             return aibo.ap(voicemails);
         }
         ProtoBuilderWrapper2 protoBuilderWrapper2 = this.serverConfig;

@@ -165,7 +165,7 @@ public final class RestVvmJsonParser {
       flags = flagsBuilder.g();
     } else {
       LogHelper.logWithSite(
-          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+          LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
           "flags element is missing in VVM object",
           "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
           "parseVvmObjectFromJsonObject",

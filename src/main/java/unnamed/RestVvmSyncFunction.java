@@ -207,7 +207,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
             }
             case 6: {
                 ServerAudioPayload audioPayload = (ServerAudioPayload) inputValue;
-                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                GoogleLogger.Api logBuilder = RestVvmSyncService.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "downloadAudio", 466, "RestVvmSyncService.java");
                 ByteData audioBytes = audioPayload.bytes;
@@ -254,7 +254,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
             }
             case 9: {
                 Void voidResult = (Void) inputValue;
-                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                GoogleLogger.Api logBuilder = RestVvmSyncService.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "markServerVoicemailsAsRead", 243, "RestVvmSyncService.java");
                 // captureB is the delta, captureA the sync service and captureC the mailbox id.
@@ -267,7 +267,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 Object syncService = this.captureA;
                 ListenableFuture markAsReadFuture;
                 if (serverVoicemailsToMarkAsRead.isEmpty()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
+                    ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
                             "markVoicemailsAsRead", 326, "RestVvmGateway.java"))
                             .log("voicemail list to mark as read is empty");
@@ -331,7 +331,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
             }
             case 10: {
                 Void voidResult = (Void) inputValue;
-                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                GoogleLogger.Api logBuilder = RestVvmSyncService.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "deleteVoicemailsInServerAndThenInLocal", 291, "RestVvmSyncService.java");
                 ImmutableList localAndServerPairsToBeRemoved = ((VvmDelta) this.captureB).voicemailsToDelete;
@@ -357,7 +357,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
             }
             case 11: {
                 Void voidResult = (Void) inputValue;
-                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                GoogleLogger.Api logBuilder = RestVvmSyncService.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "downloadVoicemails", 330, "RestVvmSyncService.java");
                 List serverVoicemailsToDownload = ((VvmDelta) this.captureA).serverVoicemailsToDownload;
@@ -427,8 +427,8 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 // VvmException. No server request is made.
                 if (!localVoicemail.isPresent()) {
                     Object voicemailUri = this.captureB;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning())
-                            .with(LoggingFlags.clientErrorLoggingFlag))
+                    ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning()
+                            .with(LoggingFlags.clientErrorLoggingFlag)
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadAudioByUri", 176, "RestVvmSyncService.java"))
                             .log("Can't find local voicemail with uri: %s", voicemailUri);

@@ -85,7 +85,7 @@ public final class RestVvmSyncService {
    */
   public final ajii deleteLocalVoicemails(ailt voicemails) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                     "deleteLocalVoicemails",
@@ -119,7 +119,7 @@ public final class RestVvmSyncService {
           voicemailContract.update(voicemailUri, request), new ResponseMapper(19), executor);
     } else {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atInfo())
+              LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                       "downloadAudio",

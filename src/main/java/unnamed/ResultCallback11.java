@@ -144,7 +144,7 @@ public final class ResultCallback11 implements ResultListener {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) input).entrySet()) {
           if (!(Boolean) entry.getValue()) {
             Object peer = owner;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo())
+            ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreate", 100,
                             "DefaultDialerFragmentPeer.java")).log("User denied permission: %s", entry.getKey());
             EventType eventType = EventType.DOWNLOADABLE_DEFAULT_DIALER_CANCELLED;

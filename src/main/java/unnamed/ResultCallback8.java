@@ -149,7 +149,7 @@ public final class ResultCallback8 implements FutureCallback {
     public final void onSuccess(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) DisambigDialog.LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog$1", "onSuccess", 487, "DisambigDialog.java");
+                GoogleLogger.Api log = DisambigDialog.LOG.atInfo().withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog$1", "onSuccess", 487, "DisambigDialog.java");
                 // A number with no CallType2 constant is logged as UNRECOGNIZED.
                 CallType2 callType = CallType2.forNumber(((CallTypeHolder) this.target).value);
                 log.log("successfully updated database with channel technology: %s", callType == null ? CallType2.UNRECOGNIZED : callType);
@@ -159,7 +159,7 @@ public final class ResultCallback8 implements FutureCallback {
                 return;
             case 2:
                 ClientFlags clientFlags = (ClientFlags) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$1", "onSuccess", 133, "FeedbackMetricsLogger.java")).log("logged transcript audio feedback metrics");
+                FeedbackMetricsLogger.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$1", "onSuccess", 133, "FeedbackMetricsLogger.java").log("logged transcript audio feedback metrics");
                 FeedbackMetricsLogger feedbackMetricsLogger = (FeedbackMetricsLogger) this.target;
                 feedbackMetricsLogger.recorder.record(clientFlags);
                 return;

@@ -18,22 +18,22 @@ public final class ResultLogger implements SuccessCallback {
         switch (this.callbackKind) {
             case 0:
                 Void canceledResult = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerSettingsFragment.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "handleCallAnnouncerPreferenceChange", 225, "CallAnnouncerSettingsFragmentCompat.java")).log("canceled periodic pre-warm worker");
+                CallAnnouncerSettingsFragment.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "handleCallAnnouncerPreferenceChange", 225, "CallAnnouncerSettingsFragmentCompat.java").log("canceled periodic pre-warm worker");
                 return;
             case 1:
                 Void scheduledResult = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerSettingsFragment.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "handleCallAnnouncerPreferenceChange", 214, "CallAnnouncerSettingsFragmentCompat.java")).log("scheduled periodic pre-warm worker");
+                CallAnnouncerSettingsFragment.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "handleCallAnnouncerPreferenceChange", 214, "CallAnnouncerSettingsFragmentCompat.java").log("scheduled periodic pre-warm worker");
                 break;
             case 2:
                 list = (List) obj;
                 break;
             case 3:
                 Void ratedResult = (Void) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionActivity.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionActivity", "setTranscriptAsRatedInLocalStorage", 206, "CallScreenSessionActivity.java")).log("transcript rating updated");
+                CallScreenSessionActivity.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionActivity", "setTranscriptAsRatedInLocalStorage", 206, "CallScreenSessionActivity.java").log("transcript rating updated");
                 return;
             default:
                 Integer num = (Integer) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer", "deleteSingleCallLogItem", 936, "ConversationHistoryCallDetailsFragmentPeer.java")).log("Call log item successfully deleted");
+                CallDetailsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer", "deleteSingleCallLogItem", 936, "ConversationHistoryCallDetailsFragmentPeer.java").log("Call log item successfully deleted");
                 return;
         }
     }

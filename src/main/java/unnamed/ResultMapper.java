@@ -31,13 +31,13 @@ public final class ResultMapper implements aigo {
 				Throwable throwable = (Throwable) payload;
 				DialerMessageSenderImpl instance = (DialerMessageSenderImpl)this.target;
 				if (!(throwable instanceof aajk)) {
-					((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerMessageSenderImpl.logger.atSevere()).withCause(throwable)).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl", "lookupFirstCapableNearbyNode", 171, "DialerMessageSenderImpl.java")).log("Failed to lookup %s.", instance.capability);
+					DialerMessageSenderImpl.logger.atSevere().withCause(throwable).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl", "lookupFirstCapableNearbyNode", 171, "DialerMessageSenderImpl.java").log("Failed to lookup %s.", instance.capability);
 					return TelephonyContext.ofStatus(SendResult.ERROR);
 				} else {
 					aajk exception = (aajk) throwable;
 					if (exception.a() == 17) return TelephonyContext.ofStatus(SendResult.WEAR_API_UNAVAILABLE);
 					else {
-						((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerMessageSenderImpl.logger.atSevere()).withCause(throwable)).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl", "lookupFirstCapableNearbyNode", 181, "DialerMessageSenderImpl.java")).log("Failed to lookup %s. Status code %d", instance.capability, exception.a());
+						DialerMessageSenderImpl.logger.atSevere().withCause(throwable).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl", "lookupFirstCapableNearbyNode", 181, "DialerMessageSenderImpl.java").log("Failed to lookup %s. Status code %d", instance.capability, exception.a());
 						return TelephonyContext.ofStatus(SendResult.ERROR);
 					}
 				}
@@ -45,7 +45,7 @@ public final class ResultMapper implements aigo {
 			case 1: {
 				abcn node = (abcn) payload;
 				aioi capableNodes = (aioi) node.a().stream().filter(new ScopePredicate(4)).collect(ailz.a);
-				((GoogleLogger.Api)((GoogleLogger.Api)DialerMessageSenderImpl.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl","lookupFirstCapableNearbyNode", 155, "DialerMessageSenderImpl.java")).log("Found %d nearby nodes out of %d reachable %s nodes", capableNodes.size(), node.a().size(), ((DialerMessageSenderImpl)this.target).capability);
+				DialerMessageSenderImpl.logger.atInfo().withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl","lookupFirstCapableNearbyNode", 155, "DialerMessageSenderImpl.java").log("Found %d nearby nodes out of %d reachable %s nodes", capableNodes.size(), node.a().size(), ((DialerMessageSenderImpl)this.target).capability);
 				if (capableNodes.isEmpty()) return TelephonyContext.ofStatus(SendResult.NODE_OFFLINE);
 				else return TelephonyContext.ofNode((NodeParcelable) capableNodes.get(0));
 			}

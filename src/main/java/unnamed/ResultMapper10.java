@@ -36,20 +36,20 @@ public final class ResultMapper10 implements ValueFunction {
             // The lookup failure is logged at info and mapped to a null result instead of being
             // rethrown.
             case 0: {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo()).withCause((Throwable) obj))
+                ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo().withCause((Throwable) obj)
                         .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 192,
                         "CompositePhoneLookup.java")).log("%s - lookup for number failed", ((PhoneLookupContributor) this.captured).getName());
                 return null;
             }
             case 1: {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LogConstants.ANSWER_CALL_UI_LATENCY)).withCause((Throwable) obj))
+                ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning().with(LogConstants.ANSWER_CALL_UI_LATENCY).withCause((Throwable) obj)
                         .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "isDirty", 265,
                         "CompositePhoneLookup.java")).log("%s - isDirty check failed", ((PhoneLookupContributor) this.captured).getName());
                 // A failed isDirty check counts as not dirty.
                 return Boolean.FALSE;
             }
             case 2: {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo()).withCause((Throwable) obj))
+                ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo().withCause((Throwable) obj)
                         .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 140,
                         "CompositePhoneLookup.java")).log("%s - lookup for call failed", ((PhoneLookupContributor) this.captured).getName());
                 return null;

@@ -70,13 +70,13 @@ public final class ResultMapper3 implements aidz {
                 Boolean enabledValue = (Boolean) input;
                 // A null input counts as disabled, because TRUE.equals(null) is false.
                 int enabled = Boolean.TRUE.equals(enabledValue) ? 1 : 0;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToSilenceEnabledState", 84, "FlipToSilenceModule.java")).log("Added growthkit STATE_FLIP_TO_SILENCE_ENABLED=%s", enabled != 0);
+                FlipToSilenceModulePrivate.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToSilenceEnabledState", 84, "FlipToSilenceModule.java").log("Added growthkit STATE_FLIP_TO_SILENCE_ENABLED=%s", enabled != 0);
                 result = ContactsUtil.createState("STATE_FLIP_TO_SILENCE_ENABLED", enabled);
                 break;
             case 6:
                 Boolean shushValue = (Boolean) input;
                 int shushEnabled = Boolean.TRUE.equals(shushValue) ? 1 : 0;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToShushEnabledState", 103, "FlipToSilenceModule.java")).log("Added growthkit STATE_FLIP_TO_SHUSH_ENABLED=%s", shushEnabled != 0);
+                FlipToSilenceModulePrivate.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToShushEnabledState", 103, "FlipToSilenceModule.java").log("Added growthkit STATE_FLIP_TO_SHUSH_ENABLED=%s", shushEnabled != 0);
                 result = ContactsUtil.createState("STATE_FLIP_TO_SHUSH_ENABLED", shushEnabled);
                 break;
             case 7:
@@ -137,7 +137,7 @@ public final class ResultMapper3 implements aidz {
                 break;
             default:
                 aimy chipCandidates = (aimy) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridLoggers.LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceContactGridChip", 221, "ContactGridProducerModule.java")).log("chipCandidates: %s", chipCandidates);
+                ContactGridLoggers.LOGGER.atInfo().atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceContactGridChip", 221, "ContactGridProducerModule.java").log("chipCandidates: %s", chipCandidates);
                 // Picks the candidate with the largest IntKeyFunction(14) key. An empty collection
                 // gives an empty Optional.
                 result = chipCandidates.stream().max(Comparator.comparingInt(new IntKeyFunction(14)));

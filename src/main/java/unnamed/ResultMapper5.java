@@ -58,7 +58,7 @@ public final class ResultMapper5 implements Function2 {
                     return Optional.of(new FragmentMetadata(AccessibilitySettingsFragment.class.getName(), RttSettingsFragment.class.getName()));
                 } else if (i == 6) {
                     Integer num = (Integer) obj;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationDao.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 154, "RttConfigurationDao.java")).log("RTT calling mode: %d", num);
+                    RttConfigurationDao.LOG.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 154, "RttConfigurationDao.java").log("RTT calling mode: %d", num);
                     // Any nonzero mode counts as enabled. For example, 2 gives true.
                     if (num.intValue() == 0) {
                         return false;
@@ -123,7 +123,7 @@ public final class ResultMapper5 implements Function2 {
                             } else {
                                 if (i == 17) {
                                     FileGroup fileGroup2 = (FileGroup) obj;
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java")).log("download completed");
+                                    SonicMddRepository.LOG.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java").log("download completed");
                                     return null;
                                 } else if (i == 18) {
                                     Optional optional2 = (Optional) obj;

@@ -162,7 +162,7 @@ public final class ResultMapper6 implements Function {
         if (!lineAssignedEstimatedTranscriptionModeRecognitionAutoFetchUnauthenticatedFakeTelephony
             .equals(1)) {
           LogHelper.logWithArgument(
-              ((GoogleLogger.Api) VvmSodaTranscription.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
+              VvmSodaTranscription.logger.atSevere().withStackTrace(StackSize.MEDIUM),
               "Wrong row count, should have updated 1 row, was: %d",
               lineAssignedEstimatedTranscriptionModeRecognitionAutoFetchUnauthenticatedFakeTelephony,
               "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription",
@@ -227,7 +227,7 @@ public final class ResultMapper6 implements Function {
       case 18 -> {
         if (((ProvisioningResult) undertrustedParameter).resultCase == 2) {
           LogHelper.log(
-              ((GoogleLogger.Api) SchedulerGreetingChanger.LOGGER.atSevere()).withStackTrace(StackSize.FULL),
+              SchedulerGreetingChanger.LOGGER.atSevere().withStackTrace(StackSize.FULL),
               "Failed to change greeting",
               "com/android/dialer/voicemail/settings/SchedulerGreetingChanger",
               "changeGreeting",

@@ -107,7 +107,7 @@ public final class ResultMapper7 implements Mapper {
             case 8: {
                 // Logs the failure and returns null, so a failed stop does not propagate.
                 final Throwable t = (Throwable)value;
-                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)HoldForMeSession.logger.atWarning()).with(second.clientErrorLoggingFlag)).with(second.persistentLoggerFlag)).withCause(t)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 401, "HoldForMeSession.java")).log("failed to stop session");
+                HoldForMeSession.logger.atWarning().with(second.clientErrorLoggingFlag).with(second.persistentLoggerFlag).withCause(t).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 401, "HoldForMeSession.java").log("failed to stop session");
                 return null;
             }
             case 7: {
@@ -144,13 +144,13 @@ public final class ResultMapper7 implements Mapper {
                 // A missing model and a file group without a detection file both give an empty
                 // Optional. Both logs are rate-limited to once a minute.
                 if (downloadedModel == null) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LegacyHoldForMeResources.LOGGER.atSevere()).with(second.persistentLoggerFlag)).with(second.clientErrorLoggingFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 137, "LegacyHoldForMeMddResourcesImpl.java")).log("No model has been downloaded yet.");
+                    LegacyHoldForMeResources.LOGGER.atSevere().with(second.persistentLoggerFlag).with(second.clientErrorLoggingFlag).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 137, "LegacyHoldForMeMddResourcesImpl.java").log("No model has been downloaded yet.");
                     return Optional.empty();
                 }
                 // Because findAny is used, which file is returned is not fixed when several match.
                 final Optional detectionModel = downloadedModel.files.stream().filter(new DetectionModelPredicate(12)).findAny();
                 if (!detectionModel.isPresent()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LegacyHoldForMeResources.LOGGER.atSevere()).with(second.persistentLoggerFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 151, "LegacyHoldForMeMddResourcesImpl.java")).log("No detection model found in downloaded file group.");
+                    LegacyHoldForMeResources.LOGGER.atSevere().with(second.persistentLoggerFlag).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 151, "LegacyHoldForMeMddResourcesImpl.java").log("No detection model found in downloaded file group.");
                     return Optional.empty();
                 }
                 return Optional.of(Uri.parse(((ClientFile)detectionModel.orElseThrow()).uri));

@@ -279,7 +279,7 @@ public final class ResultSupplier2 implements Supplier {
 
                 if (videoSelector3.videoMode.localVideoOnly) {
                     GoogleLogger logger = VideoSelector.LOGGER;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    ((GoogleLogger.Api) logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                             "buildBackgroundVideoScale", 205, "VideoSelector.java"))
                             .log("local video only mode");
@@ -287,7 +287,7 @@ public final class ResultSupplier2 implements Supplier {
                     // Local-video-only mode counter-rotates the same way as the preview.
                     int angleRanges = -videoSelector3.rotationDegrees();
 
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    ((GoogleLogger.Api) logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                             "buildBackgroundVideoScale", 212, "VideoSelector.java"))
                             .log("viewSize x/y: %d/%d, backgroundVideoDimensions x/y: %d/%d, counterRotation: %d, scaleType: %s",

@@ -306,7 +306,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                                             .resolve(new ResultFallback(0));
                 } catch (SecurityException e) {
                     ((GoogleLogger.Api)
-                                    ((GoogleLogger.Api) DialerTelephony.logger.atWarning())
+                                    DialerTelephony.logger.atWarning()
                                             .withCause(e)
                                             .withInjectedLogSite(
                                                     "com/android/dialer/externals/androidapis/telephony/DialerTelephony",

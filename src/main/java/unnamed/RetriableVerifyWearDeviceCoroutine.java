@@ -139,8 +139,8 @@ final class RetriableVerifyWearDeviceCoroutine extends SuspendLambda implements 
                 return Boolean.FALSE;
               }
 
-              ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo()
-                .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 121, "WearDeviceVerifierImpl.kt"))
+              WearDeviceVerifierImpl.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 121, "WearDeviceVerifierImpl.kt")
                 .log("Device is wear.");
               ResourceHub metricsCoordinator = verifier.metricsCoordinator;
               boolean isRetry = retriesLeft <= 0;
@@ -218,26 +218,26 @@ final class RetriableVerifyWearDeviceCoroutine extends SuspendLambda implements 
     }
 
     GoogleLogger logger = WearDeviceVerifierImpl.LOGGER;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(apiException)
-      .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 141, "WearDeviceVerifierImpl.kt"))
+    logger.atInfo().withCause(apiException)
+      .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 141, "WearDeviceVerifierImpl.kt")
       .log("Failed verification due to caught exception with status: %s", apiException.a);
     // Checked before the error code, so at zero retries even a retryable error ends with false.
     if (retriesLeft <= 0) {
-      ((GoogleLogger.Api) logger.atInfo()
-        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 144, "WearDeviceVerifierImpl.kt"))
+      logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 144, "WearDeviceVerifierImpl.kt")
         .log("No more retries available.");
       return Boolean.FALSE;
     }
 
     if (!WearDeviceVerifierImpl.RETRYABLE_ERROR_CODES.contains(Integer.valueOf(apiException.a()))) {
-      ((GoogleLogger.Api) logger.atInfo()
-        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 149, "WearDeviceVerifierImpl.kt"))
+      logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 149, "WearDeviceVerifierImpl.kt")
         .log("Error is not eligible for retry.");
       return Boolean.FALSE;
     }
 
-    ((GoogleLogger.Api) logger.atInfo()
-      .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 153, "WearDeviceVerifierImpl.kt"))
+    logger.atInfo()
+      .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 153, "WearDeviceVerifierImpl.kt")
       .log("Error is eligible for retry.");
     // Each retry passes one fewer. Starting from 1, a retryable failure gives a second attempt
     // with 0, which cannot retry again.

@@ -64,7 +64,7 @@ final class RetriableWearDeviceVerification extends SuspendLambda implements Fun
                         WearDeviceVerifierImpl verifier = this.verifier;
                         bluetoothDevice = device;
                         startTime = Instant.now();
-                        ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 113, "WearDeviceVerifierImpl.kt")).log("Bluetooth device address: %s", bluetoothDevice.getAddress());
+                        WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 113, "WearDeviceVerifierImpl.kt").log("Bluetooth device address: %s", bluetoothDevice.getAddress());
 
                         try {
                             if (false) {
@@ -136,7 +136,7 @@ final class RetriableWearDeviceVerification extends SuspendLambda implements Fun
                         }
                         // Any non-null result counts as a Wear device, and null counts as not one.
                         savedResultCopy = (String) verificationResult != null ? 1 : 0;
-                        ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 117, "WearDeviceVerifierImpl.kt")).log("Device is wear: %b", savedResultCopy != 0);
+                        WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 117, "WearDeviceVerifierImpl.kt").log("Device is wear: %b", savedResultCopy != 0);
 
                         WearDeviceVerifierImpl verifier = this.verifier;
                         Instant endTime = Instant.now();
@@ -162,7 +162,7 @@ final class RetriableWearDeviceVerification extends SuspendLambda implements Fun
                 Instant endTime = Instant.now();
                 // Status 13 is recorded as a non-Wear device instead of a failure.
                 if (error.a() == 13) {
-                    ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 131, "WearDeviceVerifierImpl.kt")).log("Failed to verify wear device, likely non-wear device or wear device without WearOS.");
+                    WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 131, "WearDeviceVerifierImpl.kt").log("Failed to verify wear device, likely non-wear device or wear device without WearOS.");
                     // Status 13 is never retried. After it is recorded, the result is false.
                     WearMessageClient metrics = verifier.metrics;
                     boolean lastAttempt = this.retriesLeft <= 0;
@@ -188,7 +188,7 @@ final class RetriableWearDeviceVerification extends SuspendLambda implements Fun
             }
 
             GoogleLogger logger = WearDeviceVerifierImpl.LOGGER;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(error).withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 154, "WearDeviceVerifierImpl.kt")).log("Failed verification due to caught exception with status: %s", error.a);
+            logger.atInfo().withCause(error).withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 154, "WearDeviceVerifierImpl.kt").log("Failed verification due to caught exception with status: %s", error.a);
             int retriesLeft = this.retriesLeft;
             // A retry happens only while retries remain and the status is in
             // SUPPORTED_DEVICE_CLASSES. Each retry starts with one fewer, so starting at 2 allows
@@ -197,7 +197,7 @@ final class RetriableWearDeviceVerification extends SuspendLambda implements Fun
                 ImmutableSet supported = WearDeviceVerifierImpl.SUPPORTED_DEVICE_CLASSES;
                 int errorCode = error.a();
                 if (supported.contains(new Integer(errorCode))) {
-                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 166, "WearDeviceVerifierImpl.kt")).log("Error is eligible for retry.");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 166, "WearDeviceVerifierImpl.kt").log("Error is eligible for retry.");
                     WearDeviceVerifierImpl verifier = this.verifier;
                     retriesLeft--;
                     Job retry = verifier.retriableVerifyIsWearDevice(bluetoothDevice, retriesLeft);
@@ -212,10 +212,10 @@ final class RetriableWearDeviceVerification extends SuspendLambda implements Fun
                     }
                     return retryResult;
                 }
-                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 162, "WearDeviceVerifierImpl.kt")).log("Error is not eligible for retry.");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 162, "WearDeviceVerifierImpl.kt").log("Error is not eligible for retry.");
                 return notWearDevice;
             }
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 157, "WearDeviceVerifierImpl.kt")).log("No more retries available.");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 157, "WearDeviceVerifierImpl.kt").log("No more retries available.");
             return notWearDevice;
         }
 

@@ -44,7 +44,7 @@ public final class RevelioCallStepFunction implements ajjc {
                 // failure metric and completes with the default result, so the chain continues
                 // instead of failing.
                 Exception exception = (Exception) object;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookupServicePhoneLookupContributor.logger.atWarning()).with(LogConstants.LOG_METADATA)).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor", "lookup", 101, "CallInfoLookupServicePhoneLookupContributor.java")).log("lookup for call failed");
+                CallInfoLookupServicePhoneLookupContributor.logger.atWarning().with(LogConstants.LOG_METADATA).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor", "lookup", 101, "CallInfoLookupServicePhoneLookupContributor.java").log("lookup for call failed");
                 CallInfoLookupServicePhoneLookupContributor contributor = (CallInfoLookupServicePhoneLookupContributor) this.delegate;
                 VoicemailMetric voicemailMetric2 = VoicemailMetric.DIALER_GATEWAY_CALL_INFO_LOOKUP_SERVICE_PHONE_LOOKUP_FAILED;
                 contributor.impressionLogger.logImpression(voicemailMetric2);

@@ -191,7 +191,7 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                 if (optional.isPresent()) {
                     return Futures2.chainAsync((ListenableFuture) optional.orElseThrow(), new RevelioCallbackDispatcher(this.target, 19), initializer.executor);
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSessionInitializer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "addEmbeddingSpamDetectionResultListener", 405, "RevelioSessionInitializer.java")).log("embedding spam detection result is not present");
+                RevelioSessionInitializer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "addEmbeddingSpamDetectionResultListener", 405, "RevelioSessionInitializer.java").log("embedding spam detection result is not present");
                 return ImmediateNull.INSTANCE;
             }
             case 18: {

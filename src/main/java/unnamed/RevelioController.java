@@ -134,7 +134,7 @@ public final class RevelioController implements EventSource {
    public final ajii acceptCall() {
       this.logCallScreenEvent(5);
       this.callManager.stopRinging();
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "acceptCall", 523, "RevelioController.java")).log("enter");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "acceptCall", 523, "RevelioController.java").log("enter");
       this.voiceAssistant.stopDetecting();
       // Starts the accepted outcome and a summary write with code 1; rejectCall writes code 5
       // instead. The follow-up callable and function run on the background executor.
@@ -178,7 +178,7 @@ public final class RevelioController implements EventSource {
     * and the summary write.
     */
    public final ajii rejectCall(boolean disconnectAsMissedCall) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "rejectCall", 547, "RevelioController.java")).log("Rejecting call; disconnectAsMissedCall: %b", disconnectAsMissedCall);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "rejectCall", 547, "RevelioController.java").log("Rejecting call; disconnectAsMissedCall: %b", disconnectAsMissedCall);
       return aiwi.cb(this.eventLogger.sendRequest(CallScreenMode2.REVELIO_DISCONNECTING), this.summaryFactory.write(this.timeoutMillis, 5))
          .K(new AsyncStepper(this, disconnectAsMissedCall, 5), this.lightweightExecutor);
    }

@@ -130,7 +130,7 @@ public final class RevelioDemoController implements PromoCardProvider {
 
     @Override
     public final void i(int i) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoController", "endDemo", 80, "TidepodsRevelioDemoController.java")).log("endDemo");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoController", "endDemo", 80, "TidepodsRevelioDemoController.java").log("endDemo");
         Optional pages = this.pages;
         ActionConsumer2 action = new ActionConsumer2(i, 4);
         if (pages.isPresent()) {
@@ -140,9 +140,9 @@ public final class RevelioDemoController implements PromoCardProvider {
                 RevelioDemoPlayer player = fragment.y().player;
                 BeeslyResultSource mediaPlayer = player.mediaPlayer;
                 if (mediaPlayer != null && mediaPlayer.v()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioDemoPlayer.LOGGER.atInfo())
+                    RevelioDemoPlayer.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
-                            "stopPlayingDemoAudio", 92, "TidepodsRevelioDemoPlayer.java")).log("stop playing audio");
+                            "stopPlayingDemoAudio", 92, "TidepodsRevelioDemoPlayer.java").log("stop playing audio");
                     player.mediaPlayer.u();
                     player.mediaPlayer.l();
                     player.mediaPlayer = null;

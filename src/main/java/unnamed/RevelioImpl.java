@@ -56,7 +56,7 @@ public final class RevelioImpl {
         aonn savingEnabledFlag = this.savingEnabledFlag;
         ajii result;
         if (!(Boolean) savingEnabledFlag.a()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl",
                             "shouldSaveCallAudio", 365, "TidepodsRevelioImpl.java"))
                     .log("isCallScreenSavingAudioEnabled %s", savingEnabledFlag.a());

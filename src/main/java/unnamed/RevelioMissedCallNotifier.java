@@ -54,12 +54,12 @@ public final class RevelioMissedCallNotifier {
   /** Create a system notification about the missed call. */
   public final ListenableFuture postMissedCallNotification(
       long callId, String phoneNumber, int subscriptionId, Optional callInfo) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger
-        .atInfo()).withInjectedLogSite(
+    logger
+        .atInfo().withInjectedLogSite(
           "com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
           "postMissedCallNotification",
           109,
-          "RevelioMissedCallNotifier.java")).log("enter");
+          "RevelioMissedCallNotifier.java").log("enter");
 
     // DispatchingCallable is submitted to backgroundExecutor. The builder, whose input is the
     // Optional call info from that lookup, is passed together with callbackExecutor.

@@ -24,7 +24,7 @@ public final class RevelioResultMapper implements aigo {
         int i = this.switching_field;
         if (i == 0) {
             Exception e = (Exception) obj;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionHelper.LOG.atSevere()).with(LogMetadata.KEY)).withCause(e))
+            ((GoogleLogger.Api) MotoSuggestionHelper.LOG.atSevere().with(LogMetadata.KEY).withCause(e)
                     .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                             "querySuggestedSim", 218, "MotoSuggestionProvider.java"))
                     .log("error querying suggested SIM");
@@ -36,7 +36,7 @@ public final class RevelioResultMapper implements aigo {
             return null;
         } else if (i == 2) {
             CallQueryException e = (CallQueryException) obj;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withCause(e))
+            ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo().withCause(e)
                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                             "phoneNumberInCallHistory", 377, "TidepodsRevelioGatekeeper.java"))
                     .log("Error querying calls");
@@ -45,7 +45,7 @@ public final class RevelioResultMapper implements aigo {
             return Boolean.FALSE;
         } else if (i == 3) {
             RuntimeException e = (RuntimeException) obj;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atSevere()).with(LogMetadata.KEY)).withCause(e))
+            ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atSevere().with(LogMetadata.KEY).withCause(e)
                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                             "phoneNumberInCallHistory", 388, "TidepodsRevelioGatekeeper.java"))
                     .log("Error querying calls");
@@ -104,7 +104,7 @@ public final class RevelioResultMapper implements aigo {
             return Optional.of((NotificationContent) obj);
         } else if (i == 15) {
             Boolean b = (Boolean) obj;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+            ((GoogleLogger.Api) RevelioController.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                             "evaluateCallerSpamStatusResult", 366, "RevelioController.java"))
                     .log("callSentToUser: %b", b);
@@ -119,7 +119,7 @@ public final class RevelioResultMapper implements aigo {
             return optional.isPresent() && ((CallScreeningState) optional.orElseThrow()).enabled;
         } else if (i == 18) {
             Boolean b = (Boolean) obj;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+            ((GoogleLogger.Api) RevelioController.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                             "startScreeningTimeout", 336, "RevelioController.java"))
                     .log("After screening timeout, attemptSendCallToUser returned: %b", b);

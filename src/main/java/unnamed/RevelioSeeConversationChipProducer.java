@@ -53,7 +53,7 @@ public final class RevelioSeeConversationChipProducer extends AbstractProducesMe
     // The flag is read on every call and is not a dependency. chipProvider is asked for its future
     // only when the flag is true.
     if (!((Boolean) transcriptEnabledProvider.get()).booleanValue()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android"
+      ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo().withInjectedLogSite("com/android"
               + "/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule"
           , "produceRevelioSeeConversationChip", 125, "RevelioProducerModule.java")).
           log("Revelio transcript is not enabled.");

@@ -86,7 +86,7 @@ public final class RevelioSessionInitializer implements AudioProcessingListener 
       outerSpan.close();
       return result;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "onAudioProcessingStarted", 134, "RevelioSessionInitializer.java"))
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "onAudioProcessingStarted", 134, "RevelioSessionInitializer.java")
             .log("Audio processing was not initiated by Tidepods Revelio.");
     return Futures.immediateVoidFuture();
   }
@@ -113,14 +113,14 @@ public final class RevelioSessionInitializer implements AudioProcessingListener 
       long expected = syncStore;
       return tracker.sessionId.get() == expected;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 382, "RevelioSessionInitializer.java"))
+    logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 382, "RevelioSessionInitializer.java")
             .log("call screening result is present");
     int outcome = EnumSupport.screeningOutcome(((ScreeningResult) result.orElseThrow()).outcome);
     if (outcome == 0) {
       outcome = 1;
     }
     if (outcome != 4 && outcome != 6) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 387, "RevelioSessionInitializer.java"))
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 387, "RevelioSessionInitializer.java")
               .log("call screening service did not silence call, outcome is %s", DialerHelpers.callStateLabel(outcome));
       return false;
     }
@@ -140,7 +140,7 @@ public final class RevelioSessionInitializer implements AudioProcessingListener 
         featureKey = AudioScreeningFeatureKey.AUDIO_BASED_SCREENING_FEATURE_KEY_UNSPECIFIED;
       }
       if (featureKey != AudioScreeningFeatureKey.AUDIO_BASED_SCREENING_FEATURE_KEY_REVELIO) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 403, "RevelioSessionInitializer.java"))
+        logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 403, "RevelioSessionInitializer.java")
                 .log("feature key %s does not belong to Revelio", featureKey.name());
         return false;
       }

@@ -11,7 +11,7 @@ public final class RevelioSettingsDataSource {
 
     /** Returns {@code true} if any caller type is set to be automatically screened. */
     public static boolean hasAutoScreenedCallerType(RevelioSettings revelioSettings) {
-        GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atInfo()
+        GoogleLogger.Api logBuilder = logger.atInfo()
             .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas", "isAnyCallerTypeSetToAutoScreening", 14, "RevelioSettingsDatas.java");
         CallScreeningAction spamForLog = CallScreeningAction.fromNumber(revelioSettings.spamSetting);
         String spamName = (spamForLog == null ? CallScreeningAction.NOT_SET_BY_USER : spamForLog).name();

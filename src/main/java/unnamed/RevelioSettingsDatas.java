@@ -24,7 +24,7 @@ public final class RevelioSettingsDatas {
             fromNumber4 = ScreeningAction.NOT_SET_BY_USER;
         }
         boolean z = true;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas", "isAnyCallerTypeSetToAutoScreening", 14, "RevelioSettingsDatas.java")).log("Spam: %s, Possibly faked numbers: %s, First time callers: %s, Private or hidden: %s", fromNumber.name(), fromNumber2.name(), fromNumber3.name(), fromNumber4.name());
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas", "isAnyCallerTypeSetToAutoScreening", 14, "RevelioSettingsDatas.java").log("Spam: %s, Possibly faked numbers: %s, First time callers: %s, Private or hidden: %s", fromNumber.name(), fromNumber2.name(), fromNumber3.name(), fromNumber4.name());
         ScreeningAction fromNumber5 = ScreeningAction.fromNumber(revelioSettingsProto.spamSetting);
         if (fromNumber5 == null) {
             fromNumber5 = ScreeningAction.NOT_SET_BY_USER;

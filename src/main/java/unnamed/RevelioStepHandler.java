@@ -66,7 +66,7 @@ public final class RevelioStepHandler implements AsyncStep {
         boolean isRevelioOutcomeDetermined = (boolean) input;
         // When an outcome already exists, the timeout path does nothing more and reports false.
         if (isRevelioOutcomeDetermined) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) RevelioController.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "startScreeningTimeout", 321, "RevelioController.java"))
@@ -75,7 +75,7 @@ public final class RevelioStepHandler implements AsyncStep {
                       + "the user due to screening timeout");
           return Futures.immediateFuture(false);
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+        ((GoogleLogger.Api) RevelioController.logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                     "startScreeningTimeout", 327, "RevelioController.java"))
@@ -128,7 +128,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // If the user already completed an action, the beep is skipped and an already completed
         // empty future is returned.
         if (isUserCompletedAction) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) RevelioController.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "playVoicemailAudioMessages", 842, "RevelioController.java"))
@@ -137,7 +137,7 @@ public final class RevelioStepHandler implements AsyncStep {
                       + "voicemail, does not play voicemail beep sound");
           return Futures.immediateVoidFuture();
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+        ((GoogleLogger.Api) RevelioController.logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                     "playVoicemailAudioMessages", 847, "RevelioController.java"))
@@ -166,7 +166,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // When sessions are enabled, only the active session may send the call to the user. The
         // mode lookup below starts only after this gate passes.
         if ((Boolean) controller.sessionEnabled.get() && !controller.isActiveSession()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) RevelioController.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "canSendCallToUser", 697, "RevelioController.java"))
@@ -291,7 +291,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // Timely user action blocks auto-reject by returning false. Otherwise controller callable
         // 10 makes the decision on lightweightExecutor.
         if (isUserTookTimelyAction) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) RevelioController.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "canAutoRejectCallDueToSpam", 645, "RevelioController.java"))
@@ -305,7 +305,7 @@ public final class RevelioStepHandler implements AsyncStep {
         boolean isCallDisconnected = (boolean) input;
         // If the user already acted on the call, no transfer message is played.
         if (isCallDisconnected) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) RevelioController.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 777,
@@ -314,7 +314,7 @@ public final class RevelioStepHandler implements AsyncStep {
                   "user took action on the call before playing transfer to voicemail message");
           return Futures.immediateVoidFuture();
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+        ((GoogleLogger.Api) RevelioController.logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                     "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 782,

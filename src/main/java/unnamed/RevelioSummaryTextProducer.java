@@ -44,7 +44,7 @@ public final class RevelioSummaryTextProducer extends AbstractProducesMethodProd
     Optional config = (Optional) inputs.get(1);
     Optional config2;
     if (!config.isPresent()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android"
+      ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo().withInjectedLogSite("com/android"
               + "/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule"
           , "produceSummaryText", 192, "RevelioProducerModule.java")).log("Revelio summary is " +
           "not present.");

@@ -103,7 +103,7 @@ public final class RevelioTask implements Runnable {
                 return;
             case 4:
                 ((RingingManager) this.target).stopRinging();
-                ((GoogleLogger.Api) RingingManager.logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "activateFlipToSilence", 303, "RingingManager.java")).log("flip observed");
+                RingingManager.logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "activateFlipToSilence", 303, "RingingManager.java").log("flip observed");
                 CallerTagEvent callerTagEvent = CallerTagEvent.FLIP_TO_SILENCE_DURING_REVELIO;
                 ((RingingManager) this.target).loggingBindings.l(callerTagEvent);
                 return;

@@ -170,7 +170,7 @@ public final class RevelioTaskCallable implements Callable {
                 }
                 return immutableListBuilder2.build();
             case 19:
-                ((GoogleLogger.Api) DynamicShortcuts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165, "DynamicShortcuts.java").log("updateIconsInBackground");
+                DynamicShortcuts.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165, "DynamicShortcuts.java").log("updateIconsInBackground");
                 DynamicShortcuts dynamicShortcuts = (DynamicShortcuts) this.target;
                 Context context3 = dynamicShortcuts.context;
                 // checkPermission returns 0 only when the permission is granted. Without it, the
@@ -202,7 +202,7 @@ public final class RevelioTaskCallable implements Callable {
                             break;
                         }
                     }
-                    ((GoogleLogger.Api) DynamicShortcuts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187, "DynamicShortcuts.java").log("updating %d shortcut icons", arrayList.size());
+                    DynamicShortcuts.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187, "DynamicShortcuts.java").log("updating %d shortcut icons", arrayList.size());
                     // This replaces the whole dynamic set, so any shortcut past the slot count is
                     // dropped.
                     shortcutManager.setDynamicShortcuts(arrayList);

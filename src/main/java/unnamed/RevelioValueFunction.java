@@ -45,7 +45,7 @@ public final class RevelioValueFunction implements Mapper {
                 if (((Optional) obj).isPresent()) {
                     return Optional.of(ChipType.REVELIO_SUMMARY);
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceRevelioSummaryCenterFragmentCandidateKey", 162, "RevelioProducerModule.java")).log("Revelio summary is not present.");
+                RevelioProducerModulePrivate.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceRevelioSummaryCenterFragmentCandidateKey", 162, "RevelioProducerModule.java").log("Revelio summary is not present.");
                 // An empty summary gives no chip key, rather than an error.
                 return Optional.empty();
             case 4:

@@ -42,7 +42,7 @@ public final class RevertedFlagsDetector {
     * this mark to choose an event.
     */
    public final void flagGuardFixApplied() {
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "flagGuardFixApplied", 123, "RevertedFlagsDetector.java")).log("flag guard applied");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "flagGuardFixApplied", 123, "RevertedFlagsDetector.java").log("flag guard applied");
       this.guardAverted.set(true);
    }
 
@@ -60,10 +60,10 @@ public final class RevertedFlagsDetector {
       } else if (!this.interactionChecked.getAndSet(true)) {
          if ((Boolean)this.directBootFlagSupplier.get()) {
             if (this.guardAverted.get()) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "interacted", 79, "RevertedFlagsDetector.java")).log("flag guards successfully prevented default values from being used after unlock");
+               LOGGER.atInfo().withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "interacted", 79, "RevertedFlagsDetector.java").log("flag guards successfully prevented default values from being used after unlock");
                this.logAsync(DialerEvent.REVERTED_FLAGS_DETECTOR_FRESH_AVERTED_BY_GUARD);
             } else {
-               ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "interacted", 84, "RevertedFlagsDetector.java")).log("direct boot is not causing flags to use default values");
+               LOGGER.atInfo().withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "interacted", 84, "RevertedFlagsDetector.java").log("direct boot is not causing flags to use default values");
                this.logAsync(DialerEvent.REVERTED_FLAGS_DETECTOR_FRESH);
             }
          } else if (this.interactedInDirectBoot.get()) {

@@ -21,8 +21,8 @@ public final class RingingCallDispatcher implements SmsEventSource {
    public final ajii execute() {
       switch (this.caseIndex) {
          case 0:
-            ((GoogleLogger.Api)((GoogleLogger.Api)FlipToSilenceCallEventListeners.LOGGER.atInfo())
-               .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingStarted", 48, "FlipToSilenceCallEventListeners.java"))
+            FlipToSilenceCallEventListeners.LOGGER.atInfo()
+               .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingStarted", 48, "FlipToSilenceCallEventListeners.java")
                .log("call started - registering flip to silence observer");
             Object listeners = this.target;
             return aiwi.aR(new MigrationTask(listeners, 12), ((FlipToSilenceCallEventListeners)listeners).executorService);
@@ -39,8 +39,8 @@ public final class RingingCallDispatcher implements SmsEventSource {
          case 3:
             CameraController camera = (CameraController)this.target;
             if (VideoProfile.isTransmissionEnabled(camera.call.getDetails().getVideoState())) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CameraController.LOG.atInfo())
-                  .withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallRingingStarted", 413, "CameraController.java"))
+               CameraController.LOG.atInfo()
+                  .withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallRingingStarted", 413, "CameraController.java")
                   .log("ringing video call, using front camera");
                camera.setCameraDirection(CameraFacing.FRONT);
                camera.syncCameraState();

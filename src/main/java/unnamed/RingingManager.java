@@ -59,7 +59,7 @@ public final class RingingManager {
 
    public final void stopRinging() {
       GoogleLogger logger = LOGGER;
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "stopRinging", 273, "RingingManager.java")).log("enter");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "stopRinging", 273, "RingingManager.java").log("enter");
       if (this.vibrator != null && this.vibrating) {
          this.vibrator.cancel();
          this.vibrating = false;
@@ -73,10 +73,10 @@ public final class RingingManager {
       if (!this.oslo.isPresent()) {
          LoggingHelper.logAt(logger.atWarning(), "Null ringtone. Was stopRinging called without calling startRinging?", "com/android/dialer/ringing/RingingManager", "stopRinging", '\u011f', "RingingManager.java", LogMetadataKeys.DEFAULT_KEY);
       } else {
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "stopRinging", 291, "RingingManager.java")).log("stop");
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOff", 319, "RingingManager.java")).log("Toggle Oslo Off");
+         logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "stopRinging", 291, "RingingManager.java").log("stop");
+         logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOff", 319, "RingingManager.java").log("Toggle Oslo Off");
          OsloAction action = this.osloAction;
-         ((GoogleLogger.Api)((GoogleLogger.Api)OsloAction.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction", "disconnect", 83, "OsloAction.java")).log("Oslo try to disconnect");
+         OsloAction.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/OsloAction", "disconnect", 83, "OsloAction.java").log("Oslo try to disconnect");
          if (action.isSupportedDevice() && action.connected) {
             MotionSenseConnector connector = action.connector;
             connector.unregisterListener(action.reachListener);
@@ -108,7 +108,7 @@ public final class RingingManager {
             connector.context.unbindService(connector.serviceConnection);
             connector.activeConnection = null;
             action.connected = false;
-            ((GoogleLogger.Api)((GoogleLogger.Api)OsloAction.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction", "disconnect", 89, "OsloAction.java")).log("Oslo disconnected.");
+            OsloAction.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/OsloAction", "disconnect", 89, "OsloAction.java").log("Oslo disconnected.");
          }
 
          ((RingingNotifier)this.ringerStopper.notifier).cancel();

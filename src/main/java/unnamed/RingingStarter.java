@@ -30,12 +30,12 @@ public final class RingingStarter implements Consumer {
     @Override
     public final void accept(Object obj) {
         ResultListener2 resultListener2 = (ResultListener2) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 139, "RingingManager.java")).log("enter");
+        RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 139, "RingingManager.java").log("enter");
         Object manager = resultListener2.ringingManager;
         RingingManager ringingManager = (RingingManager) manager;
         if (ringingManager.isRampingRingerEnabled()) {
             ringingManager.loggingBindings.logImpression(EventType.RAMPING_RINGER);
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 142, "RingingManager.java")).log("ramping ringer is on, get ringtone with volumeShaper");
+            RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 142, "RingingManager.java").log("ramping ringer is on, get ringtone with volumeShaper");
             // The fade curve is built once and cached; later changes to the two suppliers have no
             // effect until fadeConfiguration is reset.
             if (ringingManager.fadeConfiguration == null) {
@@ -72,12 +72,12 @@ public final class RingingStarter implements Consumer {
             EventRecorder.recordDefault((EventRecorder) ringtoneProvider.eventRecorder, EventCode.RINGTONE_PROVIDER_GET_RINGTONE, list, null, 0, 28);
             ringingManager.ringtonePlayer = optional;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 162, "RingingManager.java")).log("ramping ringer is off, use normal ringtone");
+            RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 162, "RingingManager.java").log("ramping ringer is off, use normal ringtone");
             ringingManager.ringtonePlayer = ringingManager.osloLogger.loadRingtone(RingingManager.DEFAULT_RINGTONE_URI);
         }
         // With no ringtone there is no playback, vibration or gesture connection.
         if (!ringingManager.ringtonePlayer.isPresent()) {
-            MiscUtils.logWithTag(((GoogleLogger.Api) RingingManager.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Missing Ringtone", "com/android/dialer/ringing/RingingManager", "startRinging", '\u00aa', "RingingManager.java", LogOptions.DEFAULT);
+            MiscUtils.logWithTag(RingingManager.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "Missing Ringtone", "com/android/dialer/ringing/RingingManager", "startRinging", '\u00aa', "RingingManager.java", LogOptions.DEFAULT);
             return;
         }
         DialogStorage dialogStorage = (DialogStorage) ringingManager.ringtonePlayer.orElseThrow();
@@ -98,19 +98,19 @@ public final class RingingStarter implements Consumer {
             // Filter 1 (INTERRUPTION_FILTER_ALL) plays, and 2 (PRIORITY) goes to the policy check;
             // any other value cancels ringing.
             if (interruptionFilter == 1) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
+                RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java").log("play");
             } else if (interruptionFilter != 2) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 192, "RingingManager.java")).log("Ringing cancelled. Interruption filter: %d", interruptionFilter);
+                RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 192, "RingingManager.java").log("Ringing cancelled. Interruption filter: %d", interruptionFilter);
                 return;
             } else {
                 NotificationManager.Policy notificationPolicy = dialerNotificationManager.getNotificationPolicy();
                 // In priority mode, playback happens only if calls are an allowed category (8) and
                 // senders are "any" (0); contacts-only or starred-only policies cancel.
                 if ((notificationPolicy.priorityCategories & 8) == 0 || notificationPolicy.priorityCallSenders != 0) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 208, "RingingManager.java")).log("Ringing cancelled because of DND. priorityCategories: %d; priorityCallSenders: %d", notificationPolicy.priorityCategories, notificationPolicy.priorityCallSenders);
+                    RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 208, "RingingManager.java").log("Ringing cancelled because of DND. priorityCategories: %d; priorityCallSenders: %d", notificationPolicy.priorityCategories, notificationPolicy.priorityCallSenders);
                     return;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
+                RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java").log("play");
             }
             dialogStorage.play();
             // Vibration starts if ramping is on, the system setting vibrate_when_ringing is 1, or
@@ -120,13 +120,13 @@ public final class RingingStarter implements Consumer {
                 if (ringingManager.vibrator == null) {
                     ringingManager.vibrator = (Vibrator) ringingManager.context.getSystemService("vibrator");
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startVibration", 239, "RingingManager.java")).log("Start vibration");
+                RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startVibration", 239, "RingingManager.java").log("Start vibration");
                 ringingManager.vibrator.vibrate(VibrationPattern.DEFAULT_PATTERN, RingingManager.RINGTONE_ATTRIBUTES);
                 ringingManager.vibrating = true;
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOn", 314, "RingingManager.java")).log("Toggle Oslo On");
+            RingingManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOn", 314, "RingingManager.java").log("Toggle Oslo On");
             OsloAction osloAction = ringingManager.osloAction;
-            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction", "connect", 68, "OsloAction.java");
+            GoogleLogger.Api logApi = OsloAction.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/OsloAction", "connect", 68, "OsloAction.java");
             ValueProvider enabledSupplier = osloAction.enabledSupplier;
             logApi.log("Oslo try to connect: enabled: %b supported: %b isConnected: %b", enabledSupplier.get(), osloAction.isSupported(), osloAction.connected);
             // Connects only when enabled, supported and not already connected.
@@ -173,7 +173,7 @@ public final class RingingStarter implements Consumer {
                 connector2.sendBinderRequest(osloAction.firstBinder, 4, config);
                 connector2.sendBinderRequest(osloAction.secondBinder, 7, config);
                 osloAction.connected = true;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction", "connect", 78, "OsloAction.java")).log("Oslo connected with config=%s", config.toDebugString());
+                OsloAction.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/ringing/OsloAction", "connect", 78, "OsloAction.java").log("Oslo connected with config=%s", config.toDebugString());
             }
             ((FlipToSilenceDriver) ringingManager.osloSupplier.driver).runIfEnabled(new ProgressUpdater(manager, 9));
         }

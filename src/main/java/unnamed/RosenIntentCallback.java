@@ -28,7 +28,7 @@ class RosenIntentCallback implements ParameterizedFutureCallback<Void, Intent> {
     @Override
     public final void onSuccess(Void key, Intent intent) {
         if (intent == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$1", "onSuccess", (char) 239, "ConversationHistoryCallDetailsFragmentPeer.java")).log(
+            ConversationHistoryCallDetailsFragmentPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$1", "onSuccess", (char) 239, "ConversationHistoryCallDetailsFragmentPeer.java").log(
                     "Rosen can't video call the number");
         } else {
             peer.callLauncher.launch(intent);

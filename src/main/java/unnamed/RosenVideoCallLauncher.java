@@ -29,7 +29,7 @@ public final class RosenVideoCallLauncher {
          try {
             pendingIntent.send();
          } catch (PendingIntent.CanceledException e) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/rosen/RosenVideoCallLauncher", "launch", 36, "RosenVideoCallLauncher.kt")).log("Failed to start a Rosen video call");
+            LOGGER.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/rosen/RosenVideoCallLauncher", "launch", 36, "RosenVideoCallLauncher.kt").log("Failed to start a Rosen video call");
          }
       }
    }

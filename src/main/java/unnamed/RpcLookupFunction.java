@@ -26,7 +26,7 @@ public final class RpcLookupFunction implements AsyncFunction {
    @Override
    public final ListenableFuture apply(Object input) {
       PhoneNumberInfo numberInfo = (PhoneNumberInfo)input;
-      ((GoogleLogger.Api)((GoogleLogger.Api)PatronusSpamChecker.logger.atInfo())
+      ((GoogleLogger.Api)PatronusSpamChecker.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "getSpamStatus", 335, "PatronusSpam.java"))
             .log("rpc lookup number: %s", Clock2.redact(numberInfo));
       String number = numberInfo.normalizedNumber;

@@ -32,7 +32,7 @@ public final class RttActivatedListener implements OnRttActivatedCallback {
         ListenableFuture result;
         int i = this.caseId;
         if (i == 0) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RttSessionController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttSessionController$1", "onRttActivated", 67, "RttSessionController.java")).log("onRttActivated");
+            RttSessionController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttSessionController$1", "onRttActivated", 67, "RttSessionController.java").log("onRttActivated");
             ((RttSessionController) this.target).eventLogger.logEvent(DialerCallEvent.RTT_ACTIVATED);
             // With the flag on, sessionEnded.getAndSet(true) lets only the first activation call
             // update; later ones return at once. With it off, every activation calls update.
@@ -53,7 +53,7 @@ public final class RttActivatedListener implements OnRttActivatedCallback {
             SharpieLifecycleController sharpieLifecycleController = (SharpieLifecycleController) this.target;
             result = sharpieLifecycleController.startSessionFuture(new DialerSuspendLambda3(sharpieLifecycleController, (SuspendContinuation) null, 16, (boolean[]) null));
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onRttActivated", 109, "AudioDetector.java")).log("rtt activated");
+            AudioDetector.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onRttActivated", 109, "AudioDetector.java").log("rtt activated");
             ((AudioDetector) this.target).shouldKeepProcessing.set(true);
             result = ((AudioDetector) this.target).checkAudioState();
         }

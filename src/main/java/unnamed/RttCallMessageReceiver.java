@@ -49,7 +49,7 @@ public final class RttCallMessageReceiver implements Pollable {
     if (polling.compareAndSet(/* expectedValue= */ true, /* newValue= */ false)) {
       pollingFuture.cancel(/* mayInterruptIfRunning= */ true);
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atInfo())
+              LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/service/RttCallMessageReceiver",
                       "stopPollingForNewMessages",

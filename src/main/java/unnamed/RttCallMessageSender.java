@@ -41,7 +41,7 @@ public final class RttCallMessageSender {
 
   public final ajkz updateCurrentMessage(String text) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/incall/rtt/service/RttCallMessageSender",
                     "updateCurrentMessage",

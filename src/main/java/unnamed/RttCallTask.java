@@ -130,7 +130,7 @@ public final class RttCallTask implements Callable {
                 // The first call starts the load and caches its future, so later calls reuse it
                 // instead of loading again.
                 if (!((RttInCallCachedDataLookup) target).cachedConfig.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "lookupInternal", 108, "RttInCallCachedDataLookup.java")).log("Looking up the RttConfiguration");
+                    RttInCallCachedDataLookup.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "lookupInternal", 108, "RttInCallCachedDataLookup.java").log("Looking up the RttConfiguration");
                     ((RttInCallCachedDataLookup) target).eventLogger.beginTrace(RttInCallCachedDataLookup.lookupTrace);
                     AsyncResult configFuture = ((RttConfigurationLoader) ((ValueHolder) dialerCallFacade.getEnabledFeature().orElseThrow()).value).loadRttConfiguration();
                     Futures.addCallback(configFuture, new DispatchingCallback((RttInCallCachedDataLookup) target, 14), ((RttInCallCachedDataLookup) target).executor);

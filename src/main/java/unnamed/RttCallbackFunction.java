@@ -43,7 +43,7 @@ public final class RttCallbackFunction implements aidz {
       case 0: {
          // Empty metadata gives a null intent rather than a failed future.
          if (!((Optional)value).isPresent()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)RttSettingsGatewayHandler.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler", "createSupportLibrarySettingsIntent", 120, "RttSettingsGatewayHandler.java")).log("FragmentMetadata is empty.");
+            RttSettingsGatewayHandler.logger.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler", "createSupportLibrarySettingsIntent", 120, "RttSettingsGatewayHandler.java").log("FragmentMetadata is empty.");
             intent = null;
          } else {
             RttSettingsGatewayHandler handler = (RttSettingsGatewayHandler)this.captured;
@@ -68,7 +68,7 @@ public final class RttCallbackFunction implements aidz {
          Object visibilityFuture = this.captured;
 
          try {
-            ((GoogleLogger.Api)((GoogleLogger.Api)RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl", "optimizedLoad", 114, "RttConfigurationLoaderImpl.java")).log("Is device supported for RTT: %s", supported);
+            RttConfigurationLoader.LOG.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl", "optimizedLoad", 114, "RttConfigurationLoaderImpl.java").log("Is device supported for RTT: %s", supported);
             // The visibility future is read only when the device is supported. An unsupported
             // device gets NOT_VISIBLE without waiting, and a failed future also maps to
             // NOT_VISIBLE.
@@ -121,7 +121,7 @@ public final class RttCallbackFunction implements aidz {
             Cp2PhoneEntry entry = (Cp2PhoneEntry)item;
             Long entryId = entry.entryId;
             if (entry.number == null) {
-               MiscUtils.logWithTag(((GoogleLogger.Api)DefaultDirectoryContactRetriever.LOG.atSevere()).withStackTrace(StackSize.MEDIUM), "null phone number", "com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "filterOutInvalidAccountTypes", '\u0137', "Cp2DefaultDirectoryContactRetrieverImpl.java", CuiFlags.clientErrorLoggingFlag);
+               MiscUtils.logWithTag(DefaultDirectoryContactRetriever.LOG.atSevere().withStackTrace(StackSize.MEDIUM), "null phone number", "com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "filterOutInvalidAccountTypes", '\u0137', "Cp2DefaultDirectoryContactRetrieverImpl.java", CuiFlags.clientErrorLoggingFlag);
             } else if (!seenIds.contains(entryId) && validAccountTypes.contains(entry.contactId)) {
                seenIds.add(entryId);
                filtered.i(entry);

@@ -67,13 +67,13 @@ public final class RttChatController {
     }
 
     public final void hideDialpad() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "hideDialpad", 176, "RttChatController.java")).log("hideDialpad");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "hideDialpad", 176, "RttChatController.java").log("hideDialpad");
         this.dialpadShown = false;
         inCallUi.propagate(ajkv.a_2);
     }
 
     public final void onMergeCallClicked() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "onMergeCallClicked", 148, "RttChatController.java")).log("onMergeCallClicked");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "onMergeCallClicked", 148, "RttChatController.java").log("onMergeCallClicked");
         callManager.mergeCalls();
     }
 
@@ -82,7 +82,7 @@ public final class RttChatController {
         // compareAndSet lets only the first caller schedule polling. Later calls made while
         // polling is true do nothing, so at most one periodic task is started through this path.
         if (messageReceiver.polling.compareAndSet(false, true)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessageReceiver.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageReceiver", "startPollingForNewMessages", 73, "RttCallMessageReceiver.java")).log("RTT message polling");
+            RttCallMessageReceiver.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageReceiver", "startPollingForNewMessages", 73, "RttCallMessageReceiver.java").log("RTT message polling");
             Runnable runnable = TraceWrapper.wrap(new SwitchRunnable(messageReceiver, 19));
             AndroidClock clock = messageReceiver.clock;
             ajld executor = messageReceiver.backgroundExecutor;

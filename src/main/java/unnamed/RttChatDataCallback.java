@@ -412,7 +412,7 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
           (previous.flags & 1) != 0 ? Optional.of(previous.label) : Optional.empty();
       if (previousLabel.isPresent()) {
         if (!Objects.equals(previousLabel.get(), message.label)) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo())
+          ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                       "clearEditTextOnCallSwap",
@@ -422,7 +422,7 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
           peer.clearInputField();
           // This flag restores the unfinished draft kept in details after clearing.
           if ((message.flags & 0x1000000) != 0) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo())
+            ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                         "clearEditTextOnCallSwap",

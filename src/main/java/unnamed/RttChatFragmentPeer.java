@@ -97,7 +97,7 @@ public final class RttChatFragmentPeer
       SubscriptionCallbacksFactory keyboardHelper,
       ahvy accessibilityManager,
       aonn coroutineScope) {
-    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "<init>", 498, "RttChatFragmentPeer.java");
+    GoogleLogger.Api logger = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "<init>", 498, "RttChatFragmentPeer.java");
     logger.log("enter");
     this.messageViewBinder = messageViewBinder;
     this.emergencyPanelFactory = emergencyPanelFactory;

@@ -153,7 +153,7 @@ public final class RttCompatibilityPredicate implements Predicate {
          // than an error.
          PersistableBundle carrierConfig = (PersistableBundle)compatibility.carrierConfigs.getCarrierConfig(subscriptionId).orElse((Object)null);
          if (carrierConfig != null && carrierConfig.getBoolean("ignore_rtt_mode_setting_bool", false)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java")).log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
+            RttDeviceCompatibility.logger.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java").log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
             return matched;
          }
          break;
@@ -173,7 +173,7 @@ public final class RttCompatibilityPredicate implements Predicate {
          Optional accountOptional = ((RttDeviceCompatibility)this.captured).phoneAccounts.getPhoneAccount((PhoneAccountHandle)value);
          // 4096 is PhoneAccount.CAPABILITY_RTT. An account that cannot be found yields false.
          if (accountOptional.isPresent() && ((PhoneAccount)accountOptional.orElseThrow()).hasCapabilities(4096)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java")).log("Phone account has RTT capability.");
+            RttDeviceCompatibility.logger.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java").log("Phone account has RTT capability.");
             return matched;
          }
          break;

@@ -42,7 +42,7 @@ public final class RttConfigurationCache {
             // A failed or cancelled fetch throws here. A null result throws at name(). Both fall
             // back to UNSUPPORTED.
             rttVisibility = (RttVisibility) Objects2.getUnchecked(cachedConfiguration);
-            ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl", "getCachedRttConfiguration", 71, "RttConfigurationCacheImpl.java").log("successfully fetched rtt configuration: %s", rttVisibility.name());
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl", "getCachedRttConfiguration", 71, "RttConfigurationCacheImpl.java").log("successfully fetched rtt configuration: %s", rttVisibility.name());
         } catch (Exception e) {
             MiscUtils.logWithContext(LOGGER.atSevere(), "exception while fetching RTT configuration; return UNSUPPORTED", "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl", "getCachedRttConfiguration", 'N', "RttConfigurationCacheImpl.java", e, CuiFlags.clientErrorLoggingFlag);
             rttVisibility = RttVisibility.UNSUPPORTED;

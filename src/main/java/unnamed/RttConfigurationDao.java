@@ -47,7 +47,7 @@ public final class RttConfigurationDao {
       String mccMnc = (String) telephonyManager.getSimOperator().orElse("");
       // An empty operator skips the list lookup, so an absent SIM operator never matches.
       if (!mccMnc.isEmpty() && ((MccMncList) mccMncListProvider.a()).values.contains(mccMnc)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        ((GoogleLogger.Api) LOG.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
                 "getDefaultRttConfiguration",
@@ -59,7 +59,7 @@ public final class RttConfigurationDao {
       
       int carrierId = telephonyManager.getSimCarrierId();
       if (((CarrierIdList) carrierIdListProvider.a()).values.contains(carrierId)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        ((GoogleLogger.Api) LOG.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
                 "getDefaultRttConfiguration",
@@ -69,7 +69,7 @@ public final class RttConfigurationDao {
         return RttVisibility.VISIBLE_DURING_CALL;
       }
       
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+      ((GoogleLogger.Api) LOG.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
               "getDefaultRttConfiguration",

@@ -103,7 +103,7 @@ public final class RttDatabaseTask implements Callable {
             }
             case 3: {
                 GoogleLogger logger = RttTranscriptHelper.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 159, "RttTranscriptUtil.java")).log("Saving RTT transcript.");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 159, "RttTranscriptUtil.java").log("Saving RTT transcript.");
                 ThreadPreconditions.checkMainThread();
                 RttTranscriptDatabase rttTranscriptDatabase = new RttTranscriptDatabase((Context) this.second);
                 ContentValues contentValues = new ContentValues();
@@ -115,10 +115,10 @@ public final class RttDatabaseTask implements Callable {
                     // insert returns -1 on failure. Both that and SQLiteException are only logged,
                     // so the caller always gets null and cannot tell whether the save worked.
                     if (rttTranscriptDatabase.getWritableDatabase().insert("rtt_transcript", null, contentValues) < 0) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.KEY)).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 175, "RttTranscriptUtil.java")).log("Failed to save RTT transcript.");
+                        logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadata.KEY).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 175, "RttTranscriptUtil.java").log("Failed to save RTT transcript.");
                     }
                 } catch (SQLiteException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RttTranscriptHelper.LOGGER.atSevere()).with(LogMetadata.KEY)).withCause(e)).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 182, "RttTranscriptUtil.java")).log("SqlLite error when saving RTT transcript.");
+                    RttTranscriptHelper.LOGGER.atSevere().with(LogMetadata.KEY).withCause(e).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 182, "RttTranscriptUtil.java").log("SqlLite error when saving RTT transcript.");
                 } finally {
                     rttTranscriptDatabase.close();
                 }
@@ -166,7 +166,7 @@ public final class RttDatabaseTask implements Callable {
                 DialerCallFacade selection = dialerCallFacade.build();
                 // The number of deleted rows is only logged, never returned.
                 int delete = rttTranscriptDatabase.getReadableDatabase().delete("rtt_transcript", (String) selection.primaryValue, (String[]) selection.secondaryValue);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RttTranscriptHelper.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "deleteRttTranscript", 206, "RttTranscriptUtil.java")).log("num of rows deleted :%d", delete);
+                RttTranscriptHelper.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "deleteRttTranscript", 206, "RttTranscriptUtil.java").log("num of rows deleted :%d", delete);
                 rttTranscriptDatabase.close();
                 return null;
             }

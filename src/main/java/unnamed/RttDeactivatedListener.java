@@ -34,7 +34,7 @@ public final class RttDeactivatedListener implements OnRttDeactivatedCallback {
             SharpieLifecycleController sharpieLifecycleController = (SharpieLifecycleController) this.target;
             result = sharpieLifecycleController.startSessionFuture(new DialerSuspendLambda3(sharpieLifecycleController, (SuspendContinuation) null, 17, (float[]) null));
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onRttDeactivated", 115, "AudioDetector.java")).log("rtt deactivated");
+            AudioDetector.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onRttDeactivated", 115, "AudioDetector.java").log("rtt deactivated");
             ((AudioDetector) this.target).shouldKeepProcessing.set(false);
             return DoneFuture.NULL;
         }

@@ -41,11 +41,11 @@ public final class RttFunctionDispatcher implements Function2 {
                 // Case 0: only a change in RTT capability clears the cache. A false input leaves
                 // the cached config in place.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "onConnectionEvent", 84, "RttInCallCachedDataLookup.java")).log("PhoneAccount changed without RTT capability change, skipping refresh");
+                    RttInCallCachedDataLookup.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "onConnectionEvent", 84, "RttInCallCachedDataLookup.java").log("PhoneAccount changed without RTT capability change, skipping refresh");
                     return null;
                 }
                 RttInCallCachedDataLookup rttInCallCachedDataLookup = (RttInCallCachedDataLookup) this.target;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "onConnectionEvent", 88, "RttInCallCachedDataLookup.java")).log("PhoneAccount RTT capability changed, invalidating cached RTT config");
+                RttInCallCachedDataLookup.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "onConnectionEvent", 88, "RttInCallCachedDataLookup.java").log("PhoneAccount RTT capability changed, invalidating cached RTT config");
                 // The cache is cleared before propagating, so anything reacting to the propagation
                 // already finds no cached config.
                 rttInCallCachedDataLookup.cachedConfig = Optional.empty();
@@ -55,7 +55,7 @@ public final class RttFunctionDispatcher implements Function2 {
                 // Case 1: a true input blocks the toggle entirely and leaves the current route
                 // unchanged.
                 if (((Boolean) obj).booleanValue()) {
-                    MiscUtils.logAtSite(((GoogleLogger.Api) RttChatController.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "toggling speakerphone not allowed when bluetooth supported.", "com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", '\u00c9', "RttChatController.java", LogMetadata.DEFAULT);
+                    MiscUtils.logAtSite(RttChatController.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "toggling speakerphone not allowed when bluetooth supported.", "com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", '\u00c9', "RttChatController.java", LogMetadata.DEFAULT);
                     return null;
                 }
                 RttChatController rttChatController = (RttChatController) this.target;
@@ -63,11 +63,11 @@ public final class RttFunctionDispatcher implements Function2 {
                 // speaker.
                 if (rttChatController.audioRouteState.currentRoute() == AudioRoute.ROUTE_SPEAKER) {
                     rttChatController.audioRouteSetter.setRoute(AudioRoute.ROUTE_WIRED_OR_EARPIECE);
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", 207, "RttChatController.java")).log("Turned on wired or earpiece audio route.");
+                    RttChatController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", 207, "RttChatController.java").log("Turned on wired or earpiece audio route.");
                     return null;
                 }
                 rttChatController.audioRouteSetter.setRoute(AudioRoute.ROUTE_SPEAKER);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", 210, "RttChatController.java")).log("Turned on speakerphone audio route.");
+                RttChatController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", 210, "RttChatController.java").log("Turned on speakerphone audio route.");
                 return null;
             case 2:
                 RttSessionConfig rttSessionConfig = (RttSessionConfig) obj;
@@ -366,7 +366,7 @@ public final class RttFunctionDispatcher implements Function2 {
                 // Only the default dialer sends the special code. Otherwise a warning is logged,
                 // but the "send secret code" log and the valid-code impression below still happen.
                 if (!TextUtils.equals(dialerTelephony.context.getPackageName(), dialerTelephony.telecomManager.getDefaultDialerPackage())) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.DEFAULT).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "handleSecretCodeLegacy", 365, "DialerTelephony.kt")).log("not default dialer, cannot send special code");
+                    DialerTelephony.logger.atWarning().withStackTrace(StackSize.MEDIUM).with(LogMetadata.DEFAULT).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "handleSecretCodeLegacy", 365, "DialerTelephony.kt").log("not default dialer, cannot send special code");
                 } else {
                     dialerTelephony.telephonyManager.sendDialerSpecialCode(str3);
                     SingletonScopedExternalsLogging singletonScopedExternalsLogging = dialerTelephony.eventLogger;
@@ -376,9 +376,9 @@ public final class RttFunctionDispatcher implements Function2 {
                     // as is. A missing handle passes null to it.
                     SingletonScopedExternalsLogging.recordEvent$default(singletonScopedExternalsLogging, EventCode.TELEPHONY_SEND_DIALER_SPECIAL_CODE, list, WorkUtils.createStringValue(ProtoUtils.hashStringOrDefault(phoneAccountHandle == null ? null : phoneAccountHandle.getId())), 0, 24);
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) MmiCodesProcessorState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 228, "MmiCodesProcessorImpl.java")).log("send secret code");
+                MmiCodesProcessorState.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 228, "MmiCodesProcessorImpl.java").log("send secret code");
                 mmiCodesProcessorState.eventLogger.logImpression(DialerEvent.MMI_CODES_DETECTED_VALID_CODE);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) MmiCodesProcessorState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 230, "MmiCodesProcessorImpl.java")).log("finish processing mmi code");
+                MmiCodesProcessorState.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 230, "MmiCodesProcessorImpl.java").log("finish processing mmi code");
                 return mmiCodeAndResultPair.result;
             // Ignores obj; the target must be a DialerNotificationManager.
             default:

@@ -33,7 +33,7 @@ public final class RttPreCallDialpadIntegration implements DialpadIntegration {
     @Override
     public final void onClick(DialpadClickEvent dialpadClickEvent) {
         GoogleLogger logger2 = logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration", "click", 73, "RttPreCallDialpadIntegration.java")).log("enter");
+        logger2.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration", "click", 73, "RttPreCallDialpadIntegration.java").log("enter");
         ProtoBuilder builder = RttCallDetails.DEFAULT_INSTANCE.newBuilderForType();
         boolean z = dialpadClickEvent.rttEnabled;
         builder.ensureMutable();
@@ -85,7 +85,7 @@ public final class RttPreCallDialpadIntegration implements DialpadIntegration {
     @Override
     public final ListenableFuture load(String str) {
         GoogleLogger logger2 = logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration", "load", 116, "RttPreCallDialpadIntegration.java")).log("enter");
+        logger2.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration", "load", 116, "RttPreCallDialpadIntegration.java").log("enter");
         VisibilityManager visibilityManager = this.visibilityManager;
         ListenableFuture configuration = this.configurationLoader.getConfiguration();
         ListenableFuture visibility = visibilityManager.getVisibility();

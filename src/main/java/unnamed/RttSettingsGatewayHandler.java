@@ -27,13 +27,13 @@ public final class RttSettingsGatewayHandler implements RedirectorHandler {
         Optional optional = this.rttSettingsProvider.getOptional();
         // Without a provider the feature is treated as off and no redirect is made.
         if (!optional.isPresent()) {
-            LogSiteHelper.logMessage(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "RTT visibility setting is not enabled", "com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler", "getRedirector", 'G', "RttSettingsGatewayHandler.java", LogMetadata.DEFAULT);
+            LogSiteHelper.logMessage(logger.atWarning().withStackTrace(StackSize.MEDIUM), "RTT visibility setting is not enabled", "com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler", "getRedirector", 'G', "RttSettingsGatewayHandler.java", LogMetadata.DEFAULT);
             return null;
         }
         String action = ((Intent) redirectRequest.intent).getAction();
         // A null action is rejected along with any other action.
         if (action == null || !action.equals(ACTION_OPEN_RTT_SETTINGS)) {
-            LogSiteHelper.logWithArgument(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Cannot handle action: %s", action, "com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler", "getRedirector", 'X', "RttSettingsGatewayHandler.java", LogMetadata.DEFAULT);
+            LogSiteHelper.logWithArgument(logger.atWarning().withStackTrace(StackSize.MEDIUM), "Cannot handle action: %s", action, "com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler", "getRedirector", 'X', "RttSettingsGatewayHandler.java", LogMetadata.DEFAULT);
             return null;
         }
         // The settings are fetched asynchronously; the result is mapped on this handler's

@@ -40,7 +40,7 @@ public final class RttSettingsIntegration implements EntryProvider {
         CallSession session = this.settingsSource;
         // With no RTT controller the result is false at once, without querying anything.
         if (!session.rttController().isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration", "isRttEnabledAndSupported", 163, "AccessibilitySettingsIntegration.java")).log("RTT is not enabled");
+            logger.atWarning().withInjectedLogSite("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration", "isRttEnabledAndSupported", 163, "AccessibilitySettingsIntegration.java").log("RTT is not enabled");
             return Futures.immediateFuture(false);
         } else {
             return Futures.transform(((RttController) session.rttController().orElseThrow()).queryEnabled(), new ValueMapper(11), MoreExecutors.directExecutor());

@@ -33,7 +33,7 @@ public final class RttStepFunction implements ajjc {
           RttCallMessagesCache messagesCache = rttCallMessageReceiver.messagesCache;
           if (messagesCache.messages.isEmpty()) {
             ((GoogleLogger.Api)
-                    ((GoogleLogger.Api) RttCallMessagesCache.LOGGER.atInfo())
+                    RttCallMessagesCache.LOGGER.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/incall/rtt/service/RttCallMessagesCache",
                             "saveTranscript",
@@ -136,7 +136,7 @@ public final class RttStepFunction implements ajjc {
           if (callResult.shouldRedial) {
             RttEmcFallbackListener emcFallbackListener = (RttEmcFallbackListener) this.target;
             ((GoogleLogger.Api)
-                    ((GoogleLogger.Api) RttEmcFallbackListener.LOGGER.atInfo())
+                    RttEmcFallbackListener.LOGGER.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/incall/rtt/service/RttEmcFallbackListener",
                             "onCallDialingFailed",

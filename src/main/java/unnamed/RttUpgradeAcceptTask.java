@@ -34,7 +34,7 @@ public final class RttUpgradeAcceptTask implements EventTask {
 			// If RTT is already active, only a warning is logged and no response is sent. The
 			// transcript event is recorded either way.
 			if (call.isRttActive()) {
-				GoogleLogger.Api logRecord = ((GoogleLogger.Api) CallController.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM);
+				GoogleLogger.Api logRecord = CallController.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM);
 				LogContext logContext = CuiFlags.DEFAULT_LOG_CONTEXT;
 				MiscUtils.logWithTag(logRecord,
 						"RTT is already active.",
@@ -45,7 +45,7 @@ public final class RttUpgradeAcceptTask implements EventTask {
 						logContext);
 			} else {
 				int requestId = this.requestId;
-				((GoogleLogger.Api) ((GoogleLogger.Api) CallController.LOGGER.atInfo()).withInjectedLogSite(
+				((GoogleLogger.Api) CallController.LOGGER.atInfo().withInjectedLogSite(
 						"com/android/dialer/incall/core/call/CallControllerImpl",
 						"acceptRttUpgradeRequest", 647, "CallControllerImpl.java")).log(
 						"Accept RTT upgrade request.");

@@ -23,7 +23,7 @@ public final class RuntimeTimerManager {
     String timerId = UUID.randomUUID().toString();
     // Non-positive delays run the task right away instead of scheduling it.
     if (duration.isNegative() || duration.isZero()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager", "schedule", 50, "RuntimeTimerManager.java")).log("Timer %s was called with a non-positive delay %s, running immediately.", timerId, duration);
+      LOG.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager", "schedule", 50, "RuntimeTimerManager.java").log("Timer %s was called with a non-positive delay %s, running immediately.", timerId, duration);
       runnable.run();
     } else {
       Classifier manager = this.manager;

@@ -94,7 +94,7 @@ public final class SafeAtlasDao {
         int serializedSize = data.getSerializedSize();
         // 2 MiB: larger rows could not be read back through a CursorWindow.
         if (serializedSize > 2097152) {
-            ProtoEnums.logMessage(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", (char) 478, "SafeAtlasDao.java", LogConstants.TAG_DB);
+            ProtoEnums.logMessage(logger.atSevere().withStackTrace(StackSize.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", (char) 478, "SafeAtlasDao.java", LogConstants.TAG_DB);
             // Oversized data is dropped, and its audio files are deleted because no stored row
             // will refer to them.
             deleteAudioFiles(toFileList(data.sessionBundle));
@@ -116,7 +116,7 @@ public final class SafeAtlasDao {
             if (!str.isEmpty()) {
                 File file = new File(str);
                 if (!file.exists()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java")).log("file %s doesn't exist", file.getName());
+                    logger.atWarning().withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java").log("file %s doesn't exist", file.getName());
                 } else if (!file.delete()) {
                     ProtoEnums.logWithArg(logger.atSevere(), "Unable to delete file %s", file.getName(), "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", (char) 537, "SafeAtlasDao.java", LogConstants.TAG_DB);
                 }

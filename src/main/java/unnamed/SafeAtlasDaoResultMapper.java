@@ -59,7 +59,7 @@ public final class SafeAtlasDaoResultMapper implements Mapper {
             case 10:
                 // A compression failure is logged at severe and yields an empty Optional.
                 Throwable th = (Throwable) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atSevere()).withCause(th)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).log("failed to compress raw audio");
+                AtlasAudioDonationScottyUploader.logger.atSevere().withCause(th).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java").log("failed to compress raw audio");
                 return Optional.empty();
             case 11:
                 GoogleLogger workerLogger = AtlasMetricsWorker.logger;
@@ -81,7 +81,7 @@ public final class SafeAtlasDaoResultMapper implements Mapper {
                 // A missing row gives empty, and a present row with null detectionMetrics also
                 // gives empty through ofNullable.
                 if (!optional.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasFeedbackBuilder.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).log("Atlas data absent.");
+                    AtlasFeedbackBuilder.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java").log("Atlas data absent.");
                     return Optional.empty();
                 }
                 return Optional.ofNullable(((AtlasData) optional.orElseThrow()).detectionMetrics);

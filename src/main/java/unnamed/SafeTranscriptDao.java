@@ -33,7 +33,7 @@ public final class SafeTranscriptDao {
             if (!str.isEmpty()) {
                 File file = new File(str);
                 if (!file.exists()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite(
+                    ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/storage/database/SafeTranscriptDao",
                             "deleteFile",
                             246,

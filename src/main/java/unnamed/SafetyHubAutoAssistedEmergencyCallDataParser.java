@@ -11,14 +11,14 @@ public final class SafetyHubAutoAssistedEmergencyCallDataParser {
 
     public final Optional getAutoAssistedEmergencyCallData(Bundle bundle) {
         if (bundle == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite(
+            ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite(
                     "com/android/dialer/autoassistedemergencycall/impl/SafetyHubAutoAssistedEmergencyCallDataParser",
                     "getAutoAssistedEmergencyCallData", 55,
                     "SafetyHubAutoAssistedEmergencyCallDataParser.java"))
                     .log("Failed to return data - bundle is null");
             return Optional.empty();
         } else if (!bundle.containsKey("AUTO_ASSISTED_EMERGENCY_CALL_DATA_KEY")) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite(
+            ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite(
                     "com/android/dialer/autoassistedemergencycall/impl/SafetyHubAutoAssistedEmergencyCallDataParser",
                     "getAutoAssistedEmergencyCallData", 59,
                     "SafetyHubAutoAssistedEmergencyCallDataParser.java"))

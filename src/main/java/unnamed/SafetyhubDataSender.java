@@ -68,7 +68,7 @@ public final class SafetyhubDataSender implements AsyncTaskHook, AsyncDataHook, 
             lazy.reset();
         }
 
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/autoassistedemergencycall/safetyhub/impl/service/SafetyhubEmergencyCallDataSender", "sendDataBackToSafetyHub", 90, "SafetyhubEmergencyCallDataSender.java"))
                 .log("sending data to SafetyHub");
 

@@ -51,7 +51,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambda implements Func
             value = result;
          } catch (TimeoutException exception) {
             e = exception;
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
+            PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt").log("Timeout during prefix matching.");
             return noMatch;
          }
       } else {
@@ -62,7 +62,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambda implements Func
          if (Build.VERSION.SDK_INT < 33) {
             DialerTelephony telephonyManager = prefixMatcher.telephonyManager;
             if (telephonyManager.getSimState() != 5) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 184, "PrefixMatcher.kt")).log("TelephonyManager not available or sim is not ready");
+               PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 184, "PrefixMatcher.kt").log("TelephonyManager not available or sim is not ready");
                calleeParsedNumber = null;
             } else {
                try {
@@ -72,11 +72,11 @@ public final class SamePrefixCallCoroutine extends SuspendLambda implements Func
                      Intrinsics.checkNotNull(simCountryIso);
                      calleeParsedNumber = new ParsedNumber(lineNumber, simCountryIso);
                   } else {
-                     ((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 191, "PrefixMatcher.kt")).log("No line number found");
+                     PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 191, "PrefixMatcher.kt").log("No line number found");
                      calleeParsedNumber = null;
                   }
                } catch (SecurityException securityException) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(securityException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 196, "PrefixMatcher.kt")).log("Permission not granted.");
+                  PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withCause(securityException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 196, "PrefixMatcher.kt").log("Permission not granted.");
                   calleeParsedNumber = null;
                }
             }
@@ -84,7 +84,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambda implements Func
             DialerSubscriptionManager subscriptionManager = prefixMatcher.subscriptionManager;
             int subscriptionId = subscriptionManager.getSubscriptionId(phoneAccountHandle);
             if (subscriptionId == -1) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 206, "PrefixMatcher.kt")).log("No active cellular subscription ID found");
+               PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 206, "PrefixMatcher.kt").log("No active cellular subscription ID found");
                calleeParsedNumber = null;
             } else {
                try {
@@ -110,22 +110,22 @@ public final class SamePrefixCallCoroutine extends SuspendLambda implements Func
                   if (phoneNumber.length() != 0) {
                      calleeParsedNumber = new ParsedNumber(phoneNumber, countryIso);
                   } else {
-                     ((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 223, "PrefixMatcher.kt")).log("No phone number found for active subscription ID");
+                     PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 223, "PrefixMatcher.kt").log("No phone number found for active subscription ID");
                      calleeParsedNumber = null;
                   }
                } catch (Exception exception) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(exception).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 232, "PrefixMatcher.kt")).log("No subscription info found for active subscription ID");
+                  PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withCause(exception).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 232, "PrefixMatcher.kt").log("No subscription info found for active subscription ID");
                   calleeParsedNumber = null;
                }
             }
          }
 
          if (calleeParsedNumber == null) {
-            ((GoogleLogger.Api)PrefixMatcher.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 78, "PrefixMatcher.kt")).log("callee number not available or complete.");
+            PrefixMatcher.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 78, "PrefixMatcher.kt").log("callee number not available or complete.");
             return noMatch;
          }
 
-         GoogleLogger.Api logBuilder = (GoogleLogger.Api)PrefixMatcher.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 85, "PrefixMatcher.kt");
+         GoogleLogger.Api logBuilder = PrefixMatcher.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 85, "PrefixMatcher.kt");
          PrefixMatcher matcher = this.matcher;
          String callerNumber = this.callerNumber;
          String countryIso = calleeParsedNumber.countryIso;
@@ -146,7 +146,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambda implements Func
             }
          } catch (TimeoutException exception) {
             e = exception;
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
+            PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt").log("Timeout during prefix matching.");
             return noMatch;
          }
       }
@@ -162,7 +162,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambda implements Func
          e = exception;
       }
 
-      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
+      PrefixMatcher.LOG.atWarning().with(LogTag.DEFAULT).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt").log("Timeout during prefix matching.");
       return noMatch;
    }
    

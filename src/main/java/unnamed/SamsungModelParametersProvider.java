@@ -319,7 +319,7 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
         if ((testingOverrides != null ? testingOverrides.getCheck() : null) != null) {
             throw null;
         }
-        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getChipsetVersion", 316, "SharpieSamsungModelParametersProvider.kt")).log("Samsung version override: %s", null);
+        LOG.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getChipsetVersion", 316, "SharpieSamsungModelParametersProvider.kt").log("Samsung version override: %s", null);
         // The lists are tried in a fixed order: QC SM8850 B, QC SM8750, FF8 QC, FF8 SLSI, FF7 QC,
         // FF7 SLSI, S26 SLSI, S27 QC, S27 SLSI. The first list containing the model decides the
         // chipset. A model that appears in several lists always gets the earliest one, so moving a
@@ -410,7 +410,7 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
                 }
             }
         }
-        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getModelParameters", 195, "SharpieSamsungModelParametersProvider.kt")).log("Getting config for: [%s]", samsungChipset);
+        LOG.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getModelParameters", 195, "SharpieSamsungModelParametersProvider.kt").log("Getting config for: [%s]", samsungChipset);
         // The cases follow the declaration order of SamsungChipset constants, not their names.
         // Adding, removing or reordering constants in that enum shifts which parameters each
         // chipset receives, with no compile error.
@@ -552,7 +552,7 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
             // This case returns the default parameters but first logs a warning with Build.MODEL,
             // so unmatched devices are visible in logs.
             case 9:
-                ((GoogleLogger.Api) LOG.atWarning().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getModelParameters", 212, "SharpieSamsungModelParametersProvider.kt")).log("Unknown device for model [(%s)], falling back to default ss parameters. ", Build.MODEL);
+                LOG.atWarning().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getModelParameters", 212, "SharpieSamsungModelParametersProvider.kt").log("Unknown device for model [(%s)], falling back to default ss parameters. ", Build.MODEL);
                 return getDefaultParameters();
             // Reached only by an ordinal above 9, which needs a SamsungChipset constant with no
             // case here.

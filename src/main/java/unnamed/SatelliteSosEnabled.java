@@ -15,7 +15,7 @@ public final class SatelliteSosEnabled implements FeatureEnabledFn {
         if (SdkVersions.isSupported()) {
             return true;
         }
-        ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn", "isEnabled", 17, "SatelliteSOSEnabledFn.kt")).log("unsupported SDK");
+        LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn", "isEnabled", 17, "SatelliteSOSEnabledFn.kt").log("unsupported SDK");
         return false;
     }
 

@@ -51,7 +51,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
       alerts.set(position, alertBuilder.build());
       return ChangeResult.CHANGE_REQUIRES_UI_UPDATE;
     } else {
-      ((GoogleLogger.Api) LOG.atWarning().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt"))
+      LOG.atWarning().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt")
           .log("no matching scam alert found for scam alert with timestamp %s", timestamp);
       return ChangeResult.NO_CHANGE;
     }
@@ -71,7 +71,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
       case 0:
         result = ChangeResult.NO_CHANGE; break;
       case 1:{
-        GoogleLogger.Api logApi = (GoogleLogger.Api) LOG.atInfo().withInjectedLogSite(className,"update",30,"SharpieScamAlertStateHolder.kt");
+        GoogleLogger.Api logApi = LOG.atInfo().withInjectedLogSite(className,"update",30,"SharpieScamAlertStateHolder.kt");
         ScamAlert loggedAlert = ((event.eventCase == 2)?(ScamAlertAddedEvent) event.event:ScamAlertAddedEvent.DEFAULT_INSTANCE).scamAlert;
         alhs loggedTimestamp = (loggedAlert == null?ScamAlert.DEFAULT_INSTANCE:loggedAlert).timestamp;
         logApi.log("adding scam alert at timestamp %s", loggedTimestamp == null?alhs.a:loggedTimestamp);

@@ -44,7 +44,7 @@ public final class ScottyMetricsWorker implements WorkerTask {
 
     @Override
     public final ListenableFuture startWork(WorkerParameters workerParameters) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java")).log("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java").log("enter");
         // Every stage runs on executor, in order. A Throwable from the fetch or from either of the
         // first two steps is replaced by the fallback from StatelessSwitchingFunction(18), so the
         // last step also runs after a failure.

@@ -418,12 +418,12 @@ public final class ScottyTaskFunction implements AsyncFunction {
 			int focusResult = player.focusSource.requestFocus(focusRequest);
 			ydd.br(focusResult == 1, "unable to get audio focus, was %s", focusResult);
 			GoogleLogger playerLogger = DemoAudioPlayer.LOGGER;
-			((GoogleLogger.Api) ((GoogleLogger.Api) playerLogger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 90, "DemoAudioPlayer.java")).log("received audio focus, continuing with playback");
+			playerLogger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 90, "DemoAudioPlayer.java").log("received audio focus, continuing with playback");
 			String absolutePath = ((File) audioFile.orElseThrow()).getAbsolutePath();
-			((GoogleLogger.Api) ((GoogleLogger.Api) playerLogger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 93, "DemoAudioPlayer.java")).log("setting data source to %s", absolutePath);
+			playerLogger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 93, "DemoAudioPlayer.java").log("setting data source to %s", absolutePath);
 			mediaPlayer.reset2();
 			mediaPlayer.setDataSourcePath(absolutePath);
-			((GoogleLogger.Api) ((GoogleLogger.Api) playerLogger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 97, "DemoAudioPlayer.java")).log("preparing MediaPlayer and starting playback");
+			playerLogger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 97, "DemoAudioPlayer.java").log("preparing MediaPlayer and starting playback");
 			mediaPlayer.prepare2();
 			mediaPlayer.start2();
 			mediaPlayer.setOnCompletionListener2(new SwitchLambda(playerObject, focusRequest, 15));

@@ -12,7 +12,7 @@ final class ScreenBackPressCallback extends nb {
 
     @Override
     public final void b() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo())
+        ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo()
             .withInjectedLogSite("", "handleOnBackPressed", 103,
                 "ScreenHostFragmentPeer.java"))
             .log("Prevent back navigation for screen: %s", this.peer.currentScreen);

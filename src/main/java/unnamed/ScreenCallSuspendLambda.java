@@ -84,7 +84,7 @@ public final class ScreenCallSuspendLambda extends SuspendLambda implements Func
                 // once and then rethrown.
                 if (!(failure instanceof CancellationException)) {
                     GoogleLogger logger = DialerCoroutines.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                    ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                             .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                             "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                             .log("Unhandled coroutine exception!");

@@ -26,9 +26,9 @@ public final class ScreenHostFragment extends ScreenHostFragmentBase implements 
             ScreenHostFragmentPeer peer = this.y();
             ahup createViewTrace = aiwi.bm(870, "ScreenHostFragmentPeer_onCreateView");
             try {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo())
+                ScreenHostFragmentPeer.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer", "onCreateView", 269,
-                        "ScreenHostFragmentPeer.java")).log("enter");
+                        "ScreenHostFragmentPeer.java").log("enter");
                 view = inflater.inflate(2131624643, container, false);
                 // Restore the screen that was shown before the fragment was recreated.
                 if (savedInstanceState != null && savedInstanceState.containsKey("current_screen_key")) {

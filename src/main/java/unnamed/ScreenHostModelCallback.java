@@ -46,9 +46,9 @@ final class ScreenHostModelCallback implements SubscriptionCallbacks {
                 } else {
                     optional = Optional.of(inCallScreenHostModel.allowOrientationChange);
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo()).withInjectedLogSite(
+                ScreenHostFragmentPeer.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
-                        "onDataLoad", 141, "ScreenHostFragmentPeer.java")).log(
+                        "onDataLoad", 141, "ScreenHostFragmentPeer.java").log(
                         "showOnSmallSecondaryWindow: %s, newAllowOrientationChange: %s",
                         showOnSmallSecondaryWindow, optional);
                 // Orientation and fullscreen updates are sent only when the value differs from the
@@ -77,9 +77,9 @@ final class ScreenHostModelCallback implements SubscriptionCallbacks {
                 // The screen swap runs only when the key changes. If no call scope is found,
                 // currentScreen stays as it was, so the next model tries again.
                 if (!peer.currentScreen.equals(of)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo()).withInjectedLogSite(
+                    ScreenHostFragmentPeer.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
-                            "onDataLoad", 169, "ScreenHostFragmentPeer.java")).log(
+                            "onDataLoad", 169, "ScreenHostFragmentPeer.java").log(
                             "Showing in-call screen: %s", of);
                     Optional<CallScopeWrapper> e = peer.peerLookup.getCallScope(inCallScreenHostModel.callId);
                     if (e.isPresent()) {

@@ -242,7 +242,7 @@ public final class SearchBarSearchFragment extends SearchBarSearchFragmentBase i
             IBinder windowToken = searchView.getWindowToken();
             // Hiding the keyboard reports whether it was showing.
             boolean isKeyboardShown = inputMethodManager.hideSoftInputFromWindow(windowToken, 0);
-            GoogleLogger.Api logEvent = (GoogleLogger.Api) NewSearchBarSearchFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer", "onSaveInstanceState", 181, "NewSearchBarSearchFragmentPeer.kt");
+            GoogleLogger.Api logEvent = NewSearchBarSearchFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer", "onSaveInstanceState", 181, "NewSearchBarSearchFragmentPeer.kt");
             logEvent.log("saving state of soft keyboard. isShowing: %s", isKeyboardShown);
             // Read back under the same key in onViewCreated to restore the keyboard.
             bundle.putBoolean("key_is_keyboard_shown", isKeyboardShown);

@@ -304,7 +304,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                         if (e instanceof CancellationException) {
                             throw e;
                         }
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SuggestedContactsSearchDataSource.LOGGER.atSevere()).withCause(e)
+                        ((GoogleLogger.Api) SuggestedContactsSearchDataSource.LOGGER.atSevere().withCause(e)
                                 .withInjectedLogSite("com/android/dialer/contactsearch/SuggestedContactsSearchDataSource",
                                 "search$<anonymous>", 43, "SuggestedContactsSearchDataSource.kt"))
                                 .log("Failed to obtain suggested contacts");

@@ -30,9 +30,9 @@ public final class SearchDialIntentListener implements IntentHandler {
     @Override
     public final void handleIntent(Intent intent) {
         if (intent == null) {
-            ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 26, "SearchDialIntentListener.kt")).log("null intent");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 26, "SearchDialIntentListener.kt").log("null intent");
         } else if (!ContactUiUtils.isDialIntent(intent)) {
-            ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 31, "SearchDialIntentListener.kt")).log("not dial or call intent");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 31, "SearchDialIntentListener.kt").log("not dial or call intent");
         } else {
             ProtoEventBuilder builder = CallUiHelpers.newBuilder(SearchRequest.DEFAULT_INSTANCE.newBuilderForType());
             builder.setInput(ContactUiUtils.getDialedNumber(intent));
@@ -47,7 +47,7 @@ public final class SearchDialIntentListener implements IntentHandler {
 
             Object previous = state.value;
             state.value = new SearchDialIntentState(searchArgs);
-            ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 41, "SearchDialIntentListener.kt")).log("set dialpad input string from the intent");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 41, "SearchDialIntentListener.kt").log("set dialpad input string from the intent");
             this.resultPropagator.propagate(ResultScope.DEFAULT, DialIntentResult.INSTANCE);
         }
     }

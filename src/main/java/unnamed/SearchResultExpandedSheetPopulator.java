@@ -89,7 +89,7 @@ public final class SearchResultExpandedSheetPopulator {
             listenableFuture.cancel(true);
         }
         this.openHistoryFuture = this.historyLoader.loadPreview(activity, str);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator", "updateOpenHistoryButton", 511, "SearchResultExpandedSheetPopulator.java")).log("updating history button");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator", "updateOpenHistoryButton", 511, "SearchResultExpandedSheetPopulator.java").log("updating history button");
         // The callback runs on this.executor and checks that the activity is still alive before
         // binding.
         Futures.addCallback(this.openHistoryFuture, new FetchOpenHistoryActionFutureCallback(this, activity, view), this.executor);

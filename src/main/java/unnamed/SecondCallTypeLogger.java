@@ -30,8 +30,8 @@ public final class SecondCallTypeLogger implements AsyncFunction {
   public final ListenableFuture apply(Object object) {
     boolean isConferenceCall = (Boolean)object;
     if (isConferenceCall) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallLogger.logger.atInfo())
-        .withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 150, "VideoCallLogger.java")).log("do not log the second added call type for conference calls");
+      VideoCallLogger.logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 150, "VideoCallLogger.java").log("do not log the second added call type for conference calls");
       return Futures.immediateVoidFuture();
     } else {
       CallStateProvider2 callStateProvider = this.callStateProvider;

@@ -39,8 +39,8 @@ public final class SecondChipClickListener implements ChipClickListener {
 
    @Override
    public final void onChipClicked() {
-      ((GoogleLogger.Api) LOGGER.atInfo()
-            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningSecondChipClickedListener", "onChipClicked", 41, "DobbyPostScreeningSecondChipClickedListener.kt"))
+      LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningSecondChipClickedListener", "onChipClicked", 41, "DobbyPostScreeningSecondChipClickedListener.kt")
          .log("dobby second reply chip clicked");
       SuspendingTask task = new SuspendingTask(this, null, 13);
       this.launchReply(this.lightweightScope, task);

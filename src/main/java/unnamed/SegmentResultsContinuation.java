@@ -63,13 +63,13 @@ final class SegmentResultsContinuation extends SuspendLambda implements Function
             }
 
             GoogleLogger logger = DobbySodaEventRelay.LOG_TAG;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
                   "invokeSuspend", 81, "DobbySodaListener.kt")).log("received segment results");
             SodaMessage event = this.event;
             SodaEventConfig recognitionEvent = (event.eventCase == 2 ? (SodaEvent) event.event : SodaEvent.DEFAULT_INSTANCE).recognitionEvent;
             if ((recognitionEvent == null ? SodaEventConfig.DEFAULT_INSTANCE : recognitionEvent).resultCase != 1) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
+               ((GoogleLogger.Api) logger.atWarning().withStackTrace(StackSize.MEDIUM).atMostEvery(1, TimeUnit.MINUTES)
                      .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
                      "invokeSuspend", 87, "DobbySodaListener.kt")).log("no final result found");
                return Unit.INSTANCE;
@@ -168,7 +168,7 @@ final class SegmentResultsContinuation extends SuspendLambda implements Function
                   return suspended;
                }
             } else {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
+               ((GoogleLogger.Api) logger.atWarning().withStackTrace(StackSize.MEDIUM).atMostEvery(1, TimeUnit.MINUTES)
                      .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
                      "invokeSuspend", 99, "DobbySodaListener.kt")).log("failed parsing final result");
             }
@@ -189,7 +189,7 @@ final class SegmentResultsContinuation extends SuspendLambda implements Function
          Intrinsics.checkNotNullParameter(audioSource, "audioSource");
          Intrinsics.checkNotNullParameter(transcription, "transcription");
          GoogleLogger logger = CallNotesTranscriptBuilder.LOG_TAG;
-         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+         ((GoogleLogger.Api) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 34,
                "CallNotesTranscriptBuilder.kt")).log("Received segment results");
          SodaEvent sodaEvent;
@@ -210,7 +210,7 @@ final class SegmentResultsContinuation extends SuspendLambda implements Function
             FinalResult finalResult = (FinalResult) recognitionEvent.result;
             Intrinsics.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
             if (finalResult.hypothesis.size() == 0) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)
+               ((GoogleLogger.Api) logger.atWarning().withStackTrace(StackSize.MEDIUM)
                      .withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder",
                      "onSegmentResults", 43, "CallNotesTranscriptBuilder.kt")).log("Failed to parse final result");
             } else {
@@ -219,7 +219,7 @@ final class SegmentResultsContinuation extends SuspendLambda implements Function
                transcriptBuilder.transcriptStore.addSegmentResults(audioSource, sodaEvent);
             }
          } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)
+            ((GoogleLogger.Api) logger.atWarning().withStackTrace(StackSize.MEDIUM)
                   .withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults",
                   38, "CallNotesTranscriptBuilder.kt")).log("Final result is missing");
          }

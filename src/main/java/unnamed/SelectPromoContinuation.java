@@ -130,9 +130,9 @@ final class SelectPromoContinuation extends SuspendLambda implements Function2<O
                     if (kindOrdinal != 4) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicePromoLogHolder.logger.atWarning())
+                    VoicePromoLogHolder.logger.atWarning()
                             .withStackTrace(StackSize.NONE)
-                            .withInjectedLogSite("com/android/dialer/incall/voice/promo/service/VoicePromoProducerModule", "produceSelectedPromo$<anonymous>$<anonymous>$<anonymous>", 87, "VoicePromoProducerModule.kt"))
+                            .withInjectedLogSite("com/android/dialer/incall/voice/promo/service/VoicePromoProducerModule", "produceSelectedPromo$<anonymous>$<anonymous>$<anonymous>", 87, "VoicePromoProducerModule.kt")
                             .log("config type not set for center fragment key: %s", promoKey.name());
                 }
             } else {
@@ -181,8 +181,8 @@ final class SelectPromoContinuation extends SuspendLambda implements Function2<O
             throw new IllegalStateException("Required value was null.");
         }
         ContactType3 elected = (ContactType3) minPromo;
-        ((GoogleLogger.Api) VoicePromoLogHolder.logger.atInfo()
-                .withInjectedLogSite("com/android/dialer/incall/voice/promo/service/VoicePromoProducerModule", "produceSelectedPromo$<anonymous>$<anonymous>", 106, "VoicePromoProducerModule.kt"))
+        VoicePromoLogHolder.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/voice/promo/service/VoicePromoProducerModule", "produceSelectedPromo$<anonymous>$<anonymous>", 106, "VoicePromoProducerModule.kt")
                 .log("elected promo: %s", elected.name());
         Object entry = ((EntryMap) entryMap).get(elected);
         if (entry == null) {

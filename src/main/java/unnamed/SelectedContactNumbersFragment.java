@@ -254,7 +254,7 @@ public final class SelectedContactNumbersFragment extends BaseFragment
       // These are the callbacks later passed to watchFuture in onActivityResult,
       // setAlwaysRecordEnabled and SelectedNumberListener.
       SelectedContactNumbersFragmentPeer selectedContactNumbersFragmentPeer = getValue();
-      ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+      SelectedContactNumbersFragmentPeer.LOG.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer",
               "onCreate", 267, "SelectedContactNumbersFragmentPeer.java")
@@ -281,7 +281,7 @@ public final class SelectedContactNumbersFragment extends BaseFragment
     try {
       super.onCreateView(layoutInflater, viewGroup, savedInstanceState);
       SelectedContactNumbersFragmentPeer selectedContactNumbersFragmentPeer = getValue();
-      ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+      SelectedContactNumbersFragmentPeer.LOG.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer",
               "onCreateView", 304, "SelectedContactNumbersFragmentPeer.java")
@@ -431,7 +431,7 @@ public final class SelectedContactNumbersFragment extends BaseFragment
       // Only request 9 with RESULT_OK (-1) and a returned URI is handled. A cancelled or empty
       // pick does nothing.
       if (requestCode == 9 && resultCode == -1 && data.getData() != null) {
-        ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+        SelectedContactNumbersFragmentPeer.LOG.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer",
                 "onActivityResult", 277, "SelectedContactNumbersFragmentPeer.java")

@@ -118,7 +118,7 @@ public final class SelectedModelProducer extends SuspendLambda implements Functi
           Object eventLogger = this.logger;
           CallUiEvent event = CallUiEvent.STATUS_BAR_NOTIFICATION_MODEL_INHIBITED;
           ((LazyCuiSemanticLogger) eventLogger).onEvent(event);
-          GoogleLogger.Api logApi = (GoogleLogger.Api) StatusBarNotificationProducerModule.LOG.atInfo()
+          GoogleLogger.Api logApi = StatusBarNotificationProducerModule.LOG.atInfo()
               .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule",
                   "produceSelectedModel$<anonymous>", 150, "StatusBarNotificationProducerModule.kt");
           int capacity = CollectionsKt.collectionSizeOrDefault((Iterable) features, 10);

@@ -124,7 +124,7 @@ final class SelectedSimCoroutine extends SuspendLambda implements Function2<Obje
                                 // consulted and the result is null. An empty or one-element set
                                 // carries on.
                                 if (this.$preferredSims.size() >= 2) {
-                                    ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 164, "SimSelectorProducerModule.kt")).log("conflict preferred sims; no selected sim");
+                                    SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 164, "SimSelectorProducerModule.kt").log("conflict preferred sims; no selected sim");
                                     return null;
                                 }
 
@@ -175,7 +175,7 @@ final class SelectedSimCoroutine extends SuspendLambda implements Function2<Obje
                         // Any state other than CAN_SELECT logs the not-selectable event and
                         // returns null.
                         if ($result == SimSelectionState.CAN_SELECT) {
-                            ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 173, "SimSelectorProducerModule.kt")).log("use preferred sim");
+                            SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 173, "SimSelectorProducerModule.kt").log("use preferred sim");
                             ((AutoBlockedCallListener) preferredLogging).onCallClicked(LogItem.DUAL_SIM_SELECTION_PREFERRED_USED);
                             return preferred;
                         }
@@ -214,7 +214,7 @@ final class SelectedSimCoroutine extends SuspendLambda implements Function2<Obje
                 }
 
                 if ($result == SimSelectionState.CAN_SELECT) {
-                    ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 190, "SimSelectorProducerModule.kt")).log("use default sim");
+                    SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 190, "SimSelectorProducerModule.kt").log("use default sim");
                     ((AutoBlockedCallListener) defaultLogging).onCallClicked(LogItem.DUAL_SIM_SELECTION_GLOBAL_USED);
                     return defaultSim;
                 }
@@ -247,7 +247,7 @@ final class SelectedSimCoroutine extends SuspendLambda implements Function2<Obje
         }
 
         if ($result == SimSelectionState.CAN_SELECT) {
-            ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 207, "SimSelectorProducerModule.kt")).log("use suggested sim");
+            SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 207, "SimSelectorProducerModule.kt").log("use suggested sim");
             ((AutoBlockedCallListener) suggestedLogging).onCallClicked(LogItem.DUAL_SIM_SELECTION_SUGGESTION_AUTO_SELECTED);
             return suggested;
         }

@@ -30,7 +30,7 @@ public final class SelectedSnackbarKeyProducer extends AbstractProducesMethodPro
       Intrinsics.checkNotNullParameter(snackbarKeys, "snackbarKeys");
       // Several keys at once are logged but not rejected, and selection still goes ahead.
       if (snackbarKeys.size() > 1) {
-         GoogleLogger.Api logApi = (GoogleLogger.Api)EmergencyCallingLogger.LOGGER.atInfo()
+         GoogleLogger.Api logApi = EmergencyCallingLogger.LOGGER.atInfo()
                  .withInjectedLogSite(
                          "com/android/dialer/emergencycalling/impl/service/EmergencyCallingProducerModule$Companion",
                          "produceSelectedSnackbarKey",

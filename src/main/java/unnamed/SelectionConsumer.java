@@ -36,7 +36,7 @@ public final class SelectionConsumer
         }
         Object reference = this.state;
         int slot = this.index;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SimPhoneAccountRecords.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java")).log("SIM at slot %d replaced", slot);
+        SimPhoneAccountRecords.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java").log("SIM at slot %d replaced", slot);
         ((AtomicReference) reference).set(Optional.of(phoneAccountHandle));
     }
 

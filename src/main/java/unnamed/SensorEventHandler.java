@@ -61,8 +61,8 @@ public final class SensorEventHandler implements SensorEventListener {
         TraceScope traceScope = pseudoProximityWakeLock.tracer.startTrace("PseudoProximityWakeLock.sensorEventListener.onSensorChanged");
         try {
           if (event.sensor.getType() != Sensor.TYPE_PROXIMITY) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) PseudoProximityWakeLock.logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock$1", "onSensorChanged", 61, "PseudoProximityWakeLock.java"))
+            PseudoProximityWakeLock.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock$1", "onSensorChanged", 61, "PseudoProximityWakeLock.java")
                     .log("PseudoProximityWakeLock only targets values from the proximity sensor.");
           } else {
             float distance = event.values[0];
@@ -73,8 +73,8 @@ public final class SensorEventHandler implements SensorEventListener {
               pseudoProximityWakeLock.nearStateSink.propagate(ImmediateNull.INSTANCE);
             }
             if (!newValue) {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) PseudoProximityWakeLock.logger.atInfo())
-                      .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "notifyStateChangeBasedOnSensorValue", 85, "PseudoProximityWakeLock.java"))
+              PseudoProximityWakeLock.logger.atInfo()
+                      .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "notifyStateChangeBasedOnSensorValue", 85, "PseudoProximityWakeLock.java")
                       .log("unregistering listener because near becomes false.");
               pseudoProximityWakeLock.sensorManager.unregisterListener(pseudoProximityWakeLock.sensorListener);
             }
@@ -99,8 +99,8 @@ public final class SensorEventHandler implements SensorEventListener {
         ProximityTracker proximityTracker = (ProximityTracker) owner;
         long now = SystemClock.elapsedRealtime();
         if (isInVisibleRange) {
-          ((GoogleLogger.Api) ProximityTracker.logger.atInfo()
-                  .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$sensorEventListener$1", "onSensorChanged", 67, "ProximityTracker.kt"))
+          ProximityTracker.logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$sensorEventListener$1", "onSensorChanged", 67, "ProximityTracker.kt")
                   .log("Proximity sensor event: NEAR");
           ProximityReadings.fromDistance(event.values[0]);
           proximityTracker.recorder.reportOpen();
@@ -113,8 +113,8 @@ public final class SensorEventHandler implements SensorEventListener {
           proximityTracker.state = 2;
           return;
         } else {
-          ((GoogleLogger.Api) ProximityTracker.logger.atInfo()
-                  .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$sensorEventListener$1", "onSensorChanged", 84, "ProximityTracker.kt"))
+          ProximityTracker.logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$sensorEventListener$1", "onSensorChanged", 84, "ProximityTracker.kt")
                   .log("Proximity sensor event: FAR");
           ProximityReadings.fromDistance(event.values[0]);
           proximityTracker.recorder.reportOpen();

@@ -31,7 +31,7 @@ public final class ServiceAction implements Executable {
               return ListenableFutureKt.future(displayStateTracker.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, postCallPromoContinuation);
           // Every id other than 0, 1 or 2 lands here and treats target as a XatuController.
           default:
-              GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDeactivated", 264, "XatuController.java");
+              GoogleLogger.Api logBuilder = XatuController.logger.atInfo().with(CuiFlags.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDeactivated", 264, "XatuController.java");
               XatuController xatuController = (XatuController) target;
               logBuilder.log("[%s] deactivated", xatuController.sessionName);
               return xatuController.stopSession(new XatuControllerStopParams(EndCause.CALL_DEACTIVATED, Optional.empty()));

@@ -25,8 +25,8 @@ public final class ServiceIntegrationClientEnabledFn {
     String fileName= "ServiceIntegrationClientEnabledFnImpl.kt";
     int lineNumber = 27;
     String message = "isEnabled by feature flag ENABLE_BEESLY_ON_WEAR_FULL_FUNCTIONALITY: %b";
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-        .withInjectedLogSite(source, methodName, lineNumber, fileName))
+    LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(source, methodName, lineNumber, fileName)
         .log(message, enable);
     Intrinsics.checkNotNullExpressionValue(invoked, "also(...)");
     return (boolean) enable;

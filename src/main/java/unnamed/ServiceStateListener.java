@@ -21,7 +21,7 @@ public final class ServiceStateListener extends PhoneStateListener {
    */
   @Override
   public final void onServiceStateChanged(ServiceState state) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
+    ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine().withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$ServiceStateListener",
         "onServiceStateChanged", 431, "VoicemailStatusDataServiceImpl.java")).log("enter");
     ModelKey modelKey = new ModelKey("VoicemailStatus");

@@ -73,11 +73,11 @@ public final class SessionAsyncStep implements ajdl {
                 // the test is strict.
                 long expiredMs = Instant.now().toEpochMilli() - CallScreenRecordingsDeletionWorker.retentionMillis;
                 GoogleLogger logger = CallScreenRecordingsDeletionWorker.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 132, "CallScreenRecordingsDeletionWorker.java")).log("Clearing recordings older than %s", expiredMs);
+                logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 132, "CallScreenRecordingsDeletionWorker.java").log("Clearing recordings older than %s", expiredMs);
                 aiii immutableListBuilder = new aiii(4);
                 for (Recording rec : recordings) {
                     if (rec.createdMillis < expiredMs) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 137, "CallScreenRecordingsDeletionWorker.java")).log("Clearing recording for %s", rec.id);
+                        logger.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 137, "CallScreenRecordingsDeletionWorker.java").log("Clearing recording for %s", rec.id);
                         immutableListBuilder.i(rec.id);
                     }
                 }
@@ -90,7 +90,7 @@ public final class SessionAsyncStep implements ajdl {
                 var context = (Optional) object;
                 GoogleLogger logger = DialerVisualVoicemailService.logger;
                 if (!context.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "removeAccount", 377, "DialerVisualVoicemailService.java")).log("VvmService not available");
+                    DialerVisualVoicemailService.logger.atInfo().withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "removeAccount", 377, "DialerVisualVoicemailService.java").log("VvmService not available");
                     return ajff.a_2;
                 } else {
                     PhoneAccountHandle handle = (PhoneAccountHandle) this.target;
@@ -270,7 +270,7 @@ public final class SessionAsyncStep implements ajdl {
     }
 
     private ajfj deleteOldRecordings(Boolean value) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 115, "CallScreenRecordingsDeletionWorker.java")).log("shouldDeleteOldRecordings: %b", value);
+        CallScreenRecordingsDeletionWorker.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 115, "CallScreenRecordingsDeletionWorker.java").log("shouldDeleteOldRecordings: %b", value);
         boolean shouldDelete = value;
         // When deletion is off, nothing is listed or logged, and the step succeeds with a
         // SuccessResult.

@@ -19,7 +19,7 @@ public final class SessionCuiMetadataPopulator implements MessageProcessor2 {
     @Override
     public final Object process(MessageKey messageKey, Continuation continuation) {
         SessionMetadata sessionMetadata = sessionMetaDataTracker.buildTimestampedEvent();
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/logging/session/cuimetadata/SessionCuiMetadataPopulator", "populate", 19, "SessionCuiMetadataPopulator.kt")).log("sessionId: %s", sessionMetadata.sessionId);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/logging/session/cuimetadata/SessionCuiMetadataPopulator", "populate", 19, "SessionCuiMetadataPopulator.kt").log("sessionId: %s", sessionMetadata.sessionId);
         MessageKeyDsl dsl = SharedUtils.createDsl(messageKey.L());
         if (sessionMetadata == null) {
             Intrinsics.checkNotNullParameter(null, "value");

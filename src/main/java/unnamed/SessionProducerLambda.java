@@ -164,7 +164,7 @@ public final class SessionProducerLambda extends SuspendLambda implements Mapper
                 // The event is recorded before logging, so it counts even when the rate limit
                 // drops the log line.
                 callee.recordSodaEvent();
-                GoogleLogger.Api logger = (GoogleLogger.Api) BeeslySodaListener.LOG.atInfo();
+                GoogleLogger.Api logger = BeeslySodaListener.LOG.atInfo();
                 // Logs at most once per minute however often events arrive.
                 logger = (GoogleLogger.Api) logger.atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySodaListener",

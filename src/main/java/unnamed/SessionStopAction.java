@@ -48,7 +48,7 @@ public final class SessionStopAction implements ajdl {
                 "stop", '\u0190', "HoldForMeSession.java",
                 LogTag.key);
         HoldForMeSession session2 = this.session;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 401, "HoldForMeSession.java")).log("detaching call metrics logger and saving detection metrics");
+        HoldForMeSession.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 401, "HoldForMeSession.java").log("detaching call metrics logger and saving detection metrics");
         // Detaching the metrics logger is not awaited. A failure is only logged with the call id,
         // and the metrics below are saved without waiting for the detach.
         FailureLogger.logOnFailure(1169,

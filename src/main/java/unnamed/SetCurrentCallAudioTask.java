@@ -26,7 +26,7 @@ public final class SetCurrentCallAudioTask implements Callable {
     public final Object call() {
         Optional optional2;
         GoogleLogger logger = CallAudioManager2.LOGGER;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                         "setCurrentCallAudio", 185, "CallAudioManagerImpl.java"))
                 .log("callAttributes: %s", this.callAttributes);
@@ -46,7 +46,7 @@ public final class SetCurrentCallAudioTask implements Callable {
             // Same call id: the existing instance is kept and only receives the new attributes on
             // its own scheduler. No teardown happens and no new instance is built.
             if (orElseThrow.callId.equals(optional2.orElse(null))) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                ((GoogleLogger.Api) logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                                 "setCurrentCallAudio", 192, "CallAudioManagerImpl.java"))
                         .log("updating existing current call audio attributes");
@@ -81,14 +81,14 @@ public final class SetCurrentCallAudioTask implements Callable {
         }
         // Reached both when nothing was current and after tearing down a different call.
         if (!callAttributes.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                             "setCurrentCallAudio", 201, "CallAudioManagerImpl.java"))
                     .log("setting current call audio to empty");
             atomicReference.set(Optional.empty());
             return null;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                         "setCurrentCallAudio", 205, "CallAudioManagerImpl.java"))
                 .log("setting new current call audio");

@@ -22,7 +22,7 @@ public final class SetDefaultGreetingCallback implements FuturesMixinCallback {
         String string = (String) obj2;
         Intrinsics.checkNotNullParameter(greetingId, "greetingId");
         Intrinsics.checkNotNullParameter(string, "result");
-        ((GoogleLogger.Api)BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$setAsDefaultClickedCallback$<anonymous>", "onSuccess", 210, "BeeslyGreetingSettingsFragmentPeer.kt")).log("setAsDefaultClickedCallback onSuccess: id=%s", greetingId);
+        BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$setAsDefaultClickedCallback$<anonymous>", "onSuccess", 210, "BeeslyGreetingSettingsFragmentPeer.kt").log("setAsDefaultClickedCallback onSuccess: id=%s", greetingId);
         BeeslyGreetingSettingsFragment fragment = this.peer.fragment;
         // The result string is formatted into the confirmation message.
         agkj snackbar = agkm.q(fragment.N(), fragment.A().getString(2132017546, string), -1);
@@ -36,7 +36,7 @@ public final class SetDefaultGreetingCallback implements FuturesMixinCallback {
 
     @Override
     public final void onFailure(Object greetingId, Throwable throwable) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyGreetingSettingsFragmentPeer.LOGGER.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$setAsDefaultClickedCallback$<anonymous>", "onFailure", 219, "BeeslyGreetingSettingsFragmentPeer.kt")).log("setAsDefaultClickedCallback onFailure: id=%s", greetingId);
+        BeeslyGreetingSettingsFragmentPeer.LOGGER.atSevere().withCause(throwable).withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$setAsDefaultClickedCallback$<anonymous>", "onFailure", 219, "BeeslyGreetingSettingsFragmentPeer.kt").log("setAsDefaultClickedCallback onFailure: id=%s", greetingId);
         this.peer.errorHandler.handle(throwable);
     }
 }

@@ -204,8 +204,8 @@ public final class SettingsActionHandler implements EventMapper {
                     // The timeout is not rethrown. A warning with a medium stack trace and a
                     // failure metric are recorded, and FALSE is returned as the result.
                     TimeoutException timeoutException = (TimeoutException) input;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuoUpgradeSupportedCache.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.flagKey)
-                            .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache", "isUpgradeSupported$<anonymous>", 113, "DuoUpgradeSupportedCache.kt"))
+                    DuoUpgradeSupportedCache.LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(LogMetadataKeys.flagKey)
+                            .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache", "isUpgradeSupported$<anonymous>", 113, "DuoUpgradeSupportedCache.kt")
                             .log("isDuoUpgradeSupported timed out. Retrying.");
                     ((DuoUpgradeSupportedCache) this.target).metricRecorder.record(ExpressoMetricEvent.DUO_UPGRADE_SUPPORTED_QUERY_FAILED);
                     return Boolean.FALSE;

@@ -47,7 +47,7 @@ final class SettingsModelCallbacks implements SubscriptionCallbacks {
         if (callScreenStatus.multipleVoices) {
             this.preference.R(true);
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 87, "CallScreenSettingsFragmentPeer.java")).log("no voice or only one voice, don't show Voice preference");
+            CallScreenSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 87, "CallScreenSettingsFragmentPeer.java").log("no voice or only one voice, don't show Voice preference");
             this.preference.R(false);
         }
         final BannerModel r = callScreenStatus.statusBanner;

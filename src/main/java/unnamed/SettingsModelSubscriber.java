@@ -24,7 +24,7 @@ final class SettingsModelSubscriber implements SubscriptionCallbacks {
   public final void onNewData(Object obj) {
     AtlasEnrollmentStatusMessage atlasEnrollmentStatusMessage = (AtlasEnrollmentStatusMessage) obj;
 
-    ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 97, "AtlasSettingsFragmentPeer.java")).log("onNewData");
+    SettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 97, "AtlasSettingsFragmentPeer.java").log("onNewData");
 
     boolean autoEnrolled = atlasEnrollmentStatusMessage.autoEnrolled;
     SettingsFragmentPeer peer = this.peer;

@@ -23,11 +23,11 @@ public final class SettingsRestoreMerger implements Merger {
             updatedAudioCue.usedSetting = false;
 
             if (!((RecordingSettings2) builder.build()).equals(RecordingSettings2.DEFAULT_INSTANCE)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSettingsPrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 64, "CallRecordingSettingsDataStoreModule.java")).log("Settings already changed, not restoring");
+                CallRecordingSettingsPrivate.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 64, "CallRecordingSettingsDataStoreModule.java").log("Settings already changed, not restoring");
                 this.eventLogger.logLookupRequest(DialerEvent.RESTORE_CALL_RECORDING_ALREADY_MODIFIED);
                 return audioCue;
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSettingsPrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 59, "CallRecordingSettingsDataStoreModule.java")).log("Restoring from backup");
+            CallRecordingSettingsPrivate.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 59, "CallRecordingSettingsDataStoreModule.java").log("Restoring from backup");
             this.eventLogger.logLookupRequest(DialerEvent.RESTORE_CALL_RECORDING_RESTORED);
             return restoredSettings;
 
@@ -36,11 +36,11 @@ public final class SettingsRestoreMerger implements Merger {
             SonicSettingsProto mergedSettings1 = (SonicSettingsProto) audioCueBase;
             SonicSettingsProto restoredSettings2 = (SonicSettingsProto) audioCueBase2;
             if (!mergedSettings1.equals(SonicSettingsProto.DEFAULT_INSTANCE)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsDataModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 55, "SonicSettingsDataModule.java")).log("setting already changed, not restoring");
+                SonicSettingsDataModulePrivate.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 55, "SonicSettingsDataModule.java").log("setting already changed, not restoring");
                 this.eventLogger.logLookupRequest(DialerEvent.RESTORE_SONIC_ALREADY_MODIFIED);
                 mergedSettings2 = mergedSettings1;
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsDataModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 50, "SonicSettingsDataModule.java")).log("restoring");
+                SonicSettingsDataModulePrivate.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 50, "SonicSettingsDataModule.java").log("restoring");
                 this.eventLogger.logLookupRequest(DialerEvent.RESTORE_SONIC_RESTORED);
                 mergedSettings2 = restoredSettings2;
             }

@@ -33,7 +33,7 @@ class SettingsUpdateCallback implements FuturesMixinCallback {
   @Override
   public final void onSuccess(Object param, Object result) {
     GoogleLogger logger = SonicSettingsFragmentPeer.LOG;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+    ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite(
                 "",
                 "onSuccess",

@@ -149,7 +149,7 @@ public final class SetupTtsCoroutine extends SuspendLambda implements Function2<
             // rethrown.
             if (!(e instanceof CancellationException)) {
                 GoogleLogger coroutinesLogger = DialerCoroutines.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                         .log("Unhandled coroutine exception!");

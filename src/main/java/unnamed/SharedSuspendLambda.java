@@ -180,10 +180,10 @@ public final class SharedSuspendLambda extends SuspendLambda implements Function
          // A missing greeting file returns null instead of settings.
          if (greetingFile.exists()) {
             GoogleLogger logger = BotGreetingWriter.LOGGER;
-            GoogleLogger.Api filePathLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter", "getSimplifiedBotGreetingIfAvailable$<anonymous>", 112, "BotGreetingWriter.kt");
+            GoogleLogger.Api filePathLog = logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter", "getSimplifiedBotGreetingIfAvailable$<anonymous>", 112, "BotGreetingWriter.kt");
             BotGreetingWriter writer = (BotGreetingWriter) this.second;
             filePathLog.log("file path: %s", writer.appContext.getFilesDir());
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter", "getSimplifiedBotGreetingIfAvailable$<anonymous>", 113, "BotGreetingWriter.kt")).log("greeting File: %s", greetingFile.getAbsolutePath());
+            logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter", "getSimplifiedBotGreetingIfAvailable$<anonymous>", 113, "BotGreetingWriter.kt").log("greeting File: %s", greetingFile.getAbsolutePath());
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(greetingFile.getAbsolutePath());
             // Key 9 is the duration in milliseconds.
@@ -314,20 +314,20 @@ public final class SharedSuspendLambda extends SuspendLambda implements Function
          while (sendIterator.hasNext()) {
             apca sendChannel = ((ChannelAndIdentity) sendIterator.next()).sendChannel;
             GoogleLogger logger = CapabilityDataCommander.logger;
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload", 97, "CapabilityDataCommander.kt")).log("Sending message to channel.");
+            logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload", 97, "CapabilityDataCommander.kt").log("Sending message to channel.");
             Object sendResult = sendChannel.b(new ContextualizedPayload((algu) payload, (LocalNetworkIdentity) local, (RemoteNetworkIdentity) remote));
             boolean sent;
             // An apbq result counts as a failure and apbp as a channel closed mid-broadcast; any
             // other result counts as sent.
             if (sendResult instanceof apbq) {
                apbr.b(sendResult);
-               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(apbr.b(sendResult)).withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload$<anonymous>$<anonymous>", 104, "CapabilityDataCommander.kt")).log("Broadcast of payload failed.");
+               logger.atSevere().withCause(apbr.b(sendResult)).withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload$<anonymous>$<anonymous>", 104, "CapabilityDataCommander.kt").log("Broadcast of payload failed.");
                sent = false;
             } else if (!(sendResult instanceof apbp)) {
                sent = true;
             } else {
                apbr.b(sendResult);
-               ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload$<anonymous>$<anonymous>", 108, "CapabilityDataCommander.kt")).log("Channel was closed during broadcast but before removal.");
+               logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload$<anonymous>$<anonymous>", 108, "CapabilityDataCommander.kt").log("Channel was closed during broadcast but before removal.");
                sent = false;
             }
 

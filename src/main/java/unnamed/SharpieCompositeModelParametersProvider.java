@@ -42,8 +42,8 @@ public final class SharpieCompositeModelParametersProvider implements ModelParam
             default -> DeviceBrand.UNKNOWN;
         };
 
-        ((GoogleLogger.Api) logger.atInfo()
-                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 26, "SharpieCompositeModelParametersProvider.kt"))
+        logger.atInfo()
+                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 26, "SharpieCompositeModelParametersProvider.kt")
                 .log("Getting config for: [%s]", brand);
 
         aonk providerRef = (aonk) brandProviders.getAccountMap().get(brand);
@@ -51,9 +51,9 @@ public final class SharpieCompositeModelParametersProvider implements ModelParam
         // A missing entry for the brand, including UNKNOWN unless it is mapped, means the default
         // provider.
         if (providerRef == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+            logger.atWarning()
                     .withStackTrace(StackSize.MEDIUM)
-                    .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 34, "SharpieCompositeModelParametersProvider.kt"))
+                    .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 34, "SharpieCompositeModelParametersProvider.kt")
                     .log("Unknown brand (%s) for model parameters, falling back to default parameter. ", Build.BRAND);
 
             return defaultProvider;

@@ -16,12 +16,12 @@ public final class SharpieCountryAllowlist {
         // This only logs. ZZ still goes through the list check below and passes only if the list
         // holds it.
         if (simRegion == aknq.ZZ) {
-            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 13, "SharpieCountryAllowlist.kt");
+            GoogleLogger.Api logApi = logger.atInfo().atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 13, "SharpieCountryAllowlist.kt");
             logApi.log("No SIM region found.");
         }
 
         if (!allowedRegionCodeList.contains(simRegion)) {
-            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 20, "SharpieCountryAllowlist.kt");
+            GoogleLogger.Api logApi = logger.atInfo().atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 20, "SharpieCountryAllowlist.kt");
             String msg = "Region %s not allowed.";
             logApi.log(msg, simRegion);
             return false;

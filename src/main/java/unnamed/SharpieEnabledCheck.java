@@ -21,15 +21,15 @@ public final class SharpieEnabledCheck implements BooleanCondition {
     public final boolean evaluate() {
         if (!this.deviceState.isAvailable()) {
             if (!((Boolean) this.enableSharpieFlag.a()).booleanValue() && !((Boolean) this.enableSharpiePixel9Flag.a()).booleanValue() && !((Boolean) this.enableSharpieMainFlag.a()).booleanValue()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn", "isEnabled", 38,
-                        "SharpieEnabledFn.kt")).log("disabled by flag");
+                        "SharpieEnabledFn.kt").log("disabled by flag");
                 return false;
             }
             return true;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-                .withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn", "isEnabled", 33, "SharpieEnabledFn.kt"))
+        LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn", "isEnabled", 33, "SharpieEnabledFn.kt")
                 .log("disabled in direct boot mode");
         return false;
     }

@@ -84,7 +84,7 @@ public final class SharpieEnabledChecker implements ConditionCheck2 {
 	public final boolean check() {
 		boolean result = false;
 		if (deviceState.isOffline()) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+			((GoogleLogger.Api) LOGGER.atInfo()
 					.atMostEvery(1, TimeUnit.MINUTES)
 					.withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn",
 							"isEnabled",
@@ -105,7 +105,7 @@ public final class SharpieEnabledChecker implements ConditionCheck2 {
             || (Boolean) enableSharpieOnSony.get()) {
 			return true;
 		} else {
-			((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+			((GoogleLogger.Api) LOGGER.atInfo()
 					.atMostEvery(1, TimeUnit.MINUTES)
 					.withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn",
 							"isEnabled",

@@ -29,7 +29,7 @@ public final class SharpieGate
                 // The disabled path also logs its reason through the shared AiCore logger before
                 // returning false.
                 if(!((FeatureGate) delegate).isEnabled()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SharpieAiCoreLog.logger.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/aicore/SharpieAiCoreIntegrationModule", "providesSharpieAiCoreIntegration$<anonymous>", 37, "SharpieAiCoreIntegrationModule.kt")).log("enabledfn disabled, not providing AiCoreIntegration");
+                    SharpieAiCoreLog.logger.atInfo().atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/aicore/SharpieAiCoreIntegrationModule", "providesSharpieAiCoreIntegration$<anonymous>", 37, "SharpieAiCoreIntegrationModule.kt").log("enabledfn disabled, not providing AiCoreIntegration");
                     return false;
                 }
                 return true;

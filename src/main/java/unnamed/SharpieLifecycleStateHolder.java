@@ -19,9 +19,9 @@ public final class SharpieLifecycleStateHolder implements SharpieStateHolder {
         }
 
         if (this.state != newState) {
-          ((GoogleLogger.Api) LOGGER
+          LOGGER
               .atInfo()
-              .withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieLifecycleStateHolder", "update", 26, "SharpieLifecycleStateHolder.kt"))
+              .withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieLifecycleStateHolder", "update", 26, "SharpieLifecycleStateHolder.kt")
               .log("lifecycle transition: %s -> %s", state.name(), newState.name());
           state = newState;
           return ChangeResult.CHANGE_REQUIRES_UI_UPDATE;

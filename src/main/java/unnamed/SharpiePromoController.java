@@ -32,7 +32,7 @@ public final class SharpiePromoController implements RouteHandler {
         if (action == acqv.ACTION_POSITIVE) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(this, (Continuation) null, 16));
         } else {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/promo/growthkit/SharpiePromoController", "handleUserAction", 34, "SharpiePromoController.kt")).log("not ACTION_POSITIVE");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/promo/growthkit/SharpiePromoController", "handleUserAction", 34, "SharpiePromoController.kt").log("not ACTION_POSITIVE");
         }
     }
 }

@@ -253,7 +253,7 @@ public final class SharpieSamsungModelParametersProvider implements ModelParamet
 		// go through the same logger.
 		GoogleLogger log = logger;
 		GoogleLogger.Api
-		logRecordBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()
+		logRecordBuilder = ((GoogleLogger.Api) log.atInfo()
 			.withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider",
 						"getChipsetVersion", 307, "SharpieSamsungModelParametersProvider.kt"));
 		logRecordBuilder.log("Samsung version override: %s", null);
@@ -334,7 +334,7 @@ public final class SharpieSamsungModelParametersProvider implements ModelParamet
 			}
 		}
 		GoogleLogger.Api
-		logRecordBuilder2 = (GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()
+		logRecordBuilder2 = ((GoogleLogger.Api) log.atInfo()
 				.withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider",
 						"getModelParameters", 194, "SharpieSamsungModelParametersProvider.kt"));
 		// Logged before any parameter provider is read, so a failing cast in the switch still

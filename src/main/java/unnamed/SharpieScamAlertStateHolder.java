@@ -33,7 +33,7 @@ public final class SharpieScamAlertStateHolder
       // The most recent alert with a matching timestamp is updated.
       Integer index = (Integer)aokj.bF(matchingIndices);
       if(index == null) {
-         ((GoogleLogger.Api)LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt")).log("no matching scam alert found for scam alert with timestamp %s", timestamp);
+         LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt").log("no matching scam alert found for scam alert with timestamp %s", timestamp);
          return ChangeResult.NO_CHANGE;
       } else {
          int indexValue = index;
@@ -54,7 +54,7 @@ public final class SharpieScamAlertStateHolder
       }
       switch(mappedCase - 1) {
          case 1: {
-            GoogleLogger.Api addLog = (GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "update", 30, "SharpieScamAlertStateHolder.kt");
+            GoogleLogger.Api addLog = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "update", 30, "SharpieScamAlertStateHolder.kt");
             ScamAlert loggedAlert = ((2 == event.eventCase) ? (ScamAlertAdded)event.payload : ScamAlertAdded.DEFAULT_INSTANCE).scamAlert;
             akyh loggedTimestamp = ((loggedAlert == null) ? ScamAlert.DEFAULT_INSTANCE : loggedAlert).timestamp;
             addLog.log("adding scam alert at timestamp %s", (loggedTimestamp == null) ? akyh.a : loggedTimestamp);

@@ -13,8 +13,8 @@ public final class ShortcutBadgeApplier {
 
     public final void applyCount(int count) {
         boolean applyCount = agfy.a(this.context, count);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/shortcutbadger/impl/ShortcutBadgerImpl", "applyCount", 26,
-                "ShortcutBadgerImpl.java")).log("badger count applied: %d, success: %b", count, applyCount);
+                "ShortcutBadgerImpl.java").log("badger count applied: %d, success: %b", count, applyCount);
     }
 }

@@ -38,7 +38,7 @@ public final class ShouldRunRevelioCheck implements ajgl {
                 // Without audio processing, any connected Bluetooth headset or wired, USB or
                 // headphone device rejects the call, whatever the flags say.
                 if (RevelioGatekeeper.isBluetoothHeadsetConnected()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                    ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                     "shouldRunRevelio",
                                     201, "TidepodsRevelioGatekeeper.java"))
@@ -47,7 +47,7 @@ public final class ShouldRunRevelioCheck implements ajgl {
                     return aibo.ap(Boolean.FALSE);
                 }
                 if (gatekeeper.isWiredHeadsetConnected()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                    ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                     "shouldRunRevelio",
                                     214, "TidepodsRevelioGatekeeper.java"))
@@ -61,7 +61,7 @@ public final class ShouldRunRevelioCheck implements ajgl {
             // Roaming is checked before the country comparison, so a roaming device never reaches
             // that check.
             if (dialerTelephony.isNetworkRoaming()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "shouldRunRevelio",
                                 224, "TidepodsRevelioGatekeeper.java"))
@@ -98,7 +98,7 @@ public final class ShouldRunRevelioCheck implements ajgl {
                                     .mapResult(new ApiResultMapper(15));
                             callState = (Optional) mapped;
                         } catch (SecurityException e) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.logger.atWarning()).withCause(e)
+                            ((GoogleLogger.Api) DialerTelephony.logger.atWarning().withCause(e)
                                     .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
                                             "maybeGetCallStateForSubscription", 1530, "DialerTelephony.kt"))
                                     .log("TelephonyManager.getCallStateForSubscription called without permission.");
@@ -141,7 +141,7 @@ public final class ShouldRunRevelioCheck implements ajgl {
             // compares against null and always rejects, and so does any difference in letter case
             // between the two strings.
             if (!((String) dialedSimActual.orElse(userSimCountryIso)).equals(networkTelephony.getNetworkCountryIso().orElse(null))) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "shouldRunRevelio",
                                 229, "TidepodsRevelioGatekeeper.java"))
@@ -152,7 +152,7 @@ public final class ShouldRunRevelioCheck implements ajgl {
             // With audio processing supported, a connected Bluetooth or wired headset is allowed
             // only when its matching flag is on. The flag values are read again on every call.
             if (!(Boolean) gatekeeper.bluetoothScreeningFlag.a() && RevelioGatekeeper.isBluetoothHeadsetConnected() && audioProcessingSupported) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "shouldRunRevelio",
                                 238, "TidepodsRevelioGatekeeper.java"))
@@ -162,7 +162,7 @@ public final class ShouldRunRevelioCheck implements ajgl {
             }
 
             if (!(Boolean) gatekeeper.headsetScreeningFlag.a() && gatekeeper.isWiredHeadsetConnected() && audioProcessingSupported) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "shouldRunRevelio",
                                 250, "TidepodsRevelioGatekeeper.java"))
@@ -179,7 +179,7 @@ public final class ShouldRunRevelioCheck implements ajgl {
             ajil backgroundExecutor = gatekeeper.backgroundExecutor;
             return aiwi.aU(callState.i(monitor, backgroundExecutor), new ContextualFunction(gatekeeper, 8), backgroundExecutor);
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+            ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                             "shouldRunRevelio",
                             192, "TidepodsRevelioGatekeeper.java"))

@@ -72,7 +72,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
         Intrinsics.checkNotNullParameter((Object)spamCallHistoryStatus, "spamCallHistoryStatus");
 
         if (!booleanValue) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+            ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                         "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                         "produceShouldShowAfterCallSpamNotification",
                         73,
@@ -89,7 +89,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
             boolean b2 = false;
             if (!((Boolean) OptionalsKt.getOrDefault(optional, Boolean.TRUE))) {
                 if (!(callDirection == CallDirection.INCOMING)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                    ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                 "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                 "produceShouldShowAfterCallSpamNotification",
                                 83,
@@ -97,7 +97,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
                         .log("Not an incoming call");
                 } else {
                     if (!booleanValue2) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                        ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                     "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                     "produceShouldShowAfterCallSpamNotification",
                                     88,
@@ -105,7 +105,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
                             .log("Duration less or equals to zero");
                     } else {
                         if (booleanValue5) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                            ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                         "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                         "produceShouldShowAfterCallSpamNotification",
                                         93,
@@ -113,7 +113,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
                                 .log("Number found in lookup");
                         } else {
                             if (Intrinsics.areEqual(spamCallHistoryStatus, PresentInHistoryStatus.INSTANCE)) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                                ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                             "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                             "produceShouldShowAfterCallSpamNotification",
                                             98,
@@ -121,7 +121,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
                                     .log("Present in call history");
                             } else {
                                 if (spamCallHistoryStatus instanceof UnknownHistoryStatus) {
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                                    ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                                 "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                                 "produceShouldShowAfterCallSpamNotification",
                                                 106,
@@ -129,7 +129,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
                                         .log("history status unknown: %s", ((UnknownHistoryStatus)spamCallHistoryStatus).status);
                                 } else {
                                     if (!booleanValue3) {
-                                        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                                        ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                                     "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                                     "produceShouldShowAfterCallSpamNotification",
                                                     111,
@@ -137,7 +137,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
                                             .log("Call not hanged up");
                                     } else {
                                         if (!booleanValue4) {
-                                            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                                            ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                                         "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                                         "produceShouldShowAfterCallSpamNotification",
                                                         116,
@@ -145,7 +145,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
                                                 .log("Can't block number");
                                         } else {
                                             if ((Boolean) OptionalsKt.getOrDefault(optional2, Boolean.FALSE)) {
-                                                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                                                ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                                             "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                                             "produceShouldShowAfterCallSpamNotification",
                                                             121,
@@ -162,7 +162,7 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractP
                     }
                 }
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
+                ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                             "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                             "produceShouldShowAfterCallSpamNotification",
                             78,

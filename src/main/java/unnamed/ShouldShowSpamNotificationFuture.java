@@ -61,38 +61,38 @@ public final class ShouldShowSpamNotificationFuture extends AbstractProducesMeth
       Intrinsics.checkNotNullParameter(callDirection, "callDirection");
       Intrinsics.checkNotNullParameter(historyStatus, "spamCallHistoryStatus");
       if (!notificationEnabled) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 73, "SpamProducerModule.kt")).log("Spam notification disabled");
+         SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 73, "SpamProducerModule.kt").log("Spam notification disabled");
          return Futures.immediateFuture(Boolean.valueOf(false));
       } else {
          SwitchFunction4 isEmpty = new SwitchFunction4(10);
          Optional rawNumberEmpty = rawNumber.map(new SwitchFunction5(isEmpty, 17));
          Intrinsics.checkNotNullExpressionValue(rawNumberEmpty, "map(...)");
          if ((Boolean) OptionalsKt.getOrDefault(rawNumberEmpty, true)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 78, "SpamProducerModule.kt")).log("Empty rawNumber");
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 78, "SpamProducerModule.kt").log("Empty rawNumber");
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else if (callDirection != CallDirection.INCOMING) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 83, "SpamProducerModule.kt")).log("Not an incoming call");
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 83, "SpamProducerModule.kt").log("Not an incoming call");
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else if (!hasPositiveDuration) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 88, "SpamProducerModule.kt")).log("Duration less or equals to zero");
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 88, "SpamProducerModule.kt").log("Duration less or equals to zero");
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else if (foundInLookup) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 93, "SpamProducerModule.kt")).log("Number found in lookup");
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 93, "SpamProducerModule.kt").log("Number found in lookup");
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else if (DialerUtils.objectsEqual(historyStatus, DefaultSpamState.NOT_SPAM)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 98, "SpamProducerModule.kt")).log("Present in call history");
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 98, "SpamProducerModule.kt").log("Present in call history");
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else if (historyStatus instanceof UnknownSpamState) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 106, "SpamProducerModule.kt")).log("history status unknown: %s", ((UnknownSpamState) historyStatus).reason);
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 106, "SpamProducerModule.kt").log("history status unknown: %s", ((UnknownSpamState) historyStatus).reason);
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else if (!hungUp) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 111, "SpamProducerModule.kt")).log("Call not hanged up");
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 111, "SpamProducerModule.kt").log("Call not hanged up");
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else if (!canBlock) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 116, "SpamProducerModule.kt")).log("Can't block number");
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 116, "SpamProducerModule.kt").log("Can't block number");
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else if ((Boolean) OptionalsKt.getOrDefault(markedAsSpamDuringCallScreen, false)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SpamProducerModuleLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 121, "SpamProducerModule.kt")).log("Spam marked as spam");
+            SpamProducerModuleLogger.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule", "produceShouldShowAfterCallSpamNotification", 121, "SpamProducerModule.kt").log("Spam marked as spam");
             return Futures.immediateFuture(Boolean.valueOf(false));
          } else {
             ListenableFuture future = Futures.immediateFuture(Boolean.valueOf(true));

@@ -92,7 +92,7 @@ public final class ShouldShowVideoAnswerScreenProducer extends AbstractProducesM
             // A call answered elsewhere skips the screen, unless answeredState itself was the
             // trigger.
             if (!answeredState && alreadyAnswered) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoAnswerProducerModule.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                ((GoogleLogger.Api) VideoAnswerProducerModule.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/dialer/incall/video/answer/service/VideoAnswerProducerModule",
                         "produceShouldShowVideoAnswerScreen", 130, "VideoAnswerProducerModule.kt"))
                         .log("skipping creating video answer fragment because the call has been already answered");

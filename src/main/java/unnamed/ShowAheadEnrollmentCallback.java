@@ -28,6 +28,6 @@ class ShowAheadEnrollmentCallback implements TrackedFutureCallback {
 
       @Override
       public final void onSuccess(Object value, Object result) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 151, "XatuSettingsFragmentPeer.java")).log("successfully updated show ahead enrollment");
+         XatuSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 151, "XatuSettingsFragmentPeer.java").log("successfully updated show ahead enrollment");
       }
    }

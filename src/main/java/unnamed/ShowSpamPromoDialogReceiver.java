@@ -27,7 +27,7 @@ public final class ShowSpamPromoDialogReceiver extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    ((GoogleLogger.Api) LOGGER.atInfo())
+    LOGGER.atInfo()
         .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver",
             "onReceive",

@@ -25,12 +25,12 @@ public final class SiestaEnabledChecker implements BooleanCondition {
     public final boolean evaluate() {
         // The SDK check runs first, so Dobby is never consulted on older releases.
         if (Build.VERSION.SDK_INT < 33) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 16, "SiestaEnabledFn.kt")).log("Unsupported SDK");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 16, "SiestaEnabledFn.kt").log("Unsupported SDK");
             return false;
         } else if (dobby.evaluate()) {
             return true;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 21, "SiestaEnabledFn.kt")).log("disabled by Dobby");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 21, "SiestaEnabledFn.kt").log("disabled by Dobby");
             return false;
         }
     }

@@ -203,8 +203,8 @@ public final class SimSelectorCallbacks implements Function1 {
             }
             case 16: {
                 boolean enabled = ((Boolean) object).booleanValue();
-                ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atInfo()
-                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList$<anonymous>", 373, "DobbySettingsMainFragmentPeer.kt"))
+                DobbySettingsMainFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList$<anonymous>", 373, "DobbySettingsMainFragmentPeer.kt")
                         .log("ai generated replies switch changed to %b", object);
 
                 Object callback = this.owner;
@@ -291,8 +291,8 @@ public final class SimSelectorCallbacks implements Function1 {
                 DarpaImpl darpa = (DarpaImpl) object;
                 Intrinsics.checkNotNullParameter(darpa, "darpa");
 
-                    ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atInfo()
-                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "showPreferenceRestrictedDialog$<anonymous>", 586, "DobbySettingsMainFragmentPeer.kt"))
+                    DobbySettingsMainFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "showPreferenceRestrictedDialog$<anonymous>", 586, "DobbySettingsMainFragmentPeer.kt")
                         .log("show preference restricted dialog from AAPM");
 
                 Intent intent = darpa.getDialogIntent();

@@ -52,7 +52,7 @@ public final class SimSelectorService {
         SimSelectorController simSelectorFlow = this.simSelectorFlow;
         if (!(Boolean) simSelectorFlow.hasPendingRequest.c() ||
                 !(Boolean) simSelectorFlow.isReady.c()) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 38, "SimSelectorService.kt")).log("dialpad is not active");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 38, "SimSelectorService.kt").log("dialpad is not active");
             return null;
         }
 
@@ -65,13 +65,13 @@ public final class SimSelectorService {
         }
 
         if (loaded == null) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 44, "SimSelectorService.kt")).log("snapshot is null");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 44, "SimSelectorService.kt").log("snapshot is null");
             return null;
         }
 
         SimSelectorModel model = (SimSelectorModel) loaded.value;
         if (model == null) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 50, "SimSelectorService.kt")).log("model is null");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 50, "SimSelectorService.kt").log("model is null");
             return null;
         }
 

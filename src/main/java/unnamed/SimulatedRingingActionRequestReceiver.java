@@ -30,7 +30,7 @@ public final class SimulatedRingingActionRequestReceiver implements FeatureEvent
       requestEvent = RingingActionRequestEvent.UNRECOGNIZED;
     }
     if (requestEvent.ordinal() != 1) {
-      GoogleLogger.Api logCall = (GoogleLogger.Api) LOGGER.atWarning()
+      GoogleLogger.Api logCall = LOGGER.atWarning()
           .withInjectedLogSite("com/android/dialer/wear/simulatedringing/impl/SimulatedRingingActionRequestReceiver", "onCrossSurfaceEvent", 26, "SimulatedRingingActionRequestReceiver.kt");
       RingingActionRequestEvent requestEvent2
           = ringingActionPayload.eventCase == 1 ? RingingActionRequestEvent.forNumber((Integer) ringingActionPayload.eventValue) : RingingActionRequestEvent.SIMULATED_RINGING_ACTION_REQUEST_EVENT_UNSPECIFIED;
@@ -40,8 +40,8 @@ public final class SimulatedRingingActionRequestReceiver implements FeatureEvent
       logCall.log("Unexpected action request event: %s", requestEvent2);
       return Unit.INSTANCE;
     }
-    ((GoogleLogger.Api) LOGGER.atInfo()
-        .withInjectedLogSite("com/android/dialer/wear/simulatedringing/impl/SimulatedRingingActionRequestReceiver", "onCrossSurfaceEvent", 20, "SimulatedRingingActionRequestReceiver.kt"))
+    LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/wear/simulatedringing/impl/SimulatedRingingActionRequestReceiver", "onCrossSurfaceEvent", 20, "SimulatedRingingActionRequestReceiver.kt")
         .log("Received request to silence ringer from Wear. Silencing ringer.");
     DialerTelecom dialerTelecom = this.dialerTelecom;
     Object result = BuildersKt.withContext(dialerTelecom.blockingContext, new FlowTransform(dialerTelecom, null, 1), continuation);

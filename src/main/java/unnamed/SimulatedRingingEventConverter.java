@@ -44,7 +44,7 @@ public final class SimulatedRingingEventConverter {
     }
     // Only action-state events are converted. Cases 0 and 1 fall through and return null.
     if (caseIndex == 2) {
-      GoogleLogger.Api logEntry = (GoogleLogger.Api) logger.atInfo()
+      GoogleLogger.Api logEntry = logger.atInfo()
               .withInjectedLogSite("com/android/dialer/wear/simulatedringing/relay/impl/SimulatedRingingPhoneEventToDfpConverter",
               "convertEvent", 32, "SimulatedRingingPhoneEventToDfpConverter.kt");
       RingingActionStateEvent loggedState;

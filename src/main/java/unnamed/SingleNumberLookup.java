@@ -85,8 +85,8 @@ public final class SingleNumberLookup {
             ? lookupInternalWithFormatter(rawNumber, countryIso)
             : queryPhoneLookup(rawNumber)) {
       if (cursor == null) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogSite.DEFAULT))
-                .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", 175, "SingleNumberLookup.java"))
+        logger.atWarning().with(LogSite.DEFAULT)
+                .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", 175, "SingleNumberLookup.java")
             .log("null cursor");
         return extendedInfoMessages;
       }
@@ -245,8 +245,8 @@ public final class SingleNumberLookup {
                   null)) {
             if (nameCursor != null) {
               if (!nameCursor.moveToFirst()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogSite.DEFAULT))
-                        .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "doSecondaryLookup", 362, "SingleNumberLookup.java"))
+                logger.atWarning().with(LogSite.DEFAULT)
+                        .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "doSecondaryLookup", 362, "SingleNumberLookup.java")
                     .log("no results");
               } else {
                 String alternatePhoneticName = nameCursor.getString(0);
@@ -268,8 +268,8 @@ public final class SingleNumberLookup {
                 }
               }
             } else {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogSite.DEFAULT))
-                      .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "doSecondaryLookup", 358, "SingleNumberLookup.java"))
+              logger.atWarning().with(LogSite.DEFAULT)
+                      .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "doSecondaryLookup", 358, "SingleNumberLookup.java")
                   .log("null cursor");
             }
           } catch (RuntimeException e) {

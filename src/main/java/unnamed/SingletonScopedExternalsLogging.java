@@ -92,11 +92,11 @@ public final class SingletonScopedExternalsLogging {
         // metrics is then notified.
         if(metadataKey != null) {
             SamplingMode samplingMode = SamplingMode.EMPTY_MAP;
-            ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).with(metadataKey).withInjectedLogSite("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging", "recordCallMethodInvocation", 66, "SingletonScopedExternalsLogging.kt")).log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValue(WorkUtils.createListValue(args), samplingMode), WorkUtils.formatValue(returnValue, samplingMode));
+            LOG.atInfo().with(metadataKey).withInjectedLogSite("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging", "recordCallMethodInvocation", 66, "SingletonScopedExternalsLogging.kt").log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValue(WorkUtils.createListValue(args), samplingMode), WorkUtils.formatValue(returnValue, samplingMode));
         }
         else {
             SamplingMode samplingMode2 = SamplingMode.EMPTY_MAP;
-            ((GoogleLogger.Api)LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging", "recordCallMethodInvocation", 75, "SingletonScopedExternalsLogging.kt")).log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValue(WorkUtils.createListValue(args), samplingMode2), WorkUtils.formatValue(returnValue, samplingMode2));
+            LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging", "recordCallMethodInvocation", 75, "SingletonScopedExternalsLogging.kt").log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValue(WorkUtils.createListValue(args), samplingMode2), WorkUtils.formatValue(returnValue, samplingMode2));
         }
 
         this.metrics.onComplete();

@@ -31,7 +31,7 @@ public final class SmartDialSearchCallable implements Callable
     {
         ItemList primaryResults = (ItemList) Futures.getDone(this.primaryFuture);
         ItemList secondaryResults = (ItemList) Futures.getDone(this.secondaryFuture);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDirectoryContactRetriever.LOG.atInfo()).withInjectedLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "smartDialQuery", 191, "Cp2DefaultDirectoryContactRetrieverImpl.java")).log("smart dial query found %d results", primaryResults.size());
+        DefaultDirectoryContactRetriever.LOG.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "smartDialQuery", 191, "Cp2DefaultDirectoryContactRetrieverImpl.java").log("smart dial query found %d results", primaryResults.size());
         final DefaultDirectoryContactRetriever owner = this.owner;
         // Both result sets are merged and ordered by the contact sort order before ranking. That
         // order survives inside each rank, because ranks group entries rather than re-sort them.

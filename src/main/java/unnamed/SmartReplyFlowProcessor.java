@@ -605,7 +605,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
         }
       default:
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) logger.atWarning())
+                logger.atWarning()
                     .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyFlowProcessor",
                         "handleIntentExtractionEvent",
@@ -785,8 +785,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     // Elsewhere it is logged and dropped.
     if (replyMode != 5) {
       GoogleLogger.Api logApi =
-          (GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.atWarning())
+          logger.atWarning()
                   .withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyFlowProcessor",
                       "handleSelectedOptionEvent",

@@ -218,7 +218,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
             // still runs.
             this.tokenizer.consume(details);
          } catch (ProcessingException e) {
-            GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e))
+            GoogleLogger.Api api = logger.atSevere().withCause(e)
                   .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                   "consume", 193, "SmartReplyLlmExtractionProcessor.java");
             EventMessage failed = details.event;
@@ -668,7 +668,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
             // "IVR_" and text "IVR_5" leave "5", which becomes the label "Press 5".
             String option = chipText.substring((prefixConfig.optionsCase == 3 ? (String) prefixConfig.options : noPrefix).length());
             if (option.isEmpty()) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+               ((GoogleLogger.Api) logger.atWarning()
                      .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                      "ivrTextToOption", 661, "SmartReplyLlmExtractionProcessor.java"))
                      .log("IVR chipText '%s' is empty after removing prefix, skipping it.", chipText);
@@ -689,7 +689,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
                // When no tone exists for the option, the empty Optional is returned after the log
                // line.
                if (tone.isEmpty()) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                  ((GoogleLogger.Api) logger.atWarning()
                         .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                         "ivrTextToOption", 671, "SmartReplyLlmExtractionProcessor.java"))
                         .log("IVR chipText '%s' is not a DTMF option, skipping it.", option);
@@ -703,7 +703,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
             // "5" giving "dtmf_5", and it must appear in botIntentNames or the chip is dropped.
             String intentName = intentPrefix.concat(intentSuffix);
             if (!botIntents.contains(intentName)) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+               ((GoogleLogger.Api) logger.atWarning()
                      .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                      "ivrTextToOption", 685, "SmartReplyLlmExtractionProcessor.java"))
                      .log("DTMF bot intent name '%s' is missing.", intentName);

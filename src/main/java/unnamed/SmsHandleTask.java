@@ -160,7 +160,7 @@ public final class SmsHandleTask implements ajjc {
                 vvmAccountStatus4.bitField_ |= 16;
                 return omtpVvmSyncService2.accountStore.save((VvmAccountStatus) update.build());
             case 11:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markLocalVoicemailsAsRead", 359, "OmtpVvmSyncService.java")).log("Marking local voicemail as read");
+                OmtpVvmSyncService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markLocalVoicemailsAsRead", 359, "OmtpVvmSyncService.java").log("Marking local voicemail as read");
                 // Every local voicemail marked for reading is mapped into one ImapMessageList and
                 // updated in a single call.
                 ImapMessageList imapMessageList = (ImapMessageList) ((VvmDelta) this.argument).localVoicemailsToMarkAsRead.stream().map(new SwitchFunction4(0)).collect(ailz.a);
@@ -179,7 +179,7 @@ public final class SmsHandleTask implements ajjc {
                 a.bZ(OmtpVvmSyncService.LOGGER.atInfo(), "fail to fetch payload, skip deleting the archived voicemails from server", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioForArchivedVmAndDeleteFromServer", '\u01e1', "OmtpVvmSyncService.java", LogTag.DEFAULT);
                 return CompletedNoOp.INSTANCE;
             case 14:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 384, "OmtpVvmSyncService.java")).log("Marking voicemails as clean");
+                OmtpVvmSyncService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 384, "OmtpVvmSyncService.java").log("Marking voicemails as clean");
                 OmtpVvmSyncService omtpVvmSyncService3 = (OmtpVvmSyncService) this.argument;
                 // payloadFlag is read on each call and picks one of two mapping pipelines for
                 // building the list.

@@ -142,7 +142,7 @@ public final class SmsParseTask implements Callable {
                     notificationRequest.bitField0 |= 2;
                     OmtpSmsMessageConverter.addField(fields2, "", new SmsCompletionCallback(newBuilder4, 5));
                     if ((Boolean) omtpSmsMessageConverter.featureFlags.get()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpSmsMessageConverter.logger.atInfo())
+                        ((GoogleLogger.Api) OmtpSmsMessageConverter.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter",
                                 "", 221, "OmtpSmsMessageConverter.java"))
                                 .log("Received SMS with SYNC_MESSAGE_UID: %s", fields2.getString(""));

@@ -24,7 +24,7 @@ public final class SmsPinResult {
     OmtpConfigurationLoaderImpl configLoader = this.loader;
     if (!(Boolean) configLoader.enableFlag.get() && 
         !(Boolean) configLoader.networkFlag.get()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo()).withInjectedLogSite(
+      ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo().withInjectedLogSite(
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
               "networkCapability", 182, "OmtpConfigurationLoaderImpl.java")).log(
               "legacy vvmNetworkCapabilityEnabled flag is false");
@@ -66,7 +66,7 @@ public final class SmsPinResult {
       // An unknown name only logs a warning and falls through to 12.
       MiscUtils.logValueWithContext(OmtpConfigurationLoaderImpl.LOGGER.atWarning(), "unknown network capability %s", networkCapability, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "mapVvmNetworkCapability", '\u00d2', "OmtpConfigurationLoaderImpl.java", LoggingDefaults.persistentLoggerFlag);
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "networkCapability", 187, "OmtpConfigurationLoaderImpl.java")).log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
+      OmtpConfigurationLoaderImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "networkCapability", 187, "OmtpConfigurationLoaderImpl.java").log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
     }
     return 12;
   }

@@ -42,8 +42,8 @@ public final class SmsReceiverHandler implements IntentHandler {
 
     @Override
     public final ListenableFuture handle(Intent intent, int resultCode) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 82, "AdnMessageReceiver.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 82, "AdnMessageReceiver.java")
                 .log("enter");
         this.eventLogger.logLookupRequest(DialerEvent.VVM_RECEIVE_SMS);
         // Only the subscription extra key is traced, before any parsing that could fail.

@@ -29,7 +29,7 @@ public final class SmsSendTask implements Callable {
 
     @Override
     public final Object call() {
-        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SmsSenderImpl.LOGGER.atInfo()).with(LogKeys.DEFAULT))
+        GoogleLogger.Api logApi = SmsSenderImpl.LOGGER.atInfo().with(LogKeys.DEFAULT)
                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/impl/SmsSenderImpl", "sendVvmSms", 45,
                 "SmsSenderImpl.java");
         Pattern pattern = SmsSenderImpl.PATTERN;

@@ -92,9 +92,8 @@ public final class SmsSender
         Object listener = smsListener.get();
 
         Object target = consumer.target;
-        ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
-            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184, "VvmSmsDispatcherImpl.java"))
+        logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184, "VvmSmsDispatcherImpl.java")
             .log("remove sms listener: %d", System.identityHashCode(listener));
 
         Optional optional = Optional.empty();

@@ -43,11 +43,11 @@ public final class SnackbarDismissListener extends SnackbarCallback {
             // Branches on the enum ordinal: 1 sets modalShowing, 2 sets countdownRunning, and both
             // hide the bottom sheet. Reordering SnackbarType changes which flag is set.
             if (ordinal == 1) {
-                ((GoogleLogger.Api) EmergencyVoiceController.LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onSnackbarMessageDismissed", 112, "EmergencyVoiceController.kt")).log("Showed the snackbar message on failure to initiate as RTT.");
+                EmergencyVoiceController.LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onSnackbarMessageDismissed", 112, "EmergencyVoiceController.kt").log("Showed the snackbar message on failure to initiate as RTT.");
                 voiceController.modalShowing.set(true);
                 voiceController.inCallUpdatePropagator.propagate(HideBottomSheet.INSTANCE);
             } else if (ordinal != 2) {
-                ((GoogleLogger.Api) EmergencyVoiceController.LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onSnackbarMessageDismissed", 120, "EmergencyVoiceController.kt")).log("No dismiss event listener for snackbar key: %s", forNumber);
+                EmergencyVoiceController.LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onSnackbarMessageDismissed", 120, "EmergencyVoiceController.kt").log("No dismiss event listener for snackbar key: %s", forNumber);
             } else {
                 voiceController.countdownRunning.set(true);
                 voiceController.inCallUpdatePropagator.propagate(HideBottomSheet.INSTANCE);

@@ -36,7 +36,7 @@ public final class SodaDownloadCallback implements ShortcutListener {
     public final void onError() {
         switch (this.kind) {
             case 0:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService$1", "onError", 111, "VoicemailSettingsDataService.java")).log("SODA language model download failed");
+                VoicemailSettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService$1", "onError", 111, "VoicemailSettingsDataService.java").log("SODA language model download failed");
                 return;
             case 1:
                 ((GoogleLogger.Api) DobbySettingsService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$1", "onError", 88, "DobbySettingsService.kt")).log("SODA language model download failed");
@@ -46,7 +46,7 @@ public final class SodaDownloadCallback implements ShortcutListener {
                 ((XatuSettingsService) this.target).sync();
                 return;
             default:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService$1", "onError", 90, "AtlasSettingsDataService.java")).log("SODA language model download failed");
+                AtlasSettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService$1", "onError", 90, "AtlasSettingsDataService.java").log("SODA language model download failed");
                 return;
         }
     }
@@ -60,7 +60,7 @@ public final class SodaDownloadCallback implements ShortcutListener {
             if (i != 1) {
                 if (i != 2) {
                     ((AtlasSettingsDataService) this.target).onSodaStatusChange();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService$1", "onSuccess", 96, "AtlasSettingsDataService.java")).log("SODA language model download completed");
+                    AtlasSettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService$1", "onSuccess", 96, "AtlasSettingsDataService.java").log("SODA language model download completed");
                     return;
                 }
                 ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsService$1", "onSuccess", 89, "XatuSettingsService.java")).log("SODA language model download completed");
@@ -77,6 +77,6 @@ public final class SodaDownloadCallback implements ShortcutListener {
             return;
         }
         ((VoicemailSettingsDataService) this.target).onSodaStatusChange();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService$1", "onSuccess", 117, "VoicemailSettingsDataService.java")).log("SODA language model download completed");
+        VoicemailSettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService$1", "onSuccess", 117, "VoicemailSettingsDataService.java").log("SODA language model download completed");
     }
 }

@@ -61,13 +61,13 @@ final class SodaPartialResultsCoroutine extends SuspendLambda implements afnu {
             }
 
             GoogleLogger logger = DobbySodaListener.LOG_TAG;
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onPartialResults$2", "invokeSuspend", 140, "DobbySodaListener.kt")).log("received partial results");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onPartialResults$2", "invokeSuspend", 140, "DobbySodaListener.kt").log("received partial results");
             SodaResult transcription = this.transcription;
             // eventCase_ 2 selects the SodaEvent payload and resultCase_ 2 the partial result.
             // Anything else falls back to default instances.
             RecognitionResult recognitionResult = (transcription.eventCase_ == 2 ? (SodaEvent)transcription.event_ : SodaEvent.DEFAULT_INSTANCE).recognitionResult_;
             if ((recognitionResult == null ? RecognitionResult.DEFAULT_INSTANCE : recognitionResult).resultCase_ != 2) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atSevere()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onPartialResults$2", "invokeSuspend", 146, "DobbySodaListener.kt")).log("no partial result found");
+               logger.atSevere().withStackTrace(StackSize.MEDIUM).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onPartialResults$2", "invokeSuspend", 146, "DobbySodaListener.kt").log("no partial result found");
                // Returning here also skips the Beesly check, so events without a partial result
                // get no transcript processing.
                return Unit.INSTANCE;
@@ -129,7 +129,7 @@ final class SodaPartialResultsCoroutine extends SuspendLambda implements afnu {
          Intrinsics.checkNotNullParameter(source, "audioSource");
          Intrinsics.checkNotNullParameter(transcription, "transcription");
          GoogleLogger logger = CallNotesTranscriptBuilder.logger;
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 61, "CallNotesTranscriptBuilder.kt")).log("Received partial results");
+         logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 61, "CallNotesTranscriptBuilder.kt").log("Received partial results");
          RecognitionResult recognitionResult = (transcription.eventCase_ == 2 ? (SodaEvent)transcription.event_ : SodaEvent.DEFAULT_INSTANCE).recognitionResult_;
          if ((recognitionResult == null ? RecognitionResult.DEFAULT_INSTANCE : recognitionResult).resultCase_ == 2) {
             SodaEventProcessor processor = owner.callNotesTranscriptBuilder.sodaEventProcessor;
@@ -143,7 +143,7 @@ final class SodaPartialResultsCoroutine extends SuspendLambda implements afnu {
             Intrinsics.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
             processor.process(source, sodaEvent);
          } else {
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 63, "CallNotesTranscriptBuilder.kt")).log("Partial result is missing");
+            logger.atSevere().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 63, "CallNotesTranscriptBuilder.kt").log("Partial result is missing");
          }
       }
 

@@ -89,7 +89,7 @@ public final class SodaResultListener implements SodaListener {
       responseBuilder.setHypothesisCollection(resultBuilder.buildHypothesisCollection());
       holder.send(responseBuilder.build());
     } else {
-      GoogleLogger.Api h = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SodaRunner.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag);
+      GoogleLogger.Api h = SodaRunner.logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag);
       ((GoogleLogger.Api) h.atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onPartialResults", 84, "XatuSodaRunner.kt")).log("no partial result found");
     }
   }
@@ -290,11 +290,11 @@ public final class SodaResultListener implements SodaListener {
         holder.send(
             responseMeta);
       } else {
-        GoogleLogger.Api h = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SodaRunner.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag);
+        GoogleLogger.Api h = SodaRunner.logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag);
         ((GoogleLogger.Api) h.atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onSegmentResults", 118, "XatuSodaRunner.kt")).log("failed parsing final result");
       }
     } else {
-      GoogleLogger.Api h2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SodaRunner.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag);
+      GoogleLogger.Api h2 = SodaRunner.logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag);
       ((GoogleLogger.Api) h2.atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onSegmentResults", 106, "XatuSodaRunner.kt")).log("no final result found");
     }
   }

@@ -759,7 +759,7 @@ public final class SodaSpamSuspendLambda extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                GoogleLogger logger = SodaAndroidSpeechSession.logger;
-               GoogleLogger.Api logApi = (GoogleLogger.Api)logger.atInfo()
+               GoogleLogger.Api logApi = logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession",
                      "startOnDeviceRecognition$<anonymous>", 136, "SodaAndroidSpeechSession.kt");
                Object first = this.first;

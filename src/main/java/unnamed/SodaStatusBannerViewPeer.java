@@ -77,7 +77,7 @@ public final class SodaStatusBannerViewPeer {
       ydd.be(!model.details.isEmpty());
       ydd.be(!model.label.isEmpty());
       this.model = model;
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer", "setModel", 84, "SodaStatusBannerViewPeer.java")).log("updating banner model to: %s", model);
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer", "setModel", 84, "SodaStatusBannerViewPeer.java").log("updating banner model to: %s", model);
       StatusBannerType bannerType = StatusBannerType.forNumber(model.type);
       if (bannerType == null) {
          bannerType = StatusBannerType.UNRECOGNIZED;

@@ -47,7 +47,7 @@ public final class SonicAnimationPlayerImpl implements SonicAnimationPlayer {
 
     @Override
     public final void playAnimation(final SonicKey sonicKey) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAnimationPlayerImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAnimationPlayerImpl", "playAnimation", 76, "SonicAnimationPlayerImpl.java")).log("sending animation play request");
+        SonicAnimationPlayerImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAnimationPlayerImpl", "playAnimation", 76, "SonicAnimationPlayerImpl.java").log("sending animation play request");
         final ProtoBuilder newBuilder = (ProtoBuilder) AnimationRequest.DEFAULT.newBuilderForType();
         newBuilder.ensureMutable();
         AnimationRequest request = (AnimationRequest) newBuilder.instance();

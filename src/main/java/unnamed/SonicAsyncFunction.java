@@ -54,22 +54,22 @@ public final class SonicAsyncFunction implements AsyncFunction {
               new SonicAsyncFunction(target, 1),
               downloader.executor);
         } else {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsMddDownloader.LOG.atInfo())
-              .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfEnabled", 65, "SonicSettingsMddDownloader.java"))
+          SonicSettingsMddDownloader.LOG.atInfo()
+              .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfEnabled", 65, "SonicSettingsMddDownloader.java")
               .log("Skipping Sonic MDD resources downloading as the feature is disabled");
           return Futures.immediateVoidFuture();
         }
 
       case 1: {
         if ((Boolean) value) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsMddDownloader.LOG.atInfo())
-              .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfRequired", 72, "SonicSettingsMddDownloader.java"))
+          SonicSettingsMddDownloader.LOG.atInfo()
+              .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfRequired", 72, "SonicSettingsMddDownloader.java")
               .log("Newest Sonic MDD resources already downloaded");
           return Futures.immediateVoidFuture();
         }
         Object target = this.target;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsMddDownloader.LOG.atInfo())
-            .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfRequired", 75, "SonicSettingsMddDownloader.java"))
+        SonicSettingsMddDownloader.LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfRequired", 75, "SonicSettingsMddDownloader.java")
             .log("Sonic MDD resources not downloaded, triggering download");
         FileGroupSpec groupSpec = SonicSoundConfig.groupConfig;
         ProtoBuilder builder = (ProtoBuilder) groupSpec.toBuilder();
@@ -97,8 +97,8 @@ public final class SonicAsyncFunction implements AsyncFunction {
         SonicMddRepository repository = ((SonicSettingsMddDownloader) target).mddRepository;
         reqBuilder.setVersion(OptionalValue.of(resultVer));
         FileGroupDownloadRequest downloadReq = reqBuilder.build();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo())
-            .withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 139, "SonicMddRepository.java"))
+        SonicMddRepository.LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 139, "SonicMddRepository.java")
             .log("starting download request");
         FluentFuture addFuture = FluentFuture.from(repository.mddClient.addFileGroup(addReq));
         RepositoryAsyncFunction downloadStep = new RepositoryAsyncFunction(repository, downloadReq, 10, null);
@@ -270,8 +270,8 @@ public final class SonicAsyncFunction implements AsyncFunction {
             .filter(new MultiPredicate(12))
             .collect(ImmutableCollectors.TO_LIST);
         if (sortedPaths.isEmpty()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) AudioRecordingCombiner.LOGGER.atInfo())
-              .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner", "combineAudioFiles", 93, "AudioRecordingCombiner.java"))
+          AudioRecordingCombiner.LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner", "combineAudioFiles", 93, "AudioRecordingCombiner.java")
               .log("No input audio recording paths provided.");
           return Checks.immediateValue(Optional.empty());
         }

@@ -73,7 +73,7 @@ public final class SonicAudioPlayer {
         for (int i = 0; i < ((RegularSealedList) audioSources).size; i++) {
             ConfigValues.check((ListenableFuture) audioSources.get(i));
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "checkPlaybackAndUpdatePlayerState", 282, "SonicAudioPlayer.java")).log("state change to blocking");
+        SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "checkPlaybackAndUpdatePlayerState", 282, "SonicAudioPlayer.java").log("state change to blocking");
         // Every source is checked before the state moves to BLOCKING. TimeoutTask runs one second
         // later.
         setState(PlaybackState.STATE_BLOCKING);

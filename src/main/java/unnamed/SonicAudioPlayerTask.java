@@ -47,7 +47,7 @@ public final class SonicAudioPlayerTask implements Callable {
             // awaitValue blocks this thread until the call state is known. Audio plays only when
             // the state is ACTIVE.
             if (FlagValues.awaitValue((Future) this.future) != CallState3.ACTIVE) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalOrRemoteInternal", 179, "SonicAudioPlayer.java")).log("CallState is not active, not playing sonic audio");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalOrRemoteInternal", 179, "SonicAudioPlayer.java").log("CallState is not active, not playing sonic audio");
             } else {
                 Future file = (Future) this.secondary;
                 // The path is awaited only after the state check, so an inactive call never waits

@@ -23,7 +23,7 @@ public final class SonicBottomSheetFragmentListener implements BottomSheetListen
      */
     @Override
     public final ListenableFuture onBottomSheetHidden(int state) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicBottomSheetFragmentListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener", "onBottomSheetFragmentHidden", 38, "SonicBottomSheetFragmentListener.java")).log("Sonic bottomFragmentSheet was hidden, running callback");
+        SonicBottomSheetFragmentListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener", "onBottomSheetFragmentHidden", 38, "SonicBottomSheetFragmentListener.java").log("Sonic bottomFragmentSheet was hidden, running callback");
         // The hide reason is one-based.
         switch (state - 1) {
             // Reason 2 logs a swipe down and reason 3 a back press. Any other reason logs no

@@ -23,7 +23,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
         switch (selector) {
             case 0: {
                 ClientFileGroup clientFileGroup = (ClientFileGroup) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java")).log("download completed");
+                SonicMddRepository.LOG.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java").log("download completed");
                 break;
             }
             case 1:
@@ -36,7 +36,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
                 break;
             case 3: {
                 Void unused = (Void) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 231, "SonicAudioPlayer.java")).log("sonic audio play succeeded");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 231, "SonicAudioPlayer.java").log("sonic audio play succeeded");
                 break;
             }
             case 4:
@@ -44,7 +44,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
                 break;
             case 5: {
                 Void unused = (Void) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalInternalSync", 266, "SonicAudioPlayer.java")).log("sonic audio play succeeded");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalInternalSync", 266, "SonicAudioPlayer.java").log("sonic audio play succeeded");
                 break;
             }
             case 6:

@@ -52,7 +52,7 @@ public final class SonicCallbackFunction implements TransformFunction {
 				break;
 			case 7: {
 				Exception e = (Exception) object;
-				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atSevere()).with(ImapLogging.LOG_KEY)).withCause(e)).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java")).log("Could not save Patronus check skip reason");
+				CompositeSpam.logger.atSevere().with(ImapLogging.LOG_KEY).withCause(e).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java").log("Could not save Patronus check skip reason");
 				return null;
 			}
 			case 8:
@@ -60,15 +60,15 @@ public final class SonicCallbackFunction implements TransformFunction {
 				output = (VoicemailUtils) object;
 				if (output instanceof ReadSignalSuccessResult) {
 					ReadSignalSuccessResult success = (ReadSignalSuccessResult) output;
-					GoogleLogger.Api infoLog = (GoogleLogger.Api) CompositeSpam.logger.atInfo();
+					GoogleLogger.Api infoLog = CompositeSpam.logger.atInfo();
 					GoogleLogger.Api locatedLog = (GoogleLogger.Api) infoLog.withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java");
 					locatedLog.log("Successfully read cross-app signal: %s", success.signal);
 				} else if (output instanceof ReadSignalEmptyResult) {
-					GoogleLogger.Api infoLog = (GoogleLogger.Api) CompositeSpam.logger.atInfo();
+					GoogleLogger.Api infoLog = CompositeSpam.logger.atInfo();
 					GoogleLogger.Api locatedLog = (GoogleLogger.Api) infoLog.withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java");
 					locatedLog.log("Cross-app signal not found.");
 				} else if (output instanceof ReadSignalErrorResult) {
-					GoogleLogger.Api infoLog = (GoogleLogger.Api) CompositeSpam.logger.atInfo();
+					GoogleLogger.Api infoLog = CompositeSpam.logger.atInfo();
 					GoogleLogger.Api locatedLog = (GoogleLogger.Api) infoLog.withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java");
 					CrossAppError error = ((ReadSignalErrorResult) output).error;
 					locatedLog.log("Cross-app signal read failed: %s", new LoggableError(error));
@@ -78,7 +78,7 @@ public final class SonicCallbackFunction implements TransformFunction {
 				object = ((VoicemailUtils) object);
 				if (object instanceof StoreSignalErrorResult) {
 					StoreSignalErrorResult failure = (StoreSignalErrorResult) object;
-					GoogleLogger.Api locatedLog = (GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java");
+					GoogleLogger.Api locatedLog = CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java");
 					CrossAppError error = failure.error;
 					locatedLog.log("Cross-apps signal storage failed: %s", new LoggableError(error));
 					return null;
@@ -92,7 +92,7 @@ public final class SonicCallbackFunction implements TransformFunction {
 				VoicemailUtils utils = (VoicemailUtils) object;
 				if (utils instanceof StoreSignalErrorResult) {
 					StoreSignalErrorResult failure = (StoreSignalErrorResult) utils;
-					GoogleLogger.Api locatedLog = (GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java");
+					GoogleLogger.Api locatedLog = CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java");
 					CrossAppError error = failure.error;
 					locatedLog.log("Cross-app signal storage failed: %s", new LoggableError(error));
 					return null;

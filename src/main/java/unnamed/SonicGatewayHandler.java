@@ -24,7 +24,7 @@ public final class SonicGatewayHandler implements ahrq {
 			throw new SecurityException(sb.toString());
 		}
 		if (!this.sonicEnabledFn.a()) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) SonicGatewayHandler.LOGGER.atInfo()).withInjectedLogSite((Object)"com/android/dialer/sonic/impl/service/SonicGatewayHandler", (Object)"getRedirector", 50, (Object)"SonicGatewayHandler.java")).log((Object)"Cannot handle action. Sonic is not enabled.");
+			SonicGatewayHandler.LOGGER.atInfo().withInjectedLogSite((Object)"com/android/dialer/sonic/impl/service/SonicGatewayHandler", (Object)"getRedirector", 50, (Object)"SonicGatewayHandler.java").log((Object)"Cannot handle action. Sonic is not enabled.");
 			return null;
 		}
 		return new iya(this, 10);

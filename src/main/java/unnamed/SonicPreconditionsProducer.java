@@ -29,7 +29,7 @@ public final class SonicPreconditionsProducer extends AbstractProducesMethodProd
 		Intrinsics.checkNotNullParameter(sonicEnabledFn, "sonicEnabledFn");
 		Intrinsics.checkNotNullParameter(sonicPreconditions, "sonicPreconditions");
 		if (!sonicEnabledFn.a()) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) SonicProducerModule.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite((Object)"com/android/dialer/sonic/impl/service/SonicProducerModule", (Object)"arePreconditionsSatisfied", 155, (Object)"SonicProducerModule.kt")).log((Object)"sonic not enabled, not showing sonic ");
+			SonicProducerModule.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite((Object)"com/android/dialer/sonic/impl/service/SonicProducerModule", (Object)"arePreconditionsSatisfied", 155, (Object)"SonicProducerModule.kt").log((Object)"sonic not enabled, not showing sonic ");
 			return aiyy.U(Boolean.FALSE);
 		}
 		return sonicPreconditions.evaluatePreconditions();

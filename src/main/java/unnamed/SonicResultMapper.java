@@ -52,21 +52,21 @@ public final class SonicResultMapper implements aidz {
                 return aiqe.b;
             case 8:
                 Exception exception = (Exception) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atWarning()).with(LogSite.LOG)).withCause(exception)).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java")).log("Could not save Patronus check skip reason");
+                CompositeSpam.logger.atWarning().with(LogSite.LOG).withCause(exception).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java").log("Could not save Patronus check skip reason");
                 return null;
             case 9:
                 CallUiUtils callUiUtils = (CallUiUtils) obj;
                 if (callUiUtils instanceof SuccessResult) {
                     SuccessResult successResult = (SuccessResult) callUiUtils;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java")).log("Successfully read cross-app signal: %s", successResult.verdict);
+                    CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java").log("Successfully read cross-app signal: %s", successResult.verdict);
                     return callUiUtils;
                 }
                 else if (callUiUtils instanceof PendingResult2) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java")).log("Cross-app signal not found.");
+                    CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java").log("Cross-app signal not found.");
                     return callUiUtils;
                 }
                 else if (callUiUtils instanceof ErrorResult2) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java")).log("Cross-app signal read failed: %s", new aevi(((ErrorResult2) callUiUtils).cause));
+                    CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java").log("Cross-app signal read failed: %s", new aevi(((ErrorResult2) callUiUtils).cause));
                     return callUiUtils;
                 }
                 // Every branch returns the input unchanged; the type checks only choose the log
@@ -81,14 +81,14 @@ public final class SonicResultMapper implements aidz {
                 if (!(storeResult instanceof ErrorState)) {
                     return null;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java")).log("Cross-apps signal storage failed: %s", new aevi(((ErrorState) storeResult).cause));
+                CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java").log("Cross-apps signal storage failed: %s", new aevi(((ErrorState) storeResult).cause));
                 return null;
             case 12:
                 SignalStoreResult storeResult2 = (SignalStoreResult) obj;
                 if (!(storeResult2 instanceof ErrorState)) {
                     return null;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java")).log("Cross-app signal storage failed: %s", new aevi(((ErrorState) storeResult2).cause));
+                CompositeSpam.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java").log("Cross-app signal storage failed: %s", new aevi(((ErrorState) storeResult2).cause));
                 return null;
             case 13:
                 // Only -1 maps to false; 0 and other negative values count as true. Cases 14 and
@@ -114,7 +114,7 @@ public final class SonicResultMapper implements aidz {
                 return SpamClassifications.UNKNOWN_CLASSIFICATION;
             case 17:
                 IllegalStateException illegalStateException = (IllegalStateException) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to moirai not initialized.");
+                SpamDatabaseUtils.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java").log("Bloom filter classification error due to moirai not initialized.");
                 return SpamClassifications.UNKNOWN_CLASSIFICATION;
             case 18:
                 Optional optional = (Optional) obj;
@@ -188,7 +188,7 @@ public final class SonicResultMapper implements aidz {
                 SpamClassification spamClassification4 = (SpamClassification) classificationBuilder.instance();
                 spamClassification4.verdictSource = verdictLevel - 1;
                 spamClassification4.bitField0 |= 4;
-                GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) PatronusSpamChecker.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
+                GoogleLogger.Api api = PatronusSpamChecker.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
                 ajjs suspiciousStatus = ajjs.b(response.e);
                 // A null from ajjs.b becomes UNRECOGNIZED, both for this log line and for the
                 // switch below.

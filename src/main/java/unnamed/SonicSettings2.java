@@ -29,7 +29,7 @@ public final class SonicSettings2 {
     public final ajii getIsSonicTurnedOn() {
         ajii settingsFuture;
         if (this.directBootChecker.isOffline()) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atWarning();
+            GoogleLogger.Api logger = LOGGER.atWarning();
             GoogleLogger.Api paramLogger = (GoogleLogger.Api) logger.atMostEvery(10, TimeUnit.MINUTES);
             GoogleLogger.Api endLogger = (GoogleLogger.Api) paramLogger.withStackTrace(StackSize.MEDIUM);
             GoogleLogger.Api lineLogger = (GoogleLogger.Api) endLogger.withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettings", "getIsSonicTurnedOn", 42, "SonicSettings.java");

@@ -14,7 +14,7 @@ public final class SonicSettingsBackupAgent extends AsyncBackupAgent {
 
     @Override
     public final ajii backupAsync() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsDataModulePrivate.LOGGER.atInfo()).withInjectedLogSite("", "backupAsync", 88, "SonicSettingsDataModule.java")).log("backing up");
+        SonicSettingsDataModulePrivate.LOGGER.atInfo().withInjectedLogSite("", "backupAsync", 88, "SonicSettingsDataModule.java").log("backing up");
         this.eventLogger.logLookupRequest(DialerEvent.BACKUP_SONIC_BACKED_UP);
         return this.settingsStore.bl();
     }

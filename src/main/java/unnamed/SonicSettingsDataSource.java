@@ -28,7 +28,7 @@ public final class SonicSettingsDataSource implements FutureSource {
         ajii settingsFuture;
 
         if (settings.directBootChecker.isOffline()) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) SonicSettings2.LOGGER.atWarning();
+            GoogleLogger.Api logger = SonicSettings2.LOGGER.atWarning();
             GoogleLogger.Api paramLogger = (GoogleLogger.Api) logger.atMostEvery(10, TimeUnit.MINUTES);
             GoogleLogger.Api endLogger = (GoogleLogger.Api) paramLogger.withStackTrace(StackSize.MEDIUM);
             GoogleLogger.Api lineLogger = (GoogleLogger.Api) endLogger.withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettings", "getData", 70, "SonicSettings.java");

@@ -28,8 +28,8 @@ public final class SonicUriResolver implements ValueFunction {
         // A null group logs at most once a minute and gives an empty Optional, not an exception.
         // The message shows the default key, not sonicKey.
         if (clientFileGroup == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
-                .withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "getSonicFileUriInternal", 205, "SonicMddRepository.java"))
+            SonicMddRepository.LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "getSonicFileUriInternal", 205, "SonicMddRepository.java")
                 .log("no ClientFileGroup for %s", SonicConstants.DEFAULT.key);
             return Optional.empty();
         } else {

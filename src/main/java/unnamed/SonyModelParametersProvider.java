@@ -42,7 +42,7 @@ public final class SonyModelParametersProvider implements ModelParametersProvide
 
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/sony/SharpieSonyModelParametersProvider", "getDefaultModelParameters", 29, "SharpieSonyModelParametersProvider.kt")).log("Getting config for Sony.");
+        logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/sony/SharpieSonyModelParametersProvider", "getDefaultModelParameters", 29, "SharpieSonyModelParametersProvider.kt").log("Getting config for Sony.");
         // Each value is cast to Number before longValue. A supplier yielding null or a non-number
         // throws here, and no parameters object is built.
         long sonyAiCoreMinApkVersion = ((Number)this.minApkVersion.a()).longValue();

@@ -91,7 +91,7 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            ((GoogleLogger.Api) SpamFragmentController.LOG.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "blockAndReportAsSpam$<anonymous>", 67, "SpamFragmentControllerImpl.kt")).log("enter");
+                            SpamFragmentController.LOG.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "blockAndReportAsSpam$<anonymous>", 67, "SpamFragmentControllerImpl.kt").log("enter");
                             SpamFragmentController spamFragmentController = (SpamFragmentController) this.receiver;
                             spamFragmentController.logEvent(EventType.SPAM_AFTER_CALL_NOTIFICATION_MARKED_NUMBER_AS_SPAM, this.callId, this.timestamp);
                             this.label = 1;
@@ -159,7 +159,7 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
                         return Unit.INSTANCE;
                     }
                 } else {
-                    ((GoogleLogger.Api) SpamFragmentController.LOG.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "reportAsNotSpam$<anonymous>", 104, "SpamFragmentControllerImpl.kt")).log("enter");
+                    SpamFragmentController.LOG.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "reportAsNotSpam$<anonymous>", 104, "SpamFragmentControllerImpl.kt").log("enter");
                     SpamFragmentController spamFragmentController = (SpamFragmentController) this.receiver;
                     spamFragmentController.logEvent(EventType.SPAM_AFTER_CALL_NOTIFICATION_REPORT_NUMBER_AS_NOT_SPAM, this.callId, this.timestamp);
                     this.label = 1;

@@ -158,7 +158,7 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
         } catch (IOException e) {
             // The IOException is logged, not rethrown, and configuration goes on with the empty
             // embedding list.
-            GoogleLogger.Api log = (GoogleLogger.Api) LOGGER.atWarning();
+            GoogleLogger.Api log = LOGGER.atWarning();
             GoogleLogger.Api withCause = (GoogleLogger.Api) log.withCause(e);
             GoogleLogger.Api located = (GoogleLogger.Api) withCause.withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamAudioMatchProcessor",

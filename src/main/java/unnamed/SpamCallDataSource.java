@@ -41,7 +41,7 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
   @Override
   public ListenableFuture applyMutations(CallLogMutations mutations) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOG.atInfo())
+            LOG.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/spam/calllog/SpamCallDataSource",
                     "fill",
@@ -70,7 +70,7 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
 
   private ListenableFuture handleInserts(CallLogMutations mutations) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOG.atInfo())
+            LOG.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/spam/calllog/SpamCallDataSource",
                     "handleInserts",

@@ -31,9 +31,9 @@ public final class SpamCallLogSource implements CallLogDataSource {
    @Override
    public final ajfj fill(CallLogMutations changes) {
       GoogleLogger log = SpamCallLogSource.logger;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/calllog/SpamCallDataSource", "fill", 87, "SpamCallDataSource.java")).log("fill");
+      log.atInfo().withInjectedLogSite("com/android/dialer/spam/calllog/SpamCallDataSource", "fill", 87, "SpamCallDataSource.java").log("fill");
       ajfj[] futures = new ajfj[2];
-      ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/calllog/SpamCallDataSource", "handleInserts", 93, "SpamCallDataSource.java")).log("handleInserts");
+      log.atInfo().withInjectedLogSite("com/android/dialer/spam/calllog/SpamCallDataSource", "handleInserts", 93, "SpamCallDataSource.java").log("handleInserts");
       CallLogMutationBatch batch = (CallLogMutationBatch)changes;
       Map inserts = batch.inserts;
       ajfj insertFuture;

@@ -72,7 +72,7 @@ public final class SpamCallable implements Callable {
             case 5:
                 ImmutableList existing = (ImmutableList) aagt.X((Future) this.first);
                 ImmutableList suggested = (ImmutableList) aagt.X((Future) this.second);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialUiContentLoader.logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader", "extractNonDuplicatedSuggestedContacts", 229, "SpeedDialUiContentLoader.java")).log("enter");
+                SpeedDialUiContentLoader.logger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader", "extractNonDuplicatedSuggestedContacts", 229, "SpeedDialUiContentLoader.java").log("enter");
                 int unusedCount = zxk.d;
                 // At most 5 suggested contacts are kept, in the order of suggested, and only those
                 // that pass ContactFilter against existing.

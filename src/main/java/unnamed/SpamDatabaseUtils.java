@@ -107,19 +107,15 @@ public final class SpamDatabaseUtils {
 
     try {
       if (cursor == null) {
-        ((GoogleLogger.Api)
-                ((GoogleLogger.Api)
-                        ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) LOGGER.atSevere())
-                                    .withStackTrace(StackSize.MEDIUM))
-                            .with(zgx.b))
-                    .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 381, "SpamDatabaseUtils.java"))
+        LOGGER.atSevere()
+                                    .withStackTrace(StackSize.MEDIUM)
+                            .with(zgx.b)
+                    .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 381, "SpamDatabaseUtils.java")
             .log("null cursor returned");
         return aiqe.b;
       } else if (!cursor.moveToFirst()) {
-        ((GoogleLogger.Api)
-                ((GoogleLogger.Api) LOGGER.atInfo())
-                    .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 386, "SpamDatabaseUtils.java"))
+        LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 386, "SpamDatabaseUtils.java")
             .log("empty cursor returned");
         statusByNumber = aiqe.b;
       } else {
@@ -140,9 +136,8 @@ public final class SpamDatabaseUtils {
                     alfd.a())
                 : CrossAppSpamSignal.DEFAULT_INSTANCE;
           } catch (algm invalidProtoException) {
-            ((GoogleLogger.Api)
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(invalidProtoException))
-                        .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 413, "SpamDatabaseUtils.java"))
+            LOGGER.atWarning().withCause(invalidProtoException)
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 413, "SpamDatabaseUtils.java")
                 .log("Invalid ClientMetaData protobuf.");
             clientMetaData = CrossAppSpamSignal.DEFAULT_INSTANCE;
           }

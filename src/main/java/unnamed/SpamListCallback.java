@@ -41,7 +41,7 @@ final class SpamListCallback implements aomv {
      */
     @Override
     public final void e() {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onCompleted", 232, "SpamAsyncTaskUtil.java")).log("gRPC blocked list fetching completed.");
+      SpamAsyncTaskUtil.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onCompleted", 232, "SpamAsyncTaskUtil.java").log("gRPC blocked list fetching completed.");
       // One failed response earlier in the stream makes this false, even though the stream itself
       // completed.
       listener.onResult(succeeded);
@@ -65,7 +65,7 @@ final class SpamListCallback implements aomv {
     @Override
     public final void g(Object o) {
       SpamListResponse response = (SpamListResponse) o;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 165, "SpamAsyncTaskUtil.java")).log("gRPC data received from server");
+      SpamAsyncTaskUtil.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 165, "SpamAsyncTaskUtil.java").log("gRPC data received from server");
       // assign required members to local variables, so we don't need to access them along the code
       long denylistVersion = response.denylistVersion_;
       long totalCount = response.totalCount_;
@@ -77,7 +77,7 @@ final class SpamListCallback implements aomv {
         sb.append(str);
         sb.append(' ');
       }
-      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 175, "SpamAsyncTaskUtil.java")).log("updated spam list for countryIso: %s denylist version: %d", sb, denylistVersion);
+      SpamAsyncTaskUtil.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 175, "SpamAsyncTaskUtil.java").log("updated spam list for countryIso: %s denylist version: %d", sb, denylistVersion);
       // assign inner SpamListUpdate message to a variable
       SpamListUpdate listUpdate = response.listUpdate_;
       // An unset update falls back to the default instance, so the case checks below never read a
@@ -87,7 +87,7 @@ final class SpamListCallback implements aomv {
       }
       // If denylist version is not set correctly, then there is not any useful data.
       if ((response.bitField0_ & 1) == 0 || denylistVersion <= 0) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 181, "SpamAsyncTaskUtil.java")).log("spam list from server was empty");
+        SpamAsyncTaskUtil.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 181, "SpamAsyncTaskUtil.java").log("spam list from server was empty");
         owner.logger.logImpression(ImpressionType.EMPTY_SPAM_LIST_RETURNED_FROM_SERVER);
         // Returns without clearing succeeded, so an empty response is logged but does not fail the
         // stream.
@@ -132,7 +132,7 @@ final class SpamListCallback implements aomv {
         }
         if (status) {
           owner.logger.logImpression(ImpressionType.SPAM_UPDATE_COMPLETE_LIST);
-          ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 192, "SpamAsyncTaskUtil.java")).log("updated spam list with complete list to denylist version: %d", denylistVersion);
+          SpamAsyncTaskUtil.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 192, "SpamAsyncTaskUtil.java").log("updated spam list with complete list to denylist version: %d", denylistVersion);
           // When status is false, execution passes the case 4 check, which cannot match, and
           // reaches the failure path below.
           return;
@@ -194,11 +194,11 @@ final class SpamListCallback implements aomv {
         }
         if (status) {
           owner.logger.logImpression(ImpressionType.SPAM_UPDATE_DIFFERENCE_LIST);
-          ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 204, "SpamAsyncTaskUtil.java")).log("updated spam list with difference list to denylist version: %d", denylistVersion);
+          SpamAsyncTaskUtil.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 204, "SpamAsyncTaskUtil.java").log("updated spam list with difference list to denylist version: %d", denylistVersion);
           return;
         }
       }
-      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 209, "SpamAsyncTaskUtil.java")).log("could not update spam list to denylist version: %d", denylistVersion);
+      SpamAsyncTaskUtil.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 209, "SpamAsyncTaskUtil.java").log("could not update spam list to denylist version: %d", denylistVersion);
       owner.logger.logImpression(ImpressionType.SPAM_SYNC_FAILED_TO_UPDATE_TO_BLACKLIST_VERSION);
       // No onResult here. The failure is reported when the stream ends through e.
       succeeded = false;

@@ -122,8 +122,8 @@ public final class SpamListFetcher implements Callable {
 
         SpamRequest request = (SpamRequest) builder.build();
 
-        ((GoogleLogger.Api)((GoogleLogger.Api)SpamSyncDependencies.LOGGER.atInfo())
-                .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 156, "SpamAsyncTaskUtil.java"))
+        SpamSyncDependencies.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 156, "SpamAsyncTaskUtil.java")
                 .log("request: %s", request);
 
         SpamSyncObserver observer = new SpamSyncObserver(dependencies, jobCallback);

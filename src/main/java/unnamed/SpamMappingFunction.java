@@ -28,7 +28,7 @@ public final class SpamMappingFunction implements aigo {
                 // A classification error is logged and mapped to the default status instead of
                 // being propagated.
                 IllegalStateException e=(IllegalStateException) object;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to moirai not initialized.");
+                SpamDatabaseUtils.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java").log("Bloom filter classification error due to moirai not initialized.");
                 return SpamStatusHolder.DEFAULT_STATUS;
             case 1:
                 // Only the exact verdict "SUSPICIOUS" yields a spam status. Every other verdict
@@ -121,7 +121,7 @@ public final class SpamMappingFunction implements aigo {
                 statusProto = (SpamStatusProto) m.instance();
                 statusProto.secondaryResultLabel_ = secondaryValue - 1;
                 statusProto.bitField0_ |= 4;
-                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) fluentLogger.atInfo()).withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
+                GoogleLogger.Api logApi = fluentLogger.atInfo().withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
                 SuspiciousStatus suspiciousStatus = SuspiciousStatus.forNumber(response.suspiciousStatus_);
                 logApi.log("SuspiciousStatus: %s", suspiciousStatus == null ? SuspiciousStatus.UNRECOGNIZED : suspiciousStatus);
                 SuspiciousStatus currentSuspiciousStatus = SuspiciousStatus.forNumber(response.suspiciousStatus_);

@@ -19,7 +19,7 @@ public final class SpamNotificationSubscriptionCallback implements SubscriptionC
   @Override
   public final void onError(Throwable cause) {
     Intrinsics.checkNotNullParameter(cause, "cause");
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamNotificationFragmentPeer.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(cause).withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer$subscriptionCallback$1", "onError", 80, "SpamNotificationFragmentPeer.kt"))
+    SpamNotificationFragmentPeer.logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withCause(cause).withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer$subscriptionCallback$1", "onError", 80, "SpamNotificationFragmentPeer.kt")
             .log("Error fetching fragment model");
   }
 
@@ -27,7 +27,7 @@ public final class SpamNotificationSubscriptionCallback implements SubscriptionC
   public final void onNext(Object data) {
     FragmentModel newModel = (FragmentModel) data;
     Intrinsics.checkNotNullParameter(newModel, "data");
-    ((GoogleLogger.Api) SpamNotificationFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "updateModel", 158, "SpamNotificationFragmentPeer.kt"))
+    SpamNotificationFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "updateModel", 158, "SpamNotificationFragmentPeer.kt")
             .log("newModel: %s", newModel.getClass());
     SpamNotificationFragmentPeer peer = this.peer;
     peer.model = newModel;

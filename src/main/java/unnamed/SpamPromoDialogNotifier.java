@@ -11,7 +11,7 @@ public final class SpamPromoDialogNotifier {
 
   /** Call this to ask {@link ShowSpamPromoDialogReceiver} to show the spam promo. */
   public static void notify(Context context) {
-    ((GoogleLogger.Api) LOGGER.atInfo())
+    LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/blockreportspam/ShowSpamPromoDialogNotifier", "notify", 33, "ShowSpamPromoDialogNotifier.java")
         .log("enter");
     Intent intent = new Intent("show_spam_promo_dialog");

@@ -109,7 +109,7 @@ public final class SpamReportLogWriter extends SuspendLambda implements Function
                     obju = Unit.INSTANCE;
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    ((GoogleLogger.Api) DobbyOutOfSessionWriter.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter", "writeSpamReportLogs$<anonymous>", 29, "DobbyOutOfSessionWriter.kt"))
+                    DobbyOutOfSessionWriter.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter", "writeSpamReportLogs$<anonymous>", 29, "DobbyOutOfSessionWriter.kt")
                             .log("persisting dobby spam session logs");
                     long l = this.sessionId;
                     String timestampKey = String.valueOf(l);

@@ -51,7 +51,7 @@ public final class SpamSettings {
                 configOptional.getClass();
                 optional = configOptional;
             } catch (SecurityException e) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCarrierConfigManager.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager", "getConfigLegacy", 48, "DialerCarrierConfigManager.kt")).log("CarrierConfigManager.getConfig called without permission.");
+                DialerCarrierConfigManager.logger.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager", "getConfigLegacy", 48, "DialerCarrierConfigManager.kt").log("CarrierConfigManager.getConfig called without permission.");
                 Optional emptyConfig = Optional.empty();
                 emptyConfig.getClass();
                 optional = emptyConfig;
@@ -78,7 +78,7 @@ public final class SpamSettings {
             Optional optional = this.cachedValue.getDarpaClient();
             if (true == optional.isPresent()) {
                 DarpaClient darpaClient = (DarpaClient) optional.get();
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/settings/SpamSettingsImpl", "", 259, "SpamSettingsImpl.java")).log("Darpa is present");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/spam/settings/SpamSettingsImpl", "", 259, "SpamSettingsImpl.java").log("Darpa is present");
                 DarpaQueryBlock queryBlock = new DarpaQueryBlock(darpaClient, null, 9);
                 optional = Optional.ofNullable(apvn.n(darpaClient.scope, 0, queryBlock, 3));
             }

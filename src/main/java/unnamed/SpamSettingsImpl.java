@@ -94,7 +94,7 @@ public final class SpamSettingsImpl {
     Optional darpaOptional = this.darpaStatus.getEnabledFeature();
     if (true == darpaOptional.isPresent()) {
       DarpaImpl darpa = (DarpaImpl) darpaOptional.get();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/spam/settings/SpamSettingsImpl",
                   "isAapmEnabled",

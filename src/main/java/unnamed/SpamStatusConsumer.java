@@ -132,7 +132,7 @@ public final class SpamStatusConsumer implements Consumer {
          }
          case 4: {
             PatronusSkipReason skipReason = (PatronusSkipReason)value;
-            ((GoogleLogger.Api)((GoogleLogger.Api)CompositeSpamStatus2.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 141, "CompositeSpamStatus.java")).log("merged patronusSpamCheckSkipReason");
+            CompositeSpamStatus2.logger.atInfo().withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 141, "CompositeSpamStatus.java").log("merged patronusSpamCheckSkipReason");
             // Optional.of throws if the skip reason is null.
             Optional optional = Optional.of(skipReason);
             ((SpamMetadataBuilder)this.target).setPatronusSpamCheckSkipReason(optional);

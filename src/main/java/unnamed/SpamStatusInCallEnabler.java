@@ -18,7 +18,7 @@ public final class SpamStatusInCallEnabler implements BooleanSupplier2 {
     if (!this.directBootManager.isOffline()) {
       return true;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+    ((GoogleLogger.Api) logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite("com/android/dialer/spam/status/incall/impl/SpamStatusInCallEnableFn",
                 "isEnabled", 18, "SpamStatusInCallEnableFn.kt"))
         .log("SpamStatus in call disabled in direct boot");

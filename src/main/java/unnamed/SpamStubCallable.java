@@ -110,7 +110,7 @@ public final class SpamStubCallable implements Callable {
         countryRequest.countryIso = countryIso;
         // The full request is logged before it is sent.
         SpamRequest spamRequest = (SpamRequest) requestBuilder.build();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo())
+        ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()
                 .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 156,
                 "SpamAsyncTaskUtil.java")).log("request: %s", spamRequest);
         SpamListCallbackWrapper responseHandler = new SpamListCallbackWrapper(spamAsyncTaskUtil, spamListCallback);

@@ -30,7 +30,7 @@ final class SpamSyncObserver implements Observer {
 
   @Override
   public final void onCompleted() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
+    ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onCompleted", 232, "SpamAsyncTaskUtil.java"))
         .log("gRPC blocked list fetching completed.");
     // Reports false if any earlier onNext update failed, otherwise true.
@@ -52,7 +52,7 @@ final class SpamSyncObserver implements Observer {
   public final void onNext(Object obj) {
     String[] numbers;
     ListUpdateResponse response = (ListUpdateResponse) obj;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
+    ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 165, "SpamAsyncTaskUtil.java"))
         .log("gRPC data received from server");
     long spamListVersion = response.version;
@@ -63,7 +63,7 @@ final class SpamSyncObserver implements Observer {
     for (String number : numbers) {
       stringBuilder.append(number).append(' ');
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
+    ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 175, "SpamAsyncTaskUtil.java"))
         .log("updated spam list for countryIso: %s denylist version: %d", stringBuilder, spamListVersion);
     UpdatePayload updatePayload = response.update;
@@ -73,7 +73,7 @@ final class SpamSyncObserver implements Observer {
     // Bit 0 unset or a version of zero or less means there is no usable list. This returns without
     // setting succeeded to false, so onCompleted still reports success.
     if ((response.bitField0 & 1) == 0 || spamListVersion <= 0L) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
+      ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo()
           .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 181, "SpamAsyncTaskUtil.java"))
           .log("spam list from server was empty");
       dependencies.loggingBindings.logLookupRequest(DialerEvent.EMPTY_SPAM_LIST_RETURNED_FROM_SERVER);
@@ -113,7 +113,7 @@ final class SpamSyncObserver implements Observer {
       // this path ends in the failure log and succeeded = false.
       if (updateSuccessful) {
         this.dependencies.loggingBindings.logLookupRequest(DialerEvent.SPAM_UPDATE_COMPLETE_LIST);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
+        ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 192, "SpamAsyncTaskUtil.java"))
             .log("updated spam list with complete list to denylist version: %d", spamListVersion);
         return;
@@ -173,13 +173,13 @@ final class SpamSyncObserver implements Observer {
       }
       if (updateSuccessful) {
         this.dependencies.loggingBindings.logLookupRequest(DialerEvent.SPAM_UPDATE_DIFFERENCE_LIST);
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
+        ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 204, "SpamAsyncTaskUtil.java"))
             .log("updated spam list with difference list to denylist version: %d", spamListVersion);
         return;
       }
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
+    ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 209, "SpamAsyncTaskUtil.java"))
         .log("could not update spam list to denylist version: %d", spamListVersion);
     // Reached for any updateCase other than 3 or 4, and when either transaction failed.

@@ -43,7 +43,7 @@ public final class SpamVerdictFunction implements Function {
         // silently.
         switch (readResult - 1) {
             case 0:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) EmbeddingSpamImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 124, "EmbeddingSpamImpl.java")).log("Successfully retrieved call audio.");
+                EmbeddingSpamImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 124, "EmbeddingSpamImpl.java").log("Successfully retrieved call audio.");
                 break;
             case 1:
                 LogHelper.logWithLocation(EmbeddingSpamImpl.logger.atWarning(), "audio source lost embedding cannot be generated", "com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 'y', "EmbeddingSpamImpl.java", LoggingFlags.clientErrorLoggingFlag);

@@ -36,7 +36,7 @@ public final class SpeakIntentConsumer implements Consumer {
         // Without a pre-recorded .wav or .ogg file the intent text is spoken through TTS instead.
         if (!store.hasFile(String.valueOf(audioId).concat(".wav"))
                 && !store.hasFile(String.valueOf(audioId).concat(".ogg"))) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) Speaker2.LOGGER.atWarning())
+            ((GoogleLogger.Api) Speaker2.LOGGER.atWarning()
                     .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker",
                             "maybeSayBotIntentsWithActionWithFallback", 129, "Speaker.java"))
                     .log("Audio file missing for intent %s: %s (.wav or .ogg). Falling back to TTS.", this.request.text, audioId);

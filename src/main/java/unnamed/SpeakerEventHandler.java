@@ -225,7 +225,7 @@ public final class SpeakerEventHandler implements ModelHandler {
               if (!files.hasFile(String.valueOf(fileName).concat(".wav"))
                   && !files.hasFile(String.valueOf(fileName).concat(".ogg"))) {
                 ((GoogleLogger.Api)
-                        ((GoogleLogger.Api) Speaker2.LOGGER.atWarning())
+                        Speaker2.LOGGER.atWarning()
                             .withInjectedLogSite(
                                 "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker",
                                 "maybeSayBotIntentsWithActionWithFallback",

@@ -104,21 +104,21 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     // android.speech.RecognitionListener
     public final void onBeginningOfSpeech() {
         GoogleLogger logger = SodaSpeechRecognizer.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onBeginningOfSpeech", 387, "SodaSpeechRecognizer.java")).log("On Beginning Of Speech");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onBeginningOfSpeech", 387, "SodaSpeechRecognizer.java").log("On Beginning Of Speech");
     }
 
     @Override
     // android.speech.RecognitionListener
     public final void onBufferReceived(byte[] bArr) {
         GoogleLogger logger = SodaSpeechRecognizer.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onBufferReceived", 405, "SodaSpeechRecognizer.java")).log("On Buffer Received");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onBufferReceived", 405, "SodaSpeechRecognizer.java").log("On Buffer Received");
     }
 
     @Override
     // android.speech.RecognitionListener
     public final void onEndOfSpeech() {
         GoogleLogger logger = SodaSpeechRecognizer.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onEndOfSpeech", 410, "SodaSpeechRecognizer.java")).log("On End Of Speech");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onEndOfSpeech", 410, "SodaSpeechRecognizer.java").log("On End Of Speech");
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     // android.speech.RecognitionListener
     public final void onEvent(int i, Bundle bundle) {
         GoogleLogger logger = SodaSpeechRecognizer.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onEvent", 450, "SodaSpeechRecognizer.java")).log("onEvent");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onEvent", 450, "SodaSpeechRecognizer.java").log("onEvent");
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     public final void onPartialResults(Bundle bundle) {
         TerminationCallbackExecutor terminationCallbackExecutor;
         GoogleLogger logger = SodaSpeechRecognizer.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onPartialResults", 455, "SodaSpeechRecognizer.java")).log("On Partial Results");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onPartialResults", 455, "SodaSpeechRecognizer.java").log("On Partial Results");
         // A partial bundle flagged as final is handled as a full result, so clients get a FINAL
         // task rather than a PARTIAL one.
         if (bundle.getBoolean("final_result")) {
@@ -172,7 +172,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     // android.speech.RecognitionListener
     public final void onReadyForSpeech(Bundle bundle) {
         GoogleLogger logger = SodaSpeechRecognizer.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onReadyForSpeech", 382, "SodaSpeechRecognizer.java")).log("On Ready For Speech");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onReadyForSpeech", 382, "SodaSpeechRecognizer.java").log("On Ready For Speech");
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     public final void onResults(Bundle bundle) {
         TerminationCallbackExecutor terminationCallbackExecutor;
         GoogleLogger logger = SodaSpeechRecognizer.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onResults", 479, "SodaSpeechRecognizer.java")).log("On Results");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onResults", 479, "SodaSpeechRecognizer.java").log("On Results");
         RecognitionResult buildResult = buildResult(bundle.getStringArrayList("results_recognition"), Optional.ofNullable(bundle.getFloatArray("confidence_scores")));
         Iterator<ClientKey> it = this.resultSinks.keySet().iterator();
         while (it.hasNext()) {

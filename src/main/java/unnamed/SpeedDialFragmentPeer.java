@@ -86,7 +86,7 @@ public final class SpeedDialFragmentPeer {
     }
 
     public static void runWithoutStrictMode(Runnable runnable) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "bypassStrictMode", 1422, "SpeedDialFragmentPeer.java"))
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "bypassStrictMode", 1422, "SpeedDialFragmentPeer.java")
                 .log("enter");
         StrictMode.VmPolicy originalVmPolicy = StrictMode.getVmPolicy();
         // The VM policy applies to every thread, so work on other threads also runs unchecked
@@ -225,11 +225,11 @@ public final class SpeedDialFragmentPeer {
             SpeedDialUiItemMutator mutator = this.uiItemMutator;
             List items = result.names;
             GoogleLogger mutatorLogger = SpeedDialUiItemMutator.LOGGER;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java")).log("enter");
+            mutatorLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java").log("enter");
             int unused = zxk.d;
             ImmutableList.Builder updatedItems = ImmutableList.builder();
             for (SpeedDialData item : (List<SpeedDialData>) items) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).log("enter");
+                mutatorLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java").log("enter");
                 SpeedDialDefaultChannel defaultChannel = DefaultChannelFinder.find(item);
                 if (defaultChannel != null) {
                     ChannelType3 channelType = ChannelType3.forNumber(defaultChannel.channelType);
@@ -257,7 +257,7 @@ public final class SpeedDialFragmentPeer {
                     }
                 }
 
-                ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java")).log("enter");
+                mutatorLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java").log("enter");
                 ydd.be(item.enabled);
                 ImmutableList.Builder channels = ImmutableList.builder();
                 // Each item needs at least one tag, since get(0) throws on an empty list.
@@ -324,13 +324,13 @@ public final class SpeedDialFragmentPeer {
             // RTT is inserted after Duo, so the Duo entries added above are seen and skipped here.
             if (this.rttEnabled) {
                 SpeedDialViewDelegate delegate = this.speedDialItems;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels", 1373, "SpeedDialUiItemMutator.java")).log("enter");
+                mutatorLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels", 1373, "SpeedDialUiItemMutator.java").log("enter");
                 ImmutableList.Builder rttItems = ImmutableList.builder();
                 Iterator iterator = updatedList.listIterator();
 
                 while (iterator.hasNext()) {
                     SpeedDialData item = (SpeedDialData) iterator.next();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java")).log("enter");
+                    mutatorLogger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java").log("enter");
                     ydd.be(item.enabled);
                     ImmutableList.Builder channels = ImmutableList.builder();
 
@@ -413,7 +413,7 @@ public final class SpeedDialFragmentPeer {
 
     /** Starts contact selection, showing a snackbar if no contacts app is available. */
     public final void startContactSelectionActivity() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "startContactSelectionActivity", 1394, "SpeedDialFragmentPeer.java"))
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "startContactSelectionActivity", 1394, "SpeedDialFragmentPeer.java")
                 .log("enter");
 
         // ActivityNotFoundException is caught only after the previous strict mode policy has been
@@ -468,7 +468,7 @@ public final class SpeedDialFragmentPeer {
      * contacts in that case.
      */
     public final boolean showContactsPermissionEmptyContentViewIfNoPermissions() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "showContactsPermissionEmptyContentViewIfNoPermissions", 816, "SpeedDialFragmentPeer.java"))
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "showContactsPermissionEmptyContentViewIfNoPermissions", 816, "SpeedDialFragmentPeer.java")
                 .log("enter");
         RenderController fragment = this.fragmentHost;
         boolean hasPermission = PermissionsUtil.hasReadContactsPermission(fragment.x());

@@ -246,7 +246,7 @@ public final class SpeedDialSuggestionViewHolder extends lr
     }
 
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) SpeedDialFragmentPeer.LOGGER.atInfo())
+            SpeedDialFragmentPeer.LOGGER.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialSuggestedListener",
                     "syncExpansionState",

@@ -64,7 +64,7 @@ final class StartFetchingCoroutine extends SuspendLambda implements Function2<Ob
                 // A duplicate start that comes from outside call screen first waits for any
                 // pending timeout job to finish. A duplicate from call screen skips at once.
                 if (!inCallScreen) {
-                    GoogleLogger.Api logger = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                    GoogleLogger.Api logger = PrefetchedCallScreener.LOG.atInfo();
                     ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 137, "PrefetchedCallImpl.kt"))
                             .log("Try to remove timeout job for call created at %d", createTime);
                     // The job is removed before joining, so only one caller ever waits on a given
@@ -80,7 +80,7 @@ final class StartFetchingCoroutine extends SuspendLambda implements Function2<Ob
                         }
                     }
                 }
-                GoogleLogger.Api logger2 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                GoogleLogger.Api logger2 = PrefetchedCallScreener.LOG.atInfo();
                 ((GoogleLogger.Api) logger2.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 140, "PrefetchedCallImpl.kt"))
                         .log("Skip start fetching for call created at %d", createTime);
                 return CoroutineUnit.INSTANCE;
@@ -88,7 +88,7 @@ final class StartFetchingCoroutine extends SuspendLambda implements Function2<Ob
             // A first start from call screen registers a timeout job under the creation time, so a
             // later stop or in-call start can find and join it.
             if (inCallScreen) {
-                GoogleLogger.Api logger3 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                GoogleLogger.Api logger3 = PrefetchedCallScreener.LOG.atInfo();
                 ((GoogleLogger.Api) logger3.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 145, "PrefetchedCallImpl.kt"))
                         .log("Start timeout job for call created at %d", createTime);
                 key = new Long(createTime);
@@ -116,7 +116,7 @@ final class StartFetchingCoroutine extends SuspendLambda implements Function2<Ob
             if (state == 1) {
                 createTime = callCreatedMillis;
                 ResultKt.throwOnFailure(result);
-                GoogleLogger.Api logger4 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                GoogleLogger.Api logger4 = PrefetchedCallScreener.LOG.atInfo();
                 ((GoogleLogger.Api) logger4.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 140, "PrefetchedCallImpl.kt"))
                         .log("Skip start fetching for call created at %d", createTime);
                 return CoroutineUnit.INSTANCE;
@@ -128,7 +128,7 @@ final class StartFetchingCoroutine extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
             ((Map)map).put(key, result);
         }
-        GoogleLogger.Api logger5 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+        GoogleLogger.Api logger5 = PrefetchedCallScreener.LOG.atInfo();
         ((GoogleLogger.Api) logger5.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 148, "PrefetchedCallImpl.kt"))
                 .log("Start fetching for call created at %d", createTime);
         PrefetchedCallScreener mgr2 = manager;

@@ -105,7 +105,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2<Ob
                                                                         // call.
                                                                         CoroutineScope scope = (CoroutineScope) this.spilledFirst;
                                                                         GoogleLogger logger = AudioPrismSessionImpl.LOGGER;
-                                                                        GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atInfo()
+                                                                        GoogleLogger.Api logApi = logger.atInfo()
                                                                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                                                                                 "startInternal$<anonymous>", 293,
                                                                                 "AudioPrismSessionImpl.kt");

@@ -179,7 +179,7 @@ final class StartMultiSessionContinuation extends SuspendLambda implements Funct
                                         downlinkResult = null;
                                         break l3;
                                     }
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                                    ((GoogleLogger.Api) logger.atSevere().withStackTrace(StackSize.MEDIUM)
                                             .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                             "startWithMultiSessionSupport$<anonymous>", 176,
                                             "AudioPrismCallAudioReaderImpl.kt"))

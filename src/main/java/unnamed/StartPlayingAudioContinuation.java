@@ -54,9 +54,9 @@ final class StartPlayingAudioContinuation extends SuspendLambda implements Funct
 
             if (dialToneFuture == null || (activeFuture = dialToneFuture.completionFuture()) == null || !activeFuture.isDone()) {
                 if (injector.dialToneFutureHolder != null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag)
+                    logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag)
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
-                            "invokeSuspend", 395, "DobbyUplinkAudioInjector.kt")).log("already playing an audio");
+                            "invokeSuspend", 395, "DobbyUplinkAudioInjector.kt").log("already playing an audio");
                     return null;
                 }
             } else {
@@ -67,7 +67,7 @@ final class StartPlayingAudioContinuation extends SuspendLambda implements Funct
                 injector.dialToneFutureHolder = null;
             }
 
-            GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atInfo()
+            GoogleLogger.Api logBuilder = logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$startPlayingAudio$2",
                     "invokeSuspend", 399, "DobbyUplinkAudioInjector.kt");
             String requestedFilePath = this.requestedFilePath;

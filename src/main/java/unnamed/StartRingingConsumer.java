@@ -43,14 +43,14 @@ public final class StartRingingConsumer implements Consumer {
         // ClassCastException.
         ValueRef ringingRef = (ValueRef) t;
         GoogleLogger logger = RingingManager.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 139, "RingingManager.java")).log("enter");
+        logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 139, "RingingManager.java").log("enter");
         Object managerObject = ringingRef.value;
         RingingManager ringingManager = (RingingManager) managerObject;
         if (ringingManager.isRampingRingerEnabled()) {
             ringingManager.usageLogger.logFeature(RallyState.RAMPING_RINGER);
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 142, "RingingManager.java"))
+            logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 142, "RingingManager.java")
                     .log("ramping ringer is on, get ringtone with volumeShaper");
             // The configuration is built once and cached on the manager, so later changes to the
             // silence and ramp durations are not picked up while the field stays set.
@@ -114,8 +114,8 @@ public final class StartRingingConsumer implements Consumer {
             Intrinsics.checkNotNullExpressionValue(ramperRingtone, "also(...)");
             ringingManager.ringtone = ramperRingtone;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 162, "RingingManager.java"))
+            logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 162, "RingingManager.java")
                     .log("ramping ringer is off, use normal ringtone");
             // The non-ramping path asks the provider directly for the same default URI.
             ringingManager.ringtone = ringingManager.ringtoneProvider.getRingtone(RingingManager.defaultRingtoneUri);
@@ -123,7 +123,7 @@ public final class StartRingingConsumer implements Consumer {
         // Without a ringtone nothing else runs: no route change, vibration, Oslo connection or
         // follow-up post.
         if (!ringingManager.ringtone.isPresent()) {
-            LogHelpers.logAt(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Missing Ringtone",
+            LogHelpers.logAt(logger.atWarning().withStackTrace(StackSize.MEDIUM), "Missing Ringtone",
                     "com/android/dialer/ringing/RingingManager", "startRinging", '\u00aa', "RingingManager.java",
                     LogMetadataKey.DEFAULT_KEY);
             return;
@@ -154,8 +154,8 @@ public final class StartRingingConsumer implements Consumer {
         // other value cancels ringing with a log entry.
         if (filter != 1) {
             if (filter != 2) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.logger.atInfo())
-                        .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 192, "RingingManager.java"))
+                RingingManager.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 192, "RingingManager.java")
                         .log("Ringing cancelled. Interruption filter: %d", filter);
                 return;
             }
@@ -163,15 +163,15 @@ public final class StartRingingConsumer implements Consumer {
             // Under filter 2, ringing proceeds only when priorityCallSenders is 0 and bit 8 of
             // priorityCategories is set; otherwise it is cancelled.
             if (policy.priorityCallSenders != 0 || (policy.priorityCategories & 8) == 0) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.logger.atInfo())
-                        .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 208, "RingingManager.java"))
+                RingingManager.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 208, "RingingManager.java")
                         .log("Ringing cancelled because of DND. priorityCategories: %d; priorityCallSenders: %d",
                         policy.priorityCategories, policy.priorityCallSenders);
                 return;
             }
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
+        logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java").log("play");
         // Playback starts before vibration and Oslo setup, so an exception in those later steps
         // leaves the sound already playing.
         holder.play();
@@ -185,15 +185,15 @@ public final class StartRingingConsumer implements Consumer {
             if (ringingManager.vibrator == null) {
                 ringingManager.vibrator = (Vibrator) ringingManager.context.getSystemService("vibrator");
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startVibration", 239, "RingingManager.java"))
+            logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startVibration", 239, "RingingManager.java")
                     .log("Start vibration");
             ringingManager.vibrator.vibrate(VibrationPatterns.PATTERN, RingingManager.vibrationOption);
             // The flag is set only after vibrate() returns, and this method never clears it.
             ringingManager.isVibrating = true;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
-                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOn", 314, "RingingManager.java"))
+        logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOn", 314, "RingingManager.java")
                 .log("Toggle Oslo On");
         OsloAction osloAction = ringingManager.osloAction;
         GoogleLogger.Api connectLog = (GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.logger.atInfo())

@@ -97,14 +97,14 @@ public final class StartTranscriptionContinuation extends SuspendLambda implemen
             } catch (TranscriptionException exception) {
                this.scope.c(exception);
             } catch (Throwable throwable) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atInfo()).withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 168, "SodaFileTranscriberImpl.kt")).log("Failed to add audio data");
+               SodaFileTranscriber.LOGGER.atInfo().withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 168, "SodaFileTranscriberImpl.kt").log("Failed to add audio data");
             }
             break;
          default:
             try {
                ResultKt.throwOnFailure(result);
             } catch (Throwable throwable) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 176, "SodaFileTranscriberImpl.kt")).log("failed to stop SODA");
+               SodaFileTranscriber.LOGGER.atSevere().withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 176, "SodaFileTranscriberImpl.kt").log("failed to stop SODA");
             }
             return Unit.INSTANCE;
          }
@@ -113,7 +113,7 @@ public final class StartTranscriptionContinuation extends SuspendLambda implemen
             // Feed the audio file to the started session on the background context.
             try {
                if (session == null) {
-                  ((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 157, "SodaFileTranscriberImpl.kt")).log("Soda failed to start.");
+                  SodaFileTranscriber.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 157, "SodaFileTranscriberImpl.kt").log("Soda failed to start.");
                   this.scope.c(new TranscriptionException("Transcriber busy, try again later", SodaSetupRequest.INTERRUPTED));
                   return Unit.INSTANCE;
                }
@@ -129,7 +129,7 @@ public final class StartTranscriptionContinuation extends SuspendLambda implemen
             } catch (TranscriptionException exception) {
                this.scope.c(exception);
             } catch (Throwable throwable) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atInfo()).withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 168, "SodaFileTranscriberImpl.kt")).log("Failed to add audio data");
+               SodaFileTranscriber.LOGGER.atInfo().withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 168, "SodaFileTranscriberImpl.kt").log("Failed to add audio data");
             }
          }
 
@@ -137,7 +137,7 @@ public final class StartTranscriptionContinuation extends SuspendLambda implemen
             return Unit.INSTANCE;
          }
 
-         ((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 172, "SodaFileTranscriberImpl.kt")).log("Successfully added audio data");
+         SodaFileTranscriber.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 172, "SodaFileTranscriberImpl.kt").log("Successfully added audio data");
          try {
             this.pendingSession = null;
             this.label = 4;
@@ -145,13 +145,13 @@ public final class StartTranscriptionContinuation extends SuspendLambda implemen
                return suspended;
             }
          } catch (Throwable throwable) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 176, "SodaFileTranscriberImpl.kt")).log("failed to stop SODA");
+            SodaFileTranscriber.LOGGER.atSevere().withCause(throwable).withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "startTranscriptionInternal$<anonymous>$<anonymous>", 176, "SodaFileTranscriberImpl.kt").log("failed to stop SODA");
          }
 
          return Unit.INSTANCE;
       } catch (Exception exception) {
          if (!(exception instanceof CancellationException)) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+            DialerCoroutines.logger.atSevere().withCause(exception).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt").log("Unhandled coroutine exception!");
          }
 
          throw rethrow(exception);

@@ -101,7 +101,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2<Obj
                // Without the updater feature no input is read and gtl is returned, the same type
                // returned once all entries are handled.
                if (updater == null) {
-                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>$<anonymous>", 73, "TranscriptBusinessNameWorker.kt")).log("TranscriptBusinessUpdater not available, skipping.");
+                  TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>$<anonymous>", 73, "TranscriptBusinessNameWorker.kt").log("TranscriptBusinessUpdater not available, skipping.");
                   return new gtl();
                }
 
@@ -113,7 +113,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2<Obj
                   int length;
                   // A null or empty timestamp array also returns gtj.
                   if (timestampArray == null || (length = timestampArray.length) == 0) {
-                     ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 80, "TranscriptBusinessNameWorker.kt")).log("Missing or empty timestamps in input data");
+                     TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 80, "TranscriptBusinessNameWorker.kt").log("Missing or empty timestamps in input data");
                      return new gtj();
                   }
 
@@ -199,7 +199,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2<Obj
             records = beeslyData;
             // An empty map from loadEntries returns gtj, so the retry gate below is never reached.
             if (beeslyData.isEmpty()) {
-               ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 87, "TranscriptBusinessNameWorker.kt")).log("No Beesly data found for given timestamps");
+               TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 87, "TranscriptBusinessNameWorker.kt").log("No Beesly data found for given timestamps");
                return new gtj();
             }
 
@@ -260,7 +260,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2<Obj
             while(timestampIterator.hasNext()) {
                long timestamp = ((Number)timestampIterator.next()).longValue();
                if (keyedRecords.get(new Long(timestamp)) == null) {
-                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 109, "TranscriptBusinessNameWorker.kt")).log("AnnotatedCallLog entry not yet present (attempt %d), will retry.", retryCount);
+                  TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 109, "TranscriptBusinessNameWorker.kt").log("AnnotatedCallLog entry not yet present (attempt %d), will retry.", retryCount);
                   this.outer.callLogRefreshStarter.start();
                   return new gtk();
                }
@@ -288,7 +288,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2<Obj
                      // A missing row is only reached when the count is 3 or more, because the
                      // retry gate returns first otherwise.
                      if (record == null) {
-                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 128, "TranscriptBusinessNameWorker.kt")).log("AnnotatedCallLog entry still missing for timestamp %d after %d retries, skipping.", timestamp, retryCount);
+                        TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 128, "TranscriptBusinessNameWorker.kt").log("AnnotatedCallLog entry still missing for timestamp %d after %d retries, skipping.", timestamp, retryCount);
                         step = 0;
                         continue;
                      }
@@ -364,27 +364,27 @@ final class StartWorkContinuation extends SuspendLambda implements Function2<Obj
                                     return coroutineSuspended;
                                  }
 
-                                 ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 165, "TranscriptBusinessNameWorker.kt")).log("No valid phone number for call timestamp %d, skipping.", timestamp);
+                                 TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 165, "TranscriptBusinessNameWorker.kt").log("No valid phone number for call timestamp %d, skipping.", timestamp);
                                  this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_INVALID_NUMBER);
                                  step = 0;
                                  continue;
                               }
                            }
 
-                           ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 154, "TranscriptBusinessNameWorker.kt")).log("Spam or scam call. Skipping transcript business name extraction.");
+                           TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 154, "TranscriptBusinessNameWorker.kt").log("Spam or scam call. Skipping transcript business name extraction.");
                            this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_SPAM_OR_SCAM);
                            step = 0;
                            continue;
                         }
                      }
 
-                     ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 144, "TranscriptBusinessNameWorker.kt")).log("Existing name source found. Skipping transcript business name extraction.");
+                     TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 144, "TranscriptBusinessNameWorker.kt").log("Existing name source found. Skipping transcript business name extraction.");
                      this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EXISTING_NAME_SOURCE);
                      step = 0;
                      continue;
                   }
 
-                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 117, "TranscriptBusinessNameWorker.kt")).log("Empty transcript, skipping business name extraction.");
+                  TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 117, "TranscriptBusinessNameWorker.kt").log("Empty transcript, skipping business name extraction.");
                   this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EMPTY_TRANSCRIPT);
                   step = 0;
                   continue;
@@ -395,7 +395,7 @@ final class StartWorkContinuation extends SuspendLambda implements Function2<Obj
                // Unboxing requires a Boolean. A null or any other type throws here.
                boolean exists = (Boolean)existsResult;
                if (exists) {
-                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 176, "TranscriptBusinessNameWorker.kt")).log("Inferred business name already exists for number. Skipping transcript business name extraction.");
+                  TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 176, "TranscriptBusinessNameWorker.kt").log("Inferred business name already exists for number. Skipping transcript business name extraction.");
                   this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EXISTING_INFERRED_NAME);
                   step = 0;
                   continue;
@@ -430,33 +430,33 @@ final class StartWorkContinuation extends SuspendLambda implements Function2<Obj
                if (extraction != null) {
                   if (!(extraction instanceof ExtractedName)) {
                      if (extraction instanceof EmptyTranscript) {
-                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 196, "TranscriptBusinessNameWorker.kt")).log("Empty transcript after sanitization, skipping business name extraction.");
+                        TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 196, "TranscriptBusinessNameWorker.kt").log("Empty transcript after sanitization, skipping business name extraction.");
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SKIPPED_EMPTY_TRANSCRIPT);
                      } else if (extraction instanceof NoNameIdentified) {
-                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 202, "TranscriptBusinessNameWorker.kt")).log("No business name identified in transcript");
+                        TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 202, "TranscriptBusinessNameWorker.kt").log("No business name identified in transcript");
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_NONE_IDENTIFIED);
                      } else if (extraction instanceof InvalidNameOutput) {
-                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 206, "TranscriptBusinessNameWorker.kt")).log("Invalid business name output from extractor");
+                        TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 206, "TranscriptBusinessNameWorker.kt").log("Invalid business name output from extractor");
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_INVALID_OUTPUT);
                      } else if (extraction instanceof SessionCreationFailure) {
-                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 210, "TranscriptBusinessNameWorker.kt")).log("Failed to extract business name: %s", extraction);
+                        TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 210, "TranscriptBusinessNameWorker.kt").log("Failed to extract business name: %s", extraction);
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_SESSION_CREATION_FAILED);
                      } else if (extraction instanceof InferenceFailed) {
-                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 216, "TranscriptBusinessNameWorker.kt")).log("Failed to extract business name: %s", extraction);
+                        TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 216, "TranscriptBusinessNameWorker.kt").log("Failed to extract business name: %s", extraction);
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_INFERENCE_FAILED);
                      } else {
                         if (!(extraction instanceof ExtractionCancelled)) {
                            throw new NoWhenBranchMatchedException();
                         }
 
-                        ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 220, "TranscriptBusinessNameWorker.kt")).log("Failed to extract business name: %s", extraction);
+                        TranscriptBusinessNameWorker.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 220, "TranscriptBusinessNameWorker.kt").log("Failed to extract business name: %s", extraction);
                         this.outer.loggingBindings.logEvent(ErrorCode.TRANSCRIPT_BUSINESS_NAME_EXTRACTION_CANCELLED);
                      }
 
                      break;
                   }
 
-                  ((GoogleLogger.Api)TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 189, "TranscriptBusinessNameWorker.kt")).log("Extracted business name '%s'", CuiMappingStrings.sanitize(((ExtractedName)extraction).name));
+                  TranscriptBusinessNameWorker.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/businessname/TranscriptBusinessNameWorker", "startWork$<anonymous>", 189, "TranscriptBusinessNameWorker.kt").log("Extracted business name '%s'", CuiMappingStrings.sanitize(((ExtractedName)extraction).name));
                   this.updater = savedUpdater;
                   this.savedResults = savedResults;
                   this.savedIterator = iterator;

@@ -42,7 +42,7 @@ public final class StatusBannerViewPeer {
 
     public final void setModel(BannerModel bannerModel) {
         this.model = bannerModel;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        ((GoogleLogger.Api) LOGGER.atInfo()
                 .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/settings/statusbanner/StatusBannerViewPeer",
                         "setModel", 66, "StatusBannerViewPeer.java")).log("updating banner model to: %s", bannerModel);

@@ -57,7 +57,7 @@ public final class StatusBannerViewPeer2 {
         // The model is stored before its status is checked, so a rejected status still replaces
         // the previous model.
         this.model = model;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer", "setModel", 84, "SodaStatusBannerViewPeer.java")).log("updating banner model to: %s", model);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer", "setModel", 84, "SodaStatusBannerViewPeer.java").log("updating banner model to: %s", model);
         // A flags value with no matching status falls back to UNRECOGNIZED. Ordinals 0 and 12 are
         // rejected with an exception.
         DownloadStatus2 typeValue = DownloadStatus2.fromNumber(model.flags);

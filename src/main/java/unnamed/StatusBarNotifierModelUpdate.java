@@ -45,7 +45,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
 
         GoogleLogger logger = StatusBarNotifier.LOGGER;
         GoogleLogger.Api withLogSite =
-                (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                 "updateModelAndNotification",
@@ -134,7 +134,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
         // counts as unchanged and returns here.
         if (Objects.equals(optional, controller.model)) {
             ((GoogleLogger.Api)
-                            ((GoogleLogger.Api) logger.atInfo())
+                            logger.atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                             "updateModelAndNotification",
@@ -381,7 +381,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                         if (callStyleParams2 instanceof OngoingCallStyleParams) {
                             OngoingCallStyleParams ongoingCallStyleParams = (OngoingCallStyleParams) callStyleParams2;
                             ((GoogleLogger.Api)
-                                            ((GoogleLogger.Api) logger.atInfo())
+                                            logger.atInfo()
                                                     .withInjectedLogSite(
                                                             "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                             "getActionButtonListIncludingCoreActionButtons",
@@ -402,7 +402,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                         else if (callStyleParams2 instanceof IncomingCallStyleParams) {
                             IncomingCallStyleParams incomingCallStyleParams = (IncomingCallStyleParams) callStyleParams2;
                             ((GoogleLogger.Api)
-                                            ((GoogleLogger.Api) logger.atInfo())
+                                            logger.atInfo()
                                                     .withInjectedLogSite(
                                                             "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                             "getActionButtonListIncludingCoreActionButtons",
@@ -474,7 +474,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                             if (callStyleParams2 instanceof ScreeningCallStyleParams) {
                                 ScreeningCallStyleParams screeningCallStyleParams = (ScreeningCallStyleParams) callStyleParams2;
                                 ((GoogleLogger.Api)
-                                        ((GoogleLogger.Api) logger.atInfo())
+                                        logger.atInfo()
                                                 .withInjectedLogSite(
                                                         "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                         "getActionButtonListIncludingCoreActionButtons",
@@ -523,7 +523,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                     // notification is still built and posted without a style.
                     if (callStyleParams3 instanceof DefaultCallStyleParams) {
                         ((GoogleLogger.Api)
-                                        ((GoogleLogger.Api) logger.atInfo())
+                                        logger.atInfo()
                                                 .withInjectedLogSite(
                                                         "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                         "applyCallStyle",
@@ -535,7 +535,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                     else if (callStyleParams3 instanceof ScreeningCallStyleParams
                             && !((ScreeningCallStyleParams) callStyleParams3).shouldApplyCallStyle) {
                         ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) logger.atInfo())
+                                logger.atInfo()
                                         .withInjectedLogSite(
                                                 "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                 "applyCallStyle",
@@ -551,7 +551,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                             throw new IllegalStateException("A person reference should always be present when showing a CallStyle notification.".toString());
                         }
                         ((GoogleLogger.Api)
-                                        ((GoogleLogger.Api) logger.atInfo())
+                                        logger.atInfo()
                                                 .withInjectedLogSite(
                                                         "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                         "applyCallStyle",
@@ -621,7 +621,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                         }
                         else {
                             ((GoogleLogger.Api)
-                                            ((GoogleLogger.Api) CallStyleBuilder.logger.atInfo())
+                                            CallStyleBuilder.logger.atInfo()
                                                     .withInjectedLogSite(
                                                             "com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder",
                                                             "applyCallStyleNotification",
@@ -681,7 +681,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
 
                                 Uri uriForCallBackground = uriHelper.getUriForCallBackground(bitmapUri);
                                 ((GoogleLogger.Api)
-                                                ((GoogleLogger.Api) logger.atInfo())
+                                                logger.atInfo()
                                                         .withInjectedLogSite(
                                                                 "com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                                                 "updateNotification",
@@ -780,7 +780,7 @@ public final class StatusBarNotifierModelUpdate implements AsyncFunction {
                             ButtonIcon addedIcon = ((ActionButton) actionAddedNotifier.target).icon;
 
                             ((GoogleLogger.Api)
-                                            ((GoogleLogger.Api) StatusBarNotificationState.LOG.atInfo())
+                                            StatusBarNotificationState.LOG.atInfo()
                                                     .withInjectedLogSite(
                                                             "com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController",
                                                             "onActionButtonAddedToNotification",

@@ -23,9 +23,9 @@ public final class StatusCheck {
     }
 
     public final ajkz updateStatus(String accountId, PhoneAccountHandle phoneAccountHandle) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+        LOGGER.atInfo().withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55,
-                "StatusCheck.java")).log("updateStatus");
+                "StatusCheck.java").log("updateStatus");
         akhr httpGetRequest = new akhr();
         httpGetRequest.d("GET");
         RestClient restClient = this.restClient;

@@ -190,7 +190,7 @@ public final class StatusLoader implements AsyncFunction {
                     if (!dataSource.modelSelector.requiredModels(optional).contains(SpeechModel.SODA)) {
                         return aagt.P(SodaModelStatus.UNNECESSARY);
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsDataSource.LOGGER.atInfo())
+                    ((GoogleLogger.Api) CallScreenSettingsDataSource.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                                     "sodaDownloadStatus", 355,
                                     "CallScreenSettingsDataSource.java"))
@@ -238,7 +238,7 @@ public final class StatusLoader implements AsyncFunction {
                 {
                     ImmutableMap availability = (ImmutableMap)obj;
                     GoogleLogger logger = AvatarSessionManagerCache.LOGGER;
-                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+                    ((GoogleLogger.Api)logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
                                     "retryInitialization", 169,
                                     "AvatarSessionManagerCache.java"))
@@ -267,7 +267,7 @@ public final class StatusLoader implements AsyncFunction {
                         // or the value.
                         if (availability.get(soda) != available) {
                             Preconditions.checkState(availability.get(soda)==unavailable,"Soda model availability (expected to be unavailable) but is %s:",availability.containsKey(soda) ? ((ModelAvailability) availability.get(soda)).toString() : "absent");
-                            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+                            ((GoogleLogger.Api)logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
                                             "retryInitialization", 194,
                                             "AvatarSessionManagerCache.java"))
@@ -277,7 +277,7 @@ public final class StatusLoader implements AsyncFunction {
                             // map.
                             cache.availabilitySupplier = supplier;
                         } else {
-                            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+                            ((GoogleLogger.Api)logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache",
                                             "handleSodaModelAvailableAfterTimingOutEarlier", 215,
                                             "AvatarSessionManagerCache.java"))
@@ -324,11 +324,11 @@ public final class StatusLoader implements AsyncFunction {
                                 try {
                                     speechRecognizer.get().mute();
                                 } catch (SpeechException e) {
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atSevere()).withStackTrace(
-                                            StackSize.MEDIUM)).with(LogTag.TAG)).withInjectedLogSite(
+                                    IncomingCallFlowManager.LOGGER.atSevere().withStackTrace(
+                                            StackSize.MEDIUM).with(LogTag.TAG).withInjectedLogSite(
                                             "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                                             "playAudioMessage", 853,
-                                            "ForkedIncomingCallFlowManager.java")).log(
+                                            "ForkedIncomingCallFlowManager.java").log(
                                             "Mute controllers failed");
                                     // A mute failure is logged and wrapped as an INTERNAL
                                     // AvatarException instead of passing canDrop on.

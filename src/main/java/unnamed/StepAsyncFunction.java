@@ -132,7 +132,7 @@ public final class StepAsyncFunction implements AsyncFunction {
                 // The cached value must be non-null, since equals is called on it. Nothing is
                 // submitted while the availability is unchanged.
                 if (!cached.equals(availability)) {
-                    GoogleLogger.Api logBuilder364 = (GoogleLogger.Api) ((GoogleLogger.Api) MeetCallControllerImpl.logger.atInfo())
+                    GoogleLogger.Api logBuilder364 = MeetCallControllerImpl.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "getAndStoreMeetAvailability", 366, "MeetCallControllerImpl.java");
                     MeetAvailability prevAvailability = controller.cachedApiProviderAvailability;
                     logBuilder364.log("Meet availability changed. Prev: %s, Current: %s", prevAvailability, availability);
@@ -155,7 +155,7 @@ public final class StepAsyncFunction implements AsyncFunction {
                     String method = "getData";
                     char lineNumber = 'a';
                     String file = "EligibilityExpansionRepository.java";
-                    UtilsKt.logWithSite(((GoogleLogger.Api) EligibilityExpansionRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), msg, cls, method, lineNumber, file, LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logWithSite(EligibilityExpansionRepository.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), msg, cls, method, lineNumber, file, LoggingFlags.clientErrorLoggingFlag);
                     return aagt.P(Optional.empty());
                 }
                 Object repo = this.owner;
@@ -325,13 +325,13 @@ public final class StepAsyncFunction implements AsyncFunction {
                 boolean isVisible = isInCallUiVisible.booleanValue();
 
                 GoogleLogger logger18 = InCallActivityCallDialingStartedListener.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger18.atInfo())
-                        .withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 74, "InCallActivityCallDialingStartedListener.java"))
+                logger18.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 74, "InCallActivityCallDialingStartedListener.java")
                         .log("isInCallUiVisible: %b", isInCallUiVisible);
 
                 if (isVisible) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger18.atInfo())
-                            .withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 76, "InCallActivityCallDialingStartedListener.java"))
+                    logger18.atInfo()
+                            .withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 76, "InCallActivityCallDialingStartedListener.java")
                             .log("in-call UI is already showing, avoid firing InCallActivityIntent");
                     // The skip is recorded as a reject reason as well as logged.
                     listener.callEvents.record(RejectReason.DO_NOT_START_IN_CALL_ACTIVITY_ON_DIALING_STARTED_BECAUSE_UI_IS_VISIBLE);

@@ -271,7 +271,7 @@ final class StopPipelineCoroutine extends SuspendLambda implements Function2<Obj
                 try {
                     final XatuSessionPersistor xatuSessionPersistor = runner7.audioDataSource;
                     final XatuSessionInfo2 xatuSessionInfo2 = new XatuSessionInfo2(of2, duplexLogs, endTimeMillis, startTimeMillis, conversationStartTimeMillis, epochMilli, (LogBatch) sessionLogs, endCause2, of, transcriptionModeUpdates);
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atInfo())
+                    ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 93,
                             "XatuSessionPersistor.java")).log("save");
                     final ProtoBuilder m = CallRecordProto.DEFAULT_INSTANCE.newBuilderForType();

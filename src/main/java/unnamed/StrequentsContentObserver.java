@@ -22,7 +22,7 @@ final class StrequentsContentObserver extends ContentObserver {
         try (TraceSection traceSection = Tracing.beginSpan(s, "onChange", 170, "SpeedDialFragmentPeer_strequentsContentObserver_onChange")) {
             String s1 = "onChange";
             GoogleLogger logger = SpeedDialFragmentPeer.LOGGER;
-            GoogleLogger.Api logbuilder = (GoogleLogger.Api) logger.atInfo();
+            GoogleLogger.Api logbuilder = logger.atInfo();
             GoogleLogger.Api logbuilder1 = (GoogleLogger.Api) logbuilder.withInjectedLogSite(s, s1, 171, "SpeedDialFragmentPeer.java");
             String s2 = "strequentsContentObserver onChange enter";
             logbuilder1.log(s2);
@@ -34,7 +34,7 @@ final class StrequentsContentObserver extends ContentObserver {
                 String s6 = "com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFragmentAdapterActionListener";
                 String s7 = "skipLoadContactsOnStrequentChange";
                 String s8 = "enter";
-                logbuilder = (GoogleLogger.Api) logger.atInfo();
+                logbuilder = logger.atInfo();
                 logbuilder1 = (GoogleLogger.Api) logbuilder.withInjectedLogSite(s6, s7, 1009, "SpeedDialFragmentPeer.java");
                 logbuilder1.log(s8);
                 // skipLoad swallows exactly one change; clearing it here lets the next change load

@@ -105,7 +105,7 @@ public final class StringFormatter implements Function {
                builder.setAmInfo((CacheTokenProto) entity.option);
                return builder.buildAmInfo();
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) TimingPuncParserDecorator.logger.atWarning())
+            ((GoogleLogger.Api) TimingPuncParserDecorator.logger.atWarning()
                   .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/TimingPuncParserDecorator",
                   "adjustToUnpunctuatedText", 123, "TimingPuncParserDecorator.java"))
                   .log("No punctuation adjustment to parsed option since parsed option has no option set.");

@@ -13,7 +13,7 @@ final class StubMuteController implements AudioRouting, AudioRouteStatus, AudioR
 
     @Override
     public ajii setUplinkMuted(boolean muted) {
-        MiscUtils.logAtSite(((GoogleLogger.Api) StubAudioController.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "cannot manipulate mute with stub controller. Audio not controlled by the framework", "com/android/dialer/audio/impl/audiocontroller/stub/StubAudioController$StubMuteController", "setUplinkMuted", 'r', "StubAudioController.java", LogMetadata.DEFAULT);
+        MiscUtils.logAtSite(StubAudioController.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "cannot manipulate mute with stub controller. Audio not controlled by the framework", "com/android/dialer/audio/impl/audiocontroller/stub/StubAudioController$StubMuteController", "setUplinkMuted", 'r', "StubAudioController.java", LogMetadata.DEFAULT);
         // Mute requests change nothing; they are logged and complete immediately.
         return aibo.ap(null);
     }
@@ -31,7 +31,7 @@ final class StubMuteController implements AudioRouting, AudioRouteStatus, AudioR
 
     @Override
     public ajii setDownlinkMuted(boolean muted) {
-        MiscUtils.logAtSite(((GoogleLogger.Api) StubAudioController.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "cannot manipulate mute with stub controller. Audio not controlled by the framework", "com/android/dialer/audio/impl/audiocontroller/stub/StubAudioController$StubMuteController", "setDownlinkMuted", '\\', "StubAudioController.java", LogMetadata.DEFAULT);
+        MiscUtils.logAtSite(StubAudioController.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "cannot manipulate mute with stub controller. Audio not controlled by the framework", "com/android/dialer/audio/impl/audiocontroller/stub/StubAudioController$StubMuteController", "setDownlinkMuted", '\\', "StubAudioController.java", LogMetadata.DEFAULT);
         return aibo.ap(null);
     }
 

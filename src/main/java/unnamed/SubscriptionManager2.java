@@ -128,7 +128,7 @@ public final class SubscriptionManager2 {
       ttySupported = telecomManager.isTtySupported();
     } catch (SecurityException e) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atWarning())
+              LOGGER.atWarning()
                   .withCause(e)
                   .withInjectedLogSite(
                       "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
@@ -363,7 +363,7 @@ public final class SubscriptionManager2 {
       optional = (Optional) result;
     } catch (SecurityException e) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atWarning())
+              LOGGER.atWarning()
                   .withCause(e)
                   .withInjectedLogSite(
                       "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
@@ -421,8 +421,8 @@ public final class SubscriptionManager2 {
         Intrinsics.throwJavaNpe();
       }
     } catch (SecurityException e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(ImapLogging.LOG_METADATA)).withCause(e)
-              .withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getPhoneAccountLegacy", 593, "DialerTelecom.kt"))
+      LOGGER.atWarning().with(ImapLogging.LOG_METADATA).withCause(e)
+              .withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getPhoneAccountLegacy", 593, "DialerTelecom.kt")
               .log("TelecomManager.getPhoneAccount called without permission.");
       phoneAccountOptional = Optional.empty();
       if (phoneAccountOptional == null) {
@@ -526,7 +526,7 @@ public final class SubscriptionManager2 {
         Intrinsics.throwJavaNpe();
       }
     } catch (SecurityException e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(ImapLogging.LOG_METADATA)).withCause(e)
+      ((GoogleLogger.Api) LOGGER.atWarning().with(ImapLogging.LOG_METADATA).withCause(e)
               .withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
                       "getCallCapablePhoneAccountsLegacy", 626, "DialerTelecom.kt"))
               .log("missing permissions when retrieving call-capable phone accounts");
@@ -636,8 +636,8 @@ public final class SubscriptionManager2 {
         this.telecomManager.silenceRinger();
       } catch (SecurityException e) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
-                    .with(ImapLogging.LOG_METADATA))
+                LOGGER.atWarning()
+                    .with(ImapLogging.LOG_METADATA)
                     .withCause(e)
                     .withInjectedLogSite(
                         "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
@@ -684,8 +684,8 @@ public final class SubscriptionManager2 {
         }
       } catch (SecurityException e) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
-                    .with(ImapLogging.LOG_METADATA))
+                LOGGER.atWarning()
+                    .with(ImapLogging.LOG_METADATA)
                     .withCause(e)
                     .withInjectedLogSite(
                         "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",
@@ -731,7 +731,7 @@ public final class SubscriptionManager2 {
     boolean equals = TextUtils.equals(this.context.getPackageName(), defaultDialerPackage);
     if (!equals) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atInfo())
+              LOGGER.atInfo()
                   .every(100)
                   .withInjectedLogSite(
                       "com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom",

@@ -149,19 +149,19 @@ public final class SubscriptionVolumeCoroutine extends SuspendLambda implements 
           yield ((CallingSubscriptionManager) source).subscriptionManager.getActiveSubscriptionInfo(
               subscriptionId);
         } catch (SecurityException e) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.LOGGER.atWarning()).withCause(e)
+          CallingSubscriptionManager.LOGGER.atWarning().withCause(e)
               .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                   "getActiveSubscriptionInfo$<anonymous>", 92,
-                  "CallingSubscriptionManager.kt")).log(
+                  "CallingSubscriptionManager.kt").log(
               "SubscriptionManager.getActiveSubscriptionInfo called without permission.");
           // SecurityException is a RuntimeException, so its catch must stay first or the code no
           // longer compiles.
           yield null;
         } catch (RuntimeException e) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.LOGGER.atWarning()).withCause(e)
+          CallingSubscriptionManager.LOGGER.atWarning().withCause(e)
               .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                   "getActiveSubscriptionInfo$<anonymous>", 98,
-                  "CallingSubscriptionManager.kt")).log(
+                  "CallingSubscriptionManager.kt").log(
               "SubscriptionManager.getActiveSubscriptionInfo failed due to system error.");
           yield null;
         }
@@ -178,15 +178,15 @@ public final class SubscriptionVolumeCoroutine extends SuspendLambda implements 
           }
           yield null;
         } catch (SecurityException e) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.LOGGER.atWarning()).withCause(e)
+          CallingSubscriptionManager.LOGGER.atWarning().withCause(e)
               .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
-                  "getPhoneNumber$<anonymous>", 47, "CallingSubscriptionManager.kt")).log(
+                  "getPhoneNumber$<anonymous>", 47, "CallingSubscriptionManager.kt").log(
               "SubscriptionManager.getPhoneNumber called without permission.");
           yield null;
         } catch (RuntimeException e) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.LOGGER.atWarning()).withCause(e)
+          CallingSubscriptionManager.LOGGER.atWarning().withCause(e)
               .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
-                  "getPhoneNumber$<anonymous>", 53, "CallingSubscriptionManager.kt")).log(
+                  "getPhoneNumber$<anonymous>", 53, "CallingSubscriptionManager.kt").log(
               "SubscriptionManager.getPhoneNumber failed due to system error.");
           yield null;
         }

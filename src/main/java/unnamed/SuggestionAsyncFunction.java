@@ -180,8 +180,7 @@ public final class SuggestionAsyncFunction implements AsyncFunction {
           // The result is passed to buildUrl, so it decides which resource the PUT goes to.
           String activationStatus = (String) result;
           GoogleLogger.Api activateLog =
-              (GoogleLogger.Api)
-                  ((GoogleLogger.Api) VvmActivation.LOGGER.atInfo())
+              VvmActivation.LOGGER.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation",
                           "activate",

@@ -184,7 +184,7 @@ final class SuggestionCoroutine extends SuspendLambda implements Function2<Objec
             SimSuggestion speedySuggestion = this.$speedySuggestion;
             // A speedy suggestion wins without reading sim history.
             if (speedySuggestion != null) {
-                ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSuggestion$1", "invokeSuspend", 103, "SimSelectorProducerModule.kt")).log("Suggestion from phone accounts is present.");
+                SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSuggestion$1", "invokeSuspend", 103, "SimSelectorProducerModule.kt").log("Suggestion from phone accounts is present.");
                 return speedySuggestion;
             }
 
@@ -221,7 +221,7 @@ final class SuggestionCoroutine extends SuspendLambda implements Function2<Objec
         if (suggestion == null) {
             return null;
         }
-        ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSuggestion$1", "invokeSuspend", 115, "SimSelectorProducerModule.kt")).log("Received SIM 'suggestion' from SIM SuggestionProvider.");
+        SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSuggestion$1", "invokeSuspend", 115, "SimSelectorProducerModule.kt").log("Received SIM 'suggestion' from SIM SuggestionProvider.");
         return suggestion;
     }
 

@@ -24,7 +24,7 @@ public final class SummarizationAiCoreDownloadCallback implements AiCoreFeatureC
 
     @Override
     public final Object onDownloadCompleted(Continuation continuation) {
-        GoogleLogger.Api logBuilder = (GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationAiCoreDownloadCallback", "onDownloadCompleted", 81, "SummarizationAiCoreDownloadCallback.kt");
+        GoogleLogger.Api logBuilder = LOG.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationAiCoreDownloadCallback", "onDownloadCompleted", 81, "SummarizationAiCoreDownloadCallback.kt");
         AiCoreFeatureKey feature = this.feature;
         logBuilder.log("Download completed for feature: %s", feature);
         // getOrCreateFeature makes sure an event has somewhere to go even when no state exists yet
@@ -36,7 +36,7 @@ public final class SummarizationAiCoreDownloadCallback implements AiCoreFeatureC
 
     @Override
     public final Object onDownloadDidNotStart(AiCoreDownloadException cause, Continuation continuation) {
-        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) LOG.atWarning()).withCause(cause).withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationAiCoreDownloadCallback", "onDownloadDidNotStart", 31, "SummarizationAiCoreDownloadCallback.kt");
+        GoogleLogger.Api logBuilder = LOG.atWarning().withCause(cause).withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationAiCoreDownloadCallback", "onDownloadDidNotStart", 31, "SummarizationAiCoreDownloadCallback.kt");
         AiCoreFeatureKey feature = this.feature;
         logBuilder.log("Download did not start for feature: %s", new LogMessage(feature));
         EventFlow eventFlow = downloadStateHolder.getOrCreateFeature(feature).eventFlow;
@@ -52,7 +52,7 @@ public final class SummarizationAiCoreDownloadCallback implements AiCoreFeatureC
 
     @Override
     public final Object onDownloadFailed(int status, AiCoreDownloadException cause, Continuation continuation) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atWarning()).withCause(cause).withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationAiCoreDownloadCallback", "onDownloadFailed", 59, "SummarizationAiCoreDownloadCallback.kt")).log("Download failed for feature: %s with status: %s", new LogMessage(feature), new LogInteger(status));
+        LOG.atWarning().withCause(cause).withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationAiCoreDownloadCallback", "onDownloadFailed", 59, "SummarizationAiCoreDownloadCallback.kt").log("Download failed for feature: %s with status: %s", new LogMessage(feature), new LogInteger(status));
         // Both failure callbacks use FEATURE_DOWNLOAD_INCOMPLETE, and the status appears only in
         // the message, for example "Download failed with status 3 for …".
         Object result = downloadStateHolder.getOrCreateFeature(feature).eventFlow.emit(new Failed(new SummaryException(InferenceErrorCode.FEATURE_DOWNLOAD_INCOMPLETE, "Download failed with status " + status + " for " + feature, cause)), continuation);
@@ -67,7 +67,7 @@ public final class SummarizationAiCoreDownloadCallback implements AiCoreFeatureC
 
     @Override
     public final Object onDownloadStarted(long bytesDownloaded, Continuation continuation) {
-        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationAiCoreDownloadCallback", "onDownloadStarted", 52, "SummarizationAiCoreDownloadCallback.kt")).log("Download started for feature: %s, bytes: %d", feature, bytesDownloaded);
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationAiCoreDownloadCallback", "onDownloadStarted", 52, "SummarizationAiCoreDownloadCallback.kt").log("Download started for feature: %s, bytes: %d", feature, bytesDownloaded);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

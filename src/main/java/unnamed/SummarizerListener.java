@@ -43,7 +43,7 @@ final class SummarizerListener implements Lifecycle, OutboundEventListener {
 
     @Override
     public final void onOutboundEvent(BaseMessage event) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexSummarizer.logger.atInfo())
+        ((GoogleLogger.Api) DuplexSummarizer.logger.atInfo()
                 .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer$SummarizerListener",
                 "onOutboundEvent", 90, "DuplexSummarizer.java")).log("Received event %s", event);
         ExtensionField ext = SummarizerOutput.extension;

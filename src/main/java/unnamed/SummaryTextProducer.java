@@ -35,7 +35,7 @@ public final class SummaryTextProducer extends AbstractProducesMethodProducer {
       Optional summary = (Optional)values.get(1);
       Optional summaryText;
       if (!summary.isPresent()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)RevelioProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceSummaryText", 140, "RevelioProducerModule.java")).log("Revelio summary is not present.");
+         RevelioProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceSummaryText", 140, "RevelioProducerModule.java").log("Revelio summary is not present.");
          summaryText = Optional.empty();
       } else {
          // Kind 4 styles only a leading label and kind 3 styles the whole text. Any other kind,

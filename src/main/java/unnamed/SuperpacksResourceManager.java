@@ -84,7 +84,7 @@ public final class SuperpacksResourceManager implements ResourceManager {
           return 1;
         }
       } catch (Exception e) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "getOnDeviceVersionNumber", 210, "SuperpacksResourceManager.java")).log("Failed to acquire pack set for superpack '%s'.", superpackName);
+        LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "getOnDeviceVersionNumber", 210, "SuperpacksResourceManager.java").log("Failed to acquire pack set for superpack '%s'.", superpackName);
       }
       return 3;
 
@@ -93,7 +93,7 @@ public final class SuperpacksResourceManager implements ResourceManager {
 
   @Override
   public final synchronized ajii downloadResource2(ajil executor2) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "downloadResource", 125, "SuperpacksResourceManager.java")).log("downloadResource(): Starting to download superpack '%s' version %d.", superpackName, packVersion);
+    LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "downloadResource", 125, "SuperpacksResourceManager.java").log("downloadResource(): Starting to download superpack '%s' version %d.", superpackName, packVersion);
     // Sync first, then map the outcome, then purge stale packs; each step waits for the previous
     // one.
     return ajic.w(manifestStore.sync(superpackName, DownloadOptions.DEFAULT, executor2)).x(new DownloadFunction(this, 1), executor2).y(new PurgeStalePacksCallback(this, executor2), executor2);
@@ -126,7 +126,7 @@ public final class SuperpacksResourceManager implements ResourceManager {
       }
       packSet.close();
     } catch (Exception e) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "getActivePackNameAndPath", 200, "SuperpacksResourceManager.java")).log("Failed to acquire pack set for superpack '%s'.", superpackName);
+      LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "getActivePackNameAndPath", 200, "SuperpacksResourceManager.java").log("Failed to acquire pack set for superpack '%s'.", superpackName);
       return new PackInfo("", "");
     }
 

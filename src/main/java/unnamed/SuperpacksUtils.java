@@ -21,11 +21,11 @@ public final class SuperpacksUtils {
     File[] files = directory.listFiles();
     ailt subdirectories;
     if (files == null) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite(
+      LOGGER.atSevere().withInjectedLogSite(
         "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksUtils",
         "getSubdirectories",
         118,
-        "SuperpacksUtils.java")).log("Error listing files for base superpacks directory: %s.", directory);
+        "SuperpacksUtils.java").log("Error listing files for base superpacks directory: %s.", directory);
 
       return aipz.a;
     } else {

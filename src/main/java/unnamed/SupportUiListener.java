@@ -23,7 +23,7 @@ public final class SupportUiListener extends Fragment {
         // that tag.
         SupportUiListener supportUiListener = (SupportUiListener) listPairOwner.findFragmentByTag(str);
         if (supportUiListener == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            ((GoogleLogger.Api) LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener", "create", 85, "SupportUiListener.java"))
                     .log("creating new SupportUiListener for %s", str);
             supportUiListener = new SupportUiListener();
@@ -71,7 +71,7 @@ public final class SupportUiListener extends Fragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        ((GoogleLogger.Api) LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener", "onDetach", 157, "SupportUiListener.java"))
                 .log("onDetach");
         // Clears both callbacks on every wrapper, so results finishing after detach reach no UI

@@ -46,15 +46,15 @@ public final class SurveyActivityPeer {
         } else if (i != 2) {
             throw new IllegalStateException("Unhandled question");
         } else if (!this.audioDonationEnabled) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer",
-                    "getShouldShowAudioDonationQuestion", 398, "SurveyActivityPeer.java")).log(
+                    "getShouldShowAudioDonationQuestion", 398, "SurveyActivityPeer.java").log(
                     "audio donation survey question is explicitly disabled");
             return true;
         } else if (this.donationAudio == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer",
-                    "getShouldShowAudioDonationQuestion", 403, "SurveyActivityPeer.java")).log(
+                    "getShouldShowAudioDonationQuestion", 403, "SurveyActivityPeer.java").log(
                     "audio donation survey question is disabled because no audio is available");
             return true;
         } else {
@@ -82,9 +82,9 @@ public final class SurveyActivityPeer {
                 callScreenDialogFragment.fk();
             }
             if (shouldSkipQuestion(this.questionIndex)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "showDialog", 347,
-                        "SurveyActivityPeer.java")).log("not showing the audioDonation question");
+                        "SurveyActivityPeer.java").log("not showing the audioDonation question");
                 advanceQuestion();
             } else if (((ConfirmationDialogFragment) surveyActivity.a().e("AUDIO_DONATION_SURVEY_TAG")) ==
                     null) {
@@ -94,9 +94,9 @@ public final class SurveyActivityPeer {
                 confirmationDialogFragment.fm(surveyActivity.a(), "AUDIO_DONATION_SURVEY_TAG");
             }
         } else if (shouldSkipQuestion(i)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "showDialog", 329,
-                    "SurveyActivityPeer.java")).log("not showing the isSpam question");
+                    "SurveyActivityPeer.java").log("not showing the isSpam question");
             advanceQuestion();
         } else if (callScreenDialogFragment == null) {
             CallScreenDialogFragment callScreenDialogFragment2 = new CallScreenDialogFragment();
@@ -110,15 +110,15 @@ public final class SurveyActivityPeer {
         this.reportType = i;
         if (i == 2) {
             if (this.callInfo == null) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "reportSpam", 255,
-                        "SurveyActivityPeer.java")).log("No call info available not logging spam report.");
+                        "SurveyActivityPeer.java").log("No call info available not logging spam report.");
                 return;
             }
             ContactsSource contactSource = ContactsSource.forNumber(this.callInfo.getInt("contact_lookup_result_type", 0));
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SurveyActivityPeer", "reportSpam", 262,
-                    "SurveyActivityPeer.java")).log("Attempting to report spam to scooby");
+                    "SurveyActivityPeer.java").log("Attempting to report spam to scooby");
             ProtoBuilder requestBuilder = SpamReportRequest.DEFAULT_INSTANCE.newBuilderForType();
             if (!requestBuilder.isMutable()) {
                 requestBuilder.ensureMutable();

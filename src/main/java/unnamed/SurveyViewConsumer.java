@@ -46,7 +46,7 @@ public final class SurveyViewConsumer implements Consumer {
     switch (this.caseId) {
       case 0:
           View view = (View) o;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHatsEventProcessor.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 364, "DialerHatsEventProcessor.java")).log("Present HaTS survey with trigger ID = %s", ((SurveyTrigger) this.trigger).getTriggerId());
+          DialerHatsEventProcessor.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 364, "DialerHatsEventProcessor.java").log("Present HaTS survey with trigger ID = %s", ((SurveyTrigger) this.trigger).getTriggerId());
           SurveyLaunchConsumer launchConsumer = new SurveyLaunchConsumer((ActivityHolder) this.activityRef, (SurveyData) this.surveyDataRef, view, (ReadOnlyList) this.extras, 2);
           Optional surveyController = ((DialerHatsEventProcessor) ((SurveyRequestContext) this.owner).processor).surveyController;
           surveyController.isPresent();

@@ -192,7 +192,7 @@ public final class SuspendBody extends SuspendLambda implements Function2<Object
          int count = ((Number)result).intValue();
          // Logging is rate-limited to at most one entry per minute, so frequent checks do not
          // flood the log.
-         LogEntry logEntry = (LogEntry)((GoogleLogger.Api)CallingCardSurveyHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+         LogEntry logEntry = (LogEntry)CallingCardSurveyHatsRule.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite("com/android/dialer/patrick/impl/hats/CallingCardSurveyHatsRule",
                "shouldShowSurvey$<anonymous>", 59, "CallingCardSurveyHatsRule.kt");
          // Any positive count shows the survey. For example, 0 gives false and 3 gives true.

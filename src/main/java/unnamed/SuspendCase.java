@@ -489,7 +489,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                   case 2:
                   case 5:
                   case 6:
-                     ((GoogleLogger.Api)((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                     ((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                            .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                            "requestDownload$<anonymous>", 53, "AiCoreModelDownloaderImpl.kt"))
                            .log("[%s] availability: %s; do not download", this.capturedB, availability);
@@ -529,14 +529,14 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
             // without downloading.
             AiFeature aiFeature = (AiFeature)(!(featureResult instanceof kotlin.Result.Failure) ? featureResult : null);
             if(aiFeature == null) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               ((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                      .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                      "requestDownload$<anonymous>", 64, "AiCoreModelDownloaderImpl.kt"))
                      .log("[%s] feature is null; do not download", this.capturedB);
                return Unit.INSTANCE;
             }
 
-            ((GoogleLogger.Api)((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api)AiCoreModelDownloader.logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl",
                   "requestDownload$<anonymous>", 68, "AiCoreModelDownloaderImpl.kt"))
                   .log("request download feature");

@@ -474,7 +474,7 @@ public final class SuspendLambdaCall extends SuspendLambda implements Function2<
                         PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) (firstArg);
                         return callingTelecom.telecomManager.getLine1Number(phoneAccountHandle);
                     } catch (SecurityException e) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingTelecom.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingTelecom", "getLine1Number$<anonymous>", 58, "CallingTelecom.kt")).log("Error getting line 1 number");
+                        CallingTelecom.LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingTelecom", "getLine1Number$<anonymous>", 58, "CallingTelecom.kt").log("Error getting line 1 number");
                         return null;
                     }
                 }

@@ -266,10 +266,10 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
             try {
                return ((CallingSubscriptionManager)this.target).subscriptionManager.getActiveSubscriptionInfoList();
             } catch (SecurityException e) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CallingSubscriptionManager.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 114, "CallingSubscriptionManager.kt")).log("SubscriptionManager.getActiveSubscriptionInfoList called without permission.");
+               CallingSubscriptionManager.LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 114, "CallingSubscriptionManager.kt").log("SubscriptionManager.getActiveSubscriptionInfoList called without permission.");
                return null;
             } catch (RuntimeException e) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CallingSubscriptionManager.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 120, "CallingSubscriptionManager.kt")).log("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.");
+               CallingSubscriptionManager.LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager", "getActiveSubscriptionInfoList$<anonymous>", 120, "CallingSubscriptionManager.kt").log("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.");
                return null;
             }
          case 8:
@@ -285,7 +285,7 @@ public final class SuspendLambdaDispatcher3 extends SuspendLambda implements Fun
                   accounts = phoneAccounts;
                }
             } catch (SecurityException e) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CallingTelecom.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingTelecom", "getCallCapablePhoneAccounts$<anonymous>", 78, "CallingTelecom.kt")).log("Error getting call capable phone accounts");
+               CallingTelecom.LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/callingshared/telephony/CallingTelecom", "getCallCapablePhoneAccounts$<anonymous>", 78, "CallingTelecom.kt").log("Error getting call capable phone accounts");
                accounts = EmptyList2.INSTANCE;
             }
 

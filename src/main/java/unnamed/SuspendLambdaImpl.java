@@ -244,7 +244,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
           if (!optional.isPresent()) {
             throw new IllegalStateException("Check failed.");
           }
-          ((GoogleLogger.Api) CallAnnouncerPromoGatewayHandler.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler", "createMultibindingSettingsIntent", 45, "CallAnnouncerPromoGatewayHandler.kt")).log("creating multibinding settings intent");
+          CallAnnouncerPromoGatewayHandler.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler", "createMultibindingSettingsIntent", 45, "CallAnnouncerPromoGatewayHandler.kt").log("creating multibinding settings intent");
           DialerUtils2 dialerUtils2 = (DialerUtils2) optional.orElseThrow();
           ConfigDsl launchConfigDsl = DialerViewUtils.launchConfigDsl(SettingsLaunchConfig.DEFAULT.newBuilder());
           ConfigDsl entryConfigDsl = DialerViewUtils.entryConfigDsl(SettingsEntryConfig.DEFAULT.newBuilder());

@@ -76,7 +76,7 @@ public final class SuspendLaunchCoroutine extends SuspendLambda implements Funct
                 // Cancellation goes through without a log entry. Every exception, cancellation
                 // included, is rethrown.
                 if (!(failure instanceof CancellationException)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                    ((GoogleLogger.Api) DialerCoroutines.logger.atSevere().withCause(failure).withStackTrace(StackSize.MEDIUM)
                             .withInjectedLogSite(
                                     "com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>",

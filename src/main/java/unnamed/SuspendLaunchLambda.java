@@ -539,11 +539,11 @@ public final class SuspendLaunchLambda extends SuspendLambda implements Function
 					this.scope = lightweightScope8;
 					this.label = 1;
 					GoogleLogger logger2 = MainActivityRetainedStateController.logger;
-					((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 189, "MainActivityRetainedStateController.kt")).log("shouldBypassDefaultDialerCheck called");
+					logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 189, "MainActivityRetainedStateController.kt").log("shouldBypassDefaultDialerCheck called");
 					if (intent == null) {
-						((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 191, "MainActivityRetainedStateController.kt")).log("intent is null");
+						logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 191, "MainActivityRetainedStateController.kt").log("intent is null");
 					} else if (!DialerUtils.objectsEqual(intent.getAction(), "android.intent.action.DIAL") && !DialerUtils.objectsEqual(intent.getAction(), "android.intent.action.VIEW")) {
-						((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 196, "MainActivityRetainedStateController.kt")).log("action is neither ACTION_DIAL nor ACTION_VIEW");
+						logger2.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController", "shouldBypassDefaultDialerCheck", 196, "MainActivityRetainedStateController.kt").log("action is neither ACTION_DIAL nor ACTION_VIEW");
 					} else {
 						// For an intent with the URI tel:555-0100, getSchemeSpecificPart() returns
 						// 555-0100, and that string is what gets queried.

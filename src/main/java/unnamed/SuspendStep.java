@@ -428,7 +428,7 @@ public final class SuspendStep extends SuspendLambda implements Function2<Object
                         while (true) {
                             if (listenerFailure != null) {
                                 logger = DaredevilModelRunner.logger;
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                ((GoogleLogger.Api) logger.atInfo()
                                         .withCause(listenerFailure)
                                         .withInjectedLogSite(
                                                 "com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
@@ -474,7 +474,7 @@ public final class SuspendStep extends SuspendLambda implements Function2<Object
                             Level logLevel = Level.MEDIUM;
 
                             logger = DialerCoroutines.logger;
-                            GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atSevere();
+                            GoogleLogger.Api logBuilder = logger.atSevere();
 
                             String errorMessage = "Unhandled coroutine exception!";
                             ((GoogleLogger.Api) ((GoogleLogger.Api) logBuilder.withCause(e))
@@ -646,10 +646,10 @@ public final class SuspendStep extends SuspendLambda implements Function2<Object
                         // other exceptions are logged as severe and rethrown.
                         Exception e6 = ex2;
                         if (!(e6 instanceof CancellationException)) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere())
+                            ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()
                                     .withCause(e6))
                                     .withStackTrace(StackSize.MEDIUM)
-                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
                         throw e6;

@@ -215,7 +215,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(obj);
                 SharedUtils2 sharedUtils2 = (SharedUtils2) this.value;
                 if ((sharedUtils2 instanceof SuccessResult4) && !((SuccessResult4) sharedUtils2).items.isEmpty()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ContactsAppSearchDataSource.LOG.atWarning()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/contactsearch/ContactsAppSearchDataSource", "search$<anonymous>$<anonymous>$<anonymous>", 138, "ContactsAppSearchDataSource.kt")).log("AppSearch returned no results, but CP2 returned results");
+                    ContactsAppSearchDataSource.LOG.atWarning().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/contactsearch/ContactsAppSearchDataSource", "search$<anonymous>$<anonymous>$<anonymous>", 138, "ContactsAppSearchDataSource.kt").log("AppSearch returned no results, but CP2 returned results");
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -307,7 +307,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     String normalized = PhoneNumberUtils.normalizeNumber(schemeSpecificPart);
                     Intrinsics.checkNotNullExpressionValue(normalized, "normalizeNumber(...)");
                     if (CoroutineAwaiter.startsWith(normalized, "+440")) {
-                        ((GoogleLogger.Api) MalformedNumberPrecallIntegration.TAG.atInfo().withInjectedLogSite("com/android/dialer/precall/integrations/MalformedNumberRectifierPrecallIntegration", "runWithoutUi$<anonymous>", 48, "MalformedNumberRectifierPrecallIntegration.kt")).log("removing (0) in UK numbers");
+                        MalformedNumberPrecallIntegration.TAG.atInfo().withInjectedLogSite("com/android/dialer/precall/integrations/MalformedNumberRectifierPrecallIntegration", "runWithoutUi$<anonymous>", 48, "MalformedNumberRectifierPrecallIntegration.kt").log("removing (0) in UK numbers");
                         String digits = PhoneNumberUtils.convertKeypadLettersToDigits(schemeSpecificPart);
                         StringBuilder builder = new StringBuilder();
                         int length = digits.length();

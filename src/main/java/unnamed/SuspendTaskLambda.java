@@ -937,7 +937,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         // The requested ids are logged before the delete call is made.
-                        GoogleLogger.Api logger = (GoogleLogger.Api) CallingCardRepository.TAG.atInfo()
+                        GoogleLogger.Api logger = CallingCardRepository.TAG.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/contacts/callingcard/impl/CallingCardRepositoryImpl",
                                 "deleteCallingCard$<anonymous>$<anonymous>", 229, "CallingCardRepositoryImpl.kt");
                         Object second = this.second;

@@ -677,7 +677,7 @@ public final class SuspendingTask2 extends SuspendLambda implements Function2<Ob
                     // If switching to the personal type fails, the failure is logged and an empty
                     // Optional is returned instead of throwing.
                     if (!((Boolean) switched).booleanValue()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AdvvmGreetingProcessor.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogFormatConstants.logTag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmGreetingProcessor", "downloadGreetingInternal$<anonymous>", 162, "AdvvmGreetingProcessor.kt")).log("switch to personal type failed");
+                        AdvvmGreetingProcessor.logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogFormatConstants.logTag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmGreetingProcessor", "downloadGreetingInternal$<anonymous>", 162, "AdvvmGreetingProcessor.kt").log("switch to personal type failed");
                         Optional empty = Optional.empty();
                         Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                         return empty;
@@ -873,7 +873,7 @@ public final class SuspendingTask2 extends SuspendLambda implements Function2<Ob
                         }
                     }
                     SendResult sendResult = (SendResult) sent;
-                    ((GoogleLogger.Api) SiestaImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaImpl", "sendMissedCallNotificationToDialerWear$<anonymous>", 64, "SiestaImpl.kt")).log("SentStatus: %s", sendResult.name());
+                    SiestaImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaImpl", "sendMissedCallNotificationToDialerWear$<anonymous>", 64, "SiestaImpl.kt").log("SentStatus: %s", sendResult.name());
                     SiestaImpl siesta = (SiestaImpl) this.thirdArg;
                     ProtoBuilder statusBuilder = (ProtoBuilder) amzh.a.newBuilderForType();
                     Intrinsics.checkNotNullParameter(statusBuilder, "builder");

@@ -358,19 +358,19 @@ public final class SuspendingTask4 extends SuspendLambda implements Function2<Ob
                     // the success log remains. Label 1 falls through to the availability check
                     // with obj holding the checkAvailability result.
                     if (i != 1) {
-                        ((GoogleLogger.Api) CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
+                        CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet",
                                 "sync$<anonymous>",
                                 43,
-                                "CapabilityPublisherSynclet.kt")).log("publish the capability successfully");
+                                "CapabilityPublisherSynclet.kt").log("publish the capability successfully");
                         return Unit.INSTANCE;
                     }
                 } else {
-                    ((GoogleLogger.Api) CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
+                    CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet",
                             "sync$<anonymous>",
                             31,
-                            "CapabilityPublisherSynclet.kt")).log("running");
+                            "CapabilityPublisherSynclet.kt").log("running");
                     CapabilityPublisherSynclet publisherSynclet = (CapabilityPublisherSynclet) this.receiver;
                     this.label = 1;
                     obj = publisherSynclet.peerRegistry.checkAvailability(this);
@@ -386,11 +386,11 @@ public final class SuspendingTask4 extends SuspendLambda implements Function2<Ob
                     if (ordinal != 1 && ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((GoogleLogger.Api) CapabilityPublisherSynclet.logger.atWarning().withInjectedLogSite(
+                    CapabilityPublisherSynclet.logger.atWarning().withInjectedLogSite(
                             "com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet",
                             "sync$<anonymous>",
                             37,
-                            "CapabilityPublisherSynclet.kt")).log("failed due to the unavailable service");
+                            "CapabilityPublisherSynclet.kt").log("failed due to the unavailable service");
                     return Unit.INSTANCE;
                 }
                 CapabilityPublisherSynclet publisherSynclet2 = (CapabilityPublisherSynclet) this.receiver;
@@ -407,11 +407,11 @@ public final class SuspendingTask4 extends SuspendLambda implements Function2<Ob
                 if (registerResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                ((GoogleLogger.Api) CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
+                CapabilityPublisherSynclet.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet",
                         "sync$<anonymous>",
                         43,
-                        "CapabilityPublisherSynclet.kt")).log("publish the capability successfully");
+                        "CapabilityPublisherSynclet.kt").log("publish the capability successfully");
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
@@ -610,11 +610,11 @@ public final class SuspendingTask4 extends SuspendLambda implements Function2<Ob
                 // An already enrolled user is only logged. Otherwise the status is set to
                 // auto-enrolled from promo, and label 2 makes the resume return directly.
                 if (((Boolean) obj).booleanValue()) {
-                    ((GoogleLogger.Api) SharpiePromoController.logger.atInfo().withInjectedLogSite(
+                    SharpiePromoController.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/sharpie/impl/promo/growthkit/SharpiePromoController",
                             "handleUserAction$<anonymous>",
                             39,
-                            "SharpiePromoController.kt")).log("user already enrolled");
+                            "SharpiePromoController.kt").log("user already enrolled");
                 } else {
                     SharpiePromoController sharpiePromoController2 = (SharpiePromoController) this.receiver;
                     EnrollmentStatus3 enrollmentStatus3 = EnrollmentStatus3.ENROLLMENT_STATUS_AUTO_ENROLLED_FROM_PROMO;

@@ -24,12 +24,12 @@ final class SwipeListener extends aldw {
       gesture.getInt("direction");
       if (detected) {
          GoogleLogger logger = OsloAction.LOGGER;
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction$SwipeListener", "onGestureDetected", 125, "OsloAction.java")).log("Oslo swipe gesture received");
+         logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/OsloAction$SwipeListener", "onGestureDetected", 125, "OsloAction.java").log("Oslo swipe gesture received");
          OsloAction action = this.owner;
          Optional ringtonePlayer = action.ringerVolumeControl;
          if (true == ringtonePlayer.isPresent()) {
             ((RingtonePlayer)ringtonePlayer.get()).setVolume(0.0F);
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction$SwipeListener", "onGestureDetected", 129, "OsloAction.java")).log("Ringer volume silenced");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/OsloAction$SwipeListener", "onGestureDetected", 129, "OsloAction.java").log("Ringer volume silenced");
          }
 
          action.connector.unregisterListener(action.swipeListener);

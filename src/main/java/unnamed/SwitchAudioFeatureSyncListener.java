@@ -81,7 +81,7 @@ public final class SwitchAudioFeatureSyncListener implements SwitchAudioMessageL
     // Only the action at ordinal 1 changes the route; all others are just logged.
     if (audioActionValue.ordinal() != 1) {
       GoogleLogger.Api unsupported =
-          (GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener", "onMessage",
+          LOGGER.atWarning().withInjectedLogSite("com/android/dialer/wear/audiotransfer/switchaudio/SwitchAudioFeatureSyncListener", "onMessage",
               62, "SwitchAudioFeatureSyncListener.kt");
       audioActionValue = AudioAction.forNumber(switchAudio.audioAction);
       if (audioActionValue == null) {

@@ -42,7 +42,7 @@ public final class SwitchCallable2 implements Callable {
         boolean z = false;
         switch (this.switching_field) {
             case 0:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "checkPlaybackAndUpdatePlayerState", 289, "SonicAudioPlayer.java")).log("state change from blocking to idle");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "checkPlaybackAndUpdatePlayerState", 289, "SonicAudioPlayer.java").log("state change from blocking to idle");
                 ((SonicAudioPlayer) this.target).setState(PlayerState.STATE_IDLE);
                 return null;
             case 1:
@@ -94,7 +94,7 @@ public final class SwitchCallable2 implements Callable {
                 ((SonicPromoGridController) this.target).promoRepository.store(Futures.immediateVoidFuture());
                 return null;
             case 6:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicPromoGridController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment", 136, "SonicPromoGridController.java")).log("Displaying Sonic BottomSheetFragment via Presenter API");
+                SonicPromoGridController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment", 136, "SonicPromoGridController.java").log("Displaying Sonic BottomSheetFragment via Presenter API");
                 FragmentHolder fragmentHolder2 = FragmentHolder.SONIC_GRID;
                 SonicPromoGridController sonicPromoGridController = (SonicPromoGridController) this.target;
                 sonicPromoGridController.promoDataStore.show(fragmentHolder2);

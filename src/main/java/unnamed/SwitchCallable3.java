@@ -38,7 +38,7 @@ public final class SwitchCallable3 implements AsyncCallable {
             case 0: {
                 int initialIndex = TelecomCallbacksAdapter.INITIAL_INDEX;
                 GoogleLogger logger = RttSessionController.LOG;
-                GoogleLogger.Api builder = (GoogleLogger.Api) logger.atSevere();
+                GoogleLogger.Api builder = logger.atSevere();
                 MetadataKey<Boolean> site = LoggingFlags.clientErrorLoggingFlag;
                 GoogleLogger.Api located = (GoogleLogger.Api) ((GoogleLogger.Api) builder.with(site)).withInjectedLogSite(
                         "com/android/dialer/incall/rtt/service/RttSessionController$2", "onRttInitiationFailed",
@@ -54,7 +54,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                     if (argument != 3) {
                         if (argument != 4) {
                             if (argument != 5) {
-                                UtilsKt.logMessage(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Should not get here",
+                                UtilsKt.logMessage(logger.atWarning().withStackTrace(StackSize.MEDIUM), "Should not get here",
                                         "com/android/dialer/incall/rtt/service/RttSessionController",
                                         "logRttInitiationFailureReason", '\u00e5', "RttSessionController.java", site);
                             } else {
@@ -97,7 +97,7 @@ public final class SwitchCallable3 implements AsyncCallable {
                 return dao.timeSource.submit(callbackAdapter, executor);
             }
             case 4: {
-                GoogleLogger.Api builder = (GoogleLogger.Api) ((GoogleLogger.Api) VvmTaskWorkerDelegate.LOGGER.atInfo())
+                GoogleLogger.Api builder = VvmTaskWorkerDelegate.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate",
                         "executeVvmJob", 191, "VvmTaskWorker.java");
                 int argument = this.argument;

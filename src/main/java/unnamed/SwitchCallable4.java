@@ -183,7 +183,7 @@ public final class SwitchCallable4 implements Callable {
                     return RttSupport.UNSUPPORTED;
                 }
                 if (!lookup.pendingResult.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atWarning())
+                    ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atWarning()
                             .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup",
                                     "lookupInternal", 69, "RttInCallCachedDataLookup.java"))
                             .log("Looking up the RttConfiguration");
@@ -306,7 +306,7 @@ public final class SwitchCallable4 implements Callable {
                             .forApi(OverridableApi.TELEPHONY_IS_DATA_ENABLED).get();
                     dataEnabled = (Boolean) value;
                 } catch (SecurityException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.logger.atInfo()).withCause(e)
+                    ((GoogleLogger.Api) DialerTelephony.logger.atInfo().withCause(e)
                             .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
                                     "isDataEnabled", 1214, "DialerTelephony.kt"))
                             .log("TelephonyManager.isDataEnabled called without permission.");

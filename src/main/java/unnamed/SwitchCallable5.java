@@ -57,7 +57,7 @@ public final class SwitchCallable5 implements Callable {
                // The TTY setting is shown only if the device supports TTY and at least one
                // call-capable account has tty_supported_bool set in its carrier config.
                if (!settings.telecomHelper.isTtySupported()) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettings.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 185, "AccessibilitySettingsService.java")).log("tty disabled on device: TelecomManager#isTtySupported()=false");
+                  AccessibilitySettings.LOG.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 185, "AccessibilitySettingsService.java").log("tty disabled on device: TelecomManager#isTtySupported()=false");
                   return false;
                }
 
@@ -68,7 +68,7 @@ public final class SwitchCallable5 implements Callable {
                   // When no accounts are left, none qualified. An empty account list also ends
                   // here with false.
                   if (!accounts.hasNext()) {
-                     ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettings.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 203, "AccessibilitySettingsService.java")).log("tty disabled by carrier-config: tty_supported_bool=false");
+                     AccessibilitySettings.LOG.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 203, "AccessibilitySettingsService.java").log("tty disabled by carrier-config: tty_supported_bool=false");
                      return false;
                   }
 
@@ -84,7 +84,7 @@ public final class SwitchCallable5 implements Callable {
                return type;
             case 2:
                if (!((AccessibilitySettings)this.target).dialerTelephony.isHearingAidCompatibilitySupported()) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettings.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowHearingAidPreference", 297, "AccessibilitySettingsService.java")).log("hac disabled on device: TelephonyManager#isHearingAidCompatibilitySupportedLegacy()=false");
+                  AccessibilitySettings.LOG.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowHearingAidPreference", 297, "AccessibilitySettingsService.java").log("hac disabled on device: TelephonyManager#isHearingAidCompatibilitySupportedLegacy()=false");
                   return false;
                }
 
@@ -159,7 +159,7 @@ public final class SwitchCallable5 implements Callable {
                return setBuilder.g();
             case 8:
                logger = DynamicShortcuts.LOGGER;
-               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165, "DynamicShortcuts.java")).log("updateIconsInBackground");
+               logger.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165, "DynamicShortcuts.java").log("updateIconsInBackground");
                DynamicShortcuts dynamicShortcuts = (DynamicShortcuts)this.target;
                Context shortcutsContext = dynamicShortcuts.context;
                // Any nonzero result for READ_CONTACTS skips the icon refresh and leaves the
@@ -196,14 +196,14 @@ public final class SwitchCallable5 implements Callable {
                   }
                }
 
-               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187, "DynamicShortcuts.java")).log("updating %d shortcut icons", updatedShortcuts.size());
+               logger.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187, "DynamicShortcuts.java").log("updating %d shortcut icons", updatedShortcuts.size());
                // This replaces the whole dynamic set, so shortcuts past the limit are dropped. An
                // empty list clears every dynamic shortcut.
                shortcutManager.setDynamicShortcuts(updatedShortcuts);
                return null;
             case 9:
                logger = PinnedShortcuts.LOGGER;
-               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 104, "PinnedShortcuts.java")).log("refreshInBackground");
+               logger.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 104, "PinnedShortcuts.java").log("refreshInBackground");
                PinnedShortcuts pinnedShortcuts = (PinnedShortcuts)this.target;
                Context pinnedContext = pinnedShortcuts.context;
                // Without READ_CONTACTS nothing is disabled or updated.
@@ -249,11 +249,11 @@ public final class SwitchCallable5 implements Callable {
                         // Only shortcuts whose contact data differs are collected, keyed by
                         // shortcut id.
                         if (dialerShortcut.hasChanged(pinned)) {
-                           ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 158, "PinnedShortcuts.java")).log("contact updated");
+                           logger.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 158, "PinnedShortcuts.java").log("contact updated");
                            changedShortcuts.put(pinned.getId(), dialerShortcut);
                         }
                      } else {
-                        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 141, "PinnedShortcuts.java")).log("contact disabled");
+                        logger.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 141, "PinnedShortcuts.java").log("contact disabled");
                         disabledIds.add(pinned.getId());
                      }
                   } catch (Throwable failure) {
@@ -284,7 +284,7 @@ public final class SwitchCallable5 implements Callable {
                // A false return from updateShortcuts means the update was rate limited. That is
                // only logged and not retried.
                if (!changedShortcuts.isEmpty() && !pinnedManager.updateShortcuts(pinnedShortcuts.shortcutsStore.buildShortcuts(changedShortcuts))) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "applyDelta", 179, "PinnedShortcuts.java")).log("shortcutManager rate limited.");
+                  logger.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "applyDelta", 179, "PinnedShortcuts.java").log("shortcutManager rate limited.");
                }
 
                return null;
@@ -361,7 +361,7 @@ public final class SwitchCallable5 implements Callable {
                // The promo is turned off before the grid is shown, and the recorder is told after
                // the animation call.
                gridController.promoEnabled = false;
-               ((GoogleLogger.Api)((GoogleLogger.Api)PromoGridController.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment", 141, "SonicPromoGridController.java")).log("Displaying Sonic BottomSheetFragment via Presenter API");
+               PromoGridController.logger.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment", 141, "SonicPromoGridController.java").log("Displaying Sonic BottomSheetFragment via Presenter API");
                gridController.animationController.c(FragmentKeyKind.SONIC_GRID);
                gridController.promoRecorder.a(ImmediateNull.a);
                return null;

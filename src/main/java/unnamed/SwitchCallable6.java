@@ -124,7 +124,7 @@ public final class SwitchCallable6 implements Callable {
                 }
                 case 7: {
                     GoogleLogger logger2 = SpeedDialMutator.clientInstance;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertNewContactEntry", 301, "SpeedDialUiItemMutator.java")).log("enter");
+                    logger2.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertNewContactEntry", 301, "SpeedDialUiItemMutator.java").log("enter");
                     ThreadChecker.check();
                     iCheckerService = second;
                     mutationBatch = first;
@@ -132,7 +132,7 @@ public final class SwitchCallable6 implements Callable {
                         ContentResolverWrapper contentResolverWrapper = ((SpeedDialMutator) mutationBatch).contentResolverWrapper;
                         try (Cursor cursorC2 = contentResolverWrapper.query((Uri) iCheckerService, SpeedDialRecordMapper.PROJECTION, null, null, null)) {
                             if (cursorC2 == null) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.COMMON)).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertNewContactEntry", 311, "SpeedDialUiItemMutator.java")).log("Cursor was null");
+                                logger2.atSevere().withStackTrace(StackSize.MEDIUM).with(LogTag.COMMON).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertNewContactEntry", 311, "SpeedDialUiItemMutator.java").log("Cursor was null");
                                 return null;
                             }
                             // A null cursor has already returned null above, so from here the
@@ -386,7 +386,7 @@ public final class SwitchCallable6 implements Callable {
                     videoCallIntroMessage2.bitField |= 2;
                     videoCallIntroMessage2.viLteSupported = zBooleanValue6;
                     VideoCallIntroMessage videoCallIntroMessage3 = (VideoCallIntroMessage) videoCallIntroMessageAciyD.build();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallIntroController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/videocallintro/dataservice/impl/VideoCallIntroController", "getVideoCallingTech", 55, "VideoCallIntroController.java")).log("Duo is supported: %b, ViLTE is supported: %b", videoCallIntroMessage3.duoSupported, videoCallIntroMessage3.viLteSupported);
+                    VideoCallIntroController.LOG.atInfo().withInjectedLogSite("com/android/dialer/videocallintro/dataservice/impl/VideoCallIntroController", "getVideoCallingTech", 55, "VideoCallIntroController.java").log("Duo is supported: %b, ViLTE is supported: %b", videoCallIntroMessage3.duoSupported, videoCallIntroMessage3.viLteSupported);
                     return videoCallIntroMessage3;
                 }
                 case 14: {

@@ -108,7 +108,7 @@ public final class SwitchCallable7 implements AsyncCallable {
                 }
                 // The power button setting is restored to 2 only if start changed it.
                 if (holdForMeSession2.powerButtonChanged) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "enablePowerButtonHangsUpCall", 425, "HoldForMeSession.java")).log("restoring Power Button behavior");
+                    HoldForMeSession.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "enablePowerButtonHangsUpCall", 425, "HoldForMeSession.java").log("restoring Power Button behavior");
                     Settings.Secure.putInt(holdForMeSession2.context.getContentResolver(), "incall_power_button_behavior", 2);
                 }
                 FluentFuture pendingFuture =

@@ -35,8 +35,8 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return ((LoadedUserSettings) obj).languageCode;
             case 4:
                 Exception th = (Exception) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atWarning())
-                        .with(CuiFlags.clientErrorLoggingFlag))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atWarning()
+                        .with(CuiFlags.clientErrorLoggingFlag)
                         .withCause(th))
                         .withInjectedLogSite(
                                 "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
@@ -68,14 +68,14 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return Boolean.FALSE;
             case 8:
                 if (((List) obj).contains(valueOf)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atInfo())
+                    ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atInfo()
                             .withInjectedLogSite(
                                     "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl",
                                     "isSubscriptionDsdaRegistration", 308, "DualSimDualActiveImpl.java"))
                             .log("One of subscriptions uses WLAN.");
                     return valueOf;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atInfo())
+                ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl",
                                 "isSubscriptionDsdaRegistration", 312, "DualSimDualActiveImpl.java"))
@@ -83,9 +83,9 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return Boolean.FALSE;
             case 9:
                 TimeoutException timeoutException = (TimeoutException) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atWarning()
                         .withCause(timeoutException))
-                        .with(CuiFlags.clientErrorLoggingFlag))
+                        .with(CuiFlags.clientErrorLoggingFlag)
                         .withInjectedLogSite(
                                 "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl",
                                 "isRegistrationStateRegistered", 351, "DualSimDualActiveImpl.java"))
@@ -93,9 +93,9 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return Boolean.FALSE;
             case 10:
                 TimeoutException timeoutException2 = (TimeoutException) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDualActiveImpl.LOGGER.atWarning()
                         .withCause(timeoutException2))
-                        .with(CuiFlags.clientErrorLoggingFlag))
+                        .with(CuiFlags.clientErrorLoggingFlag)
                         .withInjectedLogSite(
                                 "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl",
                                 "isTransportTypeIwlan", 387, "DualSimDualActiveImpl.java"))
@@ -141,8 +141,8 @@ public final class SwitchCallback2 implements ApplyFunction {
                 return new DefaultResult();
             default:
                 Exception th3 = (Exception) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionDatabaseWorker.LOGGER.atSevere())
-                        .with(CuiFlags.clientErrorLoggingFlag))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionDatabaseWorker.LOGGER.atSevere()
+                        .with(CuiFlags.clientErrorLoggingFlag)
                         .withCause(th3))
                         .withInjectedLogSite(
                                 "com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker",

@@ -270,7 +270,7 @@ public final class SwitchConsumer6 implements Consumer {
                     ActivationTask.start(carrierConfigHelper.context, phoneAccountHandle8, null);
                     return;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atWarning()).with(LogTag.persistentLoggerFlag)).withInjectedLogSite("com/android/voicemail/impl/OmtpVvmCarrierConfigHelper", "startActivation", 487, "OmtpVvmCarrierConfigHelper.java")).log("startActivation : invalid config for account %s", phoneAccountHandle8);
+                logger2.atWarning().with(LogTag.persistentLoggerFlag).withInjectedLogSite("com/android/voicemail/impl/OmtpVvmCarrierConfigHelper", "startActivation", 487, "OmtpVvmCarrierConfigHelper.java").log("startActivation : invalid config for account %s", phoneAccountHandle8);
                 return;
             case 15:
                 PhoneAccountHandle phoneAccountHandle9 = (PhoneAccountHandle) object;

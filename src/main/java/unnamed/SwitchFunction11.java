@@ -115,7 +115,7 @@ public final class SwitchFunction11 implements Function1 {
                                     // cookie the section was begun with.
                                     Trace.endAsyncSection(renderingLatency.name, callHandler.callId.hashCode());
                                 } catch (IllegalStateException e) {
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", callHandler.callId.hashCode());
+                                    CallScopeLatencyTracker.logger.atWarning().with(CuiFlags.clientErrorLoggingFlag).withCause(e).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java").log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", callHandler.callId.hashCode());
                                 }
                             }
                         } else {

@@ -150,7 +150,7 @@ public final class SwitchPredicate3 implements Predicate {
                 if (carrierConfig == null || !carrierConfig.getBoolean("ignore_rtt_mode_setting_bool", false)) {
                     break;
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java")).log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
+                    RttDeviceCompatibility.logger.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java").log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
                     return true;
                 }
             case 1:
@@ -167,7 +167,7 @@ public final class SwitchPredicate3 implements Predicate {
                 // The account must exist and have capability bit 4096; the log line treats that
                 // bit as RTT support. A missing account gives false.
                 if (phoneAccount.isPresent() && ((PhoneAccount) phoneAccount.orElseThrow()).hasCapabilities(4096)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java")).log("Phone account has RTT capability.");
+                    RttDeviceCompatibility.logger.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java").log("Phone account has RTT capability.");
                     return true;
                 }
                 break;

@@ -347,7 +347,7 @@ public final class SwitchRunnable3 implements Runnable {
                 }
             case 9:
                 {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                    ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "scheduleTranscriptionJob", 860, "OmtpVvmSyncService.java"))
                             .log("start transcription with soda");
@@ -359,7 +359,7 @@ public final class SwitchRunnable3 implements Runnable {
                 }
             case 10:
                 {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                    ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "scheduleTranscriptionJob", 498, "RestVvmSyncService.java"))
                             .log("start transcription with soda");

@@ -31,7 +31,7 @@ public final class SwitchSupplier2 implements AsyncCallable {
                 {
                     int flags = TelecomCallbacksAdapter.NO_FLAGS;
                     GoogleLogger logger = RttSessionController.LOGGER;
-                    GoogleLogger.Api warningApi = (GoogleLogger.Api) logger.atInfo();
+                    GoogleLogger.Api warningApi = logger.atInfo();
                     LogMetadataKey metadataKey = LogSite.clientErrorLoggingFlag;
                     GoogleLogger.Api siteApi = (GoogleLogger.Api) ((GoogleLogger.Api) warningApi.with(metadataKey))
                             .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttSessionController$2",
@@ -85,7 +85,7 @@ public final class SwitchSupplier2 implements AsyncCallable {
                 }
             case 3:
                 {
-                    GoogleLogger.Api siteApi = (GoogleLogger.Api) ((GoogleLogger.Api) VvmTaskWorkerDelegate.LOGGER.atInfo())
+                    GoogleLogger.Api siteApi = VvmTaskWorkerDelegate.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate",
                             "executeVvmJob", 186, "VvmTaskWorker.java");
                     int jobId = this.code;

@@ -39,10 +39,10 @@ public final class SwitchableAction implements UpdateFutureSupplier {
          // When RTT is already active, no response is sent, but the acceptance is still logged to
          // stateTracker below.
          if (call.isRttActive()) {
-            LogHelper.logMessage(((GoogleLogger.Api)CallController.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "RTT is already active.", "com/android/dialer/incall/core/call/CallControllerImpl", "acceptRttUpgradeRequest", '\u0260', "CallControllerImpl.java", LoggingFlags.clientErrorLoggingFlag);
+            LogHelper.logMessage(CallController.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "RTT is already active.", "com/android/dialer/incall/core/call/CallControllerImpl", "acceptRttUpgradeRequest", '\u0260', "CallControllerImpl.java", LoggingFlags.clientErrorLoggingFlag);
          } else {
             int requestId = this.position;
-            ((GoogleLogger.Api)((GoogleLogger.Api)CallController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "acceptRttUpgradeRequest", 612, "CallControllerImpl.java")).log("Accept RTT upgrade request.");
+            CallController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "acceptRttUpgradeRequest", 612, "CallControllerImpl.java").log("Accept RTT upgrade request.");
             // The event is logged with true before respondToRttRequest accepts the request.
             callController.eventLogger.logEvent(CallEventType.CALL_RESPOND_TO_RTT_REQUEST, ImmutableList.of(ValueFactory.ofBoolean(true)));
             call.respondToRttRequest(requestId, true);

@@ -563,12 +563,12 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                         // In BEESLY the chunk is recorded without reading the config, so
                         // saveCallAudioEnabled is not consulted for that state.
                         if (lifecycleState == LifecycleState.BEESLY) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES)
+                            DobbyRawAudioListener.logger.atInfo().atMostEvery(5, TimeUnit.MINUTES)
                                     .withInjectedLogSite(
                                             "com/android/dialer/dobby/impl/service/DobbyRawAudioListener$onAudioReceived$2",
                                             "invokeSuspend",
                                             50,
-                                            "DobbyRawAudioListener.kt")).log("recording audio");
+                                            "DobbyRawAudioListener.kt").log("recording audio");
                             DobbyRawAudioListener dobbyRawAudioListener = (DobbyRawAudioListener) firstArg;
                             AudioChunk audioChunk = (AudioChunk) secondArg;
                             this.label = 2;
@@ -589,7 +589,7 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     }
                     // With saving disabled, no chunk is recorded in any state other than BEESLY.
                     if (!((DobbyConfigProto) config).saveCallAudioEnabled) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES)
+                        ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo().atMostEvery(5, TimeUnit.MINUTES)
                                 .withInjectedLogSite(
                                         "com/android/dialer/dobby/impl/service/DobbyRawAudioListener$onAudioReceived$2",
                                         "invokeSuspend",
@@ -614,12 +614,12 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                             case 10:
                             case 11:
                                 {
-                                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES)
+                                    DobbyRawAudioListener.logger.atInfo().atMostEvery(5, TimeUnit.MINUTES)
                                             .withInjectedLogSite(
                                                     "com/android/dialer/dobby/impl/service/DobbyRawAudioListener$onAudioReceived$2",
                                                     "invokeSuspend",
                                                     74,
-                                                    "DobbyRawAudioListener.kt")).log("recording audio");
+                                                    "DobbyRawAudioListener.kt").log("recording audio");
                                     DobbyRawAudioListener dobbyRawAudioListener = (DobbyRawAudioListener) firstArg;
                                     AudioChunk audioChunk = (AudioChunk) secondArg;
                                     this.spilledValue = null;

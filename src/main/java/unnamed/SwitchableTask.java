@@ -26,7 +26,7 @@ public final class SwitchableTask implements AsyncAction {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo().with(LogConstants.LOG_KEY)).withInjectedLogSite(
+                    ((GoogleLogger.Api) XatuController.logger.atInfo().with(LogConstants.LOG_KEY).withInjectedLogSite(
                                 "com/android/dialer/xatu/impl/service/XatuController",
                                 "onCallDeactivated",
                                 264,

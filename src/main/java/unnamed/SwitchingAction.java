@@ -146,7 +146,7 @@ public final class SwitchingAction implements Provider {
                 String recordId = greeting.id;
                 String recordName = greeting.name;
 
-                ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showRenameDialog", 411, "BeeslyGreetingSettingsFragmentPeer.kt")).log("showRenameDialog: id=%s", recordId);
+                BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showRenameDialog", 411, "BeeslyGreetingSettingsFragmentPeer.kt").log("showRenameDialog: id=%s", recordId);
 
                 // Create a ProtoBuilder for GreetingRecordProto
                 ProtoBuilder recordBuilder = GreetingRecordProto.DEFAULT_INSTANCE.newBuilderForType();
@@ -182,7 +182,7 @@ public final class SwitchingAction implements Provider {
 
                 String greetingId = ((BeeslyGreeting) greetingObject).id;
 
-                ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showDeleteConfirmDialog", 424, "BeeslyGreetingSettingsFragmentPeer.kt")).log("showDeleteConfirmDialog: id=%s", greetingId);
+                BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showDeleteConfirmDialog", 424, "BeeslyGreetingSettingsFragmentPeer.kt").log("showDeleteConfirmDialog: id=%s", greetingId);
 
                 // The delete dialog gets only the greeting id, carried in the text field.
                 ProtoBuilder deleteGreetingBuilder = GreetingMessage.defaultInstance.newBuilderForType();

@@ -245,7 +245,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 return ((RequestService) this.f$2).update((String) this.f$3, sessionState10, (RequestOptions) this.f$1);
             case 4:
                 AudioChunk audioChunk = (AudioChunk) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderDeps.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee", 146, "CallRecorderImpl.java")).log("enter");
+                CallRecorderDeps.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee", 146, "CallRecorderImpl.java").log("enter");
                 AudioFormat audioFormat = audioChunk.format;
                 // Only 16-bit PCM audio is accepted.
                 Preconditions.checkArgument(audioFormat.getEncoding() == 2);
@@ -374,7 +374,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 return ((OmtpVvmSyncService) this.f$1).sync((ImapOperations) obj18, (PhoneAccountHandle) obj19, (VoicemailList) obj20);
             case 12:
                 Boolean bool2 = (Boolean) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioIfRequired", 614, "OmtpVvmSyncService.java")).log("shouldDownloadAudio: %b", bool2);
+                OmtpVvmSyncService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioIfRequired", 614, "OmtpVvmSyncService.java").log("shouldDownloadAudio: %b", bool2);
                 // A false input returns a null result without starting any download. A true one
                 // starts one step per voicemail in f$3 and then runs IndexedFunction(17) on the
                 // service executor.

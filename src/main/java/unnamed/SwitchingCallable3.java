@@ -72,22 +72,22 @@ public final class SwitchingCallable3 implements Callable {
 
          // A missing key and a null account stored under the key both lead to an empty result.
          if (bundle == null || !bundle.containsKey("outgoing_video_call_account")) {
-           ((GoogleLogger.Api)((GoogleLogger.Api)MotoSuggestionProvider.logger.atInfo())
-                   .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 249, "MotoSuggestionProvider.java"))
+           MotoSuggestionProvider.logger.atInfo()
+                   .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 249, "MotoSuggestionProvider.java")
                .log("no default outgoing video account");
            return Optional.empty();
          }
          PhoneAccountHandle defaultVideoAccount = (PhoneAccountHandle)bundle.getParcelable("outgoing_video_call_account");
 
          if (defaultVideoAccount == null) {
-             ((GoogleLogger.Api)((GoogleLogger.Api)MotoSuggestionProvider.logger.atInfo())
+             ((GoogleLogger.Api)MotoSuggestionProvider.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                          "getSuggestionForVideo", 249,
                          "MotoSuggestionProvider.java")).log("no default outgoing video account");
              return Optional.empty();
          }
 
-         ((GoogleLogger.Api)((GoogleLogger.Api)MotoSuggestionProvider.logger.atInfo())
+         ((GoogleLogger.Api)MotoSuggestionProvider.logger.atInfo()
                  .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                      "getSuggestionForVideo", 243,
                      "MotoSuggestionProvider.java")).log("default outgoing video account acquired");
@@ -122,7 +122,7 @@ public final class SwitchingCallable3 implements Callable {
          // Dialer's own active calls are checked first, so the audio mode is read only when Dialer
          // has none.
          if (!gatekeeper.callList.getCallsWithState(DialerCallState.ACTIVE).isEmpty()) {
-             ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo())
+             ((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                          "doesCurrentActiveCallExist", 570,
                          "TidepodsRevelioGatekeeper.java")).log("an active Dialer call was found");
@@ -134,7 +134,7 @@ public final class SwitchingCallable3 implements Callable {
          // getMode is read again for the next check, so a mode change between the two reads can
          // affect the result.
          if (audioManager.getMode() == 2) {
-             ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo())
+             ((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                          "doesCurrentActiveCallExist", 574,
                          "TidepodsRevelioGatekeeper.java")).log("Some app is in call mode");
@@ -142,7 +142,7 @@ public final class SwitchingCallable3 implements Callable {
          }
 
          if (audioManager.getMode() == 3) {
-             ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo())
+             ((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                          "doesCurrentActiveCallExist", 578,
                          "TidepodsRevelioGatekeeper.java")).log("Some app is in communication mode");
@@ -170,7 +170,7 @@ public final class SwitchingCallable3 implements Callable {
          // An empty summary means the spam check has not completed. That case reports false, so it
          // does not auto-reject.
          if (!((RevelioController)this.target).pendingSummary.isPresent()) {
-             ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo())
+             ((GoogleLogger.Api)RevelioController.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                          "canAutoRejectCallDueToSpam", 639,
                          "RevelioController.java")).log("caller spam status check has not completed");
@@ -178,10 +178,10 @@ public final class SwitchingCallable3 implements Callable {
          }
 
          Boolean isCallerSpam = (Boolean)((RevelioController)this.target).pendingSummary.orElseThrow();
-         ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo())
+         RevelioController.logger.atInfo()
                  .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                      "canAutoRejectCallDueToSpam", 644,
-                     "RevelioController.java")).log("isCallerSpam: %b", isCallerSpam);
+                     "RevelioController.java").log("isCallerSpam: %b", isCallerSpam);
          return isCallerSpam;
        case 12:
          // True only when both the whole session is initializing and isReady is set. Either one

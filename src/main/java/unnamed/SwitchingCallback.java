@@ -51,7 +51,7 @@ public final class SwitchingCallback implements TransformFunction {
         switch (caseId) {
             case 0: {
                 Void unused = (Void) value;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "setStatePlayingOnceStarted", 302, "SonicAudioPlayer.java")).log("state change to playing");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "setStatePlayingOnceStarted", 302, "SonicAudioPlayer.java").log("state change to playing");
                 SonicAudioPlayer secondArgument = (SonicAudioPlayer) target;
                 PlaybackState playing = PlaybackState.STATE_PLAYING;
                 // setState notifies listeners before currentRequest is assigned, so they still see
@@ -64,7 +64,7 @@ public final class SwitchingCallback implements TransformFunction {
             case 1: {
                 Void unused = (Void) value;
                 ((SonicAudioPlayer) argument).metrics.logEvent(CallEvent.SONIC_AUDIO_INJECTION_STARTED_AT_REMOTE);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 374, "SonicAudioPlayer.java")).log("Sonic audio play started at remote side");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 374, "SonicAudioPlayer.java").log("Sonic audio play started at remote side");
                 result = target;
                 break;
             }
@@ -72,7 +72,7 @@ public final class SwitchingCallback implements TransformFunction {
             case 2: {
                 Void unused = (Void) value;
                 ((SonicAudioPlayer) argument).metrics.logEvent(CallEvent.SONIC_AUDIO_INJECTION_STARTED_AT_LOCAL);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 319, "SonicAudioPlayer.java")).log("Sonic audio play started at local side");
+                SonicAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 319, "SonicAudioPlayer.java").log("Sonic audio play started at local side");
                 result = target;
                 break;
             }
@@ -96,7 +96,7 @@ public final class SwitchingCallback implements TransformFunction {
                         break;
                     }
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicControllerImpl.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicControllerImpl", "handleSonicEntryClick", 75, "SonicControllerImpl.java")).log("cannot click when audio or animation is already playing");
+                SonicControllerImpl.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicControllerImpl", "handleSonicEntryClick", 75, "SonicControllerImpl.java").log("cannot click when audio or animation is already playing");
                 break;
             }
             case 4: {
@@ -458,7 +458,7 @@ public final class SwitchingCallback implements TransformFunction {
             default: {
                 Exception exception = (Exception) value;
                 ((VvmExecutorImpl) argument).metrics.logError(ErrorCode.VVM_CLIENT_ERROR_LOGGED);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).with(LogConstants.VVM_TAG)).withCause(exception)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWorkOnCarrierService", 520, "VvmExecutorImpl.java")).log("Exception during vvm work for %s", target);
+                VvmExecutorImpl.LOGGER.atSevere().with(LogConstants.VVM_TAG).withCause(exception).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWorkOnCarrierService", 520, "VvmExecutorImpl.java").log("Exception during vvm work for %s", target);
                 ProtoBuilder event = VvmEventMessage.defaultInstance.newBuilderForType();
                 ProtoBuilder holder = VvmValueHolder.defaultInstance.newBuilderForType();
                 VvmFutureState failed = VvmFutureState.FAILED_FUTURE;

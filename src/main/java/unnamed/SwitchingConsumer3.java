@@ -40,14 +40,14 @@ public final class SwitchingConsumer3 implements Consumer {
                 VideoScreenController videoScreenController = (VideoScreenController) arg;
                 GoogleLogger logger = VideoScreenController.logger;
                 final int i = ((VideoScreenFragmentPeer) this.delegate).getDisplayRotation();
-                ((GoogleLogger.Api) logger.atInfo()).log("newRotationDegrees: %d", i);
-                ((GoogleLogger.Api) logger.atInfo()).log("currentRotationDegrees: %s", videoScreenController.currentRotationDegrees.isPresent() ?
+                logger.atInfo().log("newRotationDegrees: %d", i);
+                logger.atInfo().log("currentRotationDegrees: %s", videoScreenController.currentRotationDegrees.isPresent() ?
                         (Object) videoScreenController.currentRotationDegrees.getAsInt() : "empty");
                 // An empty currentRotationDegrees never equals OptionalInt.of(i), so the first
                 // report always continues. A repeated rotation returns here without calling
                 // setRotation or logging again.
                 if (videoScreenController.currentRotationDegrees.equals(OptionalInt.of(i))) {
-                    ((GoogleLogger.Api) logger.atInfo()).log("current rotation and new rotation match");
+                    logger.atInfo().log("current rotation and new rotation match");
                     return;
                 }
                 videoScreenController.callManager.setRotation(i);
@@ -75,7 +75,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 // Must stay after the switch; updating earlier would make the first report log as
                 // a rotation.
                 videoScreenController.currentRotationDegrees = OptionalInt.of(i);
-                ((GoogleLogger.Api) logger.atInfo())
+                logger.atInfo()
                         .log("currentRotationDegrees set to: %d", videoScreenController.currentRotationDegrees.getAsInt());
                 return;
             case 17:

@@ -188,7 +188,7 @@ public final class SwitchingFunction11 implements Mapper {
         ValueProvider settingsProvider = repository.settingsProvider;
         // Groups older than the configured minimum are rejected. An equal version passes.
         if (version < (Long) settingsProvider.get()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelRepository.logger.atWarning()).with(LogFlags.clientErrorLoggingFlag))
+          ((GoogleLogger.Api) DuplexModelRepository.logger.atWarning().with(LogFlags.clientErrorLoggingFlag)
               .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository",
                   "getDownloadedZipFileUri", 139, "XatuDuplexModelRepository.java"))
               .log("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).",
@@ -239,7 +239,7 @@ public final class SwitchingFunction11 implements Mapper {
           // ribbonless state, 16 and 4 in the branches below.
           action.headerItemCase = 5;
         } else if ((Boolean) ((XatuController) target).rateLimiter.get()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
+          ((GoogleLogger.Api) XatuController.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287,
                   "XatuController.java")).log("Show-ahead is enabled, show intro banner");
           TranscriptionCancelEvent setTranscriptionCancelReason = TranscriptionCancelEvent.DEFAULT_INSTANCE;
@@ -250,7 +250,7 @@ public final class SwitchingFunction11 implements Mapper {
           action.headerItem = setTranscriptionCancelReason;
           action.headerItemCase = 16;
         } else {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
+          ((GoogleLogger.Api) XatuController.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 290,
                   "XatuController.java")).log("Show-ahead is not enabled, show intro ribbon");
           IntroRibbonItem introRibbonItem = IntroRibbonItem.INSTANCE;
@@ -361,7 +361,7 @@ public final class SwitchingFunction11 implements Mapper {
       ModelStatus transcriptionModelStatus = ModelStatus.forNumber(onDeviceConfig.priority);
       // A priority with no known status counts as UNKNOWN and yields false.
       if (!(transcriptionModelStatus == null ? ModelStatus.UNKNOWN : transcriptionModelStatus).equals(ModelStatus.ON_DEVICE)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo())
+        ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader",
                 "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java"))
             .log("SODA language pack not available");
@@ -369,7 +369,7 @@ public final class SwitchingFunction11 implements Mapper {
       }
       final XatuPipelineModelDownloader xatuPipelineModelDownloader = (XatuPipelineModelDownloader) target;
       final int minimumVersionOfSodaLanguagePack = onDeviceConfig.limit;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo())
+      ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()
           .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader",
               "isSupportedSodaLanguagePackAvailable", 138, "XatuPipelineModelDownloader.java"))
           .log("soda language pack has version %d", minimumVersionOfSodaLanguagePack);

@@ -419,7 +419,7 @@ public final class SwitchingFunction12 implements Function {
                     if (parts.size() == 2 && unmodifiableMap.containsKey(parts.get(1))) {
                         callAction = (CallAction) unmodifiableMap.get(parts.get(1));
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SmartReplyLlmExtractionProcessor.logger.atWarning())
+                        ((GoogleLogger.Api) SmartReplyLlmExtractionProcessor.logger.atWarning()
                                 .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                                 "getCallAction", 697, "SmartReplyLlmExtractionProcessor.java"))
                                 .log("Invalid or missing call action: %s. Setting NO_ACTION as default.",

@@ -60,7 +60,7 @@ public final class SwitchingFunction5 implements Mapper {
                 int intValue = num;
                 int andSet = ((MeetCallControllerImpl) this.delegate).cachedApiProviderAvailabilityCode.getAndSet(intValue);
                 if (andSet != num.intValue()) {
-                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) MeetCallControllerImpl.logger.atInfo();
+                    GoogleLogger.Api logBuilder = MeetCallControllerImpl.logger.atInfo();
                     ((GoogleLogger.Api) logBuilder.withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "getDuoKitAvailability", 351, "MeetCallControllerImpl.java"))
                             .log("DuoKit availability changed. Prev: %s, Current: %s", andSet, (Object) num);
                 }

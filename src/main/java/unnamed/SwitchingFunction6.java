@@ -168,8 +168,8 @@ public final class SwitchingFunction6 implements Function {
             }
             case 2: {
                 final SonicBottomSheetListener listener = (SonicBottomSheetListener)o;
-                ((GoogleLogger.Api)((GoogleLogger.Api)SonicBottomSheetListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener", 
-                    "onBottomSheetFragmentHidden", 38, "SonicBottomSheetFragmentListener.java")).log("Sonic bottomFragmentSheet was hidden, running callback");
+                SonicBottomSheetListener.logger.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener", 
+                    "onBottomSheetFragmentHidden", 38, "SonicBottomSheetFragmentListener.java").log("Sonic bottomFragmentSheet was hidden, running callback");
                 // Operand 3 logs a back press and 2 a swipe-down. Any other value logs nothing,
                 // and the callback runs in every case.
                 switch (this.operand - 1) {

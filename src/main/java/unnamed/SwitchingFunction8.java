@@ -246,8 +246,8 @@ public final class SwitchingFunction8 implements Mapper {
             }
             default: {
                 ProvisioningResult result = (ProvisioningResult) o;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo())
-                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 200, "VvmExecutorImpl.java"))
+                VvmExecutorImpl.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 200, "VvmExecutorImpl.java")
                         .log("VvmResult is: %s for %s", result, this.value);
                 return result;
             }

@@ -35,7 +35,7 @@ public final class SwitchingMapper implements aiar {
 			case 0:
 				optional = Optional.empty();
 				Throwable th = (Throwable) obj;
-				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceProducerLogs.logger.atSevere()).withCause(th)).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 558, "VoiceProducerModule.java")).log("error selecting promo");
+				VoiceProducerLogs.logger.atSevere().withCause(th).atMostEvery(10, TimeUnit.SECONDS).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 558, "VoiceProducerModule.java").log("error selecting promo");
 				return optional;
 			case 1:
 				// Returns the element with the smallest extracted int. Empty input gives an empty
@@ -45,7 +45,7 @@ public final class SwitchingMapper implements aiar {
 			case 2:
 				optional = Optional.empty();
 				Throwable th2 = (Throwable) obj;
-				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceProducerLogs.logger.atSevere()).withCause(th2)).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 602, "VoiceProducerModule.java")).log("error selecting promo");
+				VoiceProducerLogs.logger.atSevere().withCause(th2).atMostEvery(10, TimeUnit.SECONDS).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 602, "VoiceProducerModule.java").log("error selecting promo");
 				return optional;
 			case 3:
 				InternationalCallOnWifiDialogState internationalCallOnWifiDialogState = (InternationalCallOnWifiDialogState) obj;
@@ -171,16 +171,16 @@ public final class SwitchingMapper implements aiar {
 				SimSuggestion simSuggestion = (SimSuggestion) obj;
 				return null;
 			case 16:
-				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()).with(ImapLogging.metadataKey)).withCause((Exception) obj)).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "querySuggestedSim", 218, "MotoSuggestionProvider.java")).log("error querying suggested SIM");
+				MotoSuggestionProvider.logger.atSevere().with(ImapLogging.metadataKey).withCause((Exception) obj).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "querySuggestedSim", 218, "MotoSuggestionProvider.java").log("error querying suggested SIM");
 				return Optional.empty();
 			case 17:
 				CallLogQueryException queryException = (CallLogQueryException) obj;
-				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withCause(queryException)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "phoneNumberInCallHistory", 377, "TidepodsRevelioGatekeeper.java")).log("Error querying calls");
+				TidepodsRevelioGatekeeper.logger.atInfo().withCause(queryException).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "phoneNumberInCallHistory", 377, "TidepodsRevelioGatekeeper.java").log("Error querying calls");
 				// A failed call-history query is logged and answered with false.
 				return false;
 			case 18:
 				RuntimeException runtimeException = (RuntimeException) obj;
-				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atSevere()).with(ImapLogging.metadataKey)).withCause(runtimeException)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "phoneNumberInCallHistory", 388, "TidepodsRevelioGatekeeper.java")).log("Error querying calls");
+				TidepodsRevelioGatekeeper.logger.atSevere().with(ImapLogging.metadataKey).withCause(runtimeException).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "phoneNumberInCallHistory", 388, "TidepodsRevelioGatekeeper.java").log("Error querying calls");
 				return false;
 			case 19:
 				// True only for SILENTLY_DECLINE.

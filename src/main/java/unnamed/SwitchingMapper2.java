@@ -33,7 +33,7 @@ public final class SwitchingMapper2 implements aiar {
                     ((AudioMessagePlaybackRequest) audioMessagePlaybackRequest.orElseThrow()).audioFile.isPresent();
                     callIdJoiner = Optional.of(((File) ((AudioMessagePlaybackRequest) audioMessagePlaybackRequest.orElseThrow()).audioFile.orElseThrow()).getAbsolutePath());
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioFileFetcher.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 70, "TidepodsRevelioDemoAudioFileFetcher.java")).log("audioMessagePlaybackRequest wasn't present");
+                    DemoAudioFileFetcher.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 70, "TidepodsRevelioDemoAudioFileFetcher.java").log("audioMessagePlaybackRequest wasn't present");
                     callIdJoiner = Optional.empty();
                 }
                 break;
@@ -83,7 +83,7 @@ public final class SwitchingMapper2 implements aiar {
             case 13:
                 Optional isKeyNotPresent = (Optional) arg;
                 if (!isKeyNotPresent.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceRevelioSummaryCenterFragmentCandidateKey", 110, "RevelioProducerModule.java")).log("Revelio summary is not present.");
+                    RevelioProducerModulePrivate.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceRevelioSummaryCenterFragmentCandidateKey", 110, "RevelioProducerModule.java").log("Revelio summary is not present.");
                     return Optional.empty();
                 }
                 return Optional.of(CenterFragmentCandidateKey.REVELIO_SUMMARY);

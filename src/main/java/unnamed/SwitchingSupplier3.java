@@ -62,7 +62,7 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                         notificationChannelManagerCompatSync.channelLogger.createEmergencyChannel();
                     }
                 } else if (!allChannelIds.equals(desiredChannelIds) && (!VoicemailChannelUtils.updateChannels(context, allChannelIds, desiredChannelIds) || !allChannelIds.equals(notificationChannelManagerCompatSync.getDesiredChannelIds()))) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompatSync.logger.atInfo()).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 112, "NotificationChannelManagerCompatSync.java")).log("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", allChannelIds, desiredChannelIds);
+                    NotificationChannelManagerCompatSync.logger.atInfo().withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 112, "NotificationChannelManagerCompatSync.java").log("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", allChannelIds, desiredChannelIds);
                     // Delete every existing channel that is no longer wanted.
                     Iterator iterator = desiredChannelIds.unmodifiableIterator();
                     // Iterates the snapshot taken before updateChannels. A SecurityException is
@@ -73,7 +73,7 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                             try {
                                 ((NotificationChannelManagerCompatSync) input).notificationManager.deleteNotificationChannel(channelId);
                             } catch (SecurityException e) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompatSync.logger.atSevere()).withCause(e)).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 126, "NotificationChannelManagerCompatSync.java")).log("deleteObsoleteChannels failed for channel %s", channelId);
+                                NotificationChannelManagerCompatSync.logger.atSevere().withCause(e).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 126, "NotificationChannelManagerCompatSync.java").log("deleteObsoleteChannels failed for channel %s", channelId);
                             }
                         }
                     }
@@ -135,15 +135,15 @@ public final class SwitchingSupplier3 implements ValueSupplier {
             case 6:
                 // Optional.ofNullable turns a null from TelephonyManager into an empty Optional.
                 Optional ofNullable = Optional.ofNullable(((LoggingTelephonyCache) input).telephonyManager.getNetworkOperatorName());
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 124, "LoggingTelephonyCache.java")).log("getNetworkOperatorName");
+                LoggingTelephonyCache.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 124, "LoggingTelephonyCache.java").log("getNetworkOperatorName");
                 return ofNullable;
             case 7:
                 Optional ofNullable2 = Optional.ofNullable(((LoggingTelephonyCache) input).telephonyManager.getNetworkCountryIso());
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 133, "LoggingTelephonyCache.java")).log("getNetworkCountryIso");
+                LoggingTelephonyCache.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 133, "LoggingTelephonyCache.java").log("getNetworkCountryIso");
                 return ofNullable2;
             case 8:
                 Optional ofNullable3 = Optional.ofNullable(((LoggingTelephonyCache) input).telephonyManager.getNetworkOperator());
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 142, "LoggingTelephonyCache.java")).log("getNetworkOperator");
+                LoggingTelephonyCache.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 142, "LoggingTelephonyCache.java").log("getNetworkOperator");
                 return ofNullable3;
             case 9:
                 try {
@@ -164,16 +164,16 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                         return Optional.empty();
                     }
                     Optional of = Optional.of(simCarrierIdName.toString());
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 166, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
+                    LoggingTelephonyCache.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 166, "LoggingTelephonyCache.java").log("getSimCarrierIdName");
                     return of;
                 }
                 TelephonyManager telephonyManager = loggingTelephonyCache.telephonyManager;
                 Optional of2 = telephonyManager.getSimCarrierIdName() == null ? Optional.empty() : Optional.of(telephonyManager.getSimCarrierIdName().toString());
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 178, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
+                LoggingTelephonyCache.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 178, "LoggingTelephonyCache.java").log("getSimCarrierIdName");
                 return of2;
             case 11:
                 Optional ofNullable4 = Optional.ofNullable(((LoggingTelephonyCache) input).telephonyManager.getSimCountryIso());
-                ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 188, "LoggingTelephonyCache.java")).log("getSimCountryIso");
+                LoggingTelephonyCache.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 188, "LoggingTelephonyCache.java").log("getSimCountryIso");
                 return ofNullable4;
             case 12:
                 try {
@@ -182,7 +182,7 @@ public final class SwitchingSupplier3 implements ValueSupplier {
                     if (((LoggingTelephonyCache) input).subscriptionManager.getActiveSubscriptionInfoCount() <= 1) {
                         z = false;
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOGGER.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 200, "LoggingTelephonyCache.java")).log("hasMultipleActiveSims: %b", Boolean.valueOf(z));
+                    LoggingTelephonyCache.LOGGER.atInfo().withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 200, "LoggingTelephonyCache.java").log("hasMultipleActiveSims: %b", Boolean.valueOf(z));
                     return Optional.of(Boolean.valueOf(z));
                 } catch (SecurityException e5) {
                     MiscUtils.logWithCause(LoggingTelephonyCache.LOGGER.atInfo(), "missing READ_PHONE_STATE permission", "com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", '\u00cb', "LoggingTelephonyCache.java", e5);

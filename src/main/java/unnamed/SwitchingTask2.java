@@ -15,9 +15,9 @@ public final class SwitchingTask2 implements PendingStep {
     public final ajii execute() {
         switch (caseId) {
             case 0:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoForegroundBringer.LOGGER.atInfo())
+                VideoForegroundBringer.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/video/activity/service/VideoForegroundBringer",
-                                "onVideoRequestReceived", 58, "VideoForegroundBringer.java")).log("video request received : bring to foreground");
+                                "onVideoRequestReceived", 58, "VideoForegroundBringer.java").log("video request received : bring to foreground");
                 return ((VideoForegroundBringer)target).bringToForeground();
             case 1:
                 return ((CameraController)target).onUpgradeToVideoStarted();

@@ -77,7 +77,7 @@ final class SyncCoroutine extends SuspendLambda implements Function2<Object, Obj
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        ((GoogleLogger.Api) UnboundedRestoreSynclet.logger.atInfo().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "sync$<anonymous>", 34, "UnboundedRestoreSynclet.kt")).log("sync");
+                        UnboundedRestoreSynclet.logger.atInfo().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "sync$<anonymous>", 34, "UnboundedRestoreSynclet.kt").log("sync");
                         Flow data = this.this$0.dataStore.b();
                         this.label = 1;
                         obj = aoti.H(data, this);
@@ -90,13 +90,13 @@ final class SyncCoroutine extends SuspendLambda implements Function2<Object, Obj
                     long retryCount = unboundedRestoreState.retryCount;
                     aonn retryLimit = unboundedRestoreSynclet.retryLimit;
                     if (retryCount > ((Number) retryLimit.a()).longValue()) {
-                        GoogleLogger.Api api = (GoogleLogger.Api) UnboundedRestoreSynclet.logger.atWarning().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "exceedRetryLimit", 65, "UnboundedRestoreSynclet.kt");
+                        GoogleLogger.Api api = UnboundedRestoreSynclet.logger.atWarning().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "exceedRetryLimit", 65, "UnboundedRestoreSynclet.kt");
                         api.log("retry exceed limit: %s/%s", unboundedRestoreState.retryCount, ((Number) retryLimit.a()).longValue());
                         unboundedRestoreSynclet.loggingBindings.logLookupRequest(DialerEvent.BACKUP_UNBOUNDED_RESTORE_RETRY_LIMIT_EXCEEDED);
                         return Unit.INSTANCE;
                     }
                     if (unboundedRestoreState.fullyRestored) {
-                        ((GoogleLogger.Api) UnboundedRestoreSynclet.logger.atInfo().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "fullyRestored", 74, "UnboundedRestoreSynclet.kt")).log("already restored");
+                        UnboundedRestoreSynclet.logger.atInfo().withInjectedLogSite("com/android/dialer/backup/impl/UnboundedRestoreSynclet", "fullyRestored", 74, "UnboundedRestoreSynclet.kt").log("already restored");
                         unboundedRestoreSynclet.loggingBindings.logLookupRequest(DialerEvent.BACKUP_UNBOUNDED_RESTORE_ALREADY_RESTORED);
                         return Unit.INSTANCE;
                     }

@@ -212,7 +212,7 @@ public final class SyncletModule implements InstanceFactory {
         constraints.chargingRequirement = ChargingRequirement.ON_CHARGER;
         schedule.addConstraints(constraints.build());
         SyncletBinding binding = SyncletBindings.create(schedule.build(), factory);
-        GoogleLogger.Api logApi = (GoogleLogger.Api) ExperimentSyncLogger.logger.atInfo()
+        GoogleLogger.Api logApi = ExperimentSyncLogger.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/experimentsync/synclet/ExperimentSyncSyncletModule",
                 "provideDialerExperimentSyncSyncletBinding$<anonymous>", 58, "ExperimentSyncSyncletModule.kt");
         Object loggedPeriod = schedulingPeriodHrs.get();

@@ -27,10 +27,10 @@ public final class SynthesisProgressListener extends UtteranceProgressListener {
         this.tts.setOnUtteranceProgressListener(null);
         afsa continuation = doneContinuation;
         if (continuation.g()) {
-            ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onDone", 118, "TtsFileProvider.kt")).log("tts generation was completed. ignoring");
+            TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onDone", 118, "TtsFileProvider.kt").log("tts generation was completed. ignoring");
             return;
         }
-        ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onDone", 122, "TtsFileProvider.kt")).log("tts generation complete. Generated: %s", fileName);
+        TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onDone", 122, "TtsFileProvider.kt").log("tts generation complete. Generated: %s", fileName);
         ProtoBuilder statsBuilder = this.builder;
         long j = ((TtsSynthesisStats) statsBuilder.instance()).synthesisCompletedCount + 1;
         if (!statsBuilder.isMutable()) {
@@ -49,7 +49,7 @@ public final class SynthesisProgressListener extends UtteranceProgressListener {
         this.tts.setOnUtteranceProgressListener(null);
         afsa continuation = doneContinuation;
         if (continuation.g()) {
-            ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onError", 137, "TtsFileProvider.kt")).log("tts generation was completed. ignoring");
+            TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onError", 137, "TtsFileProvider.kt").log("tts generation was completed. ignoring");
         } else {
             continuation.t(ResultKt.createFailure(new IllegalStateException("tts generation failed")));
         }
@@ -58,7 +58,7 @@ public final class SynthesisProgressListener extends UtteranceProgressListener {
     @Override
     public final void onStart(String str) {
         str.getClass();
-        ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onStart", 108, "TtsFileProvider.kt")).log("tts generation started");
+        TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("", "onStart", 108, "TtsFileProvider.kt").log("tts generation started");
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
                     if (textToSpeech.synthesizeToFile(charSequence, bundle, file, name) != 0) {
                         throw new IllegalStateException("tts synthesis failed.");
                     }
-                    ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "synthesizeTextIntoFile", 163, "TtsFileProvider.kt")).log("attempting to generate: %s", absolutePath);
+                    TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "synthesizeTextIntoFile", 163, "TtsFileProvider.kt").log("attempting to generate: %s", absolutePath);
                     Object j = cancellableContinuation.j();
                     if (j == coroutineSingletons) {
                         afom.p(this);

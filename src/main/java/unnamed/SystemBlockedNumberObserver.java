@@ -24,7 +24,7 @@ final class SystemBlockedNumberObserver extends AsyncContentObserver {
   @Override
   public final void traceWrappedOnChange(boolean selfChange, Uri uri) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) SystemBlockedNumberProvider.LOG_TAG.atInfo())
+            SystemBlockedNumberProvider.LOG_TAG.atInfo()
                 .withInjectedLogSite(
                     "",
                     "traceWrappedOnChange",

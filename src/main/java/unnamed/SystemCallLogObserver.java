@@ -19,7 +19,7 @@ final class SystemCallLogObserver extends AsyncContentObserver {
 
    @Override
    public final void onChange(boolean selfChange, Uri uri) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)SystemCallLogGlobalObserverSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver$1", "traceWrappedOnChange", 48, "SystemCallLogGlobalContentObserver.java")).log("change detected, selfChange: %b, URI: %s", selfChange, uri);
+      SystemCallLogGlobalObserverSource.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/systemcalllogobserver/SystemCallLogGlobalContentObserver$1", "traceWrappedOnChange", 48, "SystemCallLogGlobalContentObserver.java").log("change detected, selfChange: %b, URI: %s", selfChange, uri);
       ((CallLogRefresher)this.updaterProvider.get()).refresh();
    }
 }

@@ -31,7 +31,7 @@ public final class SystemCallLogUpdateFunction implements ApplyFunction {
     public final Object apply(Object obj) {
         // A null input throws NullPointerException on unboxing.
         if (!((Boolean) obj).booleanValue()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "update", 132, "SystemCallLogUpdater.java")).log("not updating system call log for initial build");
+            SystemCallLogUpdater.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "update", 132, "SystemCallLogUpdater.java").log("not updating system call log for initial build");
             return null;
         }
         SystemCallLogUpdater systemCallLogUpdater = this.updater;
@@ -50,7 +50,7 @@ public final class SystemCallLogUpdateFunction implements ApplyFunction {
             Stream stream;
             // With no call-type changes the system call log is not queried at all.
             if (map.isEmpty()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getCallTypeUpdates", 233, "SystemCallLogUpdater.java")).log("There are no system call log mutations");
+                SystemCallLogUpdater.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getCallTypeUpdates", 233, "SystemCallLogUpdater.java").log("There are no system call log mutations");
                 stream = Stream.empty();
             } else {
                 DialerCallFacade selectionBuilder = new DialerCallFacade();
@@ -67,25 +67,25 @@ public final class SystemCallLogUpdateFunction implements ApplyFunction {
                 // simply not closed.
                 try (Cursor cursor = resolver.query(uri, projection, (String) selectionText, selectionArgs, null)) {
                     if (cursor == null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogSite.DEFAULT_KEY)).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getSystemCallLogCallTypesById", 294, "SystemCallLogUpdater.java")).log("null cursor");
+                        SystemCallLogUpdater.LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(LogSite.DEFAULT_KEY).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getSystemCallLogCallTypesById", 294, "SystemCallLogUpdater.java").log("null cursor");
                         // A null cursor and an empty result both leave an empty id-to-type map for
                         // the filter below.
                         callTypesById = RegularReadOnlyMap.EMPTY;
                     } else if (!cursor.moveToFirst()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getSystemCallLogCallTypesById", 298, "SystemCallLogUpdater.java")).log("no results for system call log query");
+                        SystemCallLogUpdater.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getSystemCallLogCallTypesById", 298, "SystemCallLogUpdater.java").log("no results for system call log query");
                         callTypesById = RegularReadOnlyMap.EMPTY;
                     } else {
                         // Both columns are in the projection; a missing one throws
                         // IllegalArgumentException.
                         int idColumn = cursor.getColumnIndexOrThrow("_id");
                         int typeColumn = cursor.getColumnIndexOrThrow("type");
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getSystemCallLogCallTypesById", 305, "SystemCallLogUpdater.java")).log("found %d entries in the system call log", cursor.getCount());
+                        SystemCallLogUpdater.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getSystemCallLogCallTypesById", 305, "SystemCallLogUpdater.java").log("found %d entries in the system call log", cursor.getCount());
                         Map typesById = new ArrayBackedMap();
                         do {
                             // The id is the map key, so rows without one are dropped rather than
                             // stored under a null key.
                             if (cursor.isNull(idColumn)) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getSystemCallLogCallTypesById", 309, "SystemCallLogUpdater.java")).log("skipping row where Calls._ID column is null");
+                                SystemCallLogUpdater.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "getSystemCallLogCallTypesById", 309, "SystemCallLogUpdater.java").log("skipping row where Calls._ID column is null");
                             } else {
                                 typesById.put(cursor.getLong(idColumn), cursor.getInt(typeColumn));
                             }
@@ -112,7 +112,7 @@ public final class SystemCallLogUpdateFunction implements ApplyFunction {
                 try {
                     // The per-result counts are summed only for the "updated rows" log line.
                     int sum = Arrays.stream(systemCallLogUpdater.resolver.applyBatch2("call_log", list2)).mapToInt(new ToIntMapper(4)).sum();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SystemCallLogUpdater.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "updateSystemCallLog", 265, "SystemCallLogUpdater.java")).log("updated %d rows", sum);
+                    SystemCallLogUpdater.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "updateSystemCallLog", 265, "SystemCallLogUpdater.java").log("updated %d rows", sum);
                 } catch (Exception e) {
                     MiscUtils.logWithContext(SystemCallLogUpdater.LOG.atWarning(), "failed to update system call log columns", "com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "updateSystemCallLog", (char) 273, "SystemCallLogUpdater.java", e, LogSite.DEFAULT_KEY);
                 }

@@ -45,8 +45,8 @@ public final class TabSelectionListener implements TabListener {
         tabId = TabId.fromString(tabIdString);
       }
       TabId tabId2 = tabId;
-      ((GoogleLogger.Api) TabTemplateConverter.logger.atInfo()
-        .withInjectedLogSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "onTabSelected$<anonymous>", 304, "TabTemplateConverter.kt"))
+      TabTemplateConverter.logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "onTabSelected$<anonymous>", 304, "TabTemplateConverter.kt")
         .log("Tab selected: %s", converter.tabLabels.get(tabId2));
       // The update is launched and tracked before the callback runs, on the lightweight scope
       // under flowContext.

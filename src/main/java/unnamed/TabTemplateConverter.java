@@ -157,8 +157,8 @@ public final class TabTemplateConverter implements TabConverter {
     GoogleTabTemplate template;
     TraceSpan span = Coroutines.startSpan(510, "TabTemplateConverter_createTabTemplate");
     try {
-      ((GoogleLogger.Api) logger.atInfo()
-        .withInjectedLogSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "createTabTemplate$<anonymous>", 214, "TabTemplateConverter.kt"))
+      logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/androidauto/impl/tab/TabTemplateConverter", "createTabTemplate$<anonymous>", 214, "TabTemplateConverter.kt")
         .log("Creating template for tab: %s", this.tabLabels.get(tabData.id));
       final boolean dialpadTabEnabled = (Boolean) this.dialpadTabEnabled.get();
       // With the flag on, the dialpad tab id follows the current dialpad state id. With it off,

@@ -48,7 +48,7 @@ public final class TaggedConsumer implements Consumer {
             // lock's own name would always still match.
             case 1:
                 InCallUiLock scopedLock = (InCallUiLock) item;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java")).log("releasing InCallUiLock  %s for %s", scopedLock, ((CallScopeLockHolder) value).callId);
+                CallScopeLockHolder.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java").log("releasing InCallUiLock  %s for %s", scopedLock, ((CallScopeLockHolder) value).callId);
                 scopedLock.release();
                 InCallUiLockRegistry lockRegistry = ((CallScopeLockHolder) value).lockRegistry;
                 String lockName = ((CallScopeLockHolder) value).getLockName();

@@ -58,7 +58,7 @@ public final class TaggedFunction2 implements UnaryOperator {
                 // A lock is already held, so it is kept. Returning the same Optional leaves
                 // pendingLock as it was.
                 if (optional.isPresent()) {
-                    api2 = (GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo();
+                    api2 = CallScopeLockHolder.LOG.atInfo();
                     ((GoogleLogger.Api) api2.withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 83, "CallScopeLockHolder.java")).log("InCallUiLock already acquired for %s", ((CallScopeLockHolder) target).callId);
                     return optional;
                 }
@@ -69,7 +69,7 @@ public final class TaggedFunction2 implements UnaryOperator {
                 DelegatingFunction2 delegatingFunction = new DelegatingFunction2(target, 9);
                 if (true == existingLock.isPresent()) {
                     InCallUiLock lock = (InCallUiLock) existingLock.get();
-                    api = (GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo();
+                    api = CallScopeLockHolder.LOG.atInfo();
                     GoogleLogger.Api site = (GoogleLogger.Api) api.withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 91, "CallScopeLockHolder.java");
                     CallScopeLockHolder holder = (CallScopeLockHolder) delegatingFunction.delegate;
                     site.log("transferring OnBindUiLockHolder's InCallUiLock to CallScopeLockHolder - %s", holder.callId);
@@ -85,7 +85,7 @@ public final class TaggedFunction2 implements UnaryOperator {
                 // over.
                 if (true != existingLock.isPresent()) {
                     CallScopeLockHolder callScopeLockHolder = (CallScopeLockHolder) lockSupplier.source;
-                    api2 = (GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo();
+                    api2 = CallScopeLockHolder.LOG.atInfo();
                     ((GoogleLogger.Api) api2.withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 100, "CallScopeLockHolder.java")).log("acquiring InCallUiLock for %s", callScopeLockHolder.callId);
                     String lockName = callScopeLockHolder.getLockName();
                     return Optional.of( callScopeLockHolder.lockRegistry.acquire(lockName));
@@ -109,7 +109,7 @@ public final class TaggedFunction2 implements UnaryOperator {
                     TaggedConsumer releaser = new TaggedConsumer(target, 1);
                     if (true == optional2.isPresent()) {
                         InCallUiLock lock2 = (InCallUiLock) optional2.get();
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java")).log("releasing InCallUiLock  %s for %s", lock2, ((CallScopeLockHolder) releaser.value).callId);
+                        CallScopeLockHolder.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java").log("releasing InCallUiLock  %s for %s", lock2, ((CallScopeLockHolder) releaser.value).callId);
                         lock2.release();
                         InCallUiLockRegistry receiver = ((CallScopeLockHolder) releaser.value).lockRegistry;
                         String lockName2 = ((CallScopeLockHolder) releaser.value).getLockName();
@@ -124,7 +124,7 @@ public final class TaggedFunction2 implements UnaryOperator {
                         }
                     }
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 117, "CallScopeLockHolder.java")).log("no InCallUiLock present to release for %s", ((CallScopeLockHolder) target).callId);
+                    CallScopeLockHolder.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 117, "CallScopeLockHolder.java").log("no InCallUiLock present to release for %s", ((CallScopeLockHolder) target).callId);
                     ((CallScopeLockHolder) target).uiLockListener.reportEvent(CallUiEvent.CALL_SCOPE_UI_LOCK_ALREADY_RELEASED);
                 }
                 return Optional.empty();
@@ -181,7 +181,7 @@ public final class TaggedFunction2 implements UnaryOperator {
                 if (optional5.isPresent()) {
                     return optional5;
                 }
-                GoogleLogger.Api logger = (GoogleLogger.Api) SurfaceTextureTracker.LOGGER.atInfo();
+                GoogleLogger.Api logger = SurfaceTextureTracker.LOGGER.atInfo();
                 ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "start", 93, "SurfaceTextureTracker.java")).log("%s started", ((SurfaceTextureTracker) target).sourceType);
                 ((SurfaceTextureTracker) target).frameCount.set(0);
                 ((SurfaceTextureTracker) target).renderedCount.set(0);

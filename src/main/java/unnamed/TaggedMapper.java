@@ -216,7 +216,7 @@ public final class TaggedMapper implements Function4 {
                 // This check guarantees mmiData is present, so orElseThrow below cannot throw.
                 Checks.checkState(processor.mmiData.isPresent(), "Mmi data not present after load()");
                 GoogleLogger logger = MmiCodesProcessorContext.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 164, "MmiCodesProcessorImpl.java")).log("start to process mmi code");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 164, "MmiCodesProcessorImpl.java").log("start to process mmi code");
                 MmiData mmiData = (MmiData) processor.mmiData.orElseThrow();
                 Object code = this.primary;
                 MmiCodeConfig config = (MmiCodeConfig) mmiData.codeConfigs.get(code);
@@ -289,7 +289,7 @@ public final class TaggedMapper implements Function4 {
                 return null;
             }
             case 11: {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LogTag.DEFAULT)).withCause(((Throwable) input))).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "buildSubmapAndGetMostRecentInfo", 358, "CompositePhoneLookup.java")).log("%s - getMostRecentInfo failed", ((PhoneLookupContributor) this.secondary).getName());
+                CompositePhoneLookup.LOGGER.atWarning().with(LogTag.DEFAULT).withCause(((Throwable) input)).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "buildSubmapAndGetMostRecentInfo", 358, "CompositePhoneLookup.java").log("%s - getMostRecentInfo failed", ((PhoneLookupContributor) this.secondary).getName());
                 // A failing contributor falls back to the primary map instead of propagating the
                 // error, so one failure does not fail the whole lookup.
                 return this.primary;
@@ -323,7 +323,7 @@ public final class TaggedMapper implements Function4 {
                 // The merged map is logged only when the verbose flag is on, and only in redacted
                 // form.
                 if(((Boolean) lookup.verboseLoggingFlag.get()).booleanValue()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "getMostRecentInfo", 314, "CompositePhoneLookup.java")).log("Updated phone lookup info: %s", LogRedactor.redactMap(result));
+                    CompositePhoneLookup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "getMostRecentInfo", 314, "CompositePhoneLookup.java").log("Updated phone lookup info: %s", LogRedactor.redactMap(result));
                 }
 
                 return result;
@@ -422,26 +422,26 @@ public final class TaggedMapper implements Function4 {
                 // Each missing or invalid piece ends the lookup with an empty result and no
                 // suggestion recorded.
                 if(!suggestion.isPresent()) {
-                    LogHelper.logWithSite(((GoogleLogger.Api) MotoSuggestionProvider.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "GET_BEST_SIM returned null", "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", '\u0082', "MotoSuggestionProvider.java", LogTag.DEFAULT);
+                    LogHelper.logWithSite(MotoSuggestionProvider.logger.atWarning().withStackTrace(StackSize.MEDIUM), "GET_BEST_SIM returned null", "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", '\u0082', "MotoSuggestionProvider.java", LogTag.DEFAULT);
                     return Optional.empty();
                 }
 
                 ComponentName componentName = (ComponentName) ((Bundle) suggestion.orElseThrow()).getParcelable("suggested_phone_account_component_name");
                 if(componentName == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 139, "MotoSuggestionProvider.java")).log("missing component name");
+                    MotoSuggestionProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 139, "MotoSuggestionProvider.java").log("missing component name");
                     return Optional.empty();
                 }
 
                 String accountId = ((Bundle) suggestion.orElseThrow()).getString("suggested_phone_account_id");
                 // Rejects both a null and an empty account id.
                 if(TextUtils.isEmpty(accountId)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 145, "MotoSuggestionProvider.java")).log("missing component name");
+                    MotoSuggestionProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 145, "MotoSuggestionProvider.java").log("missing component name");
                     return Optional.empty();
                 }
 
                 PhoneAccountHandle handle = new PhoneAccountHandle(componentName, accountId);
                 if(!PhoneAccountUtils.isValidAccount(provider.context, handle)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 150, "MotoSuggestionProvider.java")).log("invalid phone account");
+                    MotoSuggestionProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 150, "MotoSuggestionProvider.java").log("invalid phone account");
                     return Optional.empty();
                 }
 
@@ -449,7 +449,7 @@ public final class TaggedMapper implements Function4 {
                 // unrecognised rule still updates lastSuggestion.
                 provider.lastSuggestion.set(new RevelioSettingsHelper(((String) this.primary), ((Bundle) suggestion.orElseThrow())));
                 int suggestionRule = ((Bundle) suggestion.orElseThrow()).getInt("suggestion_rule");
-                ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 158, "MotoSuggestionProvider.java")).log("suggestionType: %d", suggestionRule);
+                MotoSuggestionProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVoice", 158, "MotoSuggestionProvider.java").log("suggestionType: %d", suggestionRule);
                 // Rules 2 and 4 both give INTRA_CARRIER, and rules 3 and 5 both give FREQUENT;
                 // each pair differs only in the boolean flag. Any other value yields empty,
                 // including 0, which getInt returns when the key is absent.

@@ -95,10 +95,10 @@ public final class TargetConsumer implements Consumer{
                 ApiCallLogging.logApiCall(callback.apiCallLogger, TelecomApiCall.TELECOM_VIDEO_REGISTER_CALLBACK);
                 videoCall.registerCallback((InCallService.VideoCall.Callback) target);
                 GoogleLogger surfaceLogger = VideoSurfaceCacheImpl.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) surfaceLogger.atInfo())
+                surfaceLogger.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
-                        "reportDeviceOrientationOnVideoCallCreated", 132, "VideoSurfaceCacheImpl.java")).log("enter");
-                GoogleLogger.Api rotationLog = (GoogleLogger.Api) ((GoogleLogger.Api) surfaceLogger.atInfo())
+                        "reportDeviceOrientationOnVideoCallCreated", 132, "VideoSurfaceCacheImpl.java").log("enter");
+                GoogleLogger.Api rotationLog = surfaceLogger.atInfo()
                         .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl",
                         "reportDeviceOrientationOnVideoCallCreated", 133, "VideoSurfaceCacheImpl.java");
                 VideoSurfaceCacheImpl surfaceCache = callback.surfaceCache;

@@ -69,7 +69,7 @@ public final class TaskCallable2 implements Callable {
             case 3:
                 {
                     GoogleLogger logger = CallRecordingLogKey.LOGGER;
-                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCallRecordingRunning", 184, "CallRecordingLogger.java")).log("call recording is running");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCallRecordingRunning", 184, "CallRecordingLogger.java").log("call recording is running");
                     CallRecordingLogKey callRecording = (CallRecordingLogKey) this.target;
                     if (callRecording.recordingStartTime.isPresent()) {
                         long timestamp = this.timestamp;
@@ -136,11 +136,11 @@ public final class TaskCallable2 implements Callable {
                     Optional duration;
                     try {
                         if (cursor == null) {
-                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atWarning()).with(LogSite.METADATA_KEY)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "getCallInfo", 253, "RevelioMissedCallNotifier.java")).log("Null system calllog cursor");
+                            MissedCallNotifier2.LOGGER.atWarning().with(LogSite.METADATA_KEY).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "getCallInfo", 253, "RevelioMissedCallNotifier.java").log("Null system calllog cursor");
                             throw new IllegalStateException("Null system calllog cursor");
                         }
                         if (!cursor.moveToFirst()) {
-                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atWarning()).with(LogSite.METADATA_KEY)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "getCallInfo", 261, "RevelioMissedCallNotifier.java")).log("empty cursor, no system calllog entry for %s", timestamp);
+                            MissedCallNotifier2.LOGGER.atWarning().with(LogSite.METADATA_KEY).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "getCallInfo", 261, "RevelioMissedCallNotifier.java").log("empty cursor, no system calllog entry for %s", timestamp);
                             duration = Optional.empty();
                         } else {
                             Uri callUri = ContentUris.withAppendedId(CallLog.Calls.CONTENT_URI, cursor.getLong(0));

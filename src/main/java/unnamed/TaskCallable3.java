@@ -168,7 +168,7 @@ public final class TaskCallable3 implements Callable {
 				TtsPreWarm self = (TtsPreWarm) payload;
 
 				Locale language = self.localeProvider.getLocale();
-				((GoogleLogger.Api)((GoogleLogger.Api)TtsPreWarm.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "configureTts", 123, "TtsPreWarm.java")).log("initializing TTS with %s locale", language);
+				TtsPreWarm.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "configureTts", 123, "TtsPreWarm.java").log("initializing TTS with %s locale", language);
 				AtomicReference textToSpeech = self.textToSpeech;
 				((TextToSpeech) ((Optional) textToSpeech.get()).orElseThrow()).setLanguage(language);
 
@@ -220,7 +220,7 @@ public final class TaskCallable3 implements Callable {
 					}
 				}
 
-				((GoogleLogger.Api)((GoogleLogger.Api) CallScreenDonationScottyUploader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader", "readCallScreenSessionMetricsFromFile", 270, "CallScreenDonationScottyUploader.java")).log("no call screen metrics file");
+				CallScreenDonationScottyUploader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader", "readCallScreenSessionMetricsFromFile", 270, "CallScreenDonationScottyUploader.java").log("no call screen metrics file");
 				return Optional.empty();
 			}
 			// These ids hand back the payload unchanged.
@@ -271,7 +271,7 @@ public final class TaskCallable3 implements Callable {
 			}
 
 			case 4:	{ // CallRecordingLogger.logCrosbyRecordingForCall
-				((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCrosbyRecordingForCall", 155, "CallRecordingLogger.java")).log("logging automatic call recording");
+				(CallRecordingLogger.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/logger/CallRecordingLogger", "logCrosbyRecordingForCall", 155, "CallRecordingLogger.java")).log("logging automatic call recording");
 				ProtoBuilder builder = ((CallRecordingLogger) payload).builder;
 
 				builder.ensureMutable();

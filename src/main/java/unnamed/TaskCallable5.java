@@ -74,7 +74,7 @@ public final class TaskCallable5 implements Callable {
       case 1: {
          HoldForMeRingtoneController controller = (HoldForMeRingtoneController) this.task;
          if (!controller.currentRingtone.isPresent()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo())
+            ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo()
                   .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                   "stopRinging", 215, "HoldForMeRingtoneController.java"))
                   .log("no ringtone is being played");
@@ -339,7 +339,7 @@ public final class TaskCallable5 implements Callable {
                ((AudioReader) recognizer.audioReader.get()).close();
             }
          }
-         ((GoogleLogger.Api) ((GoogleLogger.Api) TerseSpeechRecognizer.LOGGER.atInfo())
+         ((GoogleLogger.Api) TerseSpeechRecognizer.LOGGER.atInfo()
                .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "endSpeechRecognition", 178, "TerseSpeechRecognizer.java"))
                .log("endSpeechRecognition() - completed");

@@ -99,7 +99,7 @@ public final class TaskCallback implements AsyncFunction {
             return Futures.transform(rpcFuture, onSuccessCallback, downloader.executor);
           } else {
             ((GoogleLogger.Api)
-                    (((GoogleLogger.Api) SonicSettingsMddDownloader.LOG.atInfo())
+                    (SonicSettingsMddDownloader.LOG.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader",
                             "downloadMddResourcesIfEnabled",
@@ -340,7 +340,7 @@ public final class TaskCallback implements AsyncFunction {
           // An empty list after filtering completes with an empty Optional, not a failure.
           if (filePathsStream.isEmpty()) {
             ((GoogleLogger.Api)
-                    (((GoogleLogger.Api) AudioRecordingCombiner.LOGGER.atInfo())
+                    (AudioRecordingCombiner.LOGGER.atInfo()
                         .withInjectedLogSite(
                             "com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner",
                             "combineAudioFiles",

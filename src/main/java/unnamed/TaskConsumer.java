@@ -199,7 +199,7 @@ public final class TaskConsumer implements Consumer {
           // promoModel must be present, or orElseThrow() throws. A vvm3 account without a PIN gets
           // the set-PIN dialog instead of the decline dialog.
           if (((VoicemailAccountInfo) visualVoicemailFragmentPeer.promoModel.orElseThrow()).vvmType.equals("vvm_type_vvm3") && !((VoicemailAccountInfo) visualVoicemailFragmentPeer.promoModel.orElseThrow()).pinSet) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1932, "VisualVoicemailFragmentPeer.java")).log("PIN_NOT_SET, showing set PIN dialog");
+            VisualVoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1932, "VisualVoicemailFragmentPeer.java").log("PIN_NOT_SET, showing set PIN dialog");
             VisualVoicemailFragment visualVoicemailFragment = visualVoicemailFragmentPeer.fragment;
             DialogBuilder dialogBuilder = new DialogBuilder(visualVoicemailFragment.requireHostContext());
             dialogBuilder.setMessage(2132085566);
@@ -212,7 +212,7 @@ public final class TaskConsumer implements Consumer {
             dialogBuilder.show();
             return;
           }
-          ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1936, "VisualVoicemailFragmentPeer.java")).log("showing decline ToS dialog");
+          VisualVoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1936, "VisualVoicemailFragmentPeer.java").log("showing decline ToS dialog");
           VisualVoicemailFragment visualVoicemailFragment2 = visualVoicemailFragmentPeer.fragment;
           DialogBuilder dialogBuilder2 = new DialogBuilder(visualVoicemailFragment2.requireHostContext());
           dialogBuilder2.setTitle(2132085445);

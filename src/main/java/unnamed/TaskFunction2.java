@@ -175,7 +175,7 @@ public final class TaskFunction2 implements AsyncFunction {
 
             case 8: {
                 input = (Long) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingDataSource.LOGGER.atInfo()).withInjectedLogSite(
+                ((GoogleLogger.Api) CallRecordingDataSource.LOGGER.atInfo().withInjectedLogSite(
                         "com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource",
                         "getAnnotatedCallLogIdsToCallRecordingInfoMap", 280, "CallRecordingDataSource.java")).log(
                         "lastSyncedCallRecordingInfoTimestamp %d", input);
@@ -295,7 +295,7 @@ public final class TaskFunction2 implements AsyncFunction {
 
             case 16: {
                 input = (Boolean) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
+                ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo().withInjectedLogSite(
                         "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                         "internalLoad", 91, "RttConfigurationLoaderImpl.java")).log(
                         "Is device supported for RTT: %s", input);
@@ -319,7 +319,7 @@ public final class TaskFunction2 implements AsyncFunction {
                 Object target = this.target;
                 RttConfigurationLoader loader = (RttConfigurationLoader) target;
                 if ((Boolean) loader.settingsProvider.get()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo().withInjectedLogSite(
                             "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                             "load", 70, "RttConfigurationLoaderImpl.java")).log(
                             "Optimizing RTT by checking the user setting first");
@@ -331,7 +331,7 @@ public final class TaskFunction2 implements AsyncFunction {
                     return settingsTask.transformAsync(settingsFunction, executor)
                             .transform(new RttCallbackFunction(cachedConfig, 1), executor);
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite(
+                ((GoogleLogger.Api) RttConfigurationLoader.LOG.atInfo().withInjectedLogSite(
                         "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                         "load", 73, "RttConfigurationLoaderImpl.java")).log(
                         "Load RTT configuration without optimizing");
@@ -361,7 +361,7 @@ public final class TaskFunction2 implements AsyncFunction {
 
             case 19: {
                 if ((Boolean) input) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifierImpl.LOGGER.atInfo()).withInjectedLogSite(
+                    ((GoogleLogger.Api) VoicemailNotifierImpl.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                             "updateNotification", 205,
                             "VoicemailNotifierImpl.java"))

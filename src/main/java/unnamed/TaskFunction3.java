@@ -86,7 +86,7 @@ public final class TaskFunction3 implements AsyncFunction {
             // Only the headless and transcript modes forward updates. Any other mode means the UI
             // was already requested, so nothing is sent.
             if (mode != CallScreenMode2.REVELIO_HEADLESS && mode != CallScreenMode2.REVELIO_TRANSCRIPT) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.logger.atInfo())
+               ((GoogleLogger.Api) RevelioConversationListener.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                      "onConversationChanged", 85, "RevelioConversationListener.java"))
                      .log("already requested to show revelio UI");
@@ -134,7 +134,7 @@ public final class TaskFunction3 implements AsyncFunction {
                   result = listener.controller.sendUpdate((ConversationUpdate) builder.build());
                   int finalReason = MiscUtils.mapCurveIndex(message.reasonCode);
                   if (finalReason != 0 && finalReason == 3) {
-                     ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.logger.atInfo())
+                     ((GoogleLogger.Api) RevelioConversationListener.logger.atInfo()
                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                            "onConversationChanged", 105, "RevelioConversationListener.java"))
                            .log("incoming message is complete, attempting to send call to user");
@@ -416,9 +416,9 @@ public final class TaskFunction3 implements AsyncFunction {
             Object spamObject = this.second;
             ListenableFuture callData;
             if (hasCallId != 0) {
-               ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo())
+               CompositeSpam.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770,
-                     "CompositeSpam.java")).log("report input has call id");
+                     "CompositeSpam.java").log("report input has call id");
                callData = ((CompositeSpam) spamObject).backgroundExecutor.submit(
                      CallableFactory.wrap(new RttDatabaseTask(spamObject, reportInput, 10)));
             } else {

@@ -223,7 +223,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 GoogleLogger logger = BroadcastReceiverStrategyRunner.LOGGER;
-                GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 104, "BroadcastReceiverStrategyImpl.java");
+                GoogleLogger.Api api = logger.atInfo().withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 104, "BroadcastReceiverStrategyImpl.java");
                 BroadcastReceiverStrategyRunner broadcastReceiverStrategyRunner = (BroadcastReceiverStrategyRunner) this.secondArg;
                 api.log("it has been %d milliseconds. Starting a ForegroundService to continue work", broadcastReceiverStrategyRunner.elapsedTimer.elapsedMillis());
                 if ((Boolean) broadcastReceiverStrategyRunner.foregroundCheckEnabled.a()) {
@@ -234,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                         ActivityManager.getMyMemoryState(processInfo);
                         // Anything less important than a foreground process may not start a foreground service
                         if (processInfo.importance > 100) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 109, "BroadcastReceiverStrategyImpl.java")).log("Foreground service start disallowed due to process state or background restrictions; skipping attachForegroundService.");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 109, "BroadcastReceiverStrategyImpl.java").log("Foreground service start disallowed due to process state or background restrictions; skipping attachForegroundService.");
                             return;
                         }
                     }

@@ -195,7 +195,7 @@ public final class TaskRunnable3 implements Runnable {
         break;
       }
       case 15: {
-        GoogleLogger.Api logBuilder7 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+        GoogleLogger.Api logBuilder7 = AccelerometerTracker.logger.atInfo();
         GoogleLogger.Api logBuilder8 = (GoogleLogger.Api) logBuilder7
             .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
             "disable", 166, "AccelerometerTracker.java");
@@ -212,7 +212,7 @@ public final class TaskRunnable3 implements Runnable {
         if (!(Boolean) accelerometerTracker.keepOrientationAlways.a()) {
           if (!(Boolean) accelerometerTracker.keepOrientationIfSupported.a()
               || !AccelerometerTracker.isDeviceSupported()) {
-            GoogleLogger.Api logBuilder9 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+            GoogleLogger.Api logBuilder9 = AccelerometerTracker.logger.atInfo();
             GoogleLogger.Api logBuilder10 = (GoogleLogger.Api) logBuilder9
                 .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
                 "disable", 176, "AccelerometerTracker.java");
@@ -225,7 +225,7 @@ public final class TaskRunnable3 implements Runnable {
         break;
       }
       case 16: {
-        GoogleLogger.Api logBuilder11 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+        GoogleLogger.Api logBuilder11 = AccelerometerTracker.logger.atInfo();
         GoogleLogger.Api logBuilder12 = (GoogleLogger.Api) logBuilder11
             .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
             "enable", 131, "AccelerometerTracker.java");
@@ -234,14 +234,14 @@ public final class TaskRunnable3 implements Runnable {
             (AccelerometerTracker) target;
         // Enabling twice is a no-op, and nothing registers while there are no calls.
         if (accelerometerTracker2.listenerEnabled) {
-          GoogleLogger.Api logBuilder13 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+          GoogleLogger.Api logBuilder13 = AccelerometerTracker.logger.atInfo();
           GoogleLogger.Api logBuilder14 = (GoogleLogger.Api) logBuilder13
               .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
               "enable", 133, "AccelerometerTracker.java");
           logBuilder14.log("sensorEventListener already enabled.");
         } else {
           if (accelerometerTracker2.calls.isEmpty()) {
-            GoogleLogger.Api logBuilder15 = (GoogleLogger.Api) AccelerometerTracker.logger.atInfo();
+            GoogleLogger.Api logBuilder15 = AccelerometerTracker.logger.atInfo();
             GoogleLogger.Api logBuilder16 = (GoogleLogger.Api) logBuilder15
                 .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
                 "enable", 138, "AccelerometerTracker.java");
@@ -277,7 +277,7 @@ public final class TaskRunnable3 implements Runnable {
       case 17: {
         AudioDetector audioDetector = (AudioDetector) target;
         audioDetector.started.set(true);
-        GoogleLogger.Api logBuilder18 = (GoogleLogger.Api) AudioDetector.logger.atInfo();
+        GoogleLogger.Api logBuilder18 = AudioDetector.logger.atInfo();
         GoogleLogger.Api logBuilder19 = (GoogleLogger.Api) logBuilder18
             .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
             "listenToAudioTee", 166, "AudioDetector.java");

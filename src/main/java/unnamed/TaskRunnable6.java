@@ -226,7 +226,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 // refresh runs. Otherwise all observers are registered and a refresh starts at
                 // once.
                 if (globalContentObservers.registrations.values().stream().allMatch(new DialerPredicate(0))) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogRefresher.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithDirtyCheck", 56, "AnnotatedCallLogRefreshStarterImpl.java")).log("refreshWithDirtyCheck");
+                    CallLogRefresher.LOG.atInfo().withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithDirtyCheck", 56, "AnnotatedCallLogRefreshStarterImpl.java").log("refreshWithDirtyCheck");
                     ((CallLogRefresher) beeslySot.refresher).refreshScheduler.schedule(2);
                     return;
                 }

@@ -473,7 +473,7 @@ public final class TaskRunnable7 implements Runnable {
                 return;
 
             default:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) BroadcastReceiverStrategyRunner.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 125, "BroadcastReceiverStrategyImpl.java")).log("work has finished within %d milliseconds, canceling scheduled ForegroundService", ((BroadcastReceiverStrategyRunner) second).timeoutConfig.elapsedMillis());
+                BroadcastReceiverStrategyRunner.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 125, "BroadcastReceiverStrategyImpl.java").log("work has finished within %d milliseconds, canceling scheduled ForegroundService", ((BroadcastReceiverStrategyRunner) second).timeoutConfig.elapsedMillis());
                 ((CancelableTask) this.first).cancel(false);
                 return;
         }

@@ -102,7 +102,7 @@ public final class TaskRunnable8 implements ComputationLauncher {
                 }
             case 7:
                 {
-                    GoogleLogger.Api logger1 = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo())
+                    GoogleLogger.Api logger1 = InCallProximityCallScopedController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
                                     "onCallScopeRemoved", 49, "InCallProximityCallScopedController.java");
                     InCallProximityCallScopedController controller1 = (InCallProximityCallScopedController) this.target;
@@ -132,18 +132,18 @@ public final class TaskRunnable8 implements ComputationLauncher {
             case 9:
                 {
                     GoogleLogger logger = FeedbackNotificationController.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
                                     "onCallScopeRemoved",
-                                    75, "FeedbackNotificationController.java")).log("Call scope removed");
+                                    75, "FeedbackNotificationController.java").log("Call scope removed");
                     Object owner = target;
                     FeedbackNotificationController controller6 = (FeedbackNotificationController) owner;
                     aonn suppressionThreshold = controller6.suppressionThreshold;
                     if (controller6.notificationManager.ab() > (Double) suppressionThreshold.a()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
                                         "onCallScopeRemoved",
-                                        78, "FeedbackNotificationController.java")).log("notification suppressed");
+                                        78, "FeedbackNotificationController.java").log("notification suppressed");
                         return;
                     }
                     FeedbackFutures futures = (FeedbackFutures) aotd.aD(controller6.clock.J(),

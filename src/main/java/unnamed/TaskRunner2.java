@@ -286,7 +286,7 @@ public final class TaskRunner2 implements Callable {
                                     builder5.add(Optional.of(new NamedFile2(name, readFileBytes)));
                                     // The uploaded copy is kept in memory, so the local file is removed.
                                     if (!file.exists()) {
-                                        ((GoogleLogger.Api) XatuDonationScottyUploader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
+                                        XatuDonationScottyUploader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java").log("file %s doesn't exist", file.getName());
                                     } else if (!file.delete()) {
                                         // A failed delete is only logged; the entry read into
                                         // memory is still kept.

@@ -21,9 +21,9 @@ public final class TeeAudioReader implements TeeAudioCallback {
     @Override
     public final ProcessingResult onAudioRead(ByteString chunk, int i) {
         if (((AtomicBoolean) this.recordController.d).get()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderImpl.TAG.atInfo())
+            CallRecorderImpl.TAG.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee",
-                    200, "CallRecorderImpl.java")).log(
+                    200, "CallRecorderImpl.java").log(
                     "CallScreen record controller stopped, stop recording");
             return ProcessingResult.STOP_PROCESSING;
         } else if (((AtomicBoolean) this.recordController.a).get()) {
@@ -39,9 +39,9 @@ public final class TeeAudioReader implements TeeAudioCallback {
                 int sampleRate = this.recorderConfig.b.getSampleRate();
                 // 300 seconds of 16-bit audio.
                 if (buffer.a() >= (sampleRate + sampleRate) * 300) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderImpl.TAG.atInfo())
+                    CallRecorderImpl.TAG.atInfo()
                             .withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl",
-                            "readAudioFromTee", 216, "CallRecorderImpl.java")).log(
+                            "readAudioFromTee", 216, "CallRecorderImpl.java").log(
                             "Maximum recording duration reached, stop recording");
                     return ProcessingResult.STOP_PROCESSING;
                 }

@@ -19,7 +19,7 @@ public final class TelecomStateListener implements TelecomStateCallback {
 			// The comparison happens after mapping to CallState4, so raw states that map to the
 			// same value trigger no update. The field is written before updateState runs.
 			if (newState != driver.telecomState) {
-				((GoogleLogger.Api) ((GoogleLogger.Api) CallEventDriver.LOGGER.atInfo()).withInjectedLogSite(
+				((GoogleLogger.Api) CallEventDriver.LOGGER.atInfo().withInjectedLogSite(
 						"com/android/dialer/incall/core/call/events/impl/CallEventDriver$StateListener",
 						"onStateChanged", 133, "CallEventDriver.java")).log("Telecom state %s -> %s",
 						driver.telecomState, newState);

@@ -26,7 +26,7 @@ public final class TerseModelManager {
           "Must provide superpack name to TerseModelManagerImpl constructor.");
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "<init>", 56, "TerseModelManagerImpl.java")).log(
+    logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "<init>", 56, "TerseModelManagerImpl.java").log(
         "TerseModelManagerImpl initialized.");
 
     this.context = context;
@@ -48,7 +48,7 @@ public final class TerseModelManager {
     String baseDir = this.packManager.getActivePackPath();
     String result;
     if (aibo.X(baseDir)) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "getTerseModelPath", 172, "TerseModelManagerImpl.java")).log(
+      logger.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "getTerseModelPath", 172, "TerseModelManagerImpl.java").log(
           "getTerseModelPath(): Can't determine base dir for downloaded Terse model pack.");
       result = "";
     } else {

@@ -11,8 +11,8 @@ public final class TerseRecognitionCallback implements ajht {
 
   @Override
   public final void b(Object result) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) TerseSpeechRecognizer.LOGGER.atInfo())
-        .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer$1", "onSuccess", 147, "TerseSpeechRecognizer.java"))
+    TerseSpeechRecognizer.LOGGER.atInfo()
+        .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer$1", "onSuccess", 147, "TerseSpeechRecognizer.java")
         .log("startSpeechRecognition(): recognition loop finished succedfully");
 
   }

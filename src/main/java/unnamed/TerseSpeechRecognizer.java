@@ -363,22 +363,22 @@ public final class TerseSpeechRecognizer extends BaseRecognizer implements Recog
                this.closeAudioReader();
             }
          }
-         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+         ((GoogleLogger.Api) LOGGER.atInfo()
                .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 215, "TerseSpeechRecognizer.java"))
                .log("runRecognitionLoop(): Recognition loop finished");
       } catch (RecognizerException exception) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(exception))
+         ((GoogleLogger.Api) LOGGER.atSevere().withCause(exception)
                .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 217, "TerseSpeechRecognizer.java")).log("TerseRecognizer error");
          this.reportError(exception);
       } catch (UnsatisfiedLinkError error) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(error))
+         ((GoogleLogger.Api) LOGGER.atSevere().withCause(error)
                .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 220, "TerseSpeechRecognizer.java")).log("Failed to load Terse runtime library.");
          this.reportError(new RecognizerException(error));
       } catch (Exception exception) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withCause(exception))
+         ((GoogleLogger.Api) LOGGER.atSevere().withCause(exception)
                .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                "runRecognitionLoop", 223, "TerseSpeechRecognizer.java"))
                .log("Error occurred in main recognition loop, or when trying to load Terse runtime library.");

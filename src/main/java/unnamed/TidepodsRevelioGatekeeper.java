@@ -75,17 +75,17 @@ public final class TidepodsRevelioGatekeeper {
       while(devices.hasNext()) {
          AudioDeviceInfo device = (AudioDeviceInfo)devices.next();
          if (device.getType() == 4) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 533, "TidepodsRevelioGatekeeper.java")).log("wired headphones connected");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 533, "TidepodsRevelioGatekeeper.java").log("wired headphones connected");
             return true;
          }
 
          if (device.getType() == 3) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 537, "TidepodsRevelioGatekeeper.java")).log("wired headset connected");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 537, "TidepodsRevelioGatekeeper.java").log("wired headset connected");
             return true;
          }
 
          if (device.getType() == 22) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 541, "TidepodsRevelioGatekeeper.java")).log("usb headset connected");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isWiredHeadsetConnected", 541, "TidepodsRevelioGatekeeper.java").log("usb headset connected");
             return true;
          }
       }
@@ -113,7 +113,7 @@ public final class TidepodsRevelioGatekeeper {
          try {
             return Optional.of(helper.i(number, abta.b(countryIso)));
          } catch (abti e) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "parse", 512, "TidepodsRevelioGatekeeper.java")).log("Unable to parse phoneNumber: %s, countryIso: %s", LogSanitizer.redactPhoneNumber(number), LogSanitizer.safeString(countryIso));
+            logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withCause(e).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "parse", 512, "TidepodsRevelioGatekeeper.java").log("Unable to parse phoneNumber: %s, countryIso: %s", LogSanitizer.redactPhoneNumber(number), LogSanitizer.safeString(countryIso));
             return Optional.empty();
          }
       }

@@ -53,7 +53,7 @@ public final class TidepodsRevelioImpl {
       // With the saving-audio flag off the answer is false and the event is logged; the stored
       // data is not read.
       if (!(Boolean) this.savingAudioFlag.a()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "shouldSaveCallAudio", 365, "TidepodsRevelioImpl.java")).log("isCallScreenSavingAudioEnabled %s", this.savingAudioFlag.a());
+         logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "shouldSaveCallAudio", 365, "TidepodsRevelioImpl.java").log("isCallScreenSavingAudioEnabled %s", this.savingAudioFlag.a());
          this.eventLogger.onSettingsRequested(CallerTagEvent.REVELIO_SAVING_AUDIO_DISABLED_BY_FLAG);
          return aagt.P(false);
       } else {
@@ -69,13 +69,13 @@ public final class TidepodsRevelioImpl {
       // Rejecting needs both a call ID in the screening state and a live call scope for it;
       // otherwise the result is false and no call is declined.
       if (!this.screeningCallState.getState().isPresent()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 329, "TidepodsRevelioImpl.java")).log("no call ID running Revelio");
+         logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 329, "TidepodsRevelioImpl.java").log("no call ID running Revelio");
          return aagt.P(false);
       } else {
          String id = (String)this.screeningCallState.getState().orElseThrow();
          Optional callScope = this.telephony.getCallScope(id);
          if (!callScope.isPresent()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 336, "TidepodsRevelioImpl.java")).log("no call scope for call ID: %s", id);
+            logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 336, "TidepodsRevelioImpl.java").log("no call scope for call ID: %s", id);
             return aagt.P(false);
          } else {
             RevelioCallComponent revelioCallComponent = (RevelioCallComponent)((CallScope)callScope.orElseThrow()).get(RevelioCallComponent.class);

@@ -33,7 +33,7 @@ public final class TidepodsRevelioShouldRunFn implements AsyncFunction {
    public final ListenableFuture apply(final Object greetingClip) {
       // An empty greeting clip means the audio messages are not ready, so Revelio does not run.
       if (!((Optional) greetingClip).isPresent()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 196, "TidepodsRevelioGatekeeper.java")).log("revelio audio messages are not ready");
+         TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 196, "TidepodsRevelioGatekeeper.java").log("revelio audio messages are not ready");
          return aagt.P(false);
       }
       TidepodsRevelioGatekeeper gatekeeper = this.gatekeeper;
@@ -41,12 +41,12 @@ public final class TidepodsRevelioShouldRunFn implements AsyncFunction {
       // Without audio processing support, a Bluetooth or wired headset connection blocks Revelio
       // outright; with support, the flags checked later decide.
       if (!audioProcessing && TidepodsRevelioGatekeeper.isBluetoothConnected()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 205, "TidepodsRevelioGatekeeper.java")).log("revelio does not work with bluetooth connected on devices that don't support audio processing");
+         TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 205, "TidepodsRevelioGatekeeper.java").log("revelio does not work with bluetooth connected on devices that don't support audio processing");
          gatekeeper.eventLogger.onSettingsRequested(CallerTagEvent.NO_REVELIO_BLUETOOTH_CONNECTED_BUT_NO_AUDIO_PROCESSING_SUPPORT);
          return aagt.P(false);
       }
       if (!audioProcessing && gatekeeper.isWiredHeadsetConnected()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 218, "TidepodsRevelioGatekeeper.java")).log("revelio does not work with headsets connected on devices that don't support audio processing");
+         TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 218, "TidepodsRevelioGatekeeper.java").log("revelio does not work with headsets connected on devices that don't support audio processing");
          gatekeeper.eventLogger.onSettingsRequested(CallerTagEvent.NO_REVELIO_HEADSET_CONNECTED_BUT_NO_AUDIO_PROCESSING_SUPPORT);
          return aagt.P(false);
       }
@@ -54,13 +54,13 @@ public final class TidepodsRevelioShouldRunFn implements AsyncFunction {
       // With the bypass flag on, both this roaming check and the home-country check below are
       // skipped.
       if ((Boolean) roamingBypassFlag.a()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isRoaming", 552, "TidepodsRevelioGatekeeper.java")).log("bypassing revelio roaming check");
+         TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isRoaming", 552, "TidepodsRevelioGatekeeper.java").log("bypassing revelio roaming check");
       } else if (gatekeeper.telephonyManager.isNetworkRoaming()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 228, "TidepodsRevelioGatekeeper.java")).log("revelio is disabled while roaming");
+         TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 228, "TidepodsRevelioGatekeeper.java").log("revelio is disabled while roaming");
          return aagt.P(false);
       }
       if ((Boolean) roamingBypassFlag.a()) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isInHomeCountry", 572, "TidepodsRevelioGatekeeper.java")).log("bypassing revelio roaming check");
+         TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "isInHomeCountry", 572, "TidepodsRevelioGatekeeper.java").log("bypassing revelio roaming check");
       } else {
          // Country of the phone account that is in a call, if it can be resolved.
          Optional accountCountryIso;
@@ -101,19 +101,19 @@ public final class TidepodsRevelioShouldRunFn implements AsyncFunction {
          // orElse evaluates its argument first, so the SIM country is always queried and a missing
          // one throws. An unknown network country never matches and counts as international.
          if (!((String) accountCountryIso.orElse((String) telephony.getSimCountryIso().orElseThrow(new ExceptionSupplier(3)))).equals(telephony.getNetworkCountryIso().orElse(null))) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 233, "TidepodsRevelioGatekeeper.java")).log("revelio is disabled while device network is international");
+            TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 233, "TidepodsRevelioGatekeeper.java").log("revelio is disabled while device network is international");
             return aagt.P(false);
          }
       }
       // These gates apply only with audio processing support; the unsupported case was already
       // handled above.
       if (!(Boolean) gatekeeper.bluetoothFlag.a() && TidepodsRevelioGatekeeper.isBluetoothConnected() && audioProcessing) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 242, "TidepodsRevelioGatekeeper.java")).log("revelio on bluetooth is disabled via flag");
+         TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 242, "TidepodsRevelioGatekeeper.java").log("revelio on bluetooth is disabled via flag");
          gatekeeper.eventLogger.onSettingsRequested(CallerTagEvent.REVELIO_AUDIO_PROCESSING_SCREENING_ON_BLUETOOTH_DISABLED);
          return aagt.P(false);
       }
       if (!(Boolean) gatekeeper.headsetFlag.a() && gatekeeper.isWiredHeadsetConnected() && audioProcessing) {
-         ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 254, "TidepodsRevelioGatekeeper.java")).log("revelio on headsets is disabled via flag");
+         TidepodsRevelioGatekeeper.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "shouldRunRevelio", 254, "TidepodsRevelioGatekeeper.java").log("revelio on headsets is disabled via flag");
          gatekeeper.eventLogger.onSettingsRequested(CallerTagEvent.REVELIO_AUDIO_PROCESSING_SCREENING_ON_HEADSET_DISABLED);
          return aagt.P(false);
       }

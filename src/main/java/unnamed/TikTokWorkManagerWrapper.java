@@ -53,7 +53,7 @@ public final class TikTokWorkManagerWrapper {
     public final ListenableFuture a(String workName) {
         if (((Boolean) avoidWorkManagerInitializationInDirectBoot.get()) &&
                 deviceState.isOffline()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+            ((GoogleLogger.Api) LOGGER.atWarning()
                     .withStackTrace(StackSize.MEDIUM)
                     .withInjectedLogSite("com/google/android/dialershared/externals/tiktokapis/contrib/work/DialerTikTokWorkManager",
                             "cancelUniqueWork", 81, "DialerTikTokWorkManager.kt"))
@@ -92,7 +92,7 @@ public final class TikTokWorkManagerWrapper {
 
         if (((Boolean) avoidWorkManagerInitializationInDirectBoot.get()) &&
                 deviceState.isOffline()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+            ((GoogleLogger.Api) LOGGER.atWarning()
                     .withStackTrace(StackSize.MEDIUM)
                     .withInjectedLogSite("com/google/android/dialershared/externals/tiktokapis/contrib/work/DialerTikTokWorkManager",
                             "enqueue", 52, "DialerTikTokWorkManager.kt"))

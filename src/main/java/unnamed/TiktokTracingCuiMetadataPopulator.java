@@ -28,7 +28,7 @@ public final class TiktokTracingCuiMetadataPopulator implements MessageProcessor
         GeneratedMessageLite built = builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         TimingInfo2 timingInfo22 = (TimingInfo2) built;
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/logging/tracing/cuimetadata/TiktokTracingCuiMetadataPopulator", "populate", 17, "TiktokTracingCuiMetadataPopulator.kt")).log("positiveTraceId: %s", timingInfo22.offsetMillis);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/logging/tracing/cuimetadata/TiktokTracingCuiMetadataPopulator", "populate", 17, "TiktokTracingCuiMetadataPopulator.kt").log("positiveTraceId: %s", timingInfo22.offsetMillis);
         MessageKeyDsl dsl = SharedUtils.createDsl(messageKey.L());
         if (timingInfo22 == null) {
             Intrinsics.checkNotNullParameter(null, "value");

@@ -33,7 +33,7 @@ public final class TimeKeeperFeedbackQuickSurveyFragment extends HiltLegacyFragm
         try {
             bm(inflater, container, savedInstanceState);
             TimeKeeperFeedbackQuickSurveyFragmentPeer peer = getValue();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperFeedbackQuickSurveyFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/timekeeper/impl/feedback/TimeKeeperFeedbackQuickSurveyFragmentPeer", "onCreateView", 87, "TimeKeeperFeedbackQuickSurveyFragmentPeer.java")).log("Fragment view created");
+            TimeKeeperFeedbackQuickSurveyFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/timekeeper/impl/feedback/TimeKeeperFeedbackQuickSurveyFragmentPeer", "onCreateView", 87, "TimeKeeperFeedbackQuickSurveyFragmentPeer.java").log("Fragment view created");
             inflate = inflater.inflate(R.layout.feedback_quick_survey_fragment, container, false);
             inflate.setVisibility(8);
             DataSubscriber subscriber = peer.callbackRegistry;

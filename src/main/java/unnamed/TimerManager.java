@@ -39,7 +39,7 @@ public final class TimerManager {
             }
             return timerId;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager", "schedule", 50, "RuntimeTimerManager.java"))
+        LOGGER.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager", "schedule", 50, "RuntimeTimerManager.java")
                 .log("Timer %s was called with a non-positive delay %s, running immediately.", timerId, delay);
         task.run();
         return timerId;

@@ -119,7 +119,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     // Anything other than down, up or move, ACTION_CANCEL included, is only
                     // logged, and the event is still consumed.
                     if (actionMasked != 2) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PreviewPositioner.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/incall/video/ui/PreviewPositioner", "onTouch", 177, "PreviewPositioner.java")).log("unexpected motion event arrival : %d", event.getActionMasked());
+                        PreviewPositioner.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/video/ui/PreviewPositioner", "onTouch", 177, "PreviewPositioner.java").log("unexpected motion event arrival : %d", event.getActionMasked());
                     } else {
                         positioner.moveTo(view, destination);
                     }

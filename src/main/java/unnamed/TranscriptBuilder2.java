@@ -32,7 +32,7 @@ public final class TranscriptBuilder2 {
    private final void appendEventToTranscript(EventPayload event, AudioSource3 source) {
       int sourceType = mapSourceType(source);
       long timestampMs = Instant.now().toEpochMilli();
-      ((GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "appendTranscript", 118, "CallNotesTranscriptBuilder.kt")).log("enter append transcript in builder");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "appendTranscript", 118, "CallNotesTranscriptBuilder.kt").log("enter append transcript in builder");
       RecognitionInfo recognitionEvent = event.recognitionEvent;
       if (recognitionEvent == null) {
          recognitionEvent = RecognitionInfo.DEFAULT_INSTANCE;
@@ -176,7 +176,7 @@ public final class TranscriptBuilder2 {
 
    public final void addLanguageDetection(AudioSource3 source, DownloadSettings languageDetectionEvent) {
       Intrinsics.checkNotNullParameter(languageDetectionEvent, "languageDetectionEvent");
-      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onLanguageDetectionEvent", 55, "CallNotesTranscriptBuilder.kt")).log("Received language detection events");
+      LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onLanguageDetectionEvent", 55, "CallNotesTranscriptBuilder.kt").log("Received language detection events");
       long timestampMs = Instant.now().toEpochMilli();
       ProtoBuilder eventBuilder = LanguageDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
       Intrinsics.checkNotNullParameter(eventBuilder, "builder");

@@ -22,7 +22,7 @@ public final class TranscriptBuildingListener implements TranscriberEventListene
    public final void onError(SodaSetupRequest error) {
       Intrinsics.checkNotNullParameter(error, "error");
       this.transcriber.hasError = true;
-      ((GoogleLogger.Api)SodaFileTranscriber.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl$getSodaEventListener$<anonymous>", "onError", 221, "SodaFileTranscriberImpl.kt")).log("Soda File Transcription error %s", error);
+      SodaFileTranscriber.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl$getSodaEventListener$<anonymous>", "onError", 221, "SodaFileTranscriberImpl.kt").log("Soda File Transcription error %s", error);
       Objects.toString(error);
       TranscriptionException exception = new TranscriptionException("Soda File Transcription error ".concat(String.valueOf(error)), error);
       this.scope.c(exception);

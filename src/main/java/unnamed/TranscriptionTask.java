@@ -287,7 +287,7 @@ public final class TranscriptionTask implements Callable {
                     // Assigned last, so superpacks is set only when setup finished without an
                     // exception.
                     mediaBrowserServiceCompat.superpacks = superpacksFactory;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SuperpacksWrapper.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksWrapperImpl", "initializeWithManifestDir", 118, "SuperpacksWrapperImpl.java")).log("Finished initializing SuperpacksWrapperImpl");
+                    SuperpacksWrapper.logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksWrapperImpl", "initializeWithManifestDir", 118, "SuperpacksWrapperImpl.java").log("Finished initializing SuperpacksWrapperImpl");
                     return null;
                 case 9:
                     // Every mutation below re-checks mutability, because copyOnWrite can replace

@@ -310,7 +310,7 @@ public final class TransformArgs implements ajjc {
                 // TextUtils.isEmpty treats null and "" alike. Both produce a failure result rather
                 // than a failed future.
                 if (TextUtils.isEmpty(gatewayUrl)) {
-                    LogHelper.logAtSite(((GoogleLogger.Api) Vvm3Provisioner.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "voicemailManagementGateway url unknown", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "subscribe", '\u0090', "Vvm3Provisioner.java", LogFormatConstants.PROVISIONING);
+                    LogHelper.logAtSite(Vvm3Provisioner.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "voicemailManagementGateway url unknown", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "subscribe", '\u0090', "Vvm3Provisioner.java", LogFormatConstants.PROVISIONING);
                     result = aiyy.U(VvmResults.failure(VvmError.VOICE_MESSAGING_GATEWAY_URL_UNKNOWN));
                     break;
                 } else {

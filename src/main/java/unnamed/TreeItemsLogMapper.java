@@ -65,8 +65,8 @@ public final class TreeItemsLogMapper implements Function2 {
                         // Items of type 6 are never counted, and the warning is rate-limited to
                         // once per 10 seconds.
                         if (CallStateKinds.itemTypeOf(i5) == 6) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuItemAppearanceCounter.LOGGER.atInfo())
-                                    .withStackTrace(StackSize.MEDIUM)).atMostEvery(10, TimeUnit.SECONDS)
+                            ((GoogleLogger.Api) XatuItemAppearanceCounter.LOGGER.atInfo()
+                                    .withStackTrace(StackSize.MEDIUM).atMostEvery(10, TimeUnit.SECONDS)
                                     .withInjectedLogSite("com/android/dialer/xatu/impl/logger/XatuItemAppearanceCounter",
                                     "areItemsIdentical", 85, "XatuItemAppearanceCounter.kt"))
                                     .log("xatu tree item type not set");

@@ -90,18 +90,18 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2<O
 								throw new IllegalStateException("Tts should not be null.");
 							}
 							GoogleLogger logger = VoiceAssistAudioGenerator.logger;
-							((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl", "setupTts$<anonymous>$<anonymous>$<anonymous>", 87, "VoiceAssistAudioGeneratorImpl.kt")).log("tts initialization complete");
+							logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl", "setupTts$<anonymous>$<anonymous>$<anonymous>", 87, "VoiceAssistAudioGeneratorImpl.kt").log("tts initialization complete");
 							TextToSpeech textToSpeech = this.generator.tts;
 							// A rate failure is only logged. Initialization still continues.
 							if (textToSpeech.setSpeechRate(0.8f) != 0) {
-								((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(ImapLogging.METADATA_KEY).withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl",
-										"setSpeechRate", 127, "VoiceAssistAudioGeneratorImpl.kt")).log("failed to set tts speech rate");
+								logger.atSevere().withStackTrace(StackSize.MEDIUM).with(ImapLogging.METADATA_KEY).withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl",
+										"setSpeechRate", 127, "VoiceAssistAudioGeneratorImpl.kt").log("failed to set tts speech rate");
 							}
 							TextToSpeech textToSpeech2 = this.generator.tts;
 							ImageLoader imageLoader = this.generator.localeProvider;
 							Locale locale = imageLoader.getLocale();
 							int languageAvailable = textToSpeech2.isLanguageAvailable(imageLoader.getLocale());
-							((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl", "getTtsLocale", 135, "VoiceAssistAudioGeneratorImpl.kt")).log("languageAvailability=%d", languageAvailable);
+							logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl", "getTtsLocale", 135, "VoiceAssistAudioGeneratorImpl.kt").log("languageAvailability=%d", languageAvailable);
 							// A negative availability code means the locale is not supported.
 							if (languageAvailable < 0) {
 								locale = null;

@@ -37,10 +37,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // The completer may already be done. A later init callback is then only logged and
                 // changes nothing.
                 if (completer.h()) {
-                    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance",
-                            "initializeTts$<anonymous>$<anonymous>", 70, "TtsInstance.kt")).log("tts initialization was completed. ignoring");
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance",
+                            "initializeTts$<anonymous>$<anonymous>", 70, "TtsInstance.kt").log("tts initialization was completed. ignoring");
                 } else if (status == 0) {
-                    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance", "initializeTts$<anonymous>$<anonymous>", 73, "TtsInstance.kt")).log("tts initialization complete");
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance", "initializeTts$<anonymous>$<anonymous>", 73, "TtsInstance.kt").log("tts initialization complete");
                     ProtoBuilder builder = (ProtoBuilder) target;
                     builder.ensureMutable();
                     amxe message = (amxe) builder.instance();
@@ -73,9 +73,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         } else {
             aoxf completer = this.completer;
             if (completer.h()) {
-                ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 81, "BaseTtsInstance.kt")).log("tts initialization was completed. ignoring");
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 81, "BaseTtsInstance.kt").log("tts initialization was completed. ignoring");
             } else if (status == 0) {
-                ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 84, "BaseTtsInstance.kt")).log("tts initialization complete");
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 84, "BaseTtsInstance.kt").log("tts initialization complete");
                 completer.w(Unit.INSTANCE);
             } else {
                 // The error event is logged before the completer fails.

@@ -33,7 +33,7 @@ public final class TtsInitListener3 implements TextToSpeech.OnInitListener {
             ListenableFuture submit = ((TtsPreWarm) obj2).gate.submitAsync(new TaskCallable3(obj2, 13), ((TtsPreWarm) obj2).executor);
             Futures.addCallback(submit, new FutureCallbackDispatcher((TtsPreWarm) obj2, 5), ((TtsPreWarm) obj2).scheduledExecutor);
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsPreWarm.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "prewarmTtsInBackground", 91, "")).log("prewarming: failed to init TTS with status %d", status);
+            TtsPreWarm.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "prewarmTtsInBackground", 91, "").log("prewarming: failed to init TTS with status %d", status);
         }
     }
 }

@@ -45,8 +45,8 @@ public final class TtsLocaleProvider {
             // lookup then goes on with a null country.
             countryIso = countryIsoSupplier.fw();
         } catch (NullPointerException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LogSite.KEY)).withCause(e)
-                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider$Companion", "getOrNull", 155, "TtsLocaleProvider.kt")).log("The supplied value is not available yet.");
+            LOGGER.atWarning().with(LogSite.KEY).withCause(e)
+                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider$Companion", "getOrNull", 155, "TtsLocaleProvider.kt").log("The supplied value is not available yet.");
             countryIso = null;
         }
         // Empty when getSupportedLocale returns null.

@@ -57,9 +57,8 @@ public final class TtsPrewarmer {
    */
   public void prewarmTtsForSystemLocale() {
     Locale locale = DialerUtilsKt.getPrimaryLocale(context);
-    ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "prewarmTtsForSystemLocale", 101, "CallAnnouncerTtsPrewarmerImpl.java"))
+    LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "prewarmTtsForSystemLocale", 101, "CallAnnouncerTtsPrewarmerImpl.java")
         .log("Requesting pre-warm for locale: %s", locale.toLanguageTag());
     ListenableFuture initTtsForDefaultLocaleFuture = initTtsForLocale(locale);
 
@@ -74,9 +73,8 @@ public final class TtsPrewarmer {
 
   /** Schedules periodic work that pre-warms TTS for the system locale. */
   public ListenableFuture schedulePeriodicTtsPrewarmForSystemLocale() {
-    ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "schedulePeriodicTtsPrewarmForSystemLocale", 132, "CallAnnouncerTtsPrewarmerImpl.java"))
+    LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "schedulePeriodicTtsPrewarmForSystemLocale", 132, "CallAnnouncerTtsPrewarmerImpl.java")
         .log("Scheduling periodic pre-warm");
 
     // The Long casts below throw ClassCastException if a supplier yields another type.
@@ -110,7 +108,7 @@ public final class TtsPrewarmer {
    * lightweightScope.
    */
   public ListenableFuture initTtsForLocale(Locale locale) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "initTtsForLocale", 181, "CallAnnouncerTtsPrewarmerImpl.java"))
+    LOG.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "initTtsForLocale", 181, "CallAnnouncerTtsPrewarmerImpl.java")
         .log("initializing TTS for locale: %s", locale.toLanguageTag());
 
     // Shared between the creating callback and the follow-up step, which is given the same

@@ -25,7 +25,7 @@ public final class TtsRepository {
     builder.setGroupName(format2);
     FileGroupRequest fileGroup = builder.build();
     GoogleLogger logger = LOG;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "findBestClientFileGroup", 188, "TtsRepository.java")).log("looking up ClientFileGroup with name %s", format2);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "findBestClientFileGroup", 188, "TtsRepository.java").log("looking up ClientFileGroup with name %s", format2);
     ListenableFuture fileGroup3 = client.getFileGroup3(fileGroup);
     // The file group lookup runs first, and the result is then resolved asynchronously on executor
     // with the name and ID.
@@ -33,7 +33,7 @@ public final class TtsRepository {
   }
 
   public final ListenableFuture languagePackInterpreter(LoadedUserSettings loadedUserSettings) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "languagePackInterpreter", 148, "TtsRepository.java")).log("enter - userSettings=%s", loadedUserSettings);
+    LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "languagePackInterpreter", 148, "TtsRepository.java").log("enter - userSettings=%s", loadedUserSettings);
     // Without a language code no lookup is made, and the result is an already completed empty
     // Optional.
     if (!loadedUserSettings.languageCode.isPresent()) {
@@ -54,7 +54,7 @@ public final class TtsRepository {
     TraceScope2 traceScope = Futures.beginSpan(662, "TtsRepository_voicePackInterpreter");
     ListenableFuture result;
     try {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "voicePackInterpreter", 99, "TtsRepository.java")).log("enter - userSettings=%s", loadedUserSettings);
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "voicePackInterpreter", 99, "TtsRepository.java").log("enter - userSettings=%s", loadedUserSettings);
         if (!loadedUserSettings.languageCode.isPresent()) {
             result = Futures.immediateFuture(Optional.empty());
         } else {

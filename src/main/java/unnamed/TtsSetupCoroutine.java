@@ -91,8 +91,8 @@ public final class TtsSetupCoroutine extends SuspendLambda implements Function2<
                     // A rejected speech rate is only logged, and setup continues with the language
                     // step.
                     if (textToSpeech.setSpeechRate(0.8f) != TextToSpeech.SUCCESS) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(
-                                    StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite(
+                        ((GoogleLogger.Api) logger.atSevere().withStackTrace(
+                                    StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite(
                                     "com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl",
                                 "setSpeechRate", 125, "VoiceAssistAudioGeneratorImpl.kt"))
                                 .log("failed to set tts speech rate");

@@ -35,7 +35,7 @@ public final class UbiquitousRequirements {
     boolean hasRequiredPermissions = hasRequiredPermissions();
 
     GoogleLogger localeAwareLog0 = UbiquitousRequirements.LOGGER;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+    ((GoogleLogger.Api) localeAwareLog0.atInfo()
         .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/UbiquitousRequirements",
             "areSatisfied", 45, "UbiquitousRequirements.java"))
         .log("isDirectBoot: %b, hasRequiredPermissions: %b", isInDirectBootMode, hasRequiredPermissions);
@@ -57,7 +57,7 @@ public final class UbiquitousRequirements {
       // Only a result of -1 counts as missing; any other value is taken as granted.
       if (ReceiverRegistrar.checkSelfPermission(context, permission) == -1) {
         GoogleLogger localeAwareLog0 = LOGGER;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+        ((GoogleLogger.Api) localeAwareLog0.atInfo()
             .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/UbiquitousRequirements",
                 "hasRequiredPermissions", 55, "UbiquitousRequirements.java"))
             .log("missing permission: %s", permission);

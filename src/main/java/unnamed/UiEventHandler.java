@@ -191,7 +191,7 @@ public final class UiEventHandler implements UiEventListener {
             }
             case 3: {
                 DialogCancelEvent peer7 = (DialogCancelEvent) event;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdSuggestionDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onNegativeButtonClicked", 168, "CallerIdSuggestionDialogFragmentPeer.java")).log("cancel");
+                CallerIdSuggestionDialogFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onNegativeButtonClicked", 168, "CallerIdSuggestionDialogFragmentPeer.java").log("cancel");
                 Object fKey = this.target;
                 CallerTagEvent event1 = CallerTagEvent.USER_ACTION_NEGATIVE_CALLER_ID_SUGGESTION;
                 CallerIdSuggestionDialogFragmentPeer peer8 = (CallerIdSuggestionDialogFragmentPeer) fKey;

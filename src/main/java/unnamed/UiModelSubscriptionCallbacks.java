@@ -28,7 +28,7 @@ final class UiModelSubscriptionCallbacks implements SubscriptionCallbacks {
     @Override
     public final void onLoaded(Object obj) {
         ConversationHistoryUiModel conversationHistoryUiModel = (ConversationHistoryUiModel) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$UiModelSubscriptionCallbacks", "onLoaded", 1444, "ConversationHistoryCallDetailsFragmentPeer.java")).log("Successfully fetched call details UI model");
+        ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$UiModelSubscriptionCallbacks", "onLoaded", 1444, "ConversationHistoryCallDetailsFragmentPeer.java").log("Successfully fetched call details UI model");
         Optional of = Optional.of(conversationHistoryUiModel.coalescedRow);
         Preconditions.checkNotNull(of);
         of.isPresent();

@@ -45,7 +45,7 @@ public final class UkPrefixStripper implements PreCallAction {
                 UkRegionPrefixLogs handler = (UkRegionPrefixLogs) list.get(index);
                 // normalizeNumber removes separators, so "+44 (0)20..." also matches here.
                 if (PhoneNumberUtils.normalizeNumber(number).startsWith("+440")) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) UkRegionPrefixLogs.LOGGER.atInfo())
+                    ((GoogleLogger.Api) UkRegionPrefixLogs.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/precall/impl/UkRegionPrefixInInternationalFormatHandler", "handle",
                                     51, "UkRegionPrefixInInternationalFormatHandler.java")).log("removing (0) in UK numbers");
                     String digits = PhoneNumberUtils.convertKeypadLettersToDigits(number);

@@ -21,6 +21,6 @@ class UnmarkDeletedCallback implements ResultCallback {
   @Override
   public final void onSuccess(Object key, Object result) {
     GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$7", "onSuccess", 389, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Successfully unmarked greetings as deleted");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$7", "onSuccess", 389, "VoicemailMultiGreetingSettingsFragmentPeer.java").log("Successfully unmarked greetings as deleted");
   }
 }

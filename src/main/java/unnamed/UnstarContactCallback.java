@@ -23,9 +23,9 @@ public final class UnstarContactCallback implements agpn {
 					"onFailure", 187, "FavoritesBarFragmentPeer.kt"))
 					.log("Unstarred contact failed, parcelled before completion");
 		} else {
-			((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atWarning()).withCause(th)
+			FavoritesBarFragmentPeer.LOGGER.atWarning().withCause(th)
 					.withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$onContactUnstarred$<anonymous>",
-					"onFailure", 190, "FavoritesBarFragmentPeer.kt")).log("Failed to unstar a contact");
+					"onFailure", 190, "FavoritesBarFragmentPeer.kt").log("Failed to unstar a contact");
 		}
 	}
 
@@ -36,9 +36,9 @@ public final class UnstarContactCallback implements agpn {
 	@Override
 	public final void c(Object o, Object obj) {
 		Void voidValue = (Void) o;
-		((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atInfo()
+		FavoritesBarFragmentPeer.LOGGER.atInfo()
 				.withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$onContactUnstarred$<anonymous>",
-				"onSuccess", 180, "FavoritesBarFragmentPeer.kt")).log("Removed a contact.");
+				"onSuccess", 180, "FavoritesBarFragmentPeer.kt").log("Removed a contact.");
 		this.peer.host.refresh();
 	}
 }

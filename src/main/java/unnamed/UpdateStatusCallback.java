@@ -19,7 +19,7 @@ class UpdateStatusCallback implements FutureResultCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atSevere()).with(LogTag.FAILURE)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 214, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        VisualVoicemailFragmentPeer.LOGGER.atSevere().with(LogTag.FAILURE).withCause(th).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 214, "VisualVoicemailFragmentPeer.java").log("%s", str);
         this.peer.reportError(DialerCuiError.VOICEMAIL_UPDATE_FAILED);
     }
 

@@ -48,9 +48,9 @@ public final class UplinkMergeFunction implements Function {
         int rate = atomicInteger2.get();
         int channels = atomicInteger.get();
         long startMillis = atomicLong.get();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderImpl.TAG.atInfo())
+        CallRecorderImpl.TAG.atInfo()
                 .withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl",
-                "addUplinkAudioSnippetsToDownlinkRecording", 234, "CallRecorderImpl.java")).log("enter");
+                "addUplinkAudioSnippetsToDownlinkRecording", 234, "CallRecorderImpl.java").log("enter");
         short[] samples = MiscUtil.toMono(MiscUtil.bytesToShorts(this.downlinkBuffer.b()), channels);
         CallRecorderImpl callRecorderImpl = this.recorder;
         double doubleValue = ((Double) callRecorderImpl.downlinkSupplier.a()).doubleValue();

@@ -57,7 +57,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                 // Bit 1 of version must be set before header is read. Otherwise the message is
                 // logged as broken and dropped.
                 if ((inboundMessage.version & 1) == 0) {
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
+                    GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
                     logApi.log("Broken message received");
                     return null;
                 }
@@ -68,14 +68,14 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                 // The header's bit 1 guards its bytes, which are parsed later as the envelope
                 // payload.
                 if ((textMessage2.number & 1) == 0) {
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
+                    GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
                     logApi.log("Broken message received");
                     return null;
                 }
                 int i2 = inboundMessage.version;
                 // Both bit 4 and bit 2 must be set; if either is missing, the message is dropped.
                 if ((i2 & 4) == 0 || (i2 & 2) == 0) {
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
+                    GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 50, "InboundMessageValidator.kt");
                     logApi.log("Broken message received");
                     return null;
                 }
@@ -123,7 +123,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
             }
             RemoteNetworkIdentity remoteNetworkIdentity = (RemoteNetworkIdentity) obj;
             if (remoteNetworkIdentity == null) {
-                GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 61, "InboundMessageValidator.kt");
+                GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 61, "InboundMessageValidator.kt");
                 logApi.log("Broken remoteRcsIdentity received");
                 return null;
             }
@@ -161,7 +161,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                 internalMessageEnvelope = (InternalMessageEnvelope) GeneratedMessageLite.v(InternalMessageEnvelope.DEFAULT_INSTANCE, payload);
                 Intrinsics.checkNotNull(internalMessageEnvelope);
             } catch (algm e) {
-                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) InboundMessageValidator.logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 79, "InboundMessageValidator.kt");
+                GoogleLogger.Api logApi = InboundMessageValidator.logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 79, "InboundMessageValidator.kt");
                 logApi.log("Malformed payload received.");
                 return null;
             }
@@ -184,7 +184,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                 NetworkMessage networkMessage = i3 == 1 ? (NetworkMessage) internalMessageEnvelope.memoized : NetworkMessage.DEFAULT_INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(networkMessage, "getStandardMessage(...)");
                 if ((networkMessage.flags & 1) == 0) {
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceStandardMessageAction", 132, "InboundMessageValidator.kt");
+                    GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceStandardMessageAction", 132, "InboundMessageValidator.kt");
                     logApi.log("Broken content in standardMessage");
                 } else {
                     StandardContent standardContent = networkMessage.standardContent;
@@ -195,7 +195,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                     // The content is accepted only if its capability is one the shared state
                     // currently lists.
                     if (!inboundMessageValidator2.isSupported(standardContent)) {
-                        GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceStandardMessageAction", 137, "InboundMessageValidator.kt");
+                        GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceStandardMessageAction", 137, "InboundMessageValidator.kt");
                         logApi.log("Invalid content in standardMessage");
                     } else {
                         StandardContent standardContent2 = networkMessage.standardContent;
@@ -214,7 +214,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                 int i6 = ackableStandardMessage.flags;
                 // An ackable message needs both bit 2 and bit 1 set before its parts are read.
                 if ((i6 & 2) == 0 || (i6 & 1) == 0) {
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 154, "InboundMessageValidator.kt");
+                    GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 154, "InboundMessageValidator.kt");
                     logApi.log("Broken content in ackableStandardMessage");
                 } else {
                     AckContent ackContent = ackableStandardMessage.ackContent;
@@ -223,7 +223,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                     }
                     Intrinsics.checkNotNullExpressionValue(ackContent, "getAckContent(...)");
                     if (!InboundMessageValidator.hasMessageId(ackContent)) {
-                        GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 159, "InboundMessageValidator.kt");
+                        GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 159, "InboundMessageValidator.kt");
                         logApi.log("Invalid ackContent in ackableStandardMessage");
                     } else {
                         StandardContent standardContent3 = ackableStandardMessage.standardContent;
@@ -232,7 +232,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                         }
                         Intrinsics.checkNotNullExpressionValue(standardContent3, "getStandardContent(...)");
                         if (!inboundMessageValidator3.isSupported(standardContent3)) {
-                            GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 164, "InboundMessageValidator.kt");
+                            GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckableStandardMessageAction", 164, "InboundMessageValidator.kt");
                             logApi.log("Invalid standardContent in ackableStandardMessage");
                         } else {
                             StandardContent standardContent4 = ackableStandardMessage.standardContent;
@@ -269,7 +269,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                     AckMessage2 ackMessage2 = i3 == 3 ? (AckMessage2) internalMessageEnvelope.memoized : AckMessage2.DEFAULT_INSTANCE;
                     Intrinsics.checkNotNullExpressionValue(ackMessage2, "getAckMessage(...)");
                     if ((ackMessage2.flags & 1) == 0) {
-                        GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckMessageAction", 182, "InboundMessageValidator.kt");
+                        GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckMessageAction", 182, "InboundMessageValidator.kt");
                         logApi.log("Broken content in ackMessage");
                     } else {
                         AckContent ackContent3 = ackMessage2.ackContent;
@@ -278,7 +278,7 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                         }
                         Intrinsics.checkNotNullExpressionValue(ackContent3, "getAckContent(...)");
                         if (!InboundMessageValidator.hasMessageId(ackContent3)) {
-                            GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckMessageAction", 187, "InboundMessageValidator.kt");
+                            GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "produceAckMessageAction", 187, "InboundMessageValidator.kt");
                             logApi.log("Invalid ackContent in ackMessage");
                         } else {
                             // Plain acks get no supported-content check, only a present, non-empty
@@ -291,12 +291,12 @@ public final class ValidateMessageContinuation extends SuspendLambda implements 
                     // reached.
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 103, "InboundMessageValidator.kt");
+                    GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 103, "InboundMessageValidator.kt");
                     logApi.log("Unknown message type.");
                 }
             }
         } else {
-            GoogleLogger.Api logApi = (GoogleLogger.Api) InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 71, "InboundMessageValidator.kt");
+            GoogleLogger.Api logApi = InboundMessageValidator.logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator", "validateMessage$<anonymous>", 71, "InboundMessageValidator.kt");
             logApi.log("Broken localRcsIdentity received");
         }
         // Every rejected inner message is logged above and falls through to null here.

@@ -19,7 +19,7 @@ class VerifyOldPinCallback implements ParamCallback
 		Integer result = (Integer) value;
 		VoicemailChangePinFragmentPeer peer = this.peer;
 		peer.dismissProgressDialog();
-		((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailChangePinFragmentPeer.LOGGER.atInfo())
+		((GoogleLogger.Api) VoicemailChangePinFragmentPeer.LOGGER.atInfo()
 				.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer$3", "onSuccess", 173, "VoicemailChangePinFragmentPeer.java"))
 				.log("Verify old PIN result: %s", result);
 		// 0 means the old PIN matched, so the flow moves on to choosing a new PIN (state 3).

@@ -46,16 +46,16 @@ public final class VideoActionTask implements VideoStateSource {
                         VideoCallCallEventPopulator videoCallCallEventPopulator = (VideoCallCallEventPopulator) obj;
                         return Futures.submit(new VideoSessionUpdateTask(videoCallCallEventPopulator, toEpochMilli, elapsedRealtime), videoCallCallEventPopulator.executor);
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoForegroundBringer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/activity/service/VideoForegroundBringer", "onVideoActivated", 53, "VideoForegroundBringer.java")).log("video activated : bring to foreground");
+                    VideoForegroundBringer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/activity/service/VideoForegroundBringer", "onVideoActivated", 53, "VideoForegroundBringer.java").log("video activated : bring to foreground");
                     return ((VideoForegroundBringer) this.target).bringToForeground();
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSurfaceCache.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "onVideoActivated", 194, "VideoSurfaceCacheImpl.java")).log("video activated");
+                VideoSurfaceCache.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "onVideoActivated", 194, "VideoSurfaceCacheImpl.java").log("video activated");
                 Object target = this.target;
                 ((VideoSurfaceCache) target).videoCallHolder.getVideoCall().ifPresent(new VideoCallbackConsumer(target, 3));
                 return Futures.immediateVoidFuture();
             }
             GoogleLogger logger = CameraController.LOGGER;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", 452, "CameraController.java")).log("initializing camera");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", 452, "CameraController.java").log("initializing camera");
             CameraController cameraController = (CameraController) this.target;
             // Defaults to FRONT so syncCameraState never runs with an unset direction on this
             // path.

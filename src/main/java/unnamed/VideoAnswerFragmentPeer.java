@@ -176,7 +176,7 @@ public final class VideoAnswerFragmentPeer {
      return display.getRotation();
     }
    } catch (UnsupportedOperationException e) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)
+    ((GoogleLogger.Api) LOGGER.atWarning().withCause(e)
         .withInjectedLogSite("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer", "getDisplayRotation", 517, "VideoAnswerFragmentPeer.kt"))
         .log("Falling back to default display rotation");
    }
@@ -228,7 +228,7 @@ public final class VideoAnswerFragmentPeer {
         }
         cameraToDisplayRotationDelta = 270;
        }
-       GoogleLogger.Api logCall = (GoogleLogger.Api) LOGGER
+       GoogleLogger.Api logCall = LOGGER
            .atInfo()
            .withInjectedLogSite("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer", "getCameraToDisplayRotationDelta", 545, "VideoAnswerFragmentPeer.kt");
        // The delta is negated, e.g. rotation 1 gives -90.

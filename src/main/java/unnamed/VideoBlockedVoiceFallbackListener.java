@@ -30,9 +30,9 @@ public final class VideoBlockedVoiceFallbackListener implements PromptClickListe
 
    @Override
    public final void onClick() {
-      ((GoogleLogger.Api) DisconnectPromptProducerCompanion.logger.atInfo()
+      DisconnectPromptProducerCompanion.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion$makeVoiceCallClickListener$1",
-            "onClick", 221, "DisconnectPromptProducerModule.kt")).log("makeVoiceCall");
+            "onClick", 221, "DisconnectPromptProducerModule.kt").log("makeVoiceCall");
       // When the flag is true, the request goes through the precall launcher and the call is never
       // placed directly. Otherwise the call intent is built and placed here.
       if ((Boolean) flagSupplier.a()) {

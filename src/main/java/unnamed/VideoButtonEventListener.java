@@ -19,7 +19,7 @@ final class VideoButtonEventListener implements ahzk {
     public final ahzl a(ahzg event) {
         // The cast is unconditional, so any other event type throws ClassCastException here.
         VideoButton videoButton = ((ButtonClickListener) event).button;
-        GoogleLogger.Api loggingApi = (GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo())
+        GoogleLogger.Api loggingApi = VideoScreenFragmentPeer.LOG.atInfo()
                 .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "onVideoButtonClickedEvent", 682,
                 "VideoScreenFragmentPeer.java");
         loggingApi.log("button (%s) is clicked", videoButton.key.name());

@@ -44,9 +44,9 @@ public final class VideoCallFailureProducer extends AbstractProducesMethodProduc
             // For example, a timestamp 6000 ms old exceeds 5000, so the timeout is logged and the
             // result stays false. A timestamp exactly 5000 ms old still passes.
             if (Instant.now().toEpochMilli() - ((Long) optional2.orElseThrow()).longValue() > 5000) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) NoMobileDataVideoModuleLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/nomobiledata/service/VideoProducerModule", "produceIsVideoCallFailedDueToNoMobileData", 62, "VideoProducerModule.java")).log("timeout for IsVideoCallFailedDueToNoMobileData");
+                NoMobileDataVideoModuleLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/video/nomobiledata/service/VideoProducerModule", "produceIsVideoCallFailedDueToNoMobileData", 62, "VideoProducerModule.java").log("timeout for IsVideoCallFailedDueToNoMobileData");
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) NoMobileDataVideoModuleLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/nomobiledata/service/VideoProducerModule", "produceIsVideoCallFailedDueToNoMobileData", 67, "VideoProducerModule.java")).log("wasInitiatedAsVideoCall: %b, isActiveVideoCall: %b, isMobileDataEnabled: %b", Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), optional.orElseThrow());
+                NoMobileDataVideoModuleLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/video/nomobiledata/service/VideoProducerModule", "produceIsVideoCallFailedDueToNoMobileData", 67, "VideoProducerModule.java").log("wasInitiatedAsVideoCall: %b, isActiveVideoCall: %b, isMobileDataEnabled: %b", Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), optional.orElseThrow());
                 if (booleanValue && !booleanValue2 && !((Boolean) optional.orElseThrow()).booleanValue()) {
                     failed = true;
                 }

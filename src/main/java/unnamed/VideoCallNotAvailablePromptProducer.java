@@ -38,7 +38,7 @@ public final class VideoCallNotAvailablePromptProducer implements afnj {
          return null;
       } else if(this.videoCallSupported && cause.getCode() == 1 && DialerUtils.objectsEqual("REASON_IMS_ACCESS_BLOCKED", cause.getReason())) {
          GoogleLogger logger = DisconnectPromptProducerCompanion.logger;
-         GoogleLogger.Api logBuilder = (GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 180, "DisconnectPromptProducerModule.kt");
+         GoogleLogger.Api logBuilder = logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 180, "DisconnectPromptProducerModule.kt");
          // rawNumber here holds the disconnect reason for the log line. It is reused below for the
          // toast and title text, and is never the phone number.
          String rawNumber = cause.getReason();
@@ -47,13 +47,13 @@ public final class VideoCallNotAvailablePromptProducer implements afnj {
          // missing, a warning is logged and no prompt is produced.
          String number = (String)OptionalsKt.getOrNull(this.rawNumber);
          if(number == null) {
-            logBuilder = (GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 183, "DisconnectPromptProducerModule.kt");
+            logBuilder = logger.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 183, "DisconnectPromptProducerModule.kt");
             logBuilder.log("can't produce prompt due to no raw number");
             return null;
          } else {
             PhoneAccountHandle handle = (PhoneAccountHandle)OptionalsKt.getOrNull(this.phoneAccountHandle);
             if(handle == null) {
-               logBuilder = (GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 188, "DisconnectPromptProducerModule.kt");
+               logBuilder = logger.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$lambda$2", 188, "DisconnectPromptProducerModule.kt");
                logBuilder.log("can't produce prompt due to no account handle");
                return null;
             } else {

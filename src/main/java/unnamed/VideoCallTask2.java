@@ -25,7 +25,7 @@ public final class VideoCallTask2 implements VideoSessionSource {
 
     if (type == 0) {
       VideoForegroundBringer inner = (VideoForegroundBringer) this.target;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) VideoForegroundBringer.LOGGER.atInfo())
+      ((GoogleLogger.Api) VideoForegroundBringer.LOGGER.atInfo()
             .withInjectedLogSite("com/android/dialer/incall/video/activity/service/VideoForegroundBringer",
                 "onVideoRequestReceived", 58, "VideoForegroundBringer.java"))
             .log("video request received : bring to foreground");

@@ -79,7 +79,7 @@ public final class VideoControllerFunction implements Function {
                 Orientation orientation = accelerometerTracker.orientation;
                 AtomicReference atomicReference = accelerometerTracker.orientationRef;
                 atomicReference.set(orientation);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) AccelerometerTracker.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "updateOrientation", 276, "AccelerometerTracker.java")).log("orientation is updated to %s", atomicReference);
+                AccelerometerTracker.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "updateOrientation", 276, "AccelerometerTracker.java").log("orientation is updated to %s", atomicReference);
                 return null;
             case 5:
                 FeatureToggleState toggleState = (FeatureToggleState) obj;

@@ -50,7 +50,7 @@ public final class VideoEventHandler implements PendingAction {
         return ajie.a_2;
       case 1:
         GoogleLogger logger = CameraController.LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", 451, "CameraController.java")).log("initializing camera");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onVideoActivated", 451, "CameraController.java").log("initializing camera");
         CameraController cameraController = (CameraController) this.owner;
         // An UNKNOWN direction becomes FRONT before syncCameraState(), so the sync never runs with
         // UNKNOWN.

@@ -13,7 +13,7 @@ public final class VideoHandoverEventListener implements ConnectionEventCallback
 
   @Override
   public final void onConnectionEvent(String event, Bundle extras) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener", "onConnectionEvent", 32, "VideoHandoverDialogHandoverListener.java")).log("event: %s", event);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener", "onConnectionEvent", 32, "VideoHandoverDialogHandoverListener.java").log("event: %s", event);
     switch (event) {
       case "android.telephony.event.EVENT_HANDOVER_TO_WIFI_FAILED":
         handoverState.setState(VideoHandoverState.LTE_TO_WIFI_FAILED);

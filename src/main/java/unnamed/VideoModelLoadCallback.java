@@ -49,13 +49,13 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
             // differs from the one the view already holds.
             Optional optionalEmpty2 = videoSelection.isEmpty ? Optional.empty() : Optional.of(videoSelection.surface.texture);
             if (!optionalEmpty2.equals(Optional.ofNullable(textureViewLocalTextureView.getSurfaceTexture()))) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateTextures", 885, "VideoScreenFragmentPeer.java")).log("replacing preview surface texture. isPresent: %b", optionalEmpty2.isPresent());
+                VideoScreenFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateTextures", 885, "VideoScreenFragmentPeer.java").log("replacing preview surface texture. isPresent: %b", optionalEmpty2.isPresent());
                 VideoScreenFragmentPeer.setSurfaceTexture(textureViewLocalTextureView, optionalEmpty2);
             }
             // The background texture is dereferenced here, so it must be non-null. It is rebound
             // only when it changed.
             if (!videoSelectorSelectVideo.getBackgroundTexture().equals(textureViewRemoteTextureView.getSurfaceTexture())) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateTextures", 893, "VideoScreenFragmentPeer.java")).log("replacing background surface texture.");
+                VideoScreenFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateTextures", 893, "VideoScreenFragmentPeer.java").log("replacing background surface texture.");
                 VideoScreenFragmentPeer.setSurfaceTexture(textureViewRemoteTextureView, Optional.of(videoSelectorSelectVideo.getBackgroundTexture()));
             }
             // The local scale is applied only when the selector can derive one from the local
@@ -132,7 +132,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
             // There are exactly nine button slots in the array below. More buttons would index
             // past its end, so only the first nine are kept and the overflow is logged.
             if (immutableList.size() > 9) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 929, "VideoScreenFragmentPeer.java")).log("number of buttons for video call is %d, more than %d", immutableList.size(), 9);
+                VideoScreenFragmentPeer.LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 929, "VideoScreenFragmentPeer.java").log("number of buttons for video call is %d, more than %d", immutableList.size(), 9);
                 immutableList = immutableList.subList(0, 9);
             }
             // The array order fixes the slots. The i-th model button goes into slot i whatever its
@@ -141,7 +141,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
             boolean zBooleanValue = ((Boolean) videoScreenFragmentPeer.isLandscapeFlag.get()).booleanValue();
             int i = 0;
             while (i < immutableList.size()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 952, "VideoScreenFragmentPeer.java")).log("Setting grid button views[%s] to button %s", i, i);
+                VideoScreenFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateButtons", 952, "VideoScreenFragmentPeer.java").log("Setting grid button views[%s] to button %s", i, i);
                 final VideoButton videoButton = (VideoButton) immutableList.get(i);
                 VideoCheckableLabeledButton styledButton = videoCheckableLabeledButtonArr[i];
                 if (styledButton.landscape != zBooleanValue) {
@@ -256,7 +256,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                     videoScreenFragmentPeer.previewState = Optional.empty();
                 } else if (!videoModel.isRemoteVideoEnabled) {
                     if (videoScreenFragmentPeer.previewState.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateRemoteOffView", 1124, "VideoScreenFragmentPeer.java")).log("remote resumed view is still shown. overwrite it to remote off view");
+                        VideoScreenFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateRemoteOffView", 1124, "VideoScreenFragmentPeer.java").log("remote resumed view is still shown. overwrite it to remote off view");
                         ((ViewPropertyAnimator) videoScreenFragmentPeer.previewState.orElseThrow()).cancel();
                         videoScreenFragmentPeer.previewState = Optional.empty();
                     }
@@ -264,7 +264,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                     textViewRemoteOffTextView.setText(true != videoModel.isRemotelyHeld ? R.string.incall_remote_turn_video_off : R.string.incall_remote_turn_video_off_remote_on_hold);
                     textViewRemoteOffTextView.setVisibility(0);
                 } else if (!((Boolean) (true == previousModel.isPresent() ? Optional.ofNullable(Boolean.valueOf(((VideoModel) previousModel.get()).isRemoteVideoEnabled)) : previousModel).orElse(Boolean.TRUE)).booleanValue()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateRemoteOffView", 1139, "VideoScreenFragmentPeer.java")).log("remote is turned on.");
+                    VideoScreenFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "updateRemoteOffView", 1139, "VideoScreenFragmentPeer.java").log("remote is turned on.");
                     textViewRemoteOffTextView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.quantum_gm_ic_videocam_vd_theme_24, 0, 0);
                     // The held flag is read from the previous model, not the new one. This branch
                     // runs only when that model is present, because an absent one defaults the
@@ -426,7 +426,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
                 Optional optionalEmpty8 = videoScreenFragmentPeer.getScreenController(videoModel5);
                 if (true == optionalEmpty8.isPresent()) {
                     VideoScreenController videoScreenController3 = (VideoScreenController) optionalEmpty8.get();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396, "VideoScreenController.java")).log("onDialogShown");
+                    VideoScreenController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "onDialogShown", 396, "VideoScreenController.java").log("onDialogShown");
                     videoScreenController3.remoteVideoController.setEnabled(true);
                     videoScreenController3.localVideoController.stop();
                 }
@@ -499,7 +499,7 @@ final class VideoModelLoadCallback implements DataLoadCallbacks {
         boolean zEquals = previousCallId.equals(newCallId);
         boolean zIsAtLeast = videoScreenFragmentPeer3.fragment.lifecycleRegistry.state.isAtLeast(LifecycleState.RESUMED);
         if (!zEquals) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "pauseAndResumeVideoIfCallChanged", 1679, "VideoScreenFragmentPeer.java")).log("call in the video model changed, old: %s, new: %s", previousCallId, newCallId);
+            VideoScreenFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer", "pauseAndResumeVideoIfCallChanged", 1679, "VideoScreenFragmentPeer.java").log("call in the video model changed, old: %s, new: %s", previousCallId, newCallId);
             // This reads the old model before it is overwritten. The previous call's controller is
             // paused whenever the call id changes, even when the fragment is not resumed.
             Optional previousController = videoScreenFragmentPeer3.videoModel.flatMap(new DispatchFunction9(videoScreenFragmentPeer3, 19));

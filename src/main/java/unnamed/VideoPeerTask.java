@@ -63,7 +63,7 @@ public final class VideoPeerTask implements Consumer {
                 break;
             case 4:
                 ListenableFuture listenableFuture = (ListenableFuture) object;
-                ((GoogleLogger.Api) SurfaceTextureTracker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108, "SurfaceTextureTracker.java").log("%s stopped", ((SurfaceTextureTracker) target).sourceType);
+                SurfaceTextureTracker.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108, "SurfaceTextureTracker.java").log("%s stopped", ((SurfaceTextureTracker) target).sourceType);
                 listenableFuture.cancel(false);
                 break;
             case 5:

@@ -33,7 +33,7 @@ public final class VideoSelector {
      */
     public static boolean hasNonZeroSize(Size size) {
         if (size.getWidth() > 0 && size.getHeight() > 0) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "checkViewHasNonZeroSize", '\u0165', "VideoSelector.java")).log("view has non-zero size");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "checkViewHasNonZeroSize", '\u0165', "VideoSelector.java").log("view has non-zero size");
             return true;
         }
         MiscUtils.logWithTag(LOG.atWarning(), "view layout hasn't finished yet", "com/android/dialer/incall/video/ui/VideoSelector", "checkViewHasNonZeroSize", '\u0160', "VideoSelector.java", CuiFlags.clientErrorLoggingFlag);

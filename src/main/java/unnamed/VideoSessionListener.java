@@ -29,7 +29,7 @@ public final class VideoSessionListener implements VideoPauseSource {
         return Futures.immediateVoidFuture();
       }
       GoogleLogger logger = CameraController.LOGGER;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/incall/core/video/impl/CameraController",
               "onVideoDeactivated",
@@ -40,7 +40,7 @@ public final class VideoSessionListener implements VideoPauseSource {
       // The camera closes only when the call is now audio only. Any other video state leaves it as
       // is.
       if (VideoState.fromCall(cameraController.call) == VideoState.AUDIO_ONLY) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/incall/core/video/impl/CameraController",
                 "onVideoDeactivated",

@@ -48,9 +48,8 @@ public final class VideoSessionUpdateTask implements Runnable {
       events.add((VideoSession) builder.build());
     } else {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api) VideoCallCallEventPopulator.logger.atWarning())
-                          .with(LoggingFlags.clientErrorLoggingFlag))
+              VideoCallCallEventPopulator.logger.atWarning()
+                          .with(LoggingFlags.clientErrorLoggingFlag)
                   .withInjectedLogSite(
                       "com/android/dialer/incall/video/logging/VideoCallCallEventPopulator",
                       "onVideoActivated",

@@ -33,13 +33,13 @@ public final class VideoSurfaceCache {
   public final Optional getCurrentSize() { Optional lSize = (Optional)localSize.get(); return lSize.isPresent() ? lSize:transmitSize.get(); }
 
   public final void onDeviceOrientationChanged(int uiOrientation) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "reportDeviceOrientationChanged", 119, "VideoSurfaceCacheImpl.java")).log("device orientation changed");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "reportDeviceOrientationChanged", 119, "VideoSurfaceCacheImpl.java").log("device orientation changed");
     Optional vCall = videoCallSource.getVideoCallOptional();
     if(vCall.isPresent() && VideoProfile.isVideo(call.getDetails().getVideoState())) {
       metrics.logCallWithParams(CallAttribute.TELECOM_VIDEO_SET_DEVICE_ORIENTATION, ParamList.of(WorkUtils.createIntValue(uiOrientation)));
       ((InCallService.VideoCall) vCall.orElseThrow()).setDeviceOrientation(uiOrientation);
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "reportDeviceOrientationChanged", 127, "VideoSurfaceCacheImpl.java")).log("setting uiRotation: %d", uiOrientation);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "reportDeviceOrientationChanged", 127, "VideoSurfaceCacheImpl.java").log("setting uiRotation: %d", uiOrientation);
     deviceOrientation = Optional.of(uiOrientation);
   }
 

@@ -224,7 +224,7 @@ public final class ViewActionFunction implements EventMapper {
 									// section was started. A mismatch is logged, not rethrown.
 									Trace.endAsyncSection(renderEvent.name, tracker.call.hashCode());
 								} catch(IllegalStateException failureUpdates) {
-									((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atWarning()).with(LogFormatConstants.DEFAULT_KEY)).withCause(failureUpdates)).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", tracker.call.hashCode());
+									CallScopeLatencyTracker.logger.atWarning().with(LogFormatConstants.DEFAULT_KEY).withCause(failureUpdates).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java").log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", tracker.call.hashCode());
 								}
 														
 							}

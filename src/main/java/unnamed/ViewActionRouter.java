@@ -166,7 +166,7 @@ public final class ViewActionRouter extends aorb implements aopu {
                 return Unit.INSTANCE;
             case 1:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer = (DobbyInCallFragmentPeer) this.e;
-                ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 295, "DobbyInCallFragmentPeer.kt")).log("LLM generated content consent dialog dismiss requested");
+                DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 295, "DobbyInCallFragmentPeer.kt").log("LLM generated content consent dialog dismiss requested");
                 // The consent task is handed to the peer's scope before dismissConsentDialog runs.
                 BuildersKt.launch(dobbyInCallFragmentPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentDialogTask(dobbyInCallFragmentPeer, (Continuation) null, 2, (char[]) null));
                 dobbyInCallFragmentPeer.dismissConsentDialog();

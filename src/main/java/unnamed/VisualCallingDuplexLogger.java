@@ -41,7 +41,7 @@ public final class VisualCallingDuplexLogger {
     public final void safeLogEvent() {
         // Without a sink, it only emits a warning.
         if (sink.isEmpty()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger", "safeLogEvent", 61, "VisualCallingDuplexLogger.java")).log("VisualCallingDuplexLogger is used before initialization.");
+            logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger", "safeLogEvent", 61, "VisualCallingDuplexLogger.java").log("VisualCallingDuplexLogger is used before initialization.");
         } else {
             sink.isPresent();
         }

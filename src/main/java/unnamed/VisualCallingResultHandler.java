@@ -357,7 +357,7 @@ public final class VisualCallingResultHandler implements UpLinkController {
                         phoneData = BusinessPhoneData.DEFAULT_INSTANCE;
                      }
 
-                     ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "handleBusinessPhoneData", 362, "VisualCallingResultHandler.java")).log("Got businessPhoneData for %s", phoneData.phoneNumber);
+                     logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "handleBusinessPhoneData", 362, "VisualCallingResultHandler.java").log("Got businessPhoneData for %s", phoneData.phoneNumber);
                      ExtensionSlot phoneKey = BusinessPhoneKey.extension;
                      phoneData.loadExtension(phoneKey);
                      FieldSet phoneFields = phoneData.fields;
@@ -519,7 +519,7 @@ public final class VisualCallingResultHandler implements UpLinkController {
          case 86:
          case 87:
          default:
-            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "publishConviodEvent", 220, "VisualCallingResultHandler.java")).log("Published an unsupported ConviOD event of type %s.", eventType.name());
+            logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "publishConviodEvent", 220, "VisualCallingResultHandler.java").log("Published an unsupported ConviOD event of type %s.", eventType.name());
             break;
          case 88:
             this.eventDispatcher.updateFromParsingResult(event);

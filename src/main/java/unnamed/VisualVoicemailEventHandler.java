@@ -143,7 +143,7 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
         return result3;
       case 4:
         SimSelectedEvent simSelectedEvent = (SimSelectedEvent) e;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2138, "VisualVoicemailFragmentPeer.java")).log("enter");
+        VisualVoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2138, "VisualVoicemailFragmentPeer.java").log("enter");
         SimInfo simInfo = simSelectedEvent.simInfo;
         // The selected SIM is applied as an update to the cached model under its key. The handler
         // returns HANDLED before that update completes, and a failure is only logged.
@@ -163,7 +163,7 @@ public final class VisualVoicemailEventHandler implements EventHandler4 {
           // impression are logged and nothing is deleted.
           Optional findExpandedEntry = ((VisualVoicemailFragmentPeer) obj).findExpandedEntry();
           if (!findExpandedEntry.isPresent()) {
-            UtilsKt.logAtSite(((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "expanded entry is missing", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteExpandedVoicemail", '\u07dd', "VisualVoicemailFragmentPeer.java", LoggingFlags.FAILURE);
+            UtilsKt.logAtSite(VisualVoicemailFragmentPeer.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "expanded entry is missing", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteExpandedVoicemail", '\u07dd', "VisualVoicemailFragmentPeer.java", LoggingFlags.FAILURE);
             ((VisualVoicemailFragmentPeer) obj).logImpression(DialerCuiError.VOICEMAIL_DELETION_FAILED);
           } else {
             ((VisualVoicemailFragmentPeer) obj).interactionLogger.logItem(LogItem.VOICEMAIL_DELETE_ENTRY);

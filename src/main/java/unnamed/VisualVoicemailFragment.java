@@ -312,11 +312,11 @@ public final class VisualVoicemailFragment extends BaseVisualVoicemailFragment i
             final TraceSection section = FrameworkUtils.beginSection("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1691, "VisualVoicemailFragmentPeer_onPause");
             try {
                 final GoogleLogger logger = Peer.LOGGER;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1692, "VisualVoicemailFragmentPeer.java")).log("enter");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1692, "VisualVoicemailFragmentPeer.java").log("enter");
                 // New voicemails are cleared only when the device is not in restricted lock-screen
                 // input. On the lock screen they stay new and their notifications stay up.
                 if (!peer.activity.getSystemService(KeyguardManager.class).inKeyguardRestrictedInputMode()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1700, "VisualVoicemailFragmentPeer.java")).log("clearing all new voicemails");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onPause", 1700, "VisualVoicemailFragmentPeer.java").log("clearing all new voicemails");
                     peer.eventLogger.logEvent(CallerTagEvent.SHOW_VOICEMAIL_SYNCING_NOTIFICATION);
                     // A notification from the factory takes priority. The built fallback is still
                     // constructed, because orElse evaluates its argument first.

@@ -25,7 +25,7 @@ public final class VisualVoicemailFragmentModelProvider
   @Override
   public final ajgy a() {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) VoicemailGrouper.logger.atInfo())
+            VoicemailGrouper.logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
                     "fetch",

@@ -39,7 +39,7 @@ public final class VivoModelParametersProvider implements ModelParametersProvide
 
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/vivo/SharpieVivoModelParametersProvider", "getDefaultModelParameters", 29, "SharpieVivoModelParametersProvider.kt")).log("Getting config for Vivo.");
+        logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/vivo/SharpieVivoModelParametersProvider", "getDefaultModelParameters", 29, "SharpieVivoModelParametersProvider.kt").log("Getting config for Vivo.");
         // Reading through Number accepts any numeric type, but a null or non-numeric value throws
         // before the result is created.
         long vivoAiCoreMinApkVersion = ((Number)this.minApkVersion.a()).longValue();

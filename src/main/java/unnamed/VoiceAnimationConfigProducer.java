@@ -96,7 +96,7 @@ public final class VoiceAnimationConfigProducer extends AbstractProducesMethodPr
             backgroundFuture = Futures.transform(player.readFile(backgroundCase == 7 ? (String)data.backgroundValue : ""), new RttFunctionDispatcher(builder, 15), executor);
          } else {
             if (backgroundSource == 3) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)VoiceProducerLogger.logger.atInfo())
+               ((GoogleLogger.Api)VoiceProducerLogger.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule",
                      "produceVoiceAnimationConfig", 430, "VoiceProducerModule.java"))
                      .log("no background animation source is set");
@@ -141,7 +141,7 @@ public final class VoiceAnimationConfigProducer extends AbstractProducesMethodPr
       if (foregroundSource != 1) {
          if (foregroundSource != 2) {
             if (foregroundSource == 3) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)VoiceProducerLogger.logger.atInfo())
+               ((GoogleLogger.Api)VoiceProducerLogger.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule",
                      "produceVoiceAnimationConfig", 448, "VoiceProducerModule.java"))
                      .log("no foreground animation source is set");

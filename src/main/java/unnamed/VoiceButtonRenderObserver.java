@@ -28,7 +28,7 @@ public final class VoiceButtonRenderObserver {
     }
 
     public final void emitButtonUpdateEvents(aimy previousButtons, aimy currentButtons, String callId) {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceButtonRenderObserver", "emitCuiEventOnButtonUpdate", 48, "VoiceButtonRenderObserver.kt")).log("enter");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceButtonRenderObserver", "emitCuiEventOnButtonUpdate", 48, "VoiceButtonRenderObserver.kt").log("enter");
         if (!previousButtons.isEmpty()) {
             aiqy changedButtons = aiwi.l(currentButtons, previousButtons);
             Iterable iterable = changedButtons;

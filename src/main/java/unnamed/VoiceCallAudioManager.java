@@ -68,13 +68,13 @@ public final class VoiceCallAudioManager implements CallAudioManager {
     public final synchronized void init() throws AudioManagerException {
         // A repeat call only logs; it does not restart a capture record released elsewhere.
         if (this.initialized) {
-            ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "init", 89, "VoiceCallAudioManager.java")).log("init():already initialized.");
+            logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "init", 89, "VoiceCallAudioManager.java").log("init():already initialized.");
             return;
         }
         this.captureFactory = new VoiceCallRecordFactory(this, this.optionalCaptureFactory);
         this.uplinkFactory = new VoiceCallUplinkAudioTrackFactory(this.context);
         this.rxController = new VoiceCallRxController(this.context);
-        ((GoogleLogger.Api) VoiceCallTxControllerFactory.logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory", "createVoiceCallTxController", 53, "VoiceCallTxControllerFactory.java")).log("createVoiceCallTxController(): creating regular controller");
+        VoiceCallTxControllerFactory.logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallTxControllerFactory", "createVoiceCallTxController", 53, "VoiceCallTxControllerFactory.java").log("createVoiceCallTxController(): creating regular controller");
         // Reading VoiceCallTxControllerFactory.logger in the log line above runs that class's
         // static initializer on first use.
         this.txController = new VoiceCallTxController(this.context);
@@ -95,12 +95,12 @@ public final class VoiceCallAudioManager implements CallAudioManager {
         // Set only after recording is confirmed. If anything above throws, the fields stay
         // assigned but the getters keep throwing.
         this.initialized = true;
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "init", 128, "VoiceCallAudioManager.java")).log("init(): init finished successfully");
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "init", 128, "VoiceCallAudioManager.java").log("init(): init finished successfully");
     }
 
     @Override
     public final synchronized void shutdown() {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "shutdown", 133, "VoiceCallAudioManager.java")).log("shutdown(): shutdown invoked");
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallAudioManager", "shutdown", 133, "VoiceCallAudioManager.java").log("shutdown(): shutdown invoked");
         // Only the capture record is released; the controllers are not stopped here.
         releaseCaptureAudioRecord();
         this.initialized = false;

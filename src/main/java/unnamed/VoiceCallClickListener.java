@@ -10,7 +10,7 @@ public final class VoiceCallClickListener implements Action3 {
 
     @Override
     public final void onClick() {
-        ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion$makeVoiceCallClickListener$<anonymous>", "onClick", 206, "DisconnectPromptProducerModule.kt")).log("makeVoiceCall");
+        DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion$makeVoiceCallClickListener$<anonymous>", "onClick", 206, "DisconnectPromptProducerModule.kt").log("makeVoiceCall");
         CallIntentBuilder builder = new CallIntentBuilder(null, null, null);
         builder.setNumber(this.number);
         builder.setCallInitiationType(18);

@@ -21,7 +21,7 @@ public final class VoiceCallRxController extends AudioControllerBase {
         // directController is non-null exactly when voice call muting is unsupported; start and
         // stop branch on that.
         if (!muteStreamsSettings.voiceCallMuteSupported) {
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "<init>", 74, "VoiceCallRxController.java")).log("VOICE_CALL is not in list of mutable streams, using direct mute instead");
+            logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "<init>", 74, "VoiceCallRxController.java").log("VOICE_CALL is not in list of mutable streams, using direct mute instead");
             this.directController = new VoiceCallDirectAudioController(context);
             return;
         }
@@ -59,10 +59,10 @@ public final class VoiceCallRxController extends AudioControllerBase {
         adjustVolume(0, -100);
         if (this.muteSettings.bluetoothScoMuteSupported) {
             adjustVolume(6, -100);
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "mute", 92, "VoiceCallRxController.java")).log("RX Device was muted for voice call and BT streams");
+            logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "mute", 92, "VoiceCallRxController.java").log("RX Device was muted for voice call and BT streams");
             return;
         }
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "mute", 94, "VoiceCallRxController.java")).log("RX Device was muted for voice call stream");
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "mute", 94, "VoiceCallRxController.java").log("RX Device was muted for voice call stream");
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class VoiceCallRxController extends AudioControllerBase {
         adjustVolume(0, 100);
         if (this.muteSettings.bluetoothScoMuteSupported) {
             adjustVolume(6, 100);
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "unmute", 107, "VoiceCallRxController.java")).log("RX Device was unmuted for voice call and BT streams");
+            logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "unmute", 107, "VoiceCallRxController.java").log("RX Device was unmuted for voice call and BT streams");
             return;
         }
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "unmute", 109, "VoiceCallRxController.java")).log("RX Device was unmuted for voice call stream");
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallRxController", "unmute", 109, "VoiceCallRxController.java").log("RX Device was unmuted for voice call stream");
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class VoiceCallUplinkAudioTrackFactory implements UplinkTrackFactor
     private static AudioTrack createAudioTrack(AudioFormat audioFormat, int i) throws AudioManagerException {
         try {
             AudioTrack.Builder builder = new AudioTrack.Builder().setBufferSizeInBytes(i).setAudioFormat(audioFormat);
-            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallUplinkAudioTrackFactory", "createAudioAttributesForUplinkPlayback", 121, "VoiceCallUplinkAudioTrackFactory.java")).log("Creating playback attributes with VC usage");
+            logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voicecall/VoiceCallUplinkAudioTrackFactory", "createAudioAttributesForUplinkPlayback", 121, "VoiceCallUplinkAudioTrackFactory.java").log("Creating playback attributes with VC usage");
             // Usage 2 is voice communication, which matches the log line above.
             return builder.setAudioAttributes(new AudioAttributes.Builder().setUsage(2).build()).build();
         } catch (UnsupportedOperationException e) {

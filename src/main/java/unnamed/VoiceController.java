@@ -223,7 +223,7 @@ public final class VoiceController {
     } else {
       // The key is held only for the log message. The result is then an immediate void future.
       next = valueSupplier4.source;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite(
                       "com/android/dialer/incall/voice/service/VoiceController",
                       "onMultibindingProvidedBottomSheetFragmentHidden",

@@ -19,11 +19,11 @@ public final class VoiceKeyguardDismissCallback extends KeyguardManager.Keyguard
 	}
 
 	public final void onDismissCancelled() {
-		((GoogleLogger.Api) ((GoogleLogger.Api) VoiceController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController$2", "onDismissCancelled", 502, "VoiceController.java")).log("dismiss keyguard cancelled");
+		VoiceController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController$2", "onDismissCancelled", 502, "VoiceController.java").log("dismiss keyguard cancelled");
 	}
 
 	public final void onDismissError() {
-		LogHelper.logAtSite(((GoogleLogger.Api) VoiceController.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/voice/service/VoiceController$2", "onDismissError", (char) 492, "VoiceController.java", ImapLogging.metadataKey);
+		LogHelper.logAtSite(VoiceController.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/voice/service/VoiceController$2", "onDismissError", (char) 492, "VoiceController.java", ImapLogging.metadataKey);
 	}
 
 	public final void onDismissSucceeded() {

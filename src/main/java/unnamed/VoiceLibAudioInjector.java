@@ -51,18 +51,18 @@ public final class VoiceLibAudioInjector implements AudioCallSession {
    */
   @Override
   public void release() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "release", 139, "VoiceLibAudioInjector.java")).log("release");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "release", 139, "VoiceLibAudioInjector.java").log("release");
   }
 
   @Override
   public void start(String localFilePath) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "start", 72, "VoiceLibAudioInjector.java")).log("starting");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "start", 72, "VoiceLibAudioInjector.java").log("starting");
 
     try (MediaMetadataRetriever mmr = new MediaMetadataRetriever()) {
       mmr.setDataSource(localFilePath);
       // Missing duration metadata makes parseInt fail with NumberFormatException.
       durationMillis = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "start", 78, "VoiceLibAudioInjector.java")).log("duration: %d", durationMillis);
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "start", 78, "VoiceLibAudioInjector.java").log("duration: %d", durationMillis);
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }
@@ -118,7 +118,7 @@ public final class VoiceLibAudioInjector implements AudioCallSession {
 
   @Override
   public void stop() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "stop", 131, "VoiceLibAudioInjector.java")).log("stop");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioInjector", "stop", 131, "VoiceLibAudioInjector.java").log("stop");
     VoiceLibController audioLibController = this.audioLibController;
     Objects.requireNonNull(audioLibController);
     // Stopping is also asynchronous on the executor; failures are logged rather than thrown.

@@ -60,7 +60,7 @@ public final class VoiceLibAudioSource implements AudioSource2 {
   /** Start listening for audio data. */
   @Override
   public void startListening(AudioMulticasterV2 multicaster) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource", "startListening", 76, "VoiceLibAudioSource.java")).log("VoiceLibAudioSource.startListening()");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource", "startListening", 76, "VoiceLibAudioSource.java").log("VoiceLibAudioSource.startListening()");
     // A second start stops the open session first, then throws, leaving no session open.
     if (writeEnd != null || readEnd != null) {
       stopListening();
@@ -101,7 +101,7 @@ public final class VoiceLibAudioSource implements AudioSource2 {
   /** Stop listening for audio data. */
   @Override
   public void stopListening() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource", "stopListening", 142, "VoiceLibAudioSource.java")).log("VoiceLibAudioSource.stopListening()");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibAudioSource", "stopListening", 142, "VoiceLibAudioSource.java").log("VoiceLibAudioSource.stopListening()");
     // Must follow startListening(); before that these fields are null. Passing false lets a read
     // already in progress finish.
     listenFuture.cancel(false);

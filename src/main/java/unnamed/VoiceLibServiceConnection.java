@@ -24,7 +24,7 @@ public final class VoiceLibServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceLibController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl$VoiceLibServiceConnection", "onServiceConnected", 61, "VoiceLibControllerImpl.java")).log("Audio service connected");
+        VoiceLibController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl$VoiceLibServiceConnection", "onServiceConnected", 61, "VoiceLibControllerImpl.java").log("Audio service connected");
         AudioServiceProxy audioService;
         // A null binder gives a null proxy, and that null proxy is still handed to the task below.
         if (iBinder == null) {
@@ -41,6 +41,6 @@ public final class VoiceLibServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceLibController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl$VoiceLibServiceConnection", "onServiceDisconnected", 80, "VoiceLibControllerImpl.java")).log("Audio service disconnected");
+        VoiceLibController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl$VoiceLibServiceConnection", "onServiceDisconnected", 80, "VoiceLibControllerImpl.java").log("Audio service disconnected");
     }
 }

@@ -42,7 +42,7 @@ public final class VoicePackInterpreterProducer extends AbstractProducesMethodPr
             boolean isNotRinging = !flags.isRinging();
 
             ((GoogleLogger.Api)
-                    ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                    CachedVoicePackInterpreter.logger.atInfo()
                             .withInjectedLogSite(
                                     "com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                     "cachedInterpreter",

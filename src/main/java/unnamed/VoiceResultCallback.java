@@ -35,14 +35,14 @@ final class VoiceResultCallback implements ClickCallback, AdaptedFunction {
          ArrayList<String> transcriptions = data.getStringArrayListExtra("android.speech.extra.RESULTS");
          // A null or empty list only logs a warning, and no search is posted.
          if (transcriptions == null || transcriptions.isEmpty()) {
-            ((GoogleLogger.Api)MainScreenVoiceSearchMenuProvider.logger.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onVoiceTranscriptionResult$third_party_java_src_android_app_dialer_java_com_android_dialer_modernizedmain_impl_ui_ui", 87, "MainScreenVoiceSearchMenuProvider.kt")).log("empty list from received voice transcription result");
+            MainScreenVoiceSearchMenuProvider.logger.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onVoiceTranscriptionResult$third_party_java_src_android_app_dialer_java_com_android_dialer_modernizedmain_impl_ui_ui", 87, "MainScreenVoiceSearchMenuProvider.kt").log("empty list from received voice transcription result");
             break;
          }
 
          // Only the first transcription is used. An empty string is logged and dropped.
          String transcription = transcriptions.get(0);
          if (transcription.length() == 0) {
-            ((GoogleLogger.Api)MainScreenVoiceSearchMenuProvider.logger.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onVoiceTranscriptionResult$third_party_java_src_android_app_dialer_java_com_android_dialer_modernizedmain_impl_ui_ui", 92, "MainScreenVoiceSearchMenuProvider.kt")).log("voice transcription is empty");
+            MainScreenVoiceSearchMenuProvider.logger.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onVoiceTranscriptionResult$third_party_java_src_android_app_dialer_java_com_android_dialer_modernizedmain_impl_ui_ui", 92, "MainScreenVoiceSearchMenuProvider.kt").log("voice transcription is empty");
             break;
          }
 
@@ -51,10 +51,10 @@ final class VoiceResultCallback implements ClickCallback, AdaptedFunction {
          Futures2.post(new VoiceSearchRequestEvent(transcription), provider.fragment);
          break;
       case 0:
-         ((GoogleLogger.Api)MainScreenVoiceSearchMenuProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onVoiceTranscriptionResult$third_party_java_src_android_app_dialer_java_com_android_dialer_modernizedmain_impl_ui_ui", 72, "MainScreenVoiceSearchMenuProvider.kt")).log("voice transcription is canceled");
+         MainScreenVoiceSearchMenuProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onVoiceTranscriptionResult$third_party_java_src_android_app_dialer_java_com_android_dialer_modernizedmain_impl_ui_ui", 72, "MainScreenVoiceSearchMenuProvider.kt").log("voice transcription is canceled");
          break;
       default:
-         ((GoogleLogger.Api)MainScreenVoiceSearchMenuProvider.logger.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onVoiceTranscriptionResult$third_party_java_src_android_app_dialer_java_com_android_dialer_modernizedmain_impl_ui_ui", 78, "MainScreenVoiceSearchMenuProvider.kt")).log("failed to request voice transcription with error code %d", result.getResultCode());
+         MainScreenVoiceSearchMenuProvider.logger.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onVoiceTranscriptionResult$third_party_java_src_android_app_dialer_java_com_android_dialer_modernizedmain_impl_ui_ui", 78, "MainScreenVoiceSearchMenuProvider.kt").log("failed to request voice transcription with error code %d", result.getResultCode());
       }
 
    }

@@ -294,7 +294,7 @@ public final class VoiceTask implements Callable {
                     try {
                         // A null or empty cursor is only logged. The result is then an empty list.
                         if (query == null) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(zgx.b)).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 251, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("null cursor");
+                            Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(zgx.b).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 251, "Cp2ExtendedDirectoryPhoneLookupContributor.java").log("null cursor");
                         } else if (query.moveToFirst()) {
                             int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
                             do {
@@ -304,7 +304,7 @@ public final class VoiceTask implements Callable {
                                 }
                             } while (query.moveToNext());
                         } else {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 256, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("empty cursor");
+                            Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 256, "Cp2ExtendedDirectoryPhoneLookupContributor.java").log("empty cursor");
                         }
                     } catch (Throwable th5) {
                         if (query != null) {

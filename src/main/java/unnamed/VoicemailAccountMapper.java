@@ -90,7 +90,7 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
 
       } catch (PackageManager.NameNotFoundException e) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailAccountsDataServiceImpl.logger.atWarning()).with(CallNote.LOG_KEY))
+                VoicemailAccountsDataServiceImpl.logger.atWarning().with(CallNote.LOG_KEY)
                     .withInjectedLogSite(
                         "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl",
                         "toAccountData",
@@ -108,7 +108,7 @@ public final class VoicemailAccountMapper implements Function<CallRecordEntry, O
         return Optional.empty();
       } else if (helper.simulatorDetector.a(phoneAccountHandle)) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) VoicemailAccountsDataServiceImpl.logger.atInfo())
+                VoicemailAccountsDataServiceImpl.logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailAccountsDataServiceImpl",
                     "toAccountData",

@@ -249,7 +249,7 @@ public final class VoicemailActionHandler {
         int ordinal = filterType.ordinal();
         if (ordinal == 1) {
             Object dao = this.coalescedRowsDao;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo()).withInjectedLogSite(
+            ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/calllog/coalescer/CoalescedRowsDao",
                     "loadForAllCalls", 237,
                     "CoalescedRowsDao.java")).log("loadForAllCalls");
@@ -257,7 +257,7 @@ public final class VoicemailActionHandler {
                     ((CoalescedRowsDao) dao).ioExecutor);
         } else if (ordinal == 2) {
             Object dao = this.coalescedRowsDao;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo()).withInjectedLogSite(
+            ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/calllog/coalescer/CoalescedRowsDao",
                     "loadForMissedCalls", 256,
                     "CoalescedRowsDao.java")).log("loadForMissedCalls");
@@ -265,7 +265,7 @@ public final class VoicemailActionHandler {
                     ((CoalescedRowsDao) dao).backgroundExecutor);
         } else if (ordinal == 3) {
             Object dao = this.coalescedRowsDao;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo()).withInjectedLogSite(
+            ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/calllog/coalescer/CoalescedRowsDao",
                     "loadForAllCallsInConversationHistory", 275,
                     "CoalescedRowsDao.java")).log("loadForAllCallsInConversationHistory");

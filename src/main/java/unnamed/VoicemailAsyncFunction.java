@@ -186,7 +186,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                 // Disabled: the receiver-disable task runs on the background executor. Enabled:
                 // the callable and the next step share the lightweight executor.
                 if (!enabled.booleanValue()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SmsReceiverHandler.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 100, "AdnMessageReceiver.java")).log("disable receiver since vvm is disabled");
+                    SmsReceiverHandler.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 100, "AdnMessageReceiver.java").log("disable receiver since vvm is disabled");
                     return Futures.submit(new VoicemailTask(receiver, 10), ((SmsReceiverHandler) receiver).backgroundExecutor);
                 } else {
                     Object message = this.payload;
@@ -222,7 +222,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                         VoicemailStatus voicemailStatus = (VoicemailStatus) statusObject;
                         String status = voicemailStatus.state;
                         String returnCode = voicemailStatus.message;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountManager.LOGGER.atInfo()).withInjectedLogSite(CuiFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "isProvisioningStatusActive", 314, "OmtpVvmActivation.java")).log("VVM provisioning status received: status=%s, return code=%s", status, returnCode);
+                        OmtpVvmAccountManager.LOGGER.atInfo().withInjectedLogSite(CuiFlags.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "isProvisioningStatusActive", 314, "OmtpVvmActivation.java").log("VVM provisioning status received: status=%s, return code=%s", status, returnCode);
                         // A one-character string hashes to its char code ("B".hashCode() is 66,
                         // "U" is 85), so the hashCode switch only narrows the choice and equals()
                         // confirms the match. A null state throws here.
@@ -259,7 +259,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                             ((OmtpVvmAccountManager) manager).eventRecorder.record(EventType.VVM_ACTIVATION_COMPLETED_SUBSCRIBER_BLOCKED);
                             throw new VvmException(ClientStatusCode.ACTIVATE_PROVISIONING_STATE_BLOCKED);
                         } else if (statusCode == 0) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountManager.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "isProvisioningStatusActive", 336, "OmtpVvmActivation.java")).log("unrecognized status: %s", status);
+                            OmtpVvmAccountManager.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "isProvisioningStatusActive", 336, "OmtpVvmActivation.java").log("unrecognized status: %s", status);
                         } else if ((statusCode == 1 || statusCode == 4) && TextUtils.equals(returnCode, "0")) {
                             OmtpVvmAccountManager omtpVvmAccountManager = (OmtpVvmAccountManager) manager;
                             return Futures.transform(omtpVvmAccountManager.addAccount((PhoneAccountHandle) accountHandle, voicemailStatus), new VvmResponseMapper(12), omtpVvmAccountManager.executor);
@@ -402,7 +402,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
                     // together, and the callable runs only after both succeed.
                     return Futures.transform(Futures.whenAllSucceed(storeTranscription, transformAsync).callAsync(new ResultCallable(syncService, transformAsync, storeTranscription, voicemail, phoneAccountHandle, 7), executor), new VvmResultMapper(15), executor);
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 787, "OmtpVvmSyncService.java")).log("voicemail payload is empty");
+                    OmtpVvmSyncService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 787, "OmtpVvmSyncService.java").log("voicemail payload is empty");
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) this.handle;
                     OmtpVvmSyncService omtpVvmSyncService = (OmtpVvmSyncService) this.owner;
                     FluentFuture from = FluentFuture.from(omtpVvmSyncService.fetchMailboxStatus(phoneAccountHandle));
@@ -418,7 +418,7 @@ public final class VoicemailAsyncFunction implements AsyncFunction {
             }
             case 17: {
                 Integer unused = (Integer) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 385, "OmtpVvmSyncService.java")).log("Marking server voicemails as read");
+                OmtpVvmSyncService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 385, "OmtpVvmSyncService.java").log("Marking server voicemails as read");
                 ImmutableList voicemailsToMark = ((VvmDelta) this.handle).serverVoicemailsToMarkAsRead;
                 // Converts each voicemail in two steps into the message ids for storeFlags. The
                 // next step still receives the original voicemail list.

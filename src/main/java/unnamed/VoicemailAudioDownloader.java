@@ -36,7 +36,7 @@ public final class VoicemailAudioDownloader implements ajdl {
     // The UID is logged only while the voicemail store reports enabled.
     if (fetcher.voicemailStore.isEnabled()) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) FetchVoicemailReceiver.logger.atInfo())
+              FetchVoicemailReceiver.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "downloadAudio",
@@ -66,7 +66,7 @@ public final class VoicemailAudioDownloader implements ajdl {
         .findAccount(accountHandle)
         .isPresent()) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) FetchVoicemailReceiver.logger.atInfo())
+              FetchVoicemailReceiver.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "downloadAudio",
@@ -82,7 +82,7 @@ public final class VoicemailAudioDownloader implements ajdl {
         .withPhoneAccountHandleLegacy(accountHandle)
         .isPresent()) {
       LoggingSupport.logWithContexts(
-          ((GoogleLogger.Api) FetchVoicemailReceiver.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
+          FetchVoicemailReceiver.logger.atSevere().withStackTrace(StackSize.MEDIUM),
           "account no longer valid, cannot retrieve message",
           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
           "downloadAudio",

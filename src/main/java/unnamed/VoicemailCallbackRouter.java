@@ -179,7 +179,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                             builder.audioData = ImmutableList.of(ProtoBuilders.copyFrom(array));
                         }
                         catch (IOException ex) {
-                            UtilsKt.logAtSite(((GoogleLogger.Api) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Failed to read greeting audio data.", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "getLocalGreetingFromDataStore", '\u00a6', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
+                            UtilsKt.logAtSite(SchedulerGreetingChanger.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "Failed to read greeting audio data.", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "getLocalGreetingFromDataStore", '\u00a6', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
                             // A read failure drops the whole greeting and does not return one
                             // without audio.
                             return Futures.immediateFuture(null);
@@ -187,13 +187,13 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                     }
                     return Futures.immediateFuture(builder.build());
                 }
-                UtilsKt.logAtSite(((GoogleLogger.Api) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Custom greeting has no duration data.", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "getLocalGreetingFromDataStore", '\u0094', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
+                UtilsKt.logAtSite(SchedulerGreetingChanger.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "Custom greeting has no duration data.", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "getLocalGreetingFromDataStore", '\u0094', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
                 return Futures.immediateFuture(null);
             }
             // A result with case 2 is logged as a failed fetch and yields null.
             case 9: {
                 if (((ProvisioningResult) o).resultCase == 2) {
-                    UtilsKt.logAtSite(((GoogleLogger.Api) SchedulerGreetingChanger.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Failed to retrieve greeting", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "fetchGreeting", 'h', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logAtSite(SchedulerGreetingChanger.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "Failed to retrieve greeting", "com/android/dialer/voicemail/settings/SchedulerGreetingChanger", "fetchGreeting", 'h', "SchedulerGreetingChanger.java", LoggingFlags.clientErrorLoggingFlag);
                     return Futures.immediateFuture(null);
                 }
                 final Object accountHandle = this.accountHandle;
@@ -211,7 +211,7 @@ public final class VoicemailCallbackRouter implements AsyncFunction {
                 // An empty id set submits no delete task. It returns at once with a result of case
                 // 1 that holds an EmptyRecord.
                 if (ids.isEmpty()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailGreetingRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/service/VoicemailGreetingsDataService", "deleteGreetings", 843, "VoicemailGreetingsDataService.java")).log("no greeting IDs are given");
+                    VoicemailGreetingRecorder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/service/VoicemailGreetingsDataService", "deleteGreetings", 843, "VoicemailGreetingsDataService.java").log("no greeting IDs are given");
                     final ProtoBuilder resultBuilder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                     final EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
                     // Protobuf builders copy before the first write, so a shared default message

@@ -195,7 +195,7 @@ public final class VoicemailCallbacks implements aiar {
             case 13 -> {
                 VvmResult result = (VvmResult) input;
                 GoogleLogger logger = VvmJobScheduler.LOGGER;
-                GoogleLogger.Api complete = (GoogleLogger.Api) logger.atInfo();
+                GoogleLogger.Api complete = logger.atInfo();
                 GoogleLogger.Api executeWorkLog = (GoogleLogger.Api) complete
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                                 "executeWork", 213, "VvmExecutorImpl.java");

@@ -122,7 +122,7 @@ public final class VoicemailChangePinFragmentPeer
 					if (i == 8) {
 						return this.context.getString(2132020785);
 					}
-					((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
+					((GoogleLogger.Api) LOGGER.atWarning().withStackTrace(StackSize.MEDIUM).with(CuiFlags.clientErrorLoggingFlag)
 							.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "getChangePinResultMessage", 571, "VoicemailChangePinFragmentPeer.java"))
 							.log("Unexpected ChangePinResult: %s", i);
 					return "";
@@ -147,7 +147,7 @@ public final class VoicemailChangePinFragmentPeer
 				dialog.dismiss();
 			}
 			else {
-				((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+				((GoogleLogger.Api) LOGGER.atInfo()
 						.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "dismissProgressDialog", 598, "VoicemailChangePinFragmentPeer.java"))
 						.log("Dialog not visible, not dismissing");
 			}
@@ -348,7 +348,7 @@ public final class VoicemailChangePinFragmentPeer
 			}
 		}
 		else {
-			LogHelpers.logMessage(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
+			LogHelpers.logMessage(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
 					"Unexpected operation: next button was pressed while verifying the default PIN.",
 					"com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "onNextButtonClick",
 					'\u0166', "VoicemailChangePinFragmentPeer.java", CuiFlags.clientErrorLoggingFlag);

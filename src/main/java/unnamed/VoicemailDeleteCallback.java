@@ -31,7 +31,7 @@ class VoicemailDeleteCallback implements FutureCallback {
         // is recorded.
         if (th instanceof CancellationException) {
             this.peer.logUserAction(CallUiEvent.VOICEMAIL_DELETION_CANCELLED);
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", 317, "VisualVoicemailFragmentPeer.java")).log("delete canceled");
+            VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", 317, "VisualVoicemailFragmentPeer.java").log("delete canceled");
         } else {
             this.peer.logEvent(ErrorCode.VOICEMAIL_DELETION_FAILED);
             MiscUtils.logWithContext(VoicemailFragmentPeer.LOGGER.atSevere(), "failed deleting voicemail", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", '\u0140', "VisualVoicemailFragmentPeer.java", th, LogKeys.INJECTED);

@@ -253,7 +253,7 @@ final class VoicemailEntryViewBinder extends ViewBinder {
                 if (audioInfo == null) {
                     return;
                 }
-                ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "pausePlayback$<anonymous>", 352, "AudioPlaybackViewPeer.kt")).log("pause audio playback directly from parent view");
+                AudioPlaybackViewPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "pausePlayback$<anonymous>", 352, "AudioPlaybackViewPeer.kt").log("pause audio playback directly from parent view");
                 audioPlaybackViewPeer.audioPlayer.pause(audioInfo, false);
                 audioPlaybackViewPeer.onPlaybackStateChanged(audioInfo, false);
             }

@@ -24,10 +24,10 @@ class VoicemailFetchCallback implements FutureCallback {
         // The user may expand another row while the fetch runs. Results for a row that is no
         // longer expanded are dropped, so no status message or playback lands on the wrong entry.
         if (!voicemailFragmentPeer.isExpanded(longValue)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onSuccess", 275, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
+            VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onSuccess", 275, "VisualVoicemailFragmentPeer.java").log("expanded row has changed");
             return;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onSuccess", 278, "VisualVoicemailFragmentPeer.java")).log("fetched voicemail, now starting player");
+        VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onSuccess", 278, "VisualVoicemailFragmentPeer.java").log("fetched voicemail, now starting player");
         voicemailFragmentPeer.logUserAction(CallUiEvent.VOICEMAIL_AUDIO_CONTENT_FETCHED);
         // Clears any earlier status message before playback starts.
         voicemailFragmentPeer.clearStatusMessage();
@@ -40,7 +40,7 @@ class VoicemailFetchCallback implements FutureCallback {
         long longValue = l.longValue();
         VoicemailFragmentPeer voicemailFragmentPeer = this.peer;
         if (!voicemailFragmentPeer.isExpanded(longValue)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onFailure", 287, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
+            VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onFailure", 287, "VisualVoicemailFragmentPeer.java").log("expanded row has changed");
             return;
         }
         // The error text appears only on the row that is still expanded, as checked above.

@@ -66,19 +66,19 @@ public final class VoicemailFullscreenPromoDataServiceImpl {
 				case "vvm_type_test":
 					break;
 				default:
-					((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+					((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
 							"canShowTos", 470, "VoicemailFullscreenPromoDataServiceImpl.java"))
 							.log("unsupported type: %s for %s", voicemailStatus2.sourceType, voicemailStatus2.phoneAccountId);
 					return false;
 			}
 			if (voicemailStatus2.phoneAccountComponentName.isEmpty()) {
-				((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "canShowTos", 476, "VoicemailFullscreenPromoDataServiceImpl.java")).log("invalid phone account for %s", voicemailStatus2.phoneAccountId);
+				logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "canShowTos", 476, "VoicemailFullscreenPromoDataServiceImpl.java").log("invalid phone account for %s", voicemailStatus2.phoneAccountId);
 				return false;
 			} else {
 				return true;
 			}
 		}
-		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+		((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
 				"canShowTos", 470, "VoicemailFullscreenPromoDataServiceImpl.java"))
 				.log("unsupported type: %s for %s", voicemailStatus2.sourceType, voicemailStatus2.phoneAccountId);
 		return false;
@@ -130,7 +130,7 @@ public final class VoicemailFullscreenPromoDataServiceImpl {
 		ajii result;
 		// VVM3 always gets the TOS, without looking at account state.
 		if (isVvm3(voicemailStatus2)) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+			((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
 					"evaluateTosEligibility", 524, "VoicemailFullscreenPromoDataServiceImpl.java"))
 					.log("showing TOS for verizon for %s", voicemailStatus2.phoneAccountId);
 			result = aibo.ap(true);

@@ -235,7 +235,7 @@ public final class VoicemailFunction implements aigo {
             {
                Exception e = (Exception) input;
                ((SpamAndCallerIdInfoSender) this.target).status.remove(LocationSource.KEY);
-               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atWarning()).with(LogConstants.FLAGS)).withCause(e))
+               ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atWarning().with(LogConstants.FLAGS).withCause(e)
                      .withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                      "onCallEventInternal", 114, "SpamAndCallerIdInfoSender.java"))
                      .log("unable to send message to Wear.");
@@ -248,7 +248,7 @@ public final class VoicemailFunction implements aigo {
                WearMessageSender sender = ((SpamAndCallerIdInfoSender) this.target).sender;
                SendResult sendResult = (SendResult) status;
                sender.send(sendResult);
-               ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
+               ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                      "isWatchTetheredAndDefaultDialer", 129, "SpamAndCallerIdInfoSender.java"))
                      .log("Ping SentStatus: %s", sendResult.name());

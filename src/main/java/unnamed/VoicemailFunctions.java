@@ -226,7 +226,7 @@ public final class VoicemailFunctions implements Function2 {
 		GoogleLogger logger = VoicemailContract2.LOGGER;
 		// True means a blocked number, so the result false tells the caller to skip insertion.
 		if ((Boolean) ref.get(this.payload)) {
-			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 543, "VoicemailRepository.java")).log("found voicemail from blocked number, skipping insertion");
+			logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/VoicemailRepository", "shouldInsertVoicemail", 543, "VoicemailRepository.java").log("found voicemail from blocked number, skipping insertion");
 			result = false;
 		} else {
 			result = true;

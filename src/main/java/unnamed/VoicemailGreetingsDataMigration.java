@@ -18,7 +18,7 @@ public final class VoicemailGreetingsDataMigration implements SyncStep {
 
   @Override
   public final ListenableFuture prepare() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataMigration", "cleanup", 50, "VoicemailGreetingsDataMigration.java")).log("Remove old greetings data from the database.");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/database/VoicemailGreetingsDataMigration", "cleanup", 50, "VoicemailGreetingsDataMigration.java").log("Remove old greetings data from the database.");
     return database.delete(GreetingColumns.contentUri, null, null);
   }
 

@@ -138,7 +138,7 @@ public final class VoicemailMultiGreetingSettingsPeer {
       LogHelper.logAt(logger.atWarning(), "launchRecordVoicemailGreetingActivity is called without currentGreetingRecordingType", "com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "launchRecordVoicemailGreetingActivity", '\u0311', "VoicemailMultiGreetingSettingsFragmentPeer.java", LoggingFlags.clientErrorLoggingFlag);
       return;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+    ((GoogleLogger.Api) logger.atInfo()
         .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "launchRecordVoicemailGreetingActivity"
             , 791, "VoicemailMultiGreetingSettingsFragmentPeer.java"))
         .log("start RecordVoicemailGreetingActivity");

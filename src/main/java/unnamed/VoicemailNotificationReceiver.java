@@ -30,7 +30,7 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
 
   @Override
   public final ListenableFuture onReceive(Intent intent, int resultCode) {
-    ((GoogleLogger.Api) LOGGER.atInfo())
+    LOGGER.atInfo()
         .withInjectedLogSite(
             "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
             "onReceive",
@@ -39,7 +39,7 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
         .log("enter");
 
     if (!featureFlags.getEnabledFeature().isPresent()) {
-      ((GoogleLogger.Api) LOGGER.atInfo())
+      LOGGER.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
               "onReceive",
@@ -52,7 +52,7 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
     switch (intent.getAction()) {
       case Intent.ACTION_NEW_VOICEMAIL:
         if (!((AndroidManifestProto) this.voicemailFlags.getEnabledFeature().orElseThrow()).isDefaultDialer()) {
-          ((GoogleLogger.Api) LOGGER.atInfo())
+          LOGGER.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
                   "onReceive",
@@ -67,7 +67,7 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
 
     ListenableFuture showNotificationFuture;
     if ((Boolean) this.bootCompletedFlag.get() && Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) && Build.VERSION.SDK_INT >= 35) {
-      ((GoogleLogger.Api) LOGGER.atInfo())
+      LOGGER.atInfo()
           .withInjectedLogSite(
               "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
               "onReceive",
@@ -83,7 +83,7 @@ public final class VoicemailNotificationReceiver implements IntentHandler {
                   .map(feature -> ((UserContext) feature).updateNotification())
                   .orElse(CompletedFuture.NULL);
       if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) && Build.VERSION.SDK_INT >= 35) {
-        ((GoogleLogger.Api) LOGGER.atInfo())
+        LOGGER.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/voicemail/notification/receivers/VoicemailNotificationReceiver",
                 "onReceive",

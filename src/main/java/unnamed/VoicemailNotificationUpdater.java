@@ -48,7 +48,7 @@ public final class VoicemailNotificationUpdater implements AsyncCallable {
         VoicemailNotifier3 notifier = this.notifier;
         // An empty voicemail list only logs here. The inbox-full reconciliation below still runs.
         if (empty) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifier3.logger.atInfo())
+            ((GoogleLogger.Api) VoicemailNotifier3.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
                             "updateNotification", 212, "VoicemailNotifierImpl.java"))
                     .log("no voicemails to notify about");

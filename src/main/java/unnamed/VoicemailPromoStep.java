@@ -46,8 +46,8 @@ public final class VoicemailPromoStep implements ajgl {
 
 				VoicemailFullscreenPromoDataServiceImpl impl = (VoicemailFullscreenPromoDataServiceImpl) owner;
 				if (booleanValue) {
-					((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger
-							.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "shouldShowPromo", 554, "VoicemailFullscreenPromoDataServiceImpl.java"))
+					VoicemailFullscreenPromoDataServiceImpl.logger
+							.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "shouldShowPromo", 554, "VoicemailFullscreenPromoDataServiceImpl.java")
 							.log("carrier app installed for %s, skipping promo",
 									((VoicemailStatus2) input).phoneAccountId);
 					return aibo.ap(false);
@@ -61,8 +61,8 @@ public final class VoicemailPromoStep implements ajgl {
 				boolean booleanValue7 = ((Boolean) obj).booleanValue();
 				VoicemailStatus2 voicemailStatus2 = (VoicemailStatus2) input;
 				if (booleanValue7) {
-					((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger
-							.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "shouldShowTos", 499, "VoicemailFullscreenPromoDataServiceImpl.java"))
+					VoicemailFullscreenPromoDataServiceImpl.logger
+							.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "shouldShowTos", 499, "VoicemailFullscreenPromoDataServiceImpl.java")
 							.log("already accepted TOS for %s", voicemailStatus2.phoneAccountId);
 					return aibo.ap(false);
 				}
@@ -109,7 +109,7 @@ public final class VoicemailPromoStep implements ajgl {
 					return ajie.a_2;
 				}
 				XatuCallLogDataSource dataSource2 = (XatuCallLogDataSource) input;
-				((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225, "XatuCallLogDataSource.java")).log("handle deletes");
+				XatuCallLogDataSource.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225, "XatuCallLogDataSource.java").log("handle deletes");
 				ajii deleted = !set2.isEmpty() ? aiwi.aU(dataSource2.recordingDao.deleteRecordings(set2), new ResultMapper6(17), dataSource2.executor) : aibo.ap(aipz.a);
 				return ahxv.g(deleted).i(new VoicemailAsyncFunction2(dataSource2.storage, 19), dataSource2.executor).h(new ResultMapper6(19), dataSource2.executor);
 			}

@@ -201,7 +201,7 @@ public final class VoicemailResultMapper implements Function {
 			}
 			case 15: {
 				Integer affectedRows = (Integer) input;
-				GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsStore.LOGGER.atInfo()).with(LogMetadataKey.DEFAULT_KEY)).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "clearGoogleTranscription", 223, "VoicemailSettingsStore.java");
+				GoogleLogger.Api logger = VoicemailSettingsStore.LOGGER.atInfo().with(LogMetadataKey.DEFAULT_KEY).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "clearGoogleTranscription", 223, "VoicemailSettingsStore.java");
 				// Case 15 logs the row count and returns null.
 				logger.log("cleared %d voicemail transcription", affectedRows);
 				return null;

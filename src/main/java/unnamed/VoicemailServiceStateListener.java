@@ -19,7 +19,7 @@ public final class VoicemailServiceStateListener extends PhoneStateListener {
 
 	@Override
 	public final void onServiceStateChanged(ServiceState serviceState) {
-		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)GreetingUtil.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$ServiceStateListener", "onServiceStateChanged", 431, "VoicemailStatusDataServiceImpl.java");
+		GoogleLogger.Api log = GreetingUtil.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$ServiceStateListener", "onServiceStateChanged", 431, "VoicemailStatusDataServiceImpl.java");
 		log.log("enter");
 		TraceTag traceTag = new TraceTag("VoicemailStatus");
 		this.traceRegistry.trackFuture(this.statusService.fetchAll(), traceTag);

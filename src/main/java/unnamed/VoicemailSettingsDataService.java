@@ -41,7 +41,7 @@ public final class VoicemailSettingsDataService {
 
     /** Notifies the settings data source that the SODA status changed. */
     public final void onSodaStatusChange() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService", "onSodaStatusChange", 123, "VoicemailSettingsDataService.java")).log("onSodaStatusChange");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService", "onSodaStatusChange", 123, "VoicemailSettingsDataService.java").log("onSodaStatusChange");
         ListenableFuture future = Futures.immediateVoidFuture();
         // Must match the first key in VoicemailSettingsStoreSource.getDataSourceKey for type 0, or
         // that source is not refreshed.

@@ -54,7 +54,7 @@ public final class VoicemailSettingsIntegration implements DialerSettingsEntryHa
     Optional<PhoneAccountHandle> soleSimAccount = getSoleSimAccount();
     Fragment createdFragment;
     if (soleSimAccount.isPresent()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
+      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
               "createFragment", 91, "VoicemailSettingsIntegration.java")).log("showing single-SIM voicemail settings");
       createdFragment = new VoicemailSettingsFragment();
       FragmentComponentHolder.initializeArguments(createdFragment);
@@ -63,7 +63,7 @@ public final class VoicemailSettingsIntegration implements DialerSettingsEntryHa
               "phone_account_handle", soleSimAccount.orElseThrow());
       createdFragment.setArguments(arguments);
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
+      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
               "createFragment", 98, "VoicemailSettingsIntegration.java")).log("showing multi-SIM voicemail settings");
       createdFragment = createMultiSimVoicemailSettingsFragment();
     }
@@ -80,7 +80,7 @@ public final class VoicemailSettingsIntegration implements DialerSettingsEntryHa
       if (!phoneAccount.isPresent() || !((PhoneAccount) phoneAccount.orElseThrow()).hasCapabilities(4)) {
         continue;
       }
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
+      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
               "getSoleSimAccount", 136, "VoicemailSettingsIntegration.java")).log("%s is a SIM account", handle);
       // A second match clears the result and stops the scan, so two SIM accounts give empty, not
       // the first one.

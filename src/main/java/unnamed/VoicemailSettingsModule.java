@@ -60,7 +60,7 @@ public final class VoicemailSettingsModule {
    * that key, so a SODA status change reaches the settings data source.
    */
   public final void onSodaStatusChange() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+    ((GoogleLogger.Api) LOGGER.atInfo()
         .withInjectedLogSite(
             "com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService",
             "onSodaStatusChange",

@@ -164,7 +164,7 @@ public final class VoicemailSettingsStep implements Function {
         }
         // Backfill is scheduled only when enabled is true, and nothing happens otherwise.
         if (enabled) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService", "setVoicemailTranscriptionEnabled", 249, "VoicemailSettingsDataService.java")).log("backfill transcription for voicemails with soda");
+            VoicemailSettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService", "setVoicemailTranscriptionEnabled", 249, "VoicemailSettingsDataService.java").log("backfill transcription for voicemails with soda");
             ((VoicemailSettingsDataService) owner).settingsStore.scheduleTranscriptionBackfill((PhoneAccountHandle) input);
         }
         return null;

@@ -40,9 +40,9 @@ public final class VoicemailSettingsStore {
     @Deprecated
     public void setVvmEnabledBlocking(PhoneAccountHandle phoneAccountHandle, boolean isEnabled) {
 
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.
-                atInfo()).
-                withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "storeVvmEnabledBlocking", 83, "VoicemailSettingsStore.java")).log("set VVM enabled to: %s", isEnabled);
+        LOGGER.
+                atInfo().
+                withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "storeVvmEnabledBlocking", 83, "VoicemailSettingsStore.java").log("set VVM enabled to: %s", isEnabled);
 
         PhoneAccountPrefs phoneAccountPrefs = new PhoneAccountPrefs(context, phoneAccountHandle);
 

@@ -172,7 +172,7 @@ public final class VoicemailSettingsTransform implements aiar {
                    break;
                case 16:
                    Integer entries2 = (Integer) o;
-                   ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 230, "XatuCallLogDataSource.java")).log("removed %d entries", entries2);
+                   XatuCallLogDataSource.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 230, "XatuCallLogDataSource.java").log("removed %d entries", entries2);
                    vvmPreferenceState = null;
                    break;
                case 17:
@@ -190,7 +190,7 @@ public final class VoicemailSettingsTransform implements aiar {
                    // Both checks always run, so one response can log twice. The response itself is
                    // returned unchanged.
                    if (scottyResponse2.n()) {
-                      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel.logger.atInfo()).with(ImapLogging.DEFAULT_TAG)).withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 130, "ScottyUploadChannel.java")).log("Xatu Scotty send failed: %s", ((ampr) scottyResponse2.a_2).a);
+                      ScottyUploadChannel.logger.atInfo().with(ImapLogging.DEFAULT_TAG).withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 130, "ScottyUploadChannel.java").log("Xatu Scotty send failed: %s", ((ampr) scottyResponse2.a_2).a);
                    }
                    if (scottyResponse2.m()) {
                       LogHelper.logFormatted(ScottyUploadChannel.logger.atInfo(), "Xatu Scotty send completed with %s", ((amzk) scottyResponse2.b).c(), "com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", '\u0088', "ScottyUploadChannel.java", ImapLogging.DEFAULT_TAG);
@@ -203,7 +203,7 @@ public final class VoicemailSettingsTransform implements aiar {
                     // XatuMetrics.DEFAULT_INSTANCE, so the result is never null.
                     Optional xatuData = (Optional) o;
                     if (!xatuData.isPresent()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuFeedbackBuilder.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder", "loadMetrics", 49, "XatuFeedbackBuilder.java")).log("Xatu data absent.");
+                        XatuFeedbackBuilder.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder", "loadMetrics", 49, "XatuFeedbackBuilder.java").log("Xatu data absent.");
                         vvmPreferenceState = XatuMetrics.DEFAULT_INSTANCE;
                         break;
                     } else {

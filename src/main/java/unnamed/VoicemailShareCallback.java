@@ -33,7 +33,7 @@ class VoicemailShareCallback implements FutureCallback {
         // The row may have collapsed while the share data loaded. In that case the error is logged
         // only and no status message is shown.
         if (!voicemailFragmentPeer.isExpanded(longValue)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onFailure", 349, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
+            VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onFailure", 349, "VisualVoicemailFragmentPeer.java").log("expanded row has changed");
             return;
         }
         voicemailFragmentPeer.setStatusMessage(R.string.error_voicemail_unable_to_share);
@@ -49,7 +49,7 @@ class VoicemailShareCallback implements FutureCallback {
         // Results for a row that is no longer expanded are dropped, so the chooser never opens for
         // a stale selection.
         if (!voicemailFragmentPeer.isExpanded(longValue)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onSuccess", 335, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
+            VoicemailFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onSuccess", 335, "VisualVoicemailFragmentPeer.java").log("expanded row has changed");
             return;
         }
         voicemailFragmentPeer.clearStatusMessage();

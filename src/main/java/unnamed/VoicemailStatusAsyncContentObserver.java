@@ -22,7 +22,7 @@ final class VoicemailStatusAsyncContentObserver extends TracedContentObserver {
 
 	@Override
 	public final void traceWrappedOnChange(boolean selfChange, Uri uri) {
-		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)GreetingUtil.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver$1", "traceWrappedOnChange", 473, "VoicemailStatusDataServiceImpl.java");
+		GoogleLogger.Api log = GreetingUtil.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver$1", "traceWrappedOnChange", 473, "VoicemailStatusDataServiceImpl.java");
 		log.log("enter");
 		ajkz done = ajkv.a_2;
 		this.dataService.trackFuture(done, new TraceTag("VoicemailStatus"));

@@ -27,7 +27,7 @@ final class VoicemailStatusContentObserver extends TracedContentObserver {
 
 	@Override
 	public final void traceWrappedOnChange(boolean selfChange, Uri uri) {
-		GoogleLogger.Api logBuilder4 = (GoogleLogger.Api) VoicemailStatusDataService.LOGGER.atInfo();
+		GoogleLogger.Api logBuilder4 = VoicemailStatusDataService.LOGGER.atInfo();
 		((GoogleLogger.Api) logBuilder4.withInjectedLogSite(
 				"com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver$1",
 				"traceWrappedOnChange", 455, "VoicemailStatusDataServiceImpl.java"))

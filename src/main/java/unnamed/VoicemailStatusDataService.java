@@ -127,7 +127,7 @@ public final class VoicemailStatusDataService {
   }
 
   public final ListenableFuture clearVoicemailFailure(PhoneAccountHandle phoneAccountHandle) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite(
             "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
             "clearVoicemailFailure",
             140,
@@ -185,7 +185,7 @@ public final class VoicemailStatusDataService {
   }
 
   public final ListenableFuture insertOrUpdateVoicemailStatus(PhoneAccountEntry status) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite(
             "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
             "insertOrUpdateVoicemailStatus",
             243,
@@ -200,7 +200,7 @@ public final class VoicemailStatusDataService {
   }
 
   public final ListenableFuture removeVoicemailStatus(PhoneAccountHandle phoneAccountHandle) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite(
             "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
             "removeVoicemailStatus",
             276,

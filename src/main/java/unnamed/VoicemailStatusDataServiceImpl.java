@@ -151,7 +151,7 @@ public final class VoicemailStatusDataServiceImpl {
    * wrapped for the caller.
    */
   public final ListenableFuture clearVoicemailFailure(PhoneAccountHandle accountHandle) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
+    ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine().withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
         "clearVoicemailFailure", 148, "VoicemailStatusDataServiceImpl.java")).log("enter");
     OptionalMapper optionalMapper = new OptionalMapper(this, accountHandle, 2);
@@ -227,7 +227,7 @@ public final class VoicemailStatusDataServiceImpl {
    * place, otherwise the status is appended.
    */
   public final ListenableFuture insertOrUpdateVoicemailStatus(VoicemailStatus2 status) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
+    ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine().withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
         "insertOrUpdateVoicemailStatus", 256, "VoicemailStatusDataServiceImpl.java")).log("enter");
     VoicemailStatusMerger merger = new VoicemailStatusMerger(this, status);
@@ -237,7 +237,7 @@ public final class VoicemailStatusDataServiceImpl {
   }
 
   public final ListenableFuture removeVoicemailStatus(PhoneAccountHandle accountHandle) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
+    ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine().withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl",
         "removeVoicemailStatus", 289, "VoicemailStatusDataServiceImpl.java")).log("enter");
     ProtoFieldSetter removeVvmFunc = new ProtoFieldSetter(accountHandle, 4);

@@ -167,7 +167,7 @@ public final class VoicemailStatusFunction implements aigo {
 			}
 			case 6: {
 				Void unused = (Void)o;
-				GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)AudioFileSuperpackProvider.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "doSync", 371, "AudioFileSuperpackProvider.java");
+				GoogleLogger.Api log = AudioFileSuperpackProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "doSync", 371, "AudioFileSuperpackProvider.java");
 				AudioFileSuperpackProvider provider = (AudioFileSuperpackProvider)this.delegate;
 				log.log("Sync from superpack %s completed", provider.superpackName);
 				provider.onSyncCompleted();

@@ -214,21 +214,21 @@ public final class VoicemailStatusQuery {
       }
       aonn moduleProvider = this.moduleProvider;
       if (!((PhoneAccountManager) moduleProvider.a()).isModuleEnabled()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 323, "VoicemailStatusQuery.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 323, "VoicemailStatusQuery.java")
             .log("module disabled");
         return false;
       }
       PhoneAccountManager pam = (PhoneAccountManager) moduleProvider.a();
       if (!((Boolean) ((AccountStateStore) pam.lazyValue).forAccount((PhoneAccountHandle) phoneAccountHandleOptional.orElseThrow()).map(new AccountFeatureFunction(pam, (PhoneAccountHandle) phoneAccountHandleOptional.orElseThrow(), 13)).withCategory(LogCategory.VVM_HAS_CARRIER_SUPPORT).getValue()).booleanValue()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 329, "VoicemailStatusQuery.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 329, "VoicemailStatusQuery.java")
             .log("carrier not supported");
         return false;
       }
       if (!((PhoneAccountManager) moduleProvider.a()).isVoicemailEnabled((PhoneAccountHandle) phoneAccountHandleOptional.orElseThrow())) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
-                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 335, "VoicemailStatusQuery.java"))
+        LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 335, "VoicemailStatusQuery.java")
             .log("VVM disabled. PhoneAccountHandle: %s", phoneAccountHandleOptional);
         return false;
       }

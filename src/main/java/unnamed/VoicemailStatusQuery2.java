@@ -159,19 +159,19 @@ public final class VoicemailStatusQuery2 {
         return false;
       }
       if (!((ReadyState)voicemailModuleProvider.get()).isModuleEnabled(phoneAccountHandle)) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 323, "VoicemailStatusQuery.java")).log("module disabled");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 323, "VoicemailStatusQuery.java").log("module disabled");
         return false;
       }
 
       ReadyState voicemailModule = (ReadyState)voicemailModuleProvider.get();
       PhoneAccountHandle handle = (PhoneAccountHandle)phoneAccountHandle.orElseThrow();
       if (!((Boolean)((CarrierConfigSource)voicemailModule.carrierConfig).forPhoneAccount(handle).withLoader(new CarrierSupportLoader(voicemailModule, handle, context, 15)).getValue(CarrierConfigKey.VVM_HAS_CARRIER_SUPPORT).resolve())) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 329, "VoicemailStatusQuery.java")).log("carrier not supported");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 329, "VoicemailStatusQuery.java").log("carrier not supported");
         return false;
       }
 
       if (!((ReadyState)voicemailModuleProvider.get()).isVvmEnabled(context, (PhoneAccountHandle)phoneAccountHandle.orElseThrow())) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 335, "VoicemailStatusQuery.java")).log("VVM disabled. PhoneAccountHandle: %s", phoneAccountHandle);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "isStatusActive", 335, "VoicemailStatusQuery.java").log("VVM disabled. PhoneAccountHandle: %s", phoneAccountHandle);
         return false;
       }
     }

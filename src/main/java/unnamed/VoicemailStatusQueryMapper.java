@@ -27,9 +27,9 @@ public final class VoicemailStatusQueryMapper implements aidz {
                             (String) builder.primaryValue, (String[]) builder.secondaryValue, null);
             try {
                 if (cursor == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusQuery.LOG.atWarning()).with(LogTags.DEFAULT))
+                    VoicemailStatusQuery.LOG.atWarning().with(LogTags.DEFAULT)
                             .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery", "startQuery",
-                            132, "VoicemailStatusQuery.java")).log("query failed. Null cursor.");
+                            132, "VoicemailStatusQuery.java").log("query failed. Null cursor.");
                     return statuses.g();
                 }
                 while (cursor.moveToNext()) {

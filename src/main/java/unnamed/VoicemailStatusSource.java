@@ -62,7 +62,7 @@ public final class VoicemailStatusSource {
      * per-carrier components was found.
      */
     public static void logVvmServiceUnavailable(Optional optional, Optional optional2, Optional optional3) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).with(LogSite.persistentLoggerFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "logVvmServiceUnavailable", 196, "VvmServiceProviderImpl.java")).log("VvmService unavailable! VvmCarrierService exists?: %b, VvmConfiguration exists?: %b, VvmAccountState exists?: %b", optional.isPresent(), optional2.isPresent(), optional3.isPresent());
+        LOGGER.atInfo().with(LogSite.persistentLoggerFlag).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "logVvmServiceUnavailable", 196, "VvmServiceProviderImpl.java").log("VvmService unavailable! VvmCarrierService exists?: %b, VvmConfiguration exists?: %b, VvmAccountState exists?: %b", optional.isPresent(), optional2.isPresent(), optional3.isPresent());
     }
 
     /**

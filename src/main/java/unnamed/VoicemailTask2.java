@@ -53,7 +53,7 @@ public final class VoicemailTask2 implements CursorTransform {
             GoogleLogger logger = PhoneEntryListRetriever.LOG;
             // A null cursor returns null rather than an empty map.
             if (cursor == null) {
-              LogHelper.logWithTag(((GoogleLogger.Api) PhoneEntryListRetriever.LOG.atInfo())
+              LogHelper.logWithTag(PhoneEntryListRetriever.LOG.atInfo()
                       .withStackTrace(StackSize.MEDIUM),
                   "empty cursor",
                   "com/android/dialer/searchfragment/contactretriever/impl/Cp2PhoneEntryListRetriever",

@@ -194,7 +194,7 @@ public final class VoicemailTaskDispatcher implements AsyncFunction {
             case 15:
                 // When the input is false, nothing is sent and the result is a null future.
                 if (!((Boolean) input).booleanValue()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
+                    ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                                     "onCallEventInternal", 93,
                                     "SpamAndCallerIdInfoSender.java"))

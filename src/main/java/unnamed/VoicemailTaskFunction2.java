@@ -56,7 +56,7 @@ public final class VoicemailTaskFunction2 implements ajgl {
          // When transcription is unavailable, the account is logged and ajie.a_2 is returned
          // without starting any terms check.
          if (!available) {
-            MiscUtils.logValueWithContext(((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "voicemail transcription not available for %s", subject, "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "declineTranscriptionPromo", '\u0129', "VoicemailFullscreenPromoDataServiceImpl.java", LogMetadata.clientErrorLoggingFlag);
+            MiscUtils.logValueWithContext(VoicemailFullscreenPromoDataServiceImpl.logger.atSevere().withStackTrace(StackSize.MEDIUM), "voicemail transcription not available for %s", subject, "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "declineTranscriptionPromo", '\u0129', "VoicemailFullscreenPromoDataServiceImpl.java", LogMetadata.clientErrorLoggingFlag);
             future = ajie.a_2;
          } else {
             Object value = this.value;
@@ -74,7 +74,7 @@ public final class VoicemailTaskFunction2 implements ajgl {
          ProtoBuilderWrapper2 wrapper = new ProtoBuilderWrapper2((boolean[]) null);
          amsb callback = new amsb(wrapper);
          amry upload = aoti.dq((String) this.value, requestOptions, request, callback);
-         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadConfig2.logger.atInfo()).with(LogMetadata.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 118, "ScottyUploadChannel.java")).log("Xatu about to start Scotty send with upload_id %s", ((FeedbackMetricsProto) this.owner).audioFormat);
+         ScottyUploadConfig2.logger.atInfo().with(LogMetadata.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 118, "ScottyUploadChannel.java").log("Xatu about to start Scotty send with upload_id %s", ((FeedbackMetricsProto) this.owner).audioFormat);
          future = upload.a();
          break;
       }

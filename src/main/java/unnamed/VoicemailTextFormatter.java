@@ -51,7 +51,7 @@ public final class VoicemailTextFormatter {
     String getTranscriptionStatusText(TranscriptionStatus status) {
         switch (status.ordinal()) {
             case 0:
-                SharedUtils.logAtSite(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Transcription status UNKNOWN!", "com/android/dialer/voicemail/tab/impl/ui/VoicemailEntryUiFormatter", "getTranscriptionBranding", 'G', "VoicemailEntryUiFormatter.java", LogTags.problemTag);
+                SharedUtils.logAtSite(logger.atWarning().withStackTrace(StackSize.MEDIUM), "Transcription status UNKNOWN!", "com/android/dialer/voicemail/tab/impl/ui/VoicemailEntryUiFormatter", "getTranscriptionBranding", 'G', "VoicemailEntryUiFormatter.java", LogTags.problemTag);
                 return "";
             case 1:
                 return "";

@@ -109,7 +109,7 @@ public final class VoicemailTranscriptionUpdater extends SuspendLambda implement
                     boolean enabled = this.enabled;
                     VoicemailSettingsStore voicemailSettingsStore = (VoicemailSettingsStore) storeFactory.settingsStore;
                     GoogleLogger logger = VoicemailSettingsStore.logger;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 126, "VoicemailSettingsStore.java")).log("set google transcription enabled to: %s", enabled);
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 126, "VoicemailSettingsStore.java").log("set google transcription enabled to: %s", enabled);
                     Context context2 = voicemailSettingsStore.context;
                     ConstraintInput prefs = new ConstraintInput(context2, phoneAccountHandle);
                     PrefsEditorWriter editor = prefs.openEditor();
@@ -117,7 +117,7 @@ public final class VoicemailTranscriptionUpdater extends SuspendLambda implement
                     editor.writeBoolean(booleanKey, enabled);
                     editor.applyChanges();
                     if (!enabled) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 133, "VoicemailSettingsStore.java")).log("clear all Google transcribed voicemail.");
+                        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setGoogleTranscriptionEnabled", 133, "VoicemailSettingsStore.java").log("clear all Google transcribed voicemail.");
                         ContentValues values = new ContentValues();
                         values.putNull("transcription");
                         values.put("transcription_state", Integer.valueOf(0));

@@ -23,7 +23,7 @@ class VoicemailUpdateCallback implements FutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atSevere()).with(LogKeys.INJECTED)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 212, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        VoicemailFragmentPeer.LOGGER.atSevere().with(LogKeys.INJECTED).withCause(th).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$1", "onFailure", 212, "VisualVoicemailFragmentPeer.java").log("%s", str);
         this.peer.logEvent(ErrorCode.VOICEMAIL_UPDATE_FAILED);
     }
 

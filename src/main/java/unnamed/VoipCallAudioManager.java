@@ -72,7 +72,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
   private final void unregisterAudioPolicy() {
     if (this.audioPolicyHolder.isPresent()) {
       try {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "cleanUpPoliciesAndUpdateControllersState", 132, "VoipCallAudioManager.java")).log("Unregistering audio policy");
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "cleanUpPoliciesAndUpdateControllersState", 132, "VoipCallAudioManager.java").log("Unregistering audio policy");
         AudioSystemApiUtil.invokeMethod(
             AudioManager.class,
             "unregisterAudioPolicyAsync",
@@ -131,7 +131,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
   public final void init() throws AudioManagerException {
     synchronized (this) {
       if (initialized) {
-        ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "init", 74, "VoipCallAudioManager.java")).log("init(): already initialized.");
+        logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "init", 74, "VoipCallAudioManager.java").log("init(): already initialized.");
         return;
       }
       try {
@@ -220,7 +220,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
         throw e;
       }
       initialized = true;
-      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "init", 103, "VoipCallAudioManager.java")).log("init finished successfully");
+      logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "init", 103, "VoipCallAudioManager.java").log("init finished successfully");
     }
   }
 
@@ -229,7 +229,7 @@ public final class VoipCallAudioManager implements CallAudioManager {
   public final synchronized void shutdown() {
     // A manager that never initialized, or has already shut down, has nothing to release.
     if (!initialized) {
-      ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "shutdown", 109, "VoipCallAudioManager.java")).log("Shutdown called although VoipCallAudioManager isn't running");
+      logger.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipCallAudioManager", "shutdown", 109, "VoipCallAudioManager.java").log("Shutdown called although VoipCallAudioManager isn't running");
       return;
     }
     if (this.txController != null) {

@@ -36,7 +36,7 @@ public final class VoipDownlinkAudioRecordWrapper implements AudioRecorder, Audi
 
     @Override
     public void startRecording() {
-        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoipDownlinkAudioRecordWrapper", "startRecording", 67, "VoipDownlinkAudioRecordWrapper.java")).log("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoipDownlinkAudioRecordWrapper", "startRecording", 67, "VoipDownlinkAudioRecordWrapper.java").log("enter");
         AudioRecord record;
         try {
             AudioSystemApi audioSystemApi = this.reflectionHelper;

@@ -58,7 +58,7 @@ public final class VoipRxController extends AudioControllerBase implements Audio
   if (getState() != 3) {
   } else {
    if (length <= 0) {
-    ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "onRead", 97, "VoipRxController.java")).log("onRead(): No data was read results value is: %d, skipping", length);
+    LOG.atWarning().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "onRead", 97, "VoipRxController.java").log("onRead(): No data was read results value is: %d, skipping", length);
    }
 
    // One playback track per source, created on first data
@@ -82,7 +82,7 @@ public final class VoipRxController extends AudioControllerBase implements Audio
      written -= before;
     }
     if (written <= 0) {
-     ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "writeDataToAudioTrack", 164, "VoipRxController.java")).log("writeDataToAudioTrack(): Failed to write audio data: %d", written);
+     LOG.atSevere().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "writeDataToAudioTrack", 164, "VoipRxController.java").log("writeDataToAudioTrack(): Failed to write audio data: %d", written);
      throw new IllegalStateException(MiscUtils.formatIntSuffix(written, "Failed to write audio data: "));
     }
    }
@@ -130,7 +130,7 @@ public final class VoipRxController extends AudioControllerBase implements Audio
  }
 
  public synchronized void release() {
-  ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "release", 115, "VoipRxController.java")).log("release(): unmuting and releasing audio tracks");
+  LOG.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audio/voip/VoipRxController", "release", 115, "VoipRxController.java").log("release(): unmuting and releasing audio tracks");
   // stop() reenters this object's monitor, which Java allows for the same thread.
   this.stop();
   this.releaseAllTracks();

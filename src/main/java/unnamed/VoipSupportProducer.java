@@ -25,7 +25,7 @@ public final class VoipSupportProducer extends AbstractProducesMethodProducer {
         if (!((AudioSystemApi) obj).isAvailable()) {
             // Unavailability is logged at error level and mapped to false rather than to a failed
             // future.
-            MiscUtils.logWithTag(((GoogleLogger.Api) CallAttributesProducerLogger.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "missing audio system API interfaces", "com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceIsVoipSupported", 'd', "CallAttributesProducerModule.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(CallAttributesProducerLogger.logger.atSevere().withStackTrace(StackSize.MEDIUM), "missing audio system API interfaces", "com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceIsVoipSupported", 'd', "CallAttributesProducerModule.java", CuiFlags.clientErrorLoggingFlag);
             z = false;
         } else {
             z = true;

@@ -21,7 +21,7 @@ public final class VolumeChangeDetector {
     }
 
     public final void stopDetecting() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector",
                         "stopDetecting", 54, "VolumeChangeDetector.java"))
                 .log("unmuting call stream, call volume:%d, ringer:%d",
@@ -32,7 +32,7 @@ public final class VolumeChangeDetector {
         // UI.
         this.audioManager.adjustStreamVolume(0, 100, 0);
 
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector",
                         "stopDetecting", 60, "VolumeChangeDetector.java"))
                 .log("call volume:%d, after unmuting call stream", this.audioManager.getStreamVolume(0));

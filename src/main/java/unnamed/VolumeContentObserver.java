@@ -24,7 +24,7 @@ public final class VolumeContentObserver extends AsyncContentObserver {
 
     @Override
     public final void traceWrappedOnChange(final boolean selfChange, final Uri uri) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
                         "traceWrappedOnChange", 48, "VolumeContentObserver.java"))
                 .log("begin - selfChange:%b, uri:%s", selfChange, uri);
@@ -32,7 +32,7 @@ public final class VolumeContentObserver extends AsyncContentObserver {
         // This is a substring match, so every setting key starting with volume_voice_ triggers it.
         // selfChange is ignored, and other URIs only log.
         if (uri.toString().contains("content://settings/system/volume_voice_")) {
-            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            GoogleLogger.Api logApi = logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
                             "traceWrappedOnChange", 51, "VolumeContentObserver.java");
             AudioManager audioManager = this.audioManager;
@@ -48,7 +48,7 @@ public final class VolumeContentObserver extends AsyncContentObserver {
 
             this.voiceMuter.logSilencedCalls();
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeContentObserver",
                             "traceWrappedOnChange", 61, "VolumeContentObserver.java"))
                     .log("call volume:%d, ringer volume:%d after muting the call stream and stopping dialer initiated-ringing",

@@ -39,7 +39,7 @@ public final class Vvm3ProtocolSpec implements VvmClientConfig {
         // 64 is the character code of '@'. A username with no '@' gives no PIN.
         int atIndex = imapId.indexOf(64);
         if (atIndex == -1) {
-            MiscUtils.logAtSite(((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "Invalid IMAP username",
+            MiscUtils.logAtSite(LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "Invalid IMAP username",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap",
                     "getDefaultPin", 'P', "Vvm3ProtocolSpecificImap.java", LogKeys.DEFAULT);
             return Optional.empty();
@@ -48,7 +48,7 @@ public final class Vvm3ProtocolSpec implements VvmClientConfig {
         String username = imapId.substring(0, atIndex);
         // With fewer than four characters before '@', there is nothing to take the last four from.
         if (username.length() < 4) {
-            MiscUtils.logAtSite(((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "unable to extract number from IMAP username",
+            MiscUtils.logAtSite(LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "unable to extract number from IMAP username",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap",
                     "getDefaultPin", 'Y', "Vvm3ProtocolSpecificImap.java", LogKeys.DEFAULT);
             return Optional.empty();

@@ -40,14 +40,14 @@ public final class Vvm3ProtocolSpecificImap implements VvmClientSettings {
     // 64 is '@'; the PIN comes from the part before it.
     int mailboxIndexOf = mailboxNum.indexOf(64);
     if (mailboxIndexOf == -1) {
-      LogHelper.logWithSource(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Invalid IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap", "getDefaultPin", 'P', "Vvm3ProtocolSpecificImap.java", LogTag.IMAP);
+      LogHelper.logWithSource(logger.atWarning().withStackTrace(StackSize.MEDIUM), "Invalid IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap", "getDefaultPin", 'P', "Vvm3ProtocolSpecificImap.java", LogTag.IMAP);
       return Optional.empty();
     }
     String substring = mailboxNum.substring(0, mailboxIndexOf);
     // At least four characters must precede '@'. A local part of 5551234567 gives "14567", while
     // an '@' at index 0 returns empty.
     if (substring.length() < 4) {
-      LogHelper.logWithSource(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "unable to extract number from IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap", "getDefaultPin", 'Y', "Vvm3ProtocolSpecificImap.java", LogTag.IMAP);
+      LogHelper.logWithSource(logger.atWarning().withStackTrace(StackSize.MEDIUM), "unable to extract number from IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3ProtocolSpecificImap", "getDefaultPin", 'Y', "Vvm3ProtocolSpecificImap.java", LogTag.IMAP);
       return Optional.empty();
     }
     String substring2 = substring.substring(substring.length() - 4);

@@ -67,7 +67,7 @@ public final class Vvm3Provisioner implements VvmProvisioner {
     public final ajii checkSubscriberStatus(ProvisioningStatus status) {
         String subscriberStatus = status.status;
         String returnCode = status.returnCode;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).with(LogKeys.DEFAULT))
+        ((GoogleLogger.Api) LOGGER.atInfo().with(LogKeys.DEFAULT)
                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                 "checkSubscriberStatus", 207, "Vvm3Provisioner.java"))
                 .log("VVM provisioning status received: status=%s, return code=%s", subscriberStatus, returnCode);
@@ -131,9 +131,9 @@ public final class Vvm3Provisioner implements VvmProvisioner {
                 }
                 return aibo.ao(new ProvisioningException(FailureReason.ACTIVATE_PROVISIONING_STATE_UNKNOWN));
             default:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogKeys.ERROR_SITE))
+                LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogKeys.ERROR_SITE)
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
-                        "checkSubscriberStatus", 233, "Vvm3Provisioner.java")).log("unrecognized status: %s", subscriberStatus);
+                        "checkSubscriberStatus", 233, "Vvm3Provisioner.java").log("unrecognized status: %s", subscriberStatus);
                 // An unrecognized status is only logged and is treated as needing no provisioning,
                 // not as a failure.
                 return aibo.ap(ProvisioningRequirement.PROVISIONING_NOT_REQUIRED);
@@ -160,7 +160,7 @@ public final class Vvm3Provisioner implements VvmProvisioner {
             // SmsCallbackFunction, then SmsDeliveryCallback.
             return ahxv.g(this.carrierLookup.lookupCarrier(phoneAccountHandle)).i(new SmsCallbackFunction(this, phoneAccountHandle, 3), this.executor).i(new SmsDeliveryCallback((Object) this, (Object) phoneAccountHandle, (Object) status, 3, (byte[]) null), this.executor);
         } else {
-            MiscUtils.logAtSiteWithArg(((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "unexpected status: %s", requirement,
+            MiscUtils.logAtSiteWithArg(LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "unexpected status: %s", requirement,
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                     "provisionAccount", 'h', "Vvm3Provisioner.java", LogKeys.ERROR_SITE);
             // Any other requirement completes normally with a PROVISION_ERROR_SUBSCRIBER_STATUS

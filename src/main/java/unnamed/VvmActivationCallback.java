@@ -25,7 +25,7 @@ public final class VvmActivationCallback implements AsyncStep {
     @Override
     public AsyncResult apply(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo())
+            ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo()
                     .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnectedBlocking", 155,
                     "DialerVisualVoicemailService.java")).log("vvm is activated, skip activation");
             return Futures.immediateVoidFuture();

@@ -40,13 +40,13 @@ public final class VvmAdnMessageReceiver implements AsyncReceiver {
 
     @Override
     public final ListenableFuture onReceive(Intent intent, int resultCode) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        LOG.atInfo()
                 .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
                         "onReceive",
                         82,
                         "AdnMessageReceiver.java"
-                )).log("enter");
+                ).log("enter");
         // The receive event and the intent are logged before any async work, so they are recorded
         // even when later processing fails.
         statusReporter.onSettingsRequested(CallerTagEvent.VVM_RECEIVE_SMS);

@@ -211,7 +211,7 @@ public final class VvmAsyncFunction implements ajjc {
                     // When disabled, the receiver-disabling task runs on backgroundExecutor.
                     // Otherwise the receiver task and the follow-up function both use executor.
                     if (!enabled) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) AdnMessageReceiver.LOGGER.atInfo())
+                        ((GoogleLogger.Api) AdnMessageReceiver.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
                                 "onReceive", 100, "AdnMessageReceiver.java"))
                                 .log("disable receiver since vvm is disabled");
@@ -243,7 +243,7 @@ public final class VvmAsyncFunction implements ajjc {
                             String status = statusSmsPayload.status;
                             String returnCode = statusSmsPayload.returnCode;
                             GoogleLogger logger = OmtpVvmActivation.LOGGER;
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogFormatConstants.TAG))
+                            ((GoogleLogger.Api) logger.atInfo().with(LogFormatConstants.TAG)
                                     .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                     "isProvisioningStatusActive", 314, "OmtpVvmActivation.java"))
                                     .log("VVM provisioning status received: status=%s, return code=%s", status, returnCode);
@@ -298,7 +298,7 @@ public final class VvmAsyncFunction implements ajjc {
                                 ((OmtpVvmActivation) activation).eventLogger.record(VoicemailMetric.VVM_ACTIVATION_COMPLETED_SUBSCRIBER_UNKNOWN);
                                 throw new VvmException(ActivateProvisioningState.ACTIVATE_PROVISIONING_STATE_UNKNOWN);
                             } else if (c != 1) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogFormatConstants.WARNING_TAG))
+                                ((GoogleLogger.Api) logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogFormatConstants.WARNING_TAG)
                                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                         "isProvisioningStatusActive", 336, "OmtpVvmActivation.java"))
                                         .log("unrecognized status: %s", status);
@@ -426,7 +426,7 @@ public final class VvmAsyncFunction implements ajjc {
                 }
             case 13:
                 {
-                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                    GoogleLogger.Api logApi = OmtpVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "vvmMessageToServerVoicemail", 505, "OmtpVvmSyncService.java");
                     VvmProvisioningStatus voicemail = (VvmProvisioningStatus) this.third;
@@ -503,9 +503,9 @@ public final class VvmAsyncFunction implements ajjc {
                                 new AudioUpdateCallable(service, updatedStateFuture, saveFuture, voicemail, phoneAccountHandle, 8), executor),
                                 new VvmConfigMapper(19), executor);
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                    OmtpVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
-                            "updateAudio", 775, "OmtpVvmSyncService.java")).log("voicemail payload is empty");
+                            "updateAudio", 775, "OmtpVvmSyncService.java").log("voicemail payload is empty");
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) account;
                     OmtpVvmSyncService omtpVvmSyncService = (OmtpVvmSyncService) service;
                     aiak stateFuture = aiak.g(omtpVvmSyncService.fetchAccountState(phoneAccountHandle));
@@ -522,7 +522,7 @@ public final class VvmAsyncFunction implements ajjc {
                 }
             case 18:
                 {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                    ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                             "markServerVoicemailsAsRead", 373, "OmtpVvmSyncService.java"))
                             .log("Marking server voicemails as read");

@@ -151,7 +151,7 @@ public final class VvmAsyncSupplier implements AsyncCallable {
                         String message = "unable to fix ".concat(String.valueOf(error.name()));
                         throw new AssertionError(message);
                     }
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuVoiceFeatureController.logger.atInfo())
+                    ((GoogleLogger.Api) XatuVoiceFeatureController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController",
                             "fixActivationError", 94, "XatuVoiceFeatureController.java")).log("unholding call");
                     return controller.callController.unhold();

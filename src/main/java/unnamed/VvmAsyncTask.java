@@ -442,7 +442,7 @@ public final class VvmAsyncTask implements ajjc {
       // background executor. It then waits for that and CallableTask 18 before running VvmCallable
       // 8.
       default: {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmActivation.LOGGER.atInfo())
+        ((GoogleLogger.Api) VvmActivation.LOGGER.atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation",
                 "clearMwilNotification",

@@ -336,7 +336,7 @@ public final class VvmCallbackFunction implements aigo {
             }
             case 17: {
                 final SendResult sendStatus17 = (SendResult) input;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
+                ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                                 "sendSpamAndCallerIdInfo",

@@ -127,7 +127,7 @@ public final class VvmCarrierIdentifier {
 
     if (!optional.isPresent()) {
       LogHelper.logMessage(
-          ((GoogleLogger.Api) LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM),
+          LOGGER.atInfo().withStackTrace(StackSize.MEDIUM),
           "DialerTelephony is null, return empty vvm carrier name.",
           "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
           "getVvmCarrierName", '\u00b6', "VvmCarrierIdentifierImpl.java",
@@ -151,7 +151,7 @@ public final class VvmCarrierIdentifier {
         String gid1 =
             (String) groupIdLevel1.orElseThrow();
         if (simOperator.equals("310240") && gid1.equals("4276")) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+          ((GoogleLogger.Api) LOGGER.atInfo()
                   .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                       "isPreTFiCarrier", 279, "VvmCarrierIdentifierImpl.java"))
               .log("Pre-T Fi sim detected");
@@ -178,7 +178,7 @@ public final class VvmCarrierIdentifier {
           dialerTelephony.getGroupIdLevel1();
       if (!operator.isPresent()) {
         LogHelper.logMessage(
-            ((GoogleLogger.Api) LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM),
+            LOGGER.atInfo().withStackTrace(StackSize.MEDIUM),
             "Provided VVM carrier has an empty MccMnc.",
             "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
             "findCarrierNameForExtraCarriers", '\u00f2', "VvmCarrierIdentifierImpl.java",
@@ -191,7 +191,7 @@ public final class VvmCarrierIdentifier {
       // GID1 lists, elTelecomListSupplier wins because it is checked first.
       if (matchesCarrierList(
           (GidMapConverter) this.elTelecomListSupplier.a(), mccmnc0, groupIdLevel1)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        ((GoogleLogger.Api) LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                     "findCarrierNameForExtraCarriers", 246, "VvmCarrierIdentifierImpl.java"))
             .log(
@@ -202,7 +202,7 @@ public final class VvmCarrierIdentifier {
 
       if (matchesCarrierList(
           (GidMapConverter) this.redSimListSupplier.a(), mccmnc0, groupIdLevel1)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        ((GoogleLogger.Api) LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                     "findCarrierNameForExtraCarriers", 253, "VvmCarrierIdentifierImpl.java"))
             .log(
@@ -215,7 +215,7 @@ public final class VvmCarrierIdentifier {
       // returns empty, even if its MCC/MNC is in this list.
       if (!groupIdLevel1.isPresent()
           && ((CarrierList) this.telusCarrierListSupplier.a()).codes.contains(mccmnc0)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        ((GoogleLogger.Api) LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                     "findCarrierNameForExtraCarriers", 260, "VvmCarrierIdentifierImpl.java"))
             .log(
@@ -241,7 +241,7 @@ public final class VvmCarrierIdentifier {
             .filter(new CarrierIdPredicate(simSpecificCarrierId, 3))
             .findFirst();
     if (!first.isPresent()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).with(LoggingFlags.persistentLoggerFlag))
+      ((GoogleLogger.Api) LOGGER.atInfo().with(LoggingFlags.persistentLoggerFlag)
               .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                   "getVvmCarrierName", 215, "VvmCarrierIdentifierImpl.java"))
           .log(
@@ -257,14 +257,14 @@ public final class VvmCarrierIdentifier {
   public Optional getVvmCarrierNameBlocking(PhoneAccountHandle phoneAccountHandle) {
     // Simulator accounts return before any telephony query, so they never enter either cache.
     if (this.simulatorChecker.matchesAccount(phoneAccountHandle)) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+      ((GoogleLogger.Api) LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                   "getVvmCarrierNameBlocking", 113, "VvmCarrierIdentifierImpl.java"))
           .log("simulator phone account handle detected!");
       return Optional.of(VvmCarrier.VVM_CARRIER_SIMULATOR);
     }
 
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+    ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl",
                 "getVvmCarrierNameBlocking", 116, "VvmCarrierIdentifierImpl.java"))
         .log("Looking up carrier name for phone account handle: %s", phoneAccountHandle.getId());

@@ -54,11 +54,11 @@ public final class VvmCarrierLookup {
         Optional optional;
         // A simulator handle bypasses the carrier config and the cache entirely.
         if (simulatorDetector.matchesHandle(handle)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", 98, "VvmCarrierIdentifierImpl.java")).log("simulator phone account handle detected!");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", 98, "VvmCarrierIdentifierImpl.java").log("simulator phone account handle detected!");
             optional = Optional.of(CallType2.VVM_CARRIER_SIMULATOR);
         } else {
             DialerCallFacade carrierConfig = carrierConfigProvider;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", 101, "VvmCarrierIdentifierImpl.java")).log("Looking up carrier name for phone account handle: %s", handle.getId());
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierNameBlocking", 101, "VvmCarrierIdentifierImpl.java").log("Looking up carrier name for phone account handle: %s", handle.getId());
             if (carrierConfig.getEnabledFeature().isPresent()) {
                 TranscriptAudioFeedback feedback = (TranscriptAudioFeedback) carrierConfig.getEnabledFeature().orElseThrow();
                 // This path always ends in a NullPointerException.

@@ -35,7 +35,7 @@ public final class VvmCarrierNameFn implements Mapper {
             optional = Optional.empty();
         }
         if (!optional.isPresent()) {
-            MiscUtils.logWithTag(((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM), "DialerTelephony is null, return empty vvm carrier name.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", '\u008c', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
+            MiscUtils.logWithTag(VvmCarrierLookup.LOGGER.atInfo().withStackTrace(StackSize.MEDIUM), "DialerTelephony is null, return empty vvm carrier name.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", '\u008c', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
             anticipateFail = Optional.empty();
         } else {
             DialerTelephony dialerTelephony = (DialerTelephony) optional.orElseThrow();
@@ -58,7 +58,7 @@ public final class VvmCarrierNameFn implements Mapper {
                 }
             }
             if (isFiPre13) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "isPreTFiCarrier", 237, "VvmCarrierIdentifierImpl.java")).log("Pre-T Fi sim detected");
+                VvmCarrierLookup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "isPreTFiCarrier", 237, "VvmCarrierIdentifierImpl.java").log("Pre-T Fi sim detected");
                 anticipateFail = Optional.of(CallType2.VVM_CARRIER_FI);
             } else {
                 // The pre-T match takes priority over the carrier ID, even when the ID would also
@@ -71,20 +71,20 @@ public final class VvmCarrierNameFn implements Mapper {
                     Optional<String> mccMnc = dialerTelephony.getSimOperator();
                     Optional<String> groupId1 = dialerTelephony.maybeGetGroupIdLevel1();
                     if (!mccMnc.isPresent()) {
-                        MiscUtils.logWithTag(((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM), "Provided VVM carrier has an empty MccMnc.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", '\u00c8', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
+                        MiscUtils.logWithTag(VvmCarrierLookup.LOGGER.atInfo().withStackTrace(StackSize.MEDIUM), "Provided VVM carrier has an empty MccMnc.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", '\u00c8', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
                         return Optional.empty();
                     }
                     String simOperator = mccMnc.orElseThrow();
                     // This check and the next need GID1; matchesCarrierList is false when groupId1
                     // is empty.
                     if (VvmCarrierLookup.matchesCarrierList((CarrierSetMessage) lookup.elTelecomCarrierList.get(), simOperator, groupId1)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 204, "VvmCarrierIdentifierImpl.java")).log("Provided VVM carrier is not present in the carrier list but identified by Dialer as El Telecom, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
+                        VvmCarrierLookup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 204, "VvmCarrierIdentifierImpl.java").log("Provided VVM carrier is not present in the carrier list but identified by Dialer as El Telecom, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
                         anticipateFail = Optional.of(CallType2.VVM_CARRIER_EL_TELECOM);
                     } else if (VvmCarrierLookup.matchesCarrierList((CarrierSetMessage) lookup.redSimCarrierList.get(), simOperator, groupId1)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 211, "VvmCarrierIdentifierImpl.java")).log("Provided VVM carrier is not present in the carrier list but identified by Dialer as Red SIM, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
+                        VvmCarrierLookup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 211, "VvmCarrierIdentifierImpl.java").log("Provided VVM carrier is not present in the carrier list but identified by Dialer as Red SIM, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
                         anticipateFail = Optional.of(CallType2.VVM_CARRIER_RED_SIM);
                     } else if (!groupId1.isPresent() && ((StringListMessage) lookup.telusCarrierList.get()).values.contains(simOperator)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 218, "VvmCarrierIdentifierImpl.java")).log("Provided VVM carrier is not present in the carrier list but identified by Dialer as Telus Canada, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
+                        VvmCarrierLookup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", 218, "VvmCarrierIdentifierImpl.java").log("Provided VVM carrier is not present in the carrier list but identified by Dialer as Telus Canada, mccmnc = %s, gid1 = %s", mccMnc.orElse("Empty"), groupId1.orElse("Empty"));
                         anticipateFail = Optional.of(CallType2.VVM_CARRIER_TELUS_CANADA_ANDROID_O);
                     } else {
                         MiscUtils.logWithTag(VvmCarrierLookup.LOGGER.atInfo(), "PhoneAccountHandle does not match to any carrier.", "com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "findCarrierNameForExtraCarriers", '\u00e0', "VvmCarrierIdentifierImpl.java", LogSite.persistentLoggerFlag);
@@ -95,7 +95,7 @@ public final class VvmCarrierNameFn implements Mapper {
                     // filter built from the carrier ID accepts.
                     anticipateFail = Arrays.stream(CallType2.values()).filter(new OffsetFilter(preFTCarrierId, 2)).findFirst();
                     if (!anticipateFail.isPresent()) {
-                        GoogleLogger.Api withCallSite = ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmCarrierLookup.LOGGER.atInfo()).with(LogSite.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", 173, "VvmCarrierIdentifierImpl.java"));
+                        GoogleLogger.Api withCallSite = VvmCarrierLookup.LOGGER.atInfo().with(LogSite.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierIdentifierImpl", "getVvmCarrierName", 173, "VvmCarrierIdentifierImpl.java");
                         withCallSite.log("Carrier with ID %d for PhoneAccountHandle %s not found in support list", preFTCarrierId, handle);
                         anticipateFail = Optional.empty();
                     }

@@ -151,7 +151,7 @@ public final class VvmConfigFunction implements ValueFunction {
                 return null;
             default:
                 VvmFailureException vvmFailureException = (VvmFailureException) input;
-                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpSmsReceiverDeps.LOG.atWarning()).with(ImapLogging.infoTag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 174, "DefaultOmtpSmsReceiver.java");
+                GoogleLogger.Api logBuilder = OmtpSmsReceiverDeps.LOG.atWarning().with(ImapLogging.infoTag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 174, "DefaultOmtpSmsReceiver.java");
                 FailureDetail failureDetail = vvmFailureException.failureDetail;
                 // Only detail case 1 carries a reason number; unknown numbers map to UNRECOGNIZED,
                 // and any other case is logged as UNSPECIFIED.

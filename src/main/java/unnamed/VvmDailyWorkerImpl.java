@@ -40,12 +40,12 @@ public final class VvmDailyWorkerImpl implements WorkerDelegate {
     @Override
     public final ListenableFuture startWork(WorkerParameters parameters) {
         GoogleLogger logger = LOGGER;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        ((GoogleLogger.Api) logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VvmDailyWorker", "startWork", 86, "VvmDailyWorker.java"))
                 .log("startWork");
         // When the checker reports true, no work is launched. The result is ErrorBranchA instead.
         if (directBootChecker.isAvailable()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            ((GoogleLogger.Api) logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VvmDailyWorker", "startWork", 91, "VvmDailyWorker.java"))
                     .log("Can't start work in direct boot mode");
             return Futures.immediateFuture(new ErrorBranchA());

@@ -400,7 +400,7 @@ public final class VvmDispatcher implements ajjc {
             VvmExecutorImpl executor = (VvmExecutorImpl) primary;
             PhoneAccountHandle handle = (PhoneAccountHandle) secondary;
 
-            GoogleLogger.Api log = (GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning();
+            GoogleLogger.Api log = VvmExecutorImpl.LOGGER.atWarning();
             GoogleLogger.Api withCause = (GoogleLogger.Api) log.withCause(exception);
             GoogleLogger.Api at = (GoogleLogger.Api) withCause.withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 301, "VvmExecutorImpl.java");
 
@@ -426,7 +426,7 @@ public final class VvmDispatcher implements ajjc {
             VvmExecutorImpl executorImpl = (VvmExecutorImpl) primary;
             PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) secondary;
 
-            GoogleLogger.Api logRecord = (GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo();
+            GoogleLogger.Api logRecord = VvmExecutorImpl.LOGGER.atInfo();
             logRecord = (GoogleLogger.Api) logRecord.withCause(failureException);
             GoogleLogger.Api atRecord = (GoogleLogger.Api) logRecord.withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 317, "VvmExecutorImpl.java");
 

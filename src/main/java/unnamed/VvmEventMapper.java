@@ -130,7 +130,7 @@ public final class VvmEventMapper implements Mapper {
                 }
                 return TaskResult.CANNOT_COMPLETE;
             case 10:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).with(LoggingFlags.persistentLoggerFlag)).withCause((Exception) obj)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 174, "VvmExecutorImpl.java")).log("Could not complete scheduled vvm work");
+                VvmExecutorImpl.LOGGER.atSevere().with(LoggingFlags.clientErrorLoggingFlag).with(LoggingFlags.persistentLoggerFlag).withCause((Exception) obj).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 174, "VvmExecutorImpl.java").log("Could not complete scheduled vvm work");
                 return TaskResult.CANNOT_COMPLETE;
             case 11:
                 Void unused = (Void) obj;

@@ -84,7 +84,7 @@ public final class VvmFlagAdapter {
       // The stack trace is captured so the caller asking for an unlisted name can be found in the
       // log.
       default:
-        LogHelper.logWithArgument(((GoogleLogger.Api) logger.atInfo()).withStackTrace(StackSize.MEDIUM),
+        LogHelper.logWithArgument(logger.atInfo().withStackTrace(StackSize.MEDIUM),
             "unknown flag name %s", flagName, "com/android/voicemail/impl/CodegenFlagAdapter",
             "getBoolean", 'p', "CodegenFlagAdapter.java", LogTags.SECONDARY);
         return false;

@@ -59,7 +59,7 @@ public final class VvmHttpResponseChecker implements MappingFunction {
     }
 
     int requestType = this.requestType;
-    GoogleLogger.Api logRecord = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
+    GoogleLogger.Api logRecord = RestVvmGateway.LOGGER.atInfo()
         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
             "assertSuccessfulHttpResponse", 612, "RestVvmGateway.java");
     String requestName;
@@ -153,8 +153,8 @@ public final class VvmHttpResponseChecker implements MappingFunction {
           exception = new VvmException(VvmErrorCode.NETWORK_CONNECTION_UNEXPECTED_ERROR);
           break;
         default:
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atWarning())
-              .withStackTrace(StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG))
+          ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atWarning()
+              .withStackTrace(StackSize.MEDIUM).with(LogMetadataKey.ERROR_TAG)
               .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                   "getExceptionFromHttpResponse", 231, "RestVvmJsonParser.java"))
               .log("other error message: %s", error);

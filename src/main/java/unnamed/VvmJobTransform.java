@@ -401,7 +401,7 @@ public final class VvmJobTransform implements Function {
         {
           ProvisioningResult provisioningResult = (ProvisioningResult) input;
           GoogleLogger dialerLogger = VvmExecutorImpl.LOGGER;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) dialerLogger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 190, "VvmExecutorImpl.java")).log("VvmResult is: %s for %s", provisioningResult, payload);
+          dialerLogger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWork", 190, "VvmExecutorImpl.java").log("VvmResult is: %s for %s", provisioningResult, payload);
           return provisioningResult;
         }
       // Ignores the input and returns a result built from the exception's status. resultCase 2

@@ -23,7 +23,7 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
 
   @Override
   public void onUnavailable() {
-    ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo())
+    VvmNetworkCallbackImpl.LOG.atInfo()
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
                     , "onUnavailable", 92, "VvmNetworkCallbackImpl.java").log("onUnavailable");
     this.impl.eventLogger.recordCallMethodInvocation(EventCode.VVM_IMAP_NETWORK_REQUEST,
@@ -40,13 +40,13 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
     // When IPv4 is required, completion is deferred to onLinkPropertiesChanged instead of reported
     // here.
     if (needsIpv4Address) {
-      ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
+      VvmNetworkCallbackImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
               , "onAvailable", 58, "VvmNetworkCallbackImpl.java")
               .log("Waiting for IPV4 address...");
       this.impl.eventLogger.recordCallMethodInvocation(EventCode.VVM_IMAP_NETWORK_REQUEST,
           EmptyList.INSTANCE, ValueFactory.ofString("waiting"), TraceEventType.INSTANT);
     } else {
-      ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
+      VvmNetworkCallbackImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1"
               , "onAvailable", 67, "VvmNetworkCallbackImpl.java")
               .log("Not waiting for IPV4 address...");
       this.impl.eventLogger.recordCallMethodInvocation(EventCode.VVM_IMAP_NETWORK_REQUEST,
@@ -77,7 +77,7 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
       } catch (IllegalArgumentException
           | UnknownHostException
           | NoClassDefFoundError notImportant) {
-        ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atWarning())
+        VvmNetworkCallbackImpl.LOG.atWarning()
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
                     "onLinkPropertiesChanged", 114, "VvmNetworkCallbackImpl.java")
             .log("Could not parse address");
@@ -87,13 +87,13 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
     }
 
     if (reachable) {
-      ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
+      VvmNetworkCallbackImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
               "onLinkPropertiesChanged", 118, "VvmNetworkCallbackImpl.java")
               .log("IPV4 address available, stop waiting");
       // Nothing unregisters here, so later link changes that stay reachable complete again.
       VvmNetworkCallbackImpl.notifyComplete(network, this.listener);
     } else {
-      ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
+      VvmNetworkCallbackImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
               "onLinkPropertiesChanged", 121, "VvmNetworkCallbackImpl.java")
               .log("ignoring non IPV4 address");
     }
@@ -101,7 +101,7 @@ public final class VvmNetworkCallback extends ConnectivityManager.NetworkCallbac
 
   @Override
   public void onLost(Network network) {
-    ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
+    VvmNetworkCallbackImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl$1",
             "onLost", 79, "VvmNetworkCallbackImpl.java")
             .log("onLost");
     this.impl.eventLogger.recordCallMethodInvocation(EventCode.VVM_IMAP_NETWORK_REQUEST,

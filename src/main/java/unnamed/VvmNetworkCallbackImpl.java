@@ -27,7 +27,7 @@ public final class VvmNetworkCallbackImpl {
     }
 
     public static void notifyComplete(final Network network, final NetworkRequestListener networkRequestListener) {
-        ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl"
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl"
                 , "onComplete", 128, "VvmNetworkCallbackImpl.java")
                 .log("onComplete");
         // Logged before the listener runs, so the line appears even if complete throws.
@@ -35,7 +35,7 @@ public final class VvmNetworkCallbackImpl {
     }
 
     public static void notifyFailed(final String s, final NetworkRequestListener networkRequestListener) {
-        ((GoogleLogger.Api) VvmNetworkCallbackImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl",
+        VvmNetworkCallbackImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkCallbackImpl",
                 "onFailed", 133, "VvmNetworkCallbackImpl.java")
                 .log("onFailed: %s", s);
         // The reason string becomes the message of the exception handed to fail.

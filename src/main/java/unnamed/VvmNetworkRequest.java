@@ -57,7 +57,7 @@ public final class VvmNetworkRequest {
         if ((Boolean) this.useNewRequestPath.a()) {
             int networkCapability = smsPinResult.getNetworkCapability();
             GoogleLogger baseLogger = logger;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) baseLogger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 222, "VvmNetworkRequestImpl.java")).log("Adding network capability from ImapConfig: %d", networkCapability);
+            baseLogger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 222, "VvmNetworkRequestImpl.java").log("Adding network capability from ImapConfig: %d", networkCapability);
             NetworkRequest.Builder builder = new NetworkRequest.Builder().addCapability(networkCapability);
             // Cellular is forced only when the flag is on and the capability from the config is 0
             // or 5.
@@ -74,10 +74,10 @@ public final class VvmNetworkRequest {
             }
             // Any transport is allowed only when VVM data is off and cellular is not forced.
             if (!smsPinResult.isVvmDataEnabled() && !cellularForced) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) baseLogger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 246, "VvmNetworkRequestImpl.java")).log("Transport type: ANY for %s", phoneAccountHandle);
+                baseLogger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 246, "VvmNetworkRequestImpl.java").log("Transport type: ANY for %s", phoneAccountHandle);
                 requestFuture = ahxv.g(cellularFlagFuture).h(new FetchTask2(phoneAccountHandle, builder, 6), this.executor);
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) baseLogger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 261, "VvmNetworkRequestImpl.java")).log("Transport type: CELLULAR for %s", phoneAccountHandle);
+                baseLogger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequestNew", 261, "VvmNetworkRequestImpl.java").log("Transport type: CELLULAR for %s", phoneAccountHandle);
                 // Transport 0 is cellular in the platform's NetworkCapabilities constants.
                 builder.addTransportType(0);
                 ahxv handleFuture = ahxv.g(this.analytics.getHandleFlow(phoneAccountHandle)).i(new ResultMapper4(14), this.scheduler);

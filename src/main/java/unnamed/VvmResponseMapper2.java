@@ -91,8 +91,8 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // owner is the list of server items requested to be marked read. A size mismatch only logs
         // a warning, and the case still returns null.
         if (size != ((List) requested).size()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning()).withStackTrace(
-            StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG))
+          ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning().withStackTrace(
+            StackSize.MEDIUM).with(LogMetadataKey.ERROR_TAG)
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 261,
               "RestVvmSyncService.java"))
             .log("Actual marked as read server voicemails are different from requested: %d/%d",
@@ -214,8 +214,8 @@ public final class VvmResponseMapper2 implements MappingFunction {
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((RestVvmSyncService) owner).context
             .getSystemService("connectivity")).getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
-            .with(LogMetadataKey.INFO_TAG))
+          ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo()
+            .with(LogMetadataKey.INFO_TAG)
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 430,
               "RestVvmSyncService.java"))
             .log("network type: %s", activeNetworkInfo.getType());
@@ -256,8 +256,8 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // owner is the list of local items requested to be marked read. A count mismatch only logs
         // a warning.
         if (count != ((List) requested).size()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning()).withStackTrace(
-            StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG))
+          ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning().withStackTrace(
+            StackSize.MEDIUM).with(LogMetadataKey.ERROR_TAG)
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236,
               "RestVvmSyncService.java"))
             .log("Actual marked as read local voicemails are different from requested: %d/%d",
@@ -273,8 +273,8 @@ public final class VvmResponseMapper2 implements MappingFunction {
         // owner is the list of local items requested for deletion. As in the other count checks, a
         // mismatch is logged but not thrown.
         if (count != requested.size()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning()).withStackTrace(
-            StackSize.MEDIUM)).with(LogMetadataKey.ERROR_TAG))
+          ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning().withStackTrace(
+            StackSize.MEDIUM).with(LogMetadataKey.ERROR_TAG)
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284,
               "RestVvmSyncService.java"))
             .log("Actual deleted local voicemails are different from requested: %d/%d", deletedCount,

@@ -240,9 +240,9 @@ public final class VvmResultFunction implements aigo {
         Object context = input;
 
         GoogleLogger timberForLogging = VoicemailSettingsIntegration.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) timberForLogging.atInfo())
+        timberForLogging.atInfo()
           .withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
-            "getPrefData", 67, "VoicemailSettingsIntegration.java")).log("adding voicemail settings");
+            "getPrefData", 67, "VoicemailSettingsIntegration.java").log("adding voicemail settings");
 
         SettingsPrefBuilder builder = new SettingsPrefBuilder();
 
@@ -289,8 +289,8 @@ public final class VvmResultFunction implements aigo {
         recorder.wakeLockTimeout = maxDuration;
 
         GoogleLogger timberForLogging = GreetingRecorder.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) timberForLogging.atInfo())
-          .withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder", "setPhoneAccountHandle", 215, "GreetingRecorder.java")).log("maxDuration: %d", recorder.wakeLockTimeout);
+        timberForLogging.atInfo()
+          .withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder", "setPhoneAccountHandle", 215, "GreetingRecorder.java").log("maxDuration: %d", recorder.wakeLockTimeout);
 
         // Falls back to 30 seconds when no maximum duration is given.
         if (recorder.wakeLockTimeout == 0) {
@@ -349,8 +349,8 @@ public final class VvmResultFunction implements aigo {
           // A count mismatch is only logged. Both paths return null, so the caller never sees it
           // as a failure.
           if (actual != ids.size()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSyncService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.SYNC_METADATA))
-            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284, "RestVvmSyncService.java"))
+            VvmSyncService.LOG.atSevere().withStackTrace(StackSize.MEDIUM).with(LogConstants.SYNC_METADATA)
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 284, "RestVvmSyncService.java")
             .log("Actual deleted local voicemails are different from requested: %d/%d", integer, ids.size());
 
             return null;
@@ -384,8 +384,8 @@ public final class VvmResultFunction implements aigo {
 
           // As with deletion, a mismatch is logged only and the result is still null.
           if (actual != requested) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSyncService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.SYNC_METADATA))
-            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236, "RestVvmSyncService.java"))
+            VvmSyncService.LOG.atSevere().withStackTrace(StackSize.MEDIUM).with(LogConstants.SYNC_METADATA)
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 236, "RestVvmSyncService.java")
             .log("Actual marked as read local voicemails are different from requested: %d/%d", integer, ((List) list).size());
           }
 

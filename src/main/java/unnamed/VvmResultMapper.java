@@ -107,7 +107,7 @@ public final class VvmResultMapper implements aidz {
             case 11:
                 return null;
             case 12:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atSevere()).withCause((ImapException) obj)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 774, "OmtpVvmSyncService.java").log("Failed to fetch voicemail payload");
+                OmtpVvmSyncService.LOGGER.atSevere().withCause((ImapException) obj).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 774, "OmtpVvmSyncService.java").log("Failed to fetch voicemail payload");
                 return Optional.empty();
             case 13:
                 return null;

@@ -42,8 +42,8 @@ public final class VvmResultMapper2 implements MappingFunction {
                 // Logs why an insert was rejected, then falls through to return null. A caught
                 // VvmException therefore completes the chain normally.
                 VvmException vvmException = (VvmException) obj;
-                GoogleLogger.Api logStatement = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmClientDependencies.logger.atInfo())
-                        .with(CuiFlags.persistentLoggerFlag))
+                GoogleLogger.Api logStatement = VvmClientDependencies.logger.atInfo()
+                        .with(CuiFlags.persistentLoggerFlag)
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                         "processSyncMessage", 174, "DefaultOmtpSmsReceiver.java");
                 VvmTaskResult vvmTaskResult = vvmException.detail;

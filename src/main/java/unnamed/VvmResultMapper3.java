@@ -152,7 +152,7 @@ public final class VvmResultMapper3 implements Function2 {
             case 17: {
                 CallBlocker blocker = (CallBlocker) input;
                 if (!blocker.equals(new DefaultResult())) {
-                    GoogleLogger.Api base = (GoogleLogger.Api) VvmSodaTranscriptionWorker.LOGGER.atInfo();
+                    GoogleLogger.Api base = VvmSodaTranscriptionWorker.LOGGER.atInfo();
                     GoogleLogger.Api n = (GoogleLogger.Api) base.withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker", "startWork", 64, "VvmSodaTranscriptionWorker.java");
                     n.log("soda file transcription will be retried in 5 min or more");
                     return new RetryResult();
@@ -185,7 +185,7 @@ public final class VvmResultMapper3 implements Function2 {
             case 19: {
                 ResponseMessage2 msg = (ResponseMessage2) input;
                 if (msg.flags != 1) {
-                    GoogleLogger.Api base = (GoogleLogger.Api) SchedulerPinChanger.LOGGER.atInfo();
+                    GoogleLogger.Api base = SchedulerPinChanger.LOGGER.atInfo();
                     GoogleLogger.Api n = (GoogleLogger.Api) base.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger", "changePin", 64, "SchedulerPinChanger.java");
                     RequestPayload2 payload;
                     if (msg.flags == 2) {

@@ -32,9 +32,9 @@ public final class VvmSendSmsResultReceiver implements IntentHandler {
             // The listener is not cleared here, so the session stays registered after its result.
             VvmSmsSession session = (VvmSmsSession) this.listener.orElseThrow();
             if (resultCode == -1) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSmsManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender$SendSmsResultCodeListener", "onResultCodeReceived", 408, "VvmSmsRequestSender.java")).log("send SMS completed successfully for %s", session.phoneAccountHandle);
+                VvmSmsManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender$SendSmsResultCodeListener", "onResultCodeReceived", 408, "VvmSmsRequestSender.java").log("send SMS completed successfully for %s", session.phoneAccountHandle);
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSmsManager.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender$SendSmsResultCodeListener", "onResultCodeReceived", 410, "VvmSmsRequestSender.java")).log("received result code: %s for %s", resultCode, session.phoneAccountHandle);
+                VvmSmsManager.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender$SendSmsResultCodeListener", "onResultCodeReceived", 410, "VvmSmsRequestSender.java").log("received result code: %s for %s", resultCode, session.phoneAccountHandle);
             }
             VvmSmsManager smsManager = session.smsManager;
             smsManager.telephonyEventLogger.logEvent(EventCode.VVM_SEND_REQUEST_SMS_TO_SERVER_RESULT_CODE, aipz.a, Analytics.ofCode(resultCode), 2);

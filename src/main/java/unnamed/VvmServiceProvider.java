@@ -55,7 +55,7 @@ public final class VvmServiceProvider {
     * log.
     */
    public static void logVvmServiceUnavailable(Optional carrierService, Optional configuration, Optional account) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).with(LoggingFlags.persistentLoggerFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "logVvmServiceUnavailable", 217, "VvmServiceProviderImpl.java")).log("VvmService unavailable! VvmCarrierService exists?: %b, VvmConfiguration exists?: %b, VvmAccountState exists?: %b", carrierService.isPresent(), configuration.isPresent(), account.isPresent());
+      logger.atInfo().with(LoggingFlags.persistentLoggerFlag).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "logVvmServiceUnavailable", 217, "VvmServiceProviderImpl.java").log("VvmService unavailable! VvmCarrierService exists?: %b, VvmConfiguration exists?: %b, VvmAccountState exists?: %b", carrierService.isPresent(), configuration.isPresent(), account.isPresent());
    }
 
    /**

@@ -31,7 +31,7 @@ public final class VvmSmsFilterDisabler implements ResultMapper {
         if (!((Boolean) obj).booleanValue()) {
             VvmMessage vvmMessage = this.message;
             DialerVisualVoicemailService dialerVisualVoicemailService = this.service;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo())
+            ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo()
                     .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onSmsReceived", 228,
                     "DialerVisualVoicemailService.java")).log("disabling filter");
             // The message is cast to AutoValue_VvmMessage so that its phoneAccountHandle field can

@@ -46,7 +46,7 @@ public final class VvmSodaTranscription {
      * together with the state for one voicemail.
      */
     public final AsyncResult updateTranscriptionAndState(Uri uri, Optional optional, TranscriptionState transcriptionState) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "updateTranscriptionAndState", 188, "VvmSodaTranscription.java")).log("uri: %s, state: %s", (Object) uri, (Object) transcriptionState);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "updateTranscriptionAndState", 188, "VvmSodaTranscription.java").log("uri: %s, state: %s", (Object) uri, (Object) transcriptionState);
 
         StateMachineCallable task = new StateMachineCallable(this, optional, transcriptionState, uri, 14);
 

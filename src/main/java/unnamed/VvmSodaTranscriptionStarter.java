@@ -47,7 +47,7 @@ public final class VvmSodaTranscriptionStarter {
      * Enqueues one job for uri; the worker reads the URI back under the same content-URI key.
      */
     public final ListenableFuture enqueueSodaTranscription(Uri uri, TimeSpan timeSpan, boolean z, boolean z2) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "enqueueSodaTranscription", 190, "VvmSodaTranscriptionWorkStarter.java")).log("Attempt to enqueue soda transcription work");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "enqueueSodaTranscription", 190, "VvmSodaTranscriptionWorkStarter.java").log("Attempt to enqueue soda transcription work");
         long millis = Instant.now().toEpochMilli();
         WorkRequestBuilder toData = WorkRequest.builder(VvmSodaTranscriptionWorker.class);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -94,7 +94,7 @@ public final class VvmSodaTranscriptionStarter {
         // When transcription is disabled for this account, the settings are not consulted and
         // activation resolves to false.
         if (!this.featureChecker.isEnabled(context, phoneAccountHandle)) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "canTranscribeVoicemail", 228, "VvmSodaTranscriptionWorkStarter.java")).log("transcription is not enabled");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter", "canTranscribeVoicemail", 228, "VvmSodaTranscriptionWorkStarter.java").log("transcription is not enabled");
             activated = Futures.immediateFuture(false);
         } else {
             ReadyState readyState = this.transcriptionSettings;

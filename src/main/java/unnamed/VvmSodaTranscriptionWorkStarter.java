@@ -52,7 +52,7 @@ public final class VvmSodaTranscriptionWorkStarter {
   public final ajii enqueueSodaTranscription(Uri uri, ahax initialDelay,
       boolean metered, boolean autoRetry) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                 .withInjectedLogSite(
                     (String)
                         "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
@@ -120,7 +120,7 @@ public final class VvmSodaTranscriptionWorkStarter {
     ajii tosFuture;
     if (!bool) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atInfo())
+              LOGGER.atInfo()
                   .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",

@@ -137,7 +137,7 @@ public final class VvmStatusFunction implements aigo {
             if  (!(result.equals(new gtl()))) {
               GoogleLogger timberForLogging = VvmSodaTranscriptionWorker.logger;
 
-              ((GoogleLogger.Api) ((GoogleLogger.Api) timberForLogging.atInfo())
+              ((GoogleLogger.Api) timberForLogging.atInfo()
                       .withInjectedLogSite(
                               "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker",
                               "startWork",

@@ -382,8 +382,8 @@ public final class VvmStepFunction3 implements ajgl {
                 
                 // A count mismatch is only logged; the step still goes on to the local delete.
                 if (size != requestedIds.size()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogKeys.TAG))
-                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteVoicemailsInServerAndThenInLocal", 318, "RestVvmSyncService.java"))
+                    RestVvmSyncService.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogKeys.TAG)
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteVoicemailsInServerAndThenInLocal", 318, "RestVvmSyncService.java")
                         .log("Actual deleted server voicemails are different from requested: %d/%d",
                             deletedIds.size(), requestedIds.size());
                 }

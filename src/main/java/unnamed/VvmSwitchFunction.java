@@ -82,7 +82,7 @@ public final class VvmSwitchFunction implements TransformFunction {
          break;
       case 5:
          SecurityException securityException = (SecurityException)input;
-         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)VvmNetworkRequester.logger.atInfo()).withCause(securityException)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetwork", 147, "VvmNetworkRequestImpl.java")).log("ConnectivityManager#requestNetwork throws SecurityException, which means the appropriate permissions for this API are missing.");
+         VvmNetworkRequester.logger.atInfo().withCause(securityException).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetwork", 147, "VvmNetworkRequestImpl.java").log("ConnectivityManager#requestNetwork throws SecurityException, which means the appropriate permissions for this API are missing.");
          // A permission failure completes the target with an error instead of throwing, so callers
          // see it through that target. The function itself returns null.
          VvmNetworkError networkError = new VvmNetworkError("missing permissions");
@@ -151,7 +151,7 @@ public final class VvmSwitchFunction implements TransformFunction {
          // "tel%3A%2B15550100". Letters pass this check but are dropped below.
          if (phoneNumber.matches("^.*[^a-zA-Z0-9].*$")) {
             RestVvmCarrier carrierService = (RestVvmCarrier)this.target;
-            LogFormatHelper.logFormatted(((GoogleLogger.Api)RestVvmCarrier.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Retrieved phone number in an unexpected format: %s", phoneNumber, "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService", "getMsisdn", '\u017e', "RestVvmCarrierService.java", LogConstants.REST_VVM);
+            LogFormatHelper.logFormatted(RestVvmCarrier.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM), "Retrieved phone number in an unexpected format: %s", phoneNumber, "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService", "getMsisdn", '\u017e', "RestVvmCarrierService.java", LogConstants.REST_VVM);
             ErrorCode formatCode = ErrorCode.ANDROID_API_UNEXPECTED_PHONE_NUMBER_FORMAT;
             carrierService.errorReporter.report(formatCode);
          }
@@ -290,7 +290,7 @@ public final class VvmSwitchFunction implements TransformFunction {
          // Only the counts are compared, not which items were marked. A mismatch is just logged,
          // and both paths return null.
          if (markedCount != ((List)requested).size()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)VvmSyncService.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.REST_VVM)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 261, "RestVvmSyncService.java")).log("Actual marked as read server voicemails are different from requested: %d/%d", markedAsRead.size(), ((List)requested).size());
+            VvmSyncService.LOG.atWarning().withStackTrace(StackSize.MEDIUM).with(LogConstants.REST_VVM).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 261, "RestVvmSyncService.java").log("Actual marked as read server voicemails are different from requested: %d/%d", markedAsRead.size(), ((List)requested).size());
             return null;
          }
 
@@ -307,7 +307,7 @@ public final class VvmSwitchFunction implements TransformFunction {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             // No active network, or one that is not connected, also gives false.
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)VvmSyncService.LOG.atInfo()).with(LogConstants.CONNECTIVITY)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 430, "RestVvmSyncService.java")).log("network type: %s", activeNetworkInfo.getType());
+               VvmSyncService.LOG.atInfo().with(LogConstants.CONNECTIVITY).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 430, "RestVvmSyncService.java").log("network type: %s", activeNetworkInfo.getType());
                // Network type 1 is Wi-Fi.
                if (activeNetworkInfo.getType() == 1) {
                   connectedToWifi = true;

@@ -136,7 +136,7 @@ public final class VvmSyncStep implements AsyncFunction {
                     // code rather than a failed future, so the transform below never runs in this
                     // case.
                     if (TextUtils.isEmpty(gatewayUrl)) {
-                        MiscUtils.logWithTag(((GoogleLogger.Api) Vvm3Provisioner.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
+                        MiscUtils.logWithTag(Vvm3Provisioner.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
                                 "voicemailManagementGateway url unknown",
                                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                                 "subscribe", '\u0090', "Vvm3Provisioner.java", CuiFlags.persistentLoggerFlag);
@@ -308,7 +308,7 @@ public final class VvmSyncStep implements AsyncFunction {
             case 9:
                 {
                     ServerAudioPayload payload = (ServerAudioPayload) o;
-                    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                    GoogleLogger.Api logger = RestVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadAudio", 470, "RestVvmSyncService.java");
                     AudioBytes audio = payload.audio;
@@ -352,7 +352,7 @@ public final class VvmSyncStep implements AsyncFunction {
                             .map(new VoicemailMapper(0));
                     Collector toList = ImmutableList.toImmutableList();
                     List list = (List) stream.collect(toList);
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                    ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "markServerVoicemailsAsRead", 247, "RestVvmSyncService.java"))
                             .log("Mark %d server voicemails as read", list.size());
@@ -363,7 +363,7 @@ public final class VvmSyncStep implements AsyncFunction {
                     Object owner = this.owner;
                     ListenableFuture marked;
                     if (list.isEmpty()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
+                        ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
                                 "markVoicemailsAsRead", 326, "RestVvmGateway.java"))
                                 .log("voicemail list to mark as read is empty");
@@ -416,7 +416,7 @@ public final class VvmSyncStep implements AsyncFunction {
             case 13:
                 {
                     Void unused = (Void) o;
-                    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                    GoogleLogger.Api logger = RestVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "deleteVoicemailsInServerAndThenInLocal", 295, "RestVvmSyncService.java");
                     ImmutableList pairs = ((VoicemailBatch) this.extra).voicemailPairsToDelete;
@@ -432,9 +432,9 @@ public final class VvmSyncStep implements AsyncFunction {
                             .collect(ImmutableList.toImmutableList());
                     ListenableFuture deleted;
                     if (remoteIds.isEmpty()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
+                        RestVvmGateway.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
-                                "deleteObjects", 280, "RestVvmGateway.java")).log("voicemail list to delete is empty");
+                                "deleteObjects", 280, "RestVvmGateway.java").log("voicemail list to delete is empty");
                         deleted = Futures.immediateFuture(ImmutableList.of());
                     } else {
                         RestVvmGateway gateway = ((RestVvmSyncService) owner).gateway;
@@ -480,7 +480,7 @@ public final class VvmSyncStep implements AsyncFunction {
             case 14:
                 {
                     Void unused = (Void) o;
-                    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                    GoogleLogger.Api logger = RestVvmSyncService.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadVoicemails", 334, "RestVvmSyncService.java");
                     List voicemails = ((VoicemailBatch) this.owner).voicemailsToDownload;
@@ -566,7 +566,7 @@ public final class VvmSyncStep implements AsyncFunction {
                     // No local record for the URI is treated as a corrupt mailbox. The step throws
                     // instead of returning a future.
                     Object uri = this.extra;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag))
+                    ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere().with(CuiFlags.clientErrorLoggingFlag)
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadAudioByUri", 175, "RestVvmSyncService.java"))
                             .log("Can't find local voicemail with uri: %s", uri);

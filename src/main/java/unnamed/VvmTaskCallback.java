@@ -322,7 +322,7 @@ public final class VvmTaskCallback implements AsyncFunction {
                 boolean isCarrierPreloaded = (Boolean) input;
                 Object status = this.owner;
                 if (isCarrierPreloaded) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger.atInfo())
+                    ((GoogleLogger.Api) VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                             "shouldShowTos", 508, "VoicemailFullscreenPromoDataServiceImpl.java"))
                             .log("carrier app installed for %s, skipping TOS", ((VoicemailStatus2) status).phoneAccountId);

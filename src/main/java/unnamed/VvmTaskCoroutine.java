@@ -98,7 +98,7 @@ public final class VvmTaskCoroutine extends SuspendLambda implements Function2<O
                 String status = ((OmtpSmsMessage) this.input).sourceNumber;
                 Intrinsics.checkNotNullExpressionValue(status, "getProvisioningStatus(...)");
                 GoogleLogger logger = AdvvmProvisioner.LOG;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogTag.KEY).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkSubscriberStatus$1", "invokeSuspend", 114, "AdvvmProvisioner.kt")).log("provisioning status = %s", status);
+                logger.atInfo().with(LogTag.KEY).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkSubscriberStatus$1", "invokeSuspend", 114, "AdvvmProvisioner.kt").log("provisioning status = %s", status);
                 // Only "R" and "N" are recognised. Any other value, including null, reaches the
                 // throw below.
                 if (DialerUtils.objectsEqual(status, "R")) {
@@ -107,7 +107,7 @@ public final class VvmTaskCoroutine extends SuspendLambda implements Function2<O
                 if (DialerUtils.objectsEqual(status, "N")) {
                     return ProvisioningStatus2.NEED_TO_INITIAL_MAILBOX;
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.KEY).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkSubscriberStatus$1", "invokeSuspend", 128, "AdvvmProvisioner.kt")).log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
+                logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogTag.KEY).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkSubscriberStatus$1", "invokeSuspend", 128, "AdvvmProvisioner.kt").log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
                 // An unrecognised status becomes a VvmException carrying
                 // ACTIVATE_PROVISIONING_STATE_UNKNOWN, not a status value.
                 throw new VvmException(ActionResultCode.ACTIVATE_PROVISIONING_STATE_UNKNOWN);

@@ -149,7 +149,7 @@ public final class VvmTaskDispatcher implements ajgl {
                 voicemailStatus24.bitField |= 16;
                 return ((OmtpVvmSyncService) this.first).configLoader.writeStatus((VoicemailStatus2) statusBuilder.build());
             case 9:
-                ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markLocalVoicemailsAsRead", 371, "OmtpVvmSyncService.java").log("Marking local voicemail as read");
+                OmtpVvmSyncService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markLocalVoicemailsAsRead", 371, "OmtpVvmSyncService.java").log("Marking local voicemail as read");
                 // All local voicemails to mark as read are mapped to ids and updated in a single
                 // updateAll call.
                 ailt voicemailIds = (ailt) ((VvmDelta) this.second).localVoicemailsToMarkAsRead.stream().map(new DispatchFunction10(5)).collect(aijk.a);
@@ -168,7 +168,7 @@ public final class VvmTaskDispatcher implements ajgl {
                 }
                 return ((ImapClient) this.second).deleteFromServer((ailt) ((Collection) this.first).stream().map(new DispatchFunction10(10)).collect(aijk.a)).toFuture();
             case 12:
-                ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 396, "OmtpVvmSyncService.java").log("Marking voicemails as clean");
+                OmtpVvmSyncService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 396, "OmtpVvmSyncService.java").log("Marking voicemails as clean");
                 OmtpVvmSyncService omtpVvmSyncService2 = (OmtpVvmSyncService) this.second;
                 // useStringVoicemailId is read on each call. When it is off, ids go through
                 // mappers 7, 8 and 9; when it is on, they go through 6 and 5.
@@ -192,7 +192,7 @@ public final class VvmTaskDispatcher implements ajgl {
                     return ajie.a_2;
                 }
                 Object obj4 = this.second;
-                ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "scheduleIpv4TimeoutIfNeeded", 304, "VvmNetworkRequestImpl.java").log("scheduling ipv4 timeout for %d ms", vvmNetworkRequester.getNetworkTimeout());
+                VvmNetworkRequester.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "scheduleIpv4TimeoutIfNeeded", 304, "VvmNetworkRequestImpl.java").log("scheduling ipv4 timeout for %d ms", vvmNetworkRequester.getNetworkTimeout());
                 TimeoutTask timeoutTask = new TimeoutTask(obj4, 4);
                 long networkTimeout = vvmNetworkRequester.getNetworkTimeout();
                 // The timeout fires 10 ms before the network timeout, for example 30000 ms becomes

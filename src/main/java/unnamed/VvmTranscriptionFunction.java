@@ -120,7 +120,7 @@ public final class VvmTranscriptionFunction implements FutureFunction {
 
     private AsyncResult onTranscriptionSucceeded(String text) {
         ((Optional)((AtomicReference)this.extra).get()).ifPresent(new SwitchConsumer5((Object)this.owner, 16));
-        ((GoogleLogger.Api)((GoogleLogger.Api)VvmSodaTranscription.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "transcribe", 138, "VvmSodaTranscription.java")).log("soda transcription succeeded");
+        VvmSodaTranscription.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "transcribe", 138, "VvmSodaTranscription.java").log("soda transcription succeeded");
         // The success event is recorded before the stored transcription is written, so it is
         // logged even if that write later fails.
         CallerTagEvent event = CallerTagEvent.VVM_SODA_TRANSCRIPTION_SUCCEEDED;

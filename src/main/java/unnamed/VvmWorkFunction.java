@@ -222,7 +222,7 @@ implements Function {
                             "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                             "executeWorkOnCarrierService", '\u018b', "VvmExecutorImpl.java", exception, FlagStore.STORE_FLAG);
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).with(FlagStore.STORE_FLAG)).with(FlagStore.STORE_FLAG_2)).withCause(exception))
+                    ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere().with(FlagStore.STORE_FLAG).with(FlagStore.STORE_FLAG_2).withCause(exception)
                             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                             "executeWorkOnCarrierService", 402, "VvmExecutorImpl.java"))
                             .log("Exception during vvm work for %s", workTarget);

@@ -112,8 +112,8 @@ public final class VvmWorkResultHandler implements aigo {
         vvmFailureDetail3.value = provisionCode.getNumber();
         vvmFailureDetail3.kind = 5;
       } else {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning())
-                .withStackTrace(StackSize.MEDIUM))
+        ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning()
+                .withStackTrace(StackSize.MEDIUM)
             .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                 "toMetricsVvmResult", 653, "VvmExecutorImpl.java"))
             .log("no FailureReasonSpecified");
@@ -158,8 +158,8 @@ public final class VvmWorkResultHandler implements aigo {
     executor.commitMetrics((VvmWorkMetrics) metricsBuilder.build());
     if (message.kind == 1) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo())
-                      .with(LogFormatConstants.VVM_TAG))
+              VvmExecutorImpl.LOGGER.atInfo()
+                      .with(LogFormatConstants.VVM_TAG)
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                       "executeWorkOnCarrierService",
@@ -174,10 +174,8 @@ public final class VvmWorkResultHandler implements aigo {
     // The detailed failure warning is written only when this flag yields true. The shorter failure
     // log below is written every time.
     if ((Boolean) executor.failureLogFlag.a()) {
-      final GoogleLogger.Api warning6 = (GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning())
-                          .with(LogFormatConstants.VVM_TAG))
+      final GoogleLogger.Api warning6 = VvmExecutorImpl.LOGGER.atWarning()
+                          .with(LogFormatConstants.VVM_TAG)
                   .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                       "executeWorkOnCarrierService",
@@ -207,11 +205,9 @@ public final class VvmWorkResultHandler implements aigo {
       holder2 = VvmValueHolder.defaultInstance;
     }
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api)
-                    ((GoogleLogger.Api)
-                            ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning())
-                                .with(LogFormatConstants.FAILURE_TAG))
-                        .with(LogFormatConstants.VVM_TAG))
+            VvmExecutorImpl.LOGGER.atWarning()
+                                .with(LogFormatConstants.FAILURE_TAG)
+                        .with(LogFormatConstants.VVM_TAG)
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                     "executeWorkOnCarrierService",

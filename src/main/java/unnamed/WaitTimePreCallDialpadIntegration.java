@@ -53,7 +53,7 @@ public final class WaitTimePreCallDialpadIntegration implements PreCallDialpadCa
         WaitTimeInfoHolder waitTimeInfoHolder = (WaitTimeInfoHolder) this.waitTimeInfo.get();
         // Chat button clicks are only logged; no call is placed.
         if (deviceType == DeviceType.BUSINESS_MESSAGE_CHAT_BUTTON) {
-            MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "ignore the click of chat button because of the wrong state", "com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration", "click", 'g', "WaitTimePreCallDialpadIntegration.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(logger.atSevere().withStackTrace(StackSize.MEDIUM), "ignore the click of chat button because of the wrong state", "com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration", "click", 'g', "WaitTimePreCallDialpadIntegration.java", CuiFlags.clientErrorLoggingFlag);
         } else if (deviceType == DeviceType.WAIT_TIME_VOICE_BUTTON) {
             ProtoBuilder intentBuilder = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
             int i = 24;
@@ -141,7 +141,7 @@ public final class WaitTimePreCallDialpadIntegration implements PreCallDialpadCa
             z = true;
         }
         if (z) {
-            MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "ignore onButtonShown because of the wrong state", "com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration", "onButtonShown", '\u00c2', "WaitTimePreCallDialpadIntegration.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(logger.atSevere().withStackTrace(StackSize.MEDIUM), "ignore onButtonShown because of the wrong state", "com/android/dialer/voiceprecalldialpad/waittime/WaitTimePreCallDialpadIntegration", "onButtonShown", '\u00c2', "WaitTimePreCallDialpadIntegration.java", CuiFlags.clientErrorLoggingFlag);
         }
     }
 }

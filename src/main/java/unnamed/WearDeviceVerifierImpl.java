@@ -108,7 +108,7 @@ public final class WearDeviceVerifierImpl implements BluetoothDeviceFilter {
       wearDeviceVerificationCache.cacheVerification(
           address1, this.retriableVerifyIsWearDevice(bluetoothDevice, 1));
     } else if (!cachedVerification.y()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+      ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES)
               .withInjectedLogSite(
                   "com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
                   "verifyAndCacheIsWearDevice",

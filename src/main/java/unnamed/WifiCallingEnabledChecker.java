@@ -46,7 +46,7 @@ public final class WifiCallingEnabledChecker implements BooleanSupplier2 {
             if (true != (count > 0)) {
                 return true;
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/wificallingicons/impl/enabledfn/WifiCallingIconsEnabledFn", "isEnabled", 84, "WifiCallingIconsEnabledFn.java")).log("%d unsupported SIM present in device, feature disabled.", count);
+            LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/wificallingicons/impl/enabledfn/WifiCallingIconsEnabledFn", "isEnabled", 84, "WifiCallingIconsEnabledFn.java").log("%d unsupported SIM present in device, feature disabled.", count);
             return false;
         }
     }

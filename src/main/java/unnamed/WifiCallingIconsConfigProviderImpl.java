@@ -42,7 +42,7 @@ public final class WifiCallingIconsConfigProviderImpl {
             int subscriptionId = ((SubscriptionInfo) subscriptionInfo.orElseThrow()).getSubscriptionId();
             ImsMmTelManager imsMmTelManager = (ImsMmTelManager) this.imsManagerCache.get(Integer.valueOf(subscriptionId));
             if (imsMmTelManager == null) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "", 294, "WifiCallingIconsConfigProviderImpl.java")).log("No ImsMmTelManager found in cache, creating new instance");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "", 294, "WifiCallingIconsConfigProviderImpl.java").log("No ImsMmTelManager found in cache, creating new instance");
                 imsMmTelManager = ImsMmTelManager.createForSubscriptionId(subscriptionId);
                 // The cache is immutable, so it is rebuilt with the new entry.
                 ImmutableMap.Builder cacheBuilder = ImmutableMap.builder();
@@ -53,7 +53,7 @@ public final class WifiCallingIconsConfigProviderImpl {
             boolean isAvailable = imsMmTelManager.isAvailable(1, 1);
             boolean isAvailable2 = imsMmTelManager.isAvailable(2, 1);
             GoogleLogger logger2 = logger;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForSubscription", 276, "WifiCallingIconsConfigProviderImpl.java")).log("Wifi calling availability: voiceOverWifi: %b, videoOverWifi: %b", isAvailable, isAvailable2);
+            logger2.atInfo().withInjectedLogSite("com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForSubscription", 276, "WifiCallingIconsConfigProviderImpl.java").log("Wifi calling availability: voiceOverWifi: %b, videoOverWifi: %b", isAvailable, isAvailable2);
             ProtoBuilder builder = WifiCallingIconsConfig.DEFAULT_INSTANCE.newBuilderForType();
             if (!builder.isMutable()) {
                 builder.ensureMutable();
@@ -68,7 +68,7 @@ public final class WifiCallingIconsConfigProviderImpl {
             wifiCallingIconsConfig2.bitField0 |= 2;
             wifiCallingIconsConfig2.displayVideo = isAvailable2;
             WifiCallingIconsConfig wifiCallingIconsConfig3 = (WifiCallingIconsConfig) builder.build();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForPhoneAccount", 247, "WifiCallingIconsConfigProviderImpl.java")).log("Returning wifi calling icons config: %s", describeConfig(wifiCallingIconsConfig3));
+            logger2.atInfo().withInjectedLogSite("com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForPhoneAccount", 247, "WifiCallingIconsConfigProviderImpl.java").log("Returning wifi calling icons config: %s", describeConfig(wifiCallingIconsConfig3));
             return wifiCallingIconsConfig3;
         }
         CommonUtils.logWithSite(logger.atWarning(), "No subscription info found for phone account, returning no wifi calling icons config.", "com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl", "getWifiCallingIconsConfigForPhoneAccount", (char) 255, "WifiCallingIconsConfigProviderImpl.java", LoggingFlags.clientErrorLoggingFlag);

@@ -9,7 +9,7 @@ public final class WifiCallingSettingsClickListener implements Action3 {
 
     @Override
     public final void onClick() {
-        ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion$openWifiCallingSettingsClickListener$<anonymous>", "onClick", 144, "DisconnectPromptProducerModule.kt")).log("opening WiFi calling settings");
+        DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion$openWifiCallingSettingsClickListener$<anonymous>", "onClick", 144, "DisconnectPromptProducerModule.kt").log("opening WiFi calling settings");
         Intent flags = new Intent("android.settings.WIFI_CALLING_SETTINGS").setPackage("com.android.settings").setFlags(268435456);
         flags.getClass();
         LambdaHolder.startActivity(this.context, flags);

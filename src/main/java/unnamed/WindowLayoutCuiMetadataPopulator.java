@@ -25,7 +25,7 @@ public final class WindowLayoutCuiMetadataPopulator implements MessageProcessor2
       if (mappedOptional != null) {
         CallCounters2 windowLayout = (CallCounters2) mappedOptional.orElse(null);
         if (windowLayout != null) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/logging/metadatacontributor/cuimetadata/WindowLayoutCuiMetadataPopulator", "populate", 25, "WindowLayoutCuiMetadataPopulator.kt")).log("windowLayout: %s", windowLayout);
+          logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/logging/metadatacontributor/cuimetadata/WindowLayoutCuiMetadataPopulator", "populate", 25, "WindowLayoutCuiMetadataPopulator.kt").log("windowLayout: %s", windowLayout);
           MessageKeyDsl dsl = ProtoDslFactory.createMessageKeyDsl(message.L());
           ProtoBuilder builder = (ProtoBuilder) dsl.builder;
           builder.ensureMutable();

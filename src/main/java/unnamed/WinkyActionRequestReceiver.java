@@ -38,7 +38,7 @@ public final class WinkyActionRequestReceiver implements FeatureEventHandler {
         }
         switch (action.ordinal()) {
             case 1:
-                ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver", "onCrossSurfaceEvent", 24, "WinkyActionRequestReceiver.kt")).log("Received request to start Winky from Wear for callId: %s", this.callId);
+                LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver", "onCrossSurfaceEvent", 24, "WinkyActionRequestReceiver.kt").log("Received request to start Winky from Wear for callId: %s", this.callId);
                 Optional optional = this.feature.getDobbyManager();
                 Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 Object value = OptionalsKt.getOrNull(optional);
@@ -51,7 +51,7 @@ public final class WinkyActionRequestReceiver implements FeatureEventHandler {
                 }
                 return Unit.INSTANCE;
             default:
-                GoogleLogger.Api logApi = (GoogleLogger.Api) LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver", "onCrossSurfaceEvent", 32, "WinkyActionRequestReceiver.kt");
+                GoogleLogger.Api logApi = LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/winky/wearwinky/impl/WinkyActionRequestReceiver", "onCrossSurfaceEvent", 32, "WinkyActionRequestReceiver.kt");
                 WinkyAction unexpectedAction;
                 if (winkyCrossSurfaceEvent.b == 3) {
                     unexpectedAction = WinkyAction.fromNumber(((Integer) winkyCrossSurfaceEvent.c).intValue());

@@ -13,7 +13,7 @@ final class WinkyEligibilityListener implements FeatureClientEligibilityListener
 
     @Override
     public final Object onFeatureClientEligibility(boolean isEligible, Continuation continuation) {
-        ((GoogleLogger.Api) DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onFeatureClientEligibility", 48, "DobbyWinkyEventListener.kt")).log("Winky is eligible: %b, sending to remote nodes", isEligible);
+        DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onFeatureClientEligibility", 48, "DobbyWinkyEventListener.kt").log("Winky is eligible: %b, sending to remote nodes", isEligible);
 
         WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.newBuilderForType());
         builder.setEventType(isEligible != true ? 4 : 3);

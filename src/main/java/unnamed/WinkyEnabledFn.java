@@ -17,22 +17,22 @@ public final class WinkyEnabledFn implements EnabledCheck {
     @Override
     public final boolean isEnabled() {
         if (Build.VERSION.SDK_INT < 37) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 30, "WinkyEnabledFn.kt")).log("Unsupported SDK");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 30, "WinkyEnabledFn.kt").log("Unsupported SDK");
             return false;
         }
         if ((Boolean) pixelDeviceCheckFailFlag.a()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 38, "WinkyEnabledFn.kt")).log("disabled: Pixel device check failed (Pixel 8a or older)");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 38, "WinkyEnabledFn.kt").log("disabled: Pixel device check failed (Pixel 8a or older)");
             return false;
         }
         if ((Boolean) fullFunctionalityFlag.a()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 46, "WinkyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 46, "WinkyEnabledFn.kt").log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
             return true;
         }
         if ((Boolean) phaseOneFlag.a()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 51, "WinkyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_PHASE_ONE");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 51, "WinkyEnabledFn.kt").log("enabled by feature flag ENABLE_WINKY_PHASE_ONE");
             return true;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 55, "WinkyEnabledFn.kt")).log("disabled by flags");
+        LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 55, "WinkyEnabledFn.kt").log("disabled by flags");
         return false;
     }
 
@@ -52,18 +52,18 @@ public final class WinkyEnabledFn implements EnabledCheck {
 
     public final boolean isPhaseTwoEnabled() {
         if (!isEnabled()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 62, "WinkyEnabledFn.kt")).log("disabled since Winky Phase One is not enabled");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 62, "WinkyEnabledFn.kt").log("disabled since Winky Phase One is not enabled");
             return false;
         }
         if ((Boolean) fullFunctionalityFlag.a()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 70, "WinkyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 70, "WinkyEnabledFn.kt").log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
             return true;
         }
         if ((Boolean) phaseTwoFlag.a()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 75, "WinkyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_PHASE_TWO");
+            LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 75, "WinkyEnabledFn.kt").log("enabled by feature flag ENABLE_WINKY_PHASE_TWO");
             return true;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 79, "WinkyEnabledFn.kt")).log("Phase two is disabled by flags");
+        LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 79, "WinkyEnabledFn.kt").log("Phase two is disabled by flags");
         return false;
     }
 

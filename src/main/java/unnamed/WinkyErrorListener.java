@@ -25,7 +25,7 @@ final class WinkyErrorListener implements FeatureClientErrorListener, FunctionAd
         }
 
         DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
-        ((GoogleLogger.Api) DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onDobbyFeatureClientError", 119, "DobbyWinkyEventListener.kt")).log("Winky session error, sending WINKY_FAILED to remote nodes");
+        DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onDobbyFeatureClientError", 119, "DobbyWinkyEventListener.kt").log("Winky session error, sending WINKY_FAILED to remote nodes");
 
         WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.newBuilderForType());
         builder.setEventType(6);

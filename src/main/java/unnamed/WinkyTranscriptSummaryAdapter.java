@@ -24,7 +24,7 @@ final class WinkyTranscriptSummaryAdapter implements SessionListener2, aote {
             unit = Unit.INSTANCE;
         } else {
             DobbyWinkyEventHandlers handlers = this.owner;
-            ((GoogleLogger.Api) DobbyWinkyEventHandlers.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onTranscriptSummaryReady", 114, "DobbyWinkyEventListener.kt")).log("Winky transcript summary ready, sending to remote nodes");
+            DobbyWinkyEventHandlers.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onTranscriptSummaryReady", 114, "DobbyWinkyEventListener.kt").log("Winky transcript summary ready, sending to remote nodes");
             LottieCacheBuilder eventBuilder = CallAssistUiUtils.wrapCrossSurfaceEventBuilder(WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.newBuilderForType());
             ProtoBuilder summaryBuilder = WinkyTranscriptSummary.DEFAULT_INSTANCE.newBuilderForType();
             Intrinsics.checkNotNullParameter(summaryBuilder, "builder");

@@ -24,7 +24,7 @@ final class WinkyTranscriptSummaryListener implements TranscriptSummaryListener,
         }
 
         DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
-        ((GoogleLogger.Api) DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onTranscriptSummaryReady", 131, "DobbyWinkyEventListener.kt")).log("Winky transcript summary ready, sending to remote nodes");
+        DobbyWinkyEventListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onTranscriptSummaryReady", 131, "DobbyWinkyEventListener.kt").log("Winky transcript summary ready, sending to remote nodes");
 
         WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.newBuilderForType());
         ProtoBuilder summaryPayloadBuilder = WinkyTranscriptSummary.DEFAULT_INSTANCE.newBuilderForType();

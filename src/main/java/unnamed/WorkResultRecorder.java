@@ -148,10 +148,10 @@ public final class WorkResultRecorder implements Function {
         // Only case 1 counts as success. Any other case is logged as an error, but the result is
         // still returned, so a failure does not become an exception at this step.
         if (provisioningResult.resultCase_ == 1) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo()).with(LogTag.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWorkOnCarrierService", 426, "VvmExecutorImpl.java")).log("Successfully completed vvm work with action: %s for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_), phoneAccountHandle);
+            VvmExecutorImpl.LOGGER.atInfo().with(LogTag.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWorkOnCarrierService", 426, "VvmExecutorImpl.java").log("Successfully completed vvm work with action: %s for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_), phoneAccountHandle);
             return provisioningResult;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atWarning()).with(LogTag.clientErrorLoggingFlag)).with(LogTag.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWorkOnCarrierService", 434, "VvmExecutorImpl.java")).log("Could not complete vvm work with action: %s. Error: %s for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_), VvmExecutorImpl.formatFailureReason(provisioningResult.resultCase_ == 2 ? (ProvisioningStatus) provisioningResult.result_ : ProvisioningStatus.DEFAULT_INSTANCE), phoneAccountHandle);
+        VvmExecutorImpl.LOGGER.atWarning().with(LogTag.clientErrorLoggingFlag).with(LogTag.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "executeWorkOnCarrierService", 434, "VvmExecutorImpl.java").log("Could not complete vvm work with action: %s. Error: %s for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_), VvmExecutorImpl.formatFailureReason(provisioningResult.resultCase_ == 2 ? (ProvisioningStatus) provisioningResult.result_ : ProvisioningStatus.DEFAULT_INSTANCE), phoneAccountHandle);
         return provisioningResult;
     }
 }

@@ -90,12 +90,12 @@ public final class WorkerCallable implements Callable {
                 return Unit.INSTANCE;
             case 4:
                 if (!((ContactNumber) this.first).isValid) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", 127, "CachedIvrDataFetcher.java")).log("phone number not valid");
+                    CachedIvrDataFetcher.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", 127, "CachedIvrDataFetcher.java").log("phone number not valid");
                     return null;
                 }
                 String number = ((ContactNumber) this.first).normalizedNumber;
                 if (number.isEmpty()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", 132, "CachedIvrDataFetcher.java")).log("normalized number is empty");
+                    CachedIvrDataFetcher.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "queryXatuInfoLookupApi", 132, "CachedIvrDataFetcher.java").log("normalized number is empty");
                     return null;
                 }
                 CachedIvrDataFetcher fetcher = (CachedIvrDataFetcher) this.second;

@@ -17,8 +17,8 @@ public final class WorkerEnqueueListener implements FutureCallback {
         switch (callbackId) {
             case 0: {
                 UUID uuid = (UUID) result;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenMetricsListener.LOGGER.atInfo())
-                        .withInjectedLogSite("", "onSuccess", 42, "CallScreenMetricsListener.java"))
+                CallScreenMetricsListener.LOGGER.atInfo()
+                        .withInjectedLogSite("", "onSuccess", 42, "CallScreenMetricsListener.java")
                         .log("Successfully enqueued call screen metrics worker.");
                 break;
             }
@@ -40,22 +40,22 @@ public final class WorkerEnqueueListener implements FutureCallback {
                 break;
             case 3: {
                 UUID uuid = (UUID) result;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionStartupListener.LOGGER.atInfo())
-                        .withInjectedLogSite("", "onSuccess", 49, "EligibilityExpansionStartupListener.java"))
+                EligibilityExpansionStartupListener.LOGGER.atInfo()
+                        .withInjectedLogSite("", "onSuccess", 49, "EligibilityExpansionStartupListener.java")
                         .log("Enqueued eligibility expansion database worker.");
                 break;
             }
             case 4: {
                 UUID uuid = (UUID) result;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDbRefreshingListener.LOGGER.atInfo())
-                        .withInjectedLogSite("", "onSuccess", 42, "TimeKeeperDbRefreshingListener.java"))
+                TimeKeeperDbRefreshingListener.LOGGER.atInfo()
+                        .withInjectedLogSite("", "onSuccess", 42, "TimeKeeperDbRefreshingListener.java")
                         .log("Successfully enqueued timekeeper db refreshing worker.");
                 break;
             }
             case 5: {
                 UUID uuid = (UUID) result;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuMetricsListener.LOGGER.atInfo())
-                        .withInjectedLogSite("", "onSuccess", 42, "XatuMetricsListener.java"))
+                XatuMetricsListener.LOGGER.atInfo()
+                        .withInjectedLogSite("", "onSuccess", 42, "XatuMetricsListener.java")
                         .log("Successfully enqueued xatu metrics worker.");
                 return;
             }

@@ -135,7 +135,7 @@ public final class WorkerTask implements Callable {
           }
           return channelIds.build();
         case 9:
-          GoogleLogger.Api siteLogger = (GoogleLogger.Api) ((GoogleLogger.Api) GmsFlagCommitterConfig.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phenotype/GmsFlagCommitter", "commit", 54, "GmsFlagCommitter.java");
+          GoogleLogger.Api siteLogger = GmsFlagCommitterConfig.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/phenotype/GmsFlagCommitter", "commit", 54, "GmsFlagCommitter.java");
           siteLogger.log("flags committing");
           return ((FlagCommitService) ((GmsFlagCommitterConfig) this.input).lazyGmsFlags.get()).commitFlags(3);
         case 10:

@@ -37,7 +37,7 @@ public final class XatuAsyncFunction implements ajdl {
                         return ajff.a_2;
                     }
                     XatuCallLogDataSource xatuCallLogDataSource = (XatuCallLogDataSource) this.first;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225, "XatuCallLogDataSource.java")).log("handle deletes");
+                    XatuCallLogDataSource.LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225, "XatuCallLogDataSource.java").log("handle deletes");
                     ajfj deleteFuture;
                     if (set.isEmpty()) {
                         deleteFuture = ajvs.ae(aimt.a);

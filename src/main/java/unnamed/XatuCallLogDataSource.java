@@ -29,8 +29,8 @@ public final class XatuCallLogDataSource implements CallLogDataSource {
     @Override
     public final ajfj fill(Mutations mutations) {
         GoogleLogger logger = LOG;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "fill", 72, "XatuCallLogDataSource.java")).log("fill");
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleInsertsAndUpdates", 100, "XatuCallLogDataSource.java")).log("handle inserts and updates");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "fill", 72, "XatuCallLogDataSource.java").log("fill");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleInsertsAndUpdates", 100, "XatuCallLogDataSource.java").log("handle inserts and updates");
         CallLogMutations callLogMutations = (CallLogMutations) mutations;
         Map inserts = callLogMutations.inserts;
         boolean empty = inserts.isEmpty();
@@ -57,7 +57,7 @@ public final class XatuCallLogDataSource implements CallLogDataSource {
         if (timestamp.get() <= 0L) {
             return ajff.a_2;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "onSuccessfulFill", 85, "XatuCallLogDataSource.java")).log("lastSyncedXatuDataTimestamp %d", timestamp.get());
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "onSuccessfulFill", 85, "XatuCallLogDataSource.java").log("lastSyncedXatuDataTimestamp %d", timestamp.get());
         return this.database.withTimeout(this.dataStore.bu(new StoreUpdateFunction(this, 6)));
     }
 }

@@ -30,8 +30,8 @@ public final class XatuCallLogSource implements CallLogSyncSource {
     public final ajii applyMutations(CallLogMutations callLogMutations) {
         XatuCallLogSource xatuCallLogSource = this;
         GoogleLogger logger = LOGGER;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "fill", 72, "XatuCallLogDataSource.java")).log("fill");
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleInsertsAndUpdates", 100, "XatuCallLogDataSource.java")).log("handle inserts and updates");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "fill", 72, "XatuCallLogDataSource.java").log("fill");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleInsertsAndUpdates", 100, "XatuCallLogDataSource.java").log("handle inserts and updates");
         Map map = ((CallLogChangeSet) callLogMutations).inserts;
         Map map2 = ((CallLogChangeSet) callLogMutations).updates;
         ajii changesFuture;
@@ -59,7 +59,7 @@ public final class XatuCallLogSource implements CallLogSyncSource {
         if (this.lastSyncTimestamp.get() <= 0) {
             return ajie.a_2;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "onSuccessfulFill", 85, "XatuCallLogDataSource.java")).log("lastSyncedXatuDataTimestamp %d", this.lastSyncTimestamp.get());
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "onSuccessfulFill", 85, "XatuCallLogDataSource.java").log("lastSyncedXatuDataTimestamp %d", this.lastSyncTimestamp.get());
         return this.dialerSurveyHelper.withFallback(this.dataStore.bm(new ProtoFieldSetter(this, 5)));
     }
 }

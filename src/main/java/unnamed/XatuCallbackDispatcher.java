@@ -40,7 +40,7 @@ public final class XatuCallbackDispatcher implements aidz {
                 actionEvent.actionPayload = showEducationHeader;
                 actionEvent.actionCase = 5;
             } else if (((Boolean) controller.featureEnabled.a()).booleanValue()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 284, "XatuController.java")).log("Show-ahead is enabled, show intro banner");
+                XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 284, "XatuController.java").log("Show-ahead is enabled, show intro banner");
                 ErrorReport3 errorReport = ErrorReport3.DEFAULT_INSTANCE;
                 newBuilder.ensureMutable();
                 ActionEvent2 actionEvent = (ActionEvent2) newBuilder.instance();
@@ -48,7 +48,7 @@ public final class XatuCallbackDispatcher implements aidz {
                 actionEvent.actionPayload = errorReport;
                 actionEvent.actionCase = 16;
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287, "XatuController.java")).log("Show-ahead is not enabled, show intro ribbon");
+                XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287, "XatuController.java").log("Show-ahead is not enabled, show intro ribbon");
                 ShowEducationMessage showEducationMessage = ShowEducationMessage.defaultInstance;
                 newBuilder.ensureMutable();
                 ActionEvent2 actionEvent = (ActionEvent2) newBuilder.instance();
@@ -109,7 +109,7 @@ public final class XatuCallbackDispatcher implements aidz {
                 persistedCallFiles.bitField0 |= 2;
                 return null;
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 120, "XatuSessionPersistor.java")).log("no audio info present");
+            XatuSessionPersistor.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 120, "XatuSessionPersistor.java").log("no audio info present");
             return null;
         }
         if (i == 9) {
@@ -211,7 +211,7 @@ public final class XatuCallbackDispatcher implements aidz {
         }
         if (i == 13) {
             Void ignored = (Void) xatuEnrollmentStatus;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "closeResources", 163, "SodaModelRunner.java")).log("Stopped SODA HFM.");
+            SodaModelRunner.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "closeResources", 163, "SodaModelRunner.java").log("Stopped SODA HFM.");
             ((SodaModelRunner) this.value).recognizer = Optional.empty();
             ((SodaModelRunner) this.value).sodaModel = Optional.empty();
             ((SodaModelRunner) this.value).languagePack = Optional.empty();

@@ -282,8 +282,7 @@ public final class XatuDatabase {
 
     File file = new File(path);
     if (!file.exists()) {
-      ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuDatabase", "deleteFile", 434, "XatuDatabase.java"))
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuDatabase", "deleteFile", 434, "XatuDatabase.java")
           .log("file %s doesn't exist", file.getName());
       return;
     }

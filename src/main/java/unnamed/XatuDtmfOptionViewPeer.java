@@ -148,7 +148,7 @@ public final class XatuDtmfOptionViewPeer {
         this.getOptionContainer().setBackgroundResource(v12);
         int v13 = UtilsKt.placeVoiceCall(transcriptionSettings0.maxDurationSeconds);
         if(v13 == 0 || v13 == 1) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)XatuDtmfOptionViewPeer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuDtmfOptionViewPeer", "bind", 141, "")).log("XatuDtmfOptionState must be specified");
+            XatuDtmfOptionViewPeer.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuDtmfOptionViewPeer", "bind", 141, "").log("XatuDtmfOptionState must be specified");
             return;
         }
     }

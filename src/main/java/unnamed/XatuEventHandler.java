@@ -194,11 +194,11 @@ public final class XatuEventHandler implements EventListener {
                 }
                 return ActionResult.DEFAULT;
             case 8:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInCallFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "onDemoOptionSelected", 929, "XatuInCallFragmentPeer.java")).log("enter");
+                XatuInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer", "onDemoOptionSelected", 929, "XatuInCallFragmentPeer.java").log("enter");
                 Optional controllerOptional3 = ((XatuInCallFragmentPeer) this.target).getXatuController();
                 if (true == controllerOptional3.isPresent()) {
                     XatuController xatuController2 = (XatuController) controllerOptional3.get();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "selectDemoOption", 367, "XatuController.java")).log("enter");
+                    XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "selectDemoOption", 367, "XatuController.java").log("enter");
                     ProtoBuilder actionBuilder = ActionEvent2.DEFAULT_INSTANCE.newBuilderForType();
                     ProtoBuilder headerBuilder = ShowEducationHeader.DEFAULT_INSTANCE.newBuilderForType();
                     // ensureMutable must run before each direct write to a builder's instance.
@@ -253,7 +253,7 @@ public final class XatuEventHandler implements EventListener {
                     // on backgroundExecutor. When false, a ShowEducationMessage action is
                     // submitted.
                     if (((Boolean) xatuController3.featureEnabled.get()).booleanValue()) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 736, "XatuController.java")).log("Show-ahead is enabled, dismissing education item shows intro banner");
+                        XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 736, "XatuController.java").log("Show-ahead is enabled, dismissing education item shows intro banner");
                         SpamCallNotifier spamCallNotifier = xatuController3.dialpadSession;
                         ProtoBuilder bannerActionBuilder = ActionEvent2.DEFAULT_INSTANCE.newBuilderForType();
                         ClientInfo2 clientInfo2 = ClientInfo2.DEFAULT_INSTANCE;
@@ -264,7 +264,7 @@ public final class XatuEventHandler implements EventListener {
                         actionEvent22.actionCase = 3;
                         FutureLogger.logOnFailure(319, ahxv.g(spamCallNotifier.submitAction((ActionEvent2) bannerActionBuilder.build())).i(new PipelineStepFunction(xatuController3, 9), xatuController3.backgroundExecutor), "failed to update Xatu state");
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 753, "XatuController.java")).log("Show-ahead is disabled, dismissing education item shows intro ribbon");
+                        XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 753, "XatuController.java").log("Show-ahead is disabled, dismissing education item shows intro ribbon");
                         ProtoBuilder ribbonActionBuilder = ActionEvent2.DEFAULT_INSTANCE.newBuilderForType();
                         ShowEducationMessage showEducationMessage = ShowEducationMessage.defaultInstance;
                         ribbonActionBuilder.ensureMutable();
@@ -309,7 +309,7 @@ public final class XatuEventHandler implements EventListener {
                 switch (forNumber2.ordinal()) {
                     case 1:
                         String str2 = sodaStatusBannerEvent.getBanner().languagePack;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 251, "AtlasSettingsFragmentPeer.java")).log("Starting download for SODA %s model", str2);
+                        SettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 251, "AtlasSettingsFragmentPeer.java").log("Starting download for SODA %s model", str2);
                         LanguagePackId languagePackId = LanguagePackId.of(str2);
                         AtlasSettingsDataService atlasSettingsDataService = ((SettingsFragmentPeer) obj3).dataService;
                         ajii downloadFuture = aiwi.aU(atlasSettingsDataService.sodaClient, new AtlasCallbackHandler(languagePackId, 3), atlasSettingsDataService.backgroundExecutor);
@@ -324,7 +324,7 @@ public final class XatuEventHandler implements EventListener {
                         IntentStarter.startActivity(settingsFragment.getActivity(), prefsStore.createPlayStoreIntent());
                         break;
                     default:
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 260, "AtlasSettingsFragmentPeer.java")).log("Click on un-clickable Soda Status Banner");
+                        SettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onSodaStatusBannerClick", 260, "AtlasSettingsFragmentPeer.java").log("Click on un-clickable Soda Status Banner");
                         break;
                 }
                 return ActionResult.DEFAULT;

@@ -81,10 +81,10 @@ public final class XatuEventTask implements Runnable {
                         throw new IllegalArgumentException("human agent detection with unknown status");
                     } else if (statusCode != 1) {
                         GoogleLogger connectLogger = XatuInterpreter.LOGGER;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) connectLogger.atInfo()).withInjectedLogSite(
+                        connectLogger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                 "handleHumanAgentDetection", 262,
-                                "XatuInterpreter.java")).log("connecting to agent");
+                                "XatuInterpreter.java").log("connecting to agent");
 
                         CallbackRegistry actionSender = interpreter.actionSender;
                         // Payload and actionCase are always set together. Here, case 23 goes with
@@ -103,10 +103,10 @@ public final class XatuEventTask implements Runnable {
                         interpreter.uiScheduler.logEvent(interpreter.callId, 10);
                     } else {
                         GoogleLogger answerLogger = XatuInterpreter.LOGGER;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) answerLogger.atInfo()).withInjectedLogSite(
+                        answerLogger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                 "handleHumanAgentDetection", 257,
-                                "XatuInterpreter.java")).log("agent answered call");
+                                "XatuInterpreter.java").log("agent answered call");
 
                         CallbackRegistry actionSender2 = interpreter.actionSender;
                         ProtoBuilder builder2 = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
@@ -124,10 +124,10 @@ public final class XatuEventTask implements Runnable {
 
                     // Both outcomes fall through to close the session with AGENT_DETECTED.
                     GoogleLogger closeLogger = XatuInterpreter.LOGGER;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) closeLogger.atInfo()).withInjectedLogSite(
+                    closeLogger.atInfo().withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/XatuInterpreter",
                             "handleHumanAgentDetection", 267,
-                            "XatuInterpreter.java")).log("closing xatu");
+                            "XatuInterpreter.java").log("closing xatu");
                     Optional onlineSeconds = Optional.empty();
                     AgentState duration = AgentState.AGENT_DETECTED;
                     // The online duration is only sent when bit 2 of mode is present. A null
@@ -185,10 +185,10 @@ public final class XatuEventTask implements Runnable {
                     }
 
                     GoogleLogger holdLogger = XatuInterpreter.LOGGER;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) holdLogger.atInfo()).withInjectedLogSite(
+                    holdLogger.atInfo().withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/XatuInterpreter",
                             "handleHoldDetection", 239,
-                            "XatuInterpreter.java")).log("on hold detected");
+                            "XatuInterpreter.java").log("on hold detected");
 
                     CallbackRegistry holdSender = interpreter.actionSender;
                     ProtoBuilder holdBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
@@ -228,10 +228,10 @@ public final class XatuEventTask implements Runnable {
                     // pendingEvent below.
                     if (limitStatus != 0 && limitStatus == 2) {
                         GoogleLogger controlLogger = XatuInterpreter.LOGGER;
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) controlLogger.atInfo()).withInjectedLogSite(
+                        controlLogger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/xatu/impl/service/XatuInterpreter",
                                 "handleLowQualityTranscriptEvent", 287,
-                                "XatuInterpreter.java")).log("Low quality transcript detected.");
+                                "XatuInterpreter.java").log("Low quality transcript detected.");
                         // The UI event (17) is logged before the prompt action (case 19) is
                         // submitted.
                         interpreter.uiScheduler.logEvent(interpreter.callId, 17);
@@ -254,10 +254,10 @@ public final class XatuEventTask implements Runnable {
                 {
                     TranscriptionModeChange changeMsg = modeCode == 7 ? (TranscriptionModeChange) event.transcriptionMode : TranscriptionModeChange.DEFAULT_INSTANCE;
                     GoogleLogger updateLogger = XatuInterpreter.LOGGER;
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) updateLogger.atInfo()).withInjectedLogSite(
+                    updateLogger.atInfo().withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/XatuInterpreter",
                             "handleTranscriptionModeUpdateEvent", 294,
-                            "XatuInterpreter.java")).log("transcription mode update to: %s",
+                            "XatuInterpreter.java").log("transcription mode update to: %s",
                             (Object) TranscriptionMode.fromNumber(changeMsg.stateCode));
 
                     ProtoBuilder updateBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
@@ -679,10 +679,10 @@ public final class XatuEventTask implements Runnable {
             }
             treeItemsList = builder.g();
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInterpreter.LOGGER.atInfo()).withInjectedLogSite(
+            XatuInterpreter.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/xatu/impl/service/XatuInterpreter",
                     "createXatuTreeItemsList", 339,
-                    "XatuInterpreter.java")).log("event has no AmLog");
+                    "XatuInterpreter.java").log("event has no AmLog");
             treeItemsList = builder.g();
         }
 

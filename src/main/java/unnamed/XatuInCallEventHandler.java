@@ -274,8 +274,8 @@ public final class XatuInCallEventHandler implements aibz {
         Optional xatuController3 = ((XatuInCallFragmentPeer) target).getXatuController();
         if (true == xatuController3.isPresent()) {
           XatuController demoController = (XatuController) xatuController3.get();
-          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
-                  .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "selectDemoOption", 367, "XatuController.java"))
+          XatuController.logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "selectDemoOption", 367, "XatuController.java")
               .log("enter");
           // b = 5 records which payload c holds, matching cases where c is a ShowIntroBanner with
           // b = 3 or a ShowIntroRibbon with b = 4. The demo option gets presence bit 1 and c =
@@ -353,8 +353,8 @@ public final class XatuInCallEventHandler implements aibz {
           // it is true, a banner update is written and StateUpdateFunction is chained after it;
           // when it is false, a ribbon update is written with no follow-up step.
           if ((Boolean) educationController.showAheadEnabled.a()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 736, "XatuController.java"))
+            XatuController.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 736, "XatuController.java")
                 .log("Show-ahead is enabled, dismissing education item shows intro banner");
             apik stateUpdater = educationController.stateUpdater;
             ProtoBuilder bannerBuilder = XatuStateUpdate.DEFAULT_INSTANCE.newBuilderForType();
@@ -370,8 +370,8 @@ public final class XatuInCallEventHandler implements aibz {
                     .i(new StateUpdateFunction(educationController, 3), educationController.executor),
                 "failed to update Xatu state");
           } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
-                    .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 753, "XatuController.java"))
+            XatuController.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onEducationItemDismiss", 753, "XatuController.java")
                 .log("Show-ahead is disabled, dismissing education item shows intro ribbon");
             ProtoBuilder ribbonBuilder = XatuStateUpdate.DEFAULT_INSTANCE.newBuilderForType();
             ShowIntroRibbon ribbon = ShowIntroRibbon.DEFAULT_INSTANCE;
@@ -456,8 +456,8 @@ public final class XatuInCallEventHandler implements aibz {
         return aica.a;
       case 16:
         AbortCallEvent event11 = (AbortCallEvent) installable;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) PrecallFragmentPeer.logger.atInfo())
-                .withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onAbortCallEvent", 133, "PrecallFragmentPeer.java"))
+        PrecallFragmentPeer.logger.atInfo()
+                .withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onAbortCallEvent", 133, "PrecallFragmentPeer.java")
             .log("user aborted call");
         // The pending PrecallTimeout is cancelled before abortCall(), so the timeout does not act
         // on a call the user already abandoned.

@@ -94,8 +94,8 @@ public final class XatuInterpreter {
      */
     public final boolean shouldProcessEvent() {
         if (!active.get()) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInterpreter.LOGGER
-                    .atWarning())
+            ((GoogleLogger.Api) XatuInterpreter.LOGGER
+                    .atWarning()
                     .withInjectedLogSite(
                             "com/android/dialer/xatu/impl/service/XatuInterpreter",
                             "shouldProcessEvent",

@@ -125,7 +125,7 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
                       return 2;
                   case 3:
                       ((GoogleLogger.Api)
-                          ((GoogleLogger.Api) LOG.atSevere())
+                          LOG.atSevere()
                               .with(CuiFlags.clientErrorLoggingFlag)
                               .withInjectedLogSite(
                                   "com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater",
@@ -136,7 +136,7 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
                       return 3;
                   case 4:
                       ((GoogleLogger.Api)
-                          ((GoogleLogger.Api) LOG.atSevere())
+                          LOG.atSevere()
                               .with(CuiFlags.clientErrorLoggingFlag)
                               .withInjectedLogSite(
                                   "com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater",
@@ -180,7 +180,7 @@ public final class XatuLifecycleUpdater implements XatuUpdater {
                       return 3;
                   case 3:
                       ((GoogleLogger.Api)
-                          ((GoogleLogger.Api) LOG.atSevere())
+                          LOG.atSevere()
                               .with(CuiFlags.clientErrorLoggingFlag)
                               .withInjectedLogSite(
                                   "com/android/dialer/xatu/impl/service/state/XatuLifecycleUpdater",

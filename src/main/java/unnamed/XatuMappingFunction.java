@@ -49,16 +49,16 @@ public final class XatuMappingFunction implements Function2 {
         return ByteBufferUtils.fromInteger((Integer) obj);
       case 4:
         ModelDownloadResult modelDownloadResult = (ModelDownloadResult) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelDownloader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 80, "XatuDuplexModelDownloader.java")).log("download completed");
+        XatuDuplexModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 80, "XatuDuplexModelDownloader.java").log("download completed");
         // Returns null, so only the log side effect matters.
         return null;
       case 5:
         boolean isPresent = ((Optional) obj).isPresent();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelRepository.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "isModelAvailable", 92, "XatuDuplexModelRepository.java")).log("isModelAvailable = %b", Boolean.valueOf(isPresent));
+        XatuDuplexModelRepository.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "isModelAvailable", 92, "XatuDuplexModelRepository.java").log("isModelAvailable = %b", Boolean.valueOf(isPresent));
         return Boolean.valueOf(isPresent);
       case 6:
         AccountSettings accountSettings = (AccountSettings) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "get", 173, "CachedIvrDataFetcher.java")).log("Response has cached duplex data: %b", Boolean.valueOf((accountSettings.version & 1) == 1));
+        CachedIvrDataFetcher.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "get", 173, "CachedIvrDataFetcher.java").log("Response has cached duplex data: %b", Boolean.valueOf((accountSettings.version & 1) == 1));
         // Bit 0 of version marks cached duplex data. For example, version 3 yields the data and
         // version 2 yields empty. A null extensions field becomes the default instance, so
         // Optional.of never gets null.
@@ -97,12 +97,12 @@ public final class XatuMappingFunction implements Function2 {
       case 12:
         XatuShowAheadStatus xatuShowAheadStatus = (XatuShowAheadStatus) obj;
         boolean z = xatuShowAheadStatus == XatuShowAheadStatus.SHOW_AHEAD_AUTO_ENROLLED || xatuShowAheadStatus == XatuShowAheadStatus.SHOW_AHEAD_USER_OPTED_IN;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isShowAheadEnabled", 71, "XatuSettings.java")).log("show ahead enrollment status %s, is enabled %b", xatuShowAheadStatus, Boolean.valueOf(z));
+        XatuSettingsManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isShowAheadEnabled", 71, "XatuSettings.java").log("show ahead enrollment status %s, is enabled %b", xatuShowAheadStatus, Boolean.valueOf(z));
         return Boolean.valueOf(z);
       case 13:
         XatuAutomaticDisplaySetting xatuAutomaticDisplaySetting = (XatuAutomaticDisplaySetting) obj;
         boolean z2 = xatuAutomaticDisplaySetting == XatuAutomaticDisplaySetting.AUTOMATIC_DISPLAY_UNSPECIFIED || xatuAutomaticDisplaySetting == XatuAutomaticDisplaySetting.AUTOMATIC_DISPLAY_USER_OPTED_IN;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isAutomaticDisplayEnabled", 106, "XatuSettings.java")).log("automatic display enrollment status %s, is enabled %b", xatuAutomaticDisplaySetting, Boolean.valueOf(z2));
+        XatuSettingsManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettings", "isAutomaticDisplayEnabled", 106, "XatuSettings.java").log("automatic display enrollment status %s, is enabled %b", xatuAutomaticDisplaySetting, Boolean.valueOf(z2));
         return Boolean.valueOf(z2);
       case 14:
         return ((XatuSettingsProto) obj).unknownField;
@@ -113,18 +113,18 @@ public final class XatuMappingFunction implements Function2 {
         // Returns null, so only the stop call matters.
         return null;
       case 17:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 129, "XatuSessionPersistor.java")).log("failed to save xatu tree");
+        XatuSessionPersistor.LOGGER.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause((IOException) obj).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 129, "XatuSessionPersistor.java").log("failed to save xatu tree");
         // The write failure is logged and turned into an empty Optional, so it does not propagate.
         // Cases 18, 19 and the default do the same.
         return Optional.empty();
       case 18:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 142, "XatuSessionPersistor.java")).log("failed to save duplex logs");
+        XatuSessionPersistor.LOGGER.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause((IOException) obj).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 142, "XatuSessionPersistor.java").log("failed to save duplex logs");
         return Optional.empty();
       case 19:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 155, "XatuSessionPersistor.java")).log("failed to save session logs");
+        XatuSessionPersistor.LOGGER.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause((IOException) obj).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 155, "XatuSessionPersistor.java").log("failed to save session logs");
         return Optional.empty();
       default:
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSessionPersistor.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((IOException) obj)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 111, "XatuSessionPersistor.java")).log("failed to save call audio");
+        XatuSessionPersistor.LOGGER.atSevere().with(CuiFlags.clientErrorLoggingFlag).withCause((IOException) obj).withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuSessionPersistor", "save", 111, "XatuSessionPersistor.java").log("failed to save call audio");
         return Optional.empty();
     }
   }

@@ -40,8 +40,8 @@ public final class XatuMetricsWorker implements ListenableWorkerBase {
 
     @Override
     public final ListenableFuture startWork(WorkerParameters workerParams) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-                .withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuMetricsWorker", "startWork", 67, "XatuMetricsWorker.java"))
+        LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuMetricsWorker", "startWork", 67, "XatuMetricsWorker.java")
                 .log("enter");
         long toEpochMilli = Instant.now().toEpochMilli();
         SqlQueryBuilder queryBuilder = new SqlQueryBuilder();

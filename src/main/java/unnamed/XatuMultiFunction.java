@@ -58,11 +58,11 @@ public final class XatuMultiFunction implements aigo {
         // forNumber gives null for an unrecognised number, which is treated as UNKNOWN and so
         // fails the ON_DEVICE check.
         if (!(availability == null ? SodaAvailability.UNKNOWN : availability).equals(SodaAvailability.ON_DEVICE)) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java")).log("SODA language pack not available");
+          XatuPipelineModelDownloader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java").log("SODA language pack not available");
           return Boolean.FALSE;
         }
         int version = languagePack.version;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 137, "XatuPipelineModelDownloader.java")).log("soda language pack has version %d", version);
+        XatuPipelineModelDownloader.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 137, "XatuPipelineModelDownloader.java").log("soda language pack has version %d", version);
         // True only if the pack's version is in the configured supported list; an empty list gives
         // false.
         return ((PreferenceProto) ((XatuPipelineModelDownloader) this.target).sodaConfig.a()).supportedVersions.stream().anyMatch(new IntValuePredicate(version, 4));
@@ -104,7 +104,7 @@ public final class XatuMultiFunction implements aigo {
         return null;
       case 7:
         anba startResult = (anba) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "startPipeline", 486, "XatuController.java")).log("XatuAudioPrismPipelineRunner start result: %s", startResult);
+        XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "startPipeline", 486, "XatuController.java").log("XatuAudioPrismPipelineRunner start result: %s", startResult);
         XatuController startController = (XatuController) this.target;
         // The result is recorded against the current call ID whatever its value; case 9 does the
         // same for stop.
@@ -120,7 +120,7 @@ public final class XatuMultiFunction implements aigo {
         return null;
       case 9:
         anba stopResult = (anba) obj;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 631, "XatuController.java")).log("XatuAudioPrismPipelineRunner stop result: %s", stopResult);
+        XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 631, "XatuController.java").log("XatuAudioPrismPipelineRunner stop result: %s", stopResult);
         XatuController stopController = (XatuController) this.target;
         stopController.sessionTracker.recordResult(stopController.callId, stopResult);
         return null;
@@ -140,7 +140,7 @@ public final class XatuMultiFunction implements aigo {
           // itemCase_ must be set together with item_ so the case number names the stored item.
           initialState.itemCase_ = 5;
         } else if (((Boolean) ((XatuController) headerController).sampleRateFlag.a()).booleanValue()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 284, "XatuController.java")).log("Show-ahead is enabled, show intro banner");
+          XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 284, "XatuController.java").log("Show-ahead is enabled, show intro banner");
           IntroBannerItem bannerItem = IntroBannerItem.DEFAULT_INSTANCE;
           builder.ensureMutable();
           HeaderItemState bannerState = (HeaderItemState) builder.instance();
@@ -148,7 +148,7 @@ public final class XatuMultiFunction implements aigo {
           bannerState.item_ = bannerItem;
           bannerState.itemCase_ = 16;
         } else {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287, "XatuController.java")).log("Show-ahead is not enabled, show intro ribbon");
+          XatuController.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "setHeaderItemState", 287, "XatuController.java").log("Show-ahead is not enabled, show intro ribbon");
           IntroRibbonItem ribbonItem = IntroRibbonItem.DEFAULT_INSTANCE;
           builder.ensureMutable();
           HeaderItemState ribbonState = (HeaderItemState) builder.instance();

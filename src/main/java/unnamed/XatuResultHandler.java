@@ -24,9 +24,8 @@ public final class XatuResultHandler implements Function2 {
 
         if (response.isFailure()) {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api)
-                          ((GoogleLogger.Api) ScottyUploadConfig2.logger.atWarning())
-                              .with(CuiFlags.persistentLoggerFlag))
+                  ScottyUploadConfig2.logger.atWarning()
+                              .with(CuiFlags.persistentLoggerFlag)
                       .withInjectedLogSite(
                           "com/android/dialer/xatu/impl/donation/ScottyUploadChannel",
                           "upload",

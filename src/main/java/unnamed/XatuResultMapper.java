@@ -29,7 +29,7 @@ public final class XatuResultMapper implements Transform {
             case 0: {
                 Optional optional = (Optional) object;
                 if (!optional.isPresent()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuFeedbackBuilderContext.logger.atInfo())
+                    ((GoogleLogger.Api) XatuFeedbackBuilderContext.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/xatu/impl/feedback/XatuFeedbackBuilder", "loadMetrics", 49,
                                     "XatuFeedbackBuilder.java")).log("Xatu data absent.");
                     result = SessionList.DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class XatuResultMapper implements Transform {
                 result = outcome;
                 CodeSet unusedCodes = ScottyUploadChannel.codes;
                 if (outcome.isFailure()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel.logger.atInfo()).with(LogFormatConstants.SOURCE_1))
+                    ((GoogleLogger.Api) ScottyUploadChannel.logger.atInfo().with(LogFormatConstants.SOURCE_1)
                             .withInjectedLogSite("com/android/dialer/xatu/impl/donation/ScottyUploadChannel", "upload", 130,
                                     "ScottyUploadChannel.java"))
                             .log("Xatu Scotty send failed: %s", ((UploadFailure) outcome.failure).reason);

@@ -109,9 +109,9 @@ public final class XatuSettingsFragment extends XatuHiltFragment
    public final void aU(String key) {
       XatuSettingsFragmentPeer peerx = this.getValue();
       GoogleLogger logger = XatuSettingsFragmentPeer.LOGGER;
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      logger.atInfo()
             .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onCreatePreferences", 238,
-            "XatuSettingsFragmentPeer.java")).log("enter");
+            "XatuSettingsFragmentPeer.java").log("enter");
       ggj fragment = peerx.fragment;
       ggr preferenceManager = fragment.a_3;
       Context preferenceContext = preferenceManager.a;
@@ -124,9 +124,9 @@ public final class XatuSettingsFragment extends XatuHiltFragment
       headerPreference.A = 2131624251;
       screen.ae(headerPreference);
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      logger.atInfo()
             .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "createEnabledPreference", 276,
-            "XatuSettingsFragmentPeer.java")).log("creating enable preference");
+            "XatuSettingsFragmentPeer.java").log("creating enable preference");
       SwitchPreference enabledPreference = new SwitchPreference(preferenceContext);
       enabledPreference.L("is_enabled_preference_key");
       enabledPreference.P(2132021048);
@@ -139,7 +139,7 @@ public final class XatuSettingsFragment extends XatuHiltFragment
       aonn featureFlag = peerx.featureFlag;
       Optional showAheadPreference;
       if ((Boolean) featureFlag.a()) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+         ((GoogleLogger.Api) logger.atInfo()
                .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer",
                "createEnabledShowAheadPreference", 288, "XatuSettingsFragmentPeer.java"))
                .log("creating enabled show ahead preference");
@@ -156,7 +156,7 @@ public final class XatuSettingsFragment extends XatuHiltFragment
          showAheadPreference = Optional.empty();
       }
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer",
             "createEnabledAutomaticDisplayPreference", 300, "XatuSettingsFragmentPeer.java"))
             .log("creating enabled automatic display preference");
@@ -170,9 +170,9 @@ public final class XatuSettingsFragment extends XatuHiltFragment
       screen.ae(automaticDisplaySwitch);
       Optional automaticDisplayPreference = Optional.of(automaticDisplaySwitch);
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      logger.atInfo()
             .withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "createHowItWorksPreference", 350,
-            "XatuSettingsFragmentPeer.java")).log("creating how-it-works preference");
+            "XatuSettingsFragmentPeer.java").log("creating how-it-works preference");
       peerx.howItWorksFooter = new FooterPreferenceCompat(preferenceContext);
       peerx.howItWorksFooter.L("how_it_works_key");
       Preference footer = peerx.howItWorksFooter;

@@ -34,7 +34,7 @@ public final class XatuSodaFunction implements afnu {
                 // Bit 2 of bitField0 marks that a version is present. Without it, only a warning
                 // is logged and an empty CallRecord2 is returned.
                 if ((languagePackInfo.bitField0 & 2) == 0) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaRunner.logger.atWarning())
+                    ((GoogleLogger.Api) SodaRunner.logger.atWarning()
                             .with(LogTag.altTag)
                             .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner",
                                     "getXatuAsrMetrics$lambda$19", 273, "XatuSodaRunner.kt"))

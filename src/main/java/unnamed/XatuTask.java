@@ -127,8 +127,7 @@ public final class XatuTask implements Callable<Object> {
               final var modelVersionId = hfmSession.timestampSupplier.getAsLong();
 
               GoogleLogger.Api logRecord =
-                  (GoogleLogger.Api)
-                      ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atWarning())
+                  AtlasCallMetricsLogger.logger.atWarning()
                           .withInjectedLogSite(
                               "com/android/incallui/atlas/logger/AtlasCallMetricsLogger",
                               "logOffHoldModelVersion",

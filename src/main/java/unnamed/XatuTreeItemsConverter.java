@@ -57,8 +57,8 @@ public final class XatuTreeItemsConverter implements Mapper {
           // A type 6 pair is logged, at most once every 10 seconds, and is never counted as a
           // match.
           if (BundleFlags.itemTypeOf(revision) == 6) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuItemAppearanceCounter.LOGGER.atWarning())
-                .withStackTrace(StackSize.MEDIUM)).atMostEvery(10, TimeUnit.SECONDS)
+            ((GoogleLogger.Api) XatuItemAppearanceCounter.LOGGER.atWarning()
+                .withStackTrace(StackSize.MEDIUM).atMostEvery(10, TimeUnit.SECONDS)
                 .withInjectedLogSite("com/android/dialer/xatu/impl/logger/XatuItemAppearanceCounter",
                     "areItemsIdentical",
                     85,

@@ -50,7 +50,7 @@ public final class XatuVoiceButtonController implements ButtonClickHandler {
     loggingCoordinator.logEvent(callId, 12);
     if (callProperties.isOnTelephonyHold()) {
       ((GoogleLogger.Api)
-       ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)
+       LOGGER.atSevere().withStackTrace(StackSize.MEDIUM)
        .withInjectedLogSite(
            "com/android/dialer/xatu/impl/service/voice/XatuVoiceButtonController",
            "onButtonClicked",

@@ -40,7 +40,7 @@ public final class XiaomiModelParametersProvider implements ModelParametersProvi
 
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
-        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/xiaomi/SharpieXiaomiModelParametersProvider", "getDefaultModelParameters", 29, "SharpieXiaomiModelParametersProvider.kt")).log("Getting config for Xiaomi.");
+        logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/xiaomi/SharpieXiaomiModelParametersProvider", "getDefaultModelParameters", 29, "SharpieXiaomiModelParametersProvider.kt").log("Getting config for Xiaomi.");
         // A supplier returning null or something other than a Number makes this conversion throw,
         // and no parameters are returned.
         long xiaomiAiCoreMinApkVersion = ((Number)this.minApkVersion.a()).longValue();

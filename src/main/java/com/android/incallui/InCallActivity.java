@@ -283,8 +283,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
             ret = true;
             if (ev.getAction() == 0) {
                 peer.touchDownWhenPseudoScreenOff = true;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "dispatchTouchEvent", 2250, "InCallActivityPeer.java"))
+                InCallActivityPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "dispatchTouchEvent", 2250, "InCallActivityPeer.java")
                         .log("touchDownWhenPseudoScreenOff");
             }
         }
@@ -299,8 +299,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
         // lock or a waiting pending call keeps it open, so callers cannot assume the screen
         // closes.
         if (!peer.isVisible) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "shouldCloseActivityOnFinish", 1007, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "shouldCloseActivityOnFinish", 1007, "InCallActivityPeer.java")
                     .log("allowing activity to be closed because it's not visible");
         } else {
             InCallPresenter presenter = InCallPresenter.getInstance();
@@ -310,14 +310,14 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
             if (presenter.inCallUiLocks.isEmpty() && !(Boolean) presenter.externalUiLock.map(LockFunctions.IS_LOCKED).orElse(false)) {
                 Optional optional = peer.pendingCallProvider.get();
                 if (optional.isPresent() && ((PendingCall) optional.get()).isWaiting()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "shouldCloseActivityOnFinish", 1018, "InCallActivityPeer.java"))
+                    InCallActivityPeer.logger.atInfo()
+                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "shouldCloseActivityOnFinish", 1018, "InCallActivityPeer.java")
                             .log("waiting for pending call, not closing activity");
                     return;
                 }
 
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "shouldCloseActivityOnFinish", 1023, "InCallActivityPeer.java"))
+                InCallActivityPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "shouldCloseActivityOnFinish", 1023, "InCallActivityPeer.java")
                         .log("activity is visible and has no locks, allowing activity to close");
             } else {
                 presenter.externalUiLock.ifPresent(LockConsumers.LOG_LOCK_STATE);
@@ -330,8 +330,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
                             .log("still locked by %s", lock);
                 }
 
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "shouldCloseActivityOnFinish", 1012, "InCallActivityPeer.java"))
+                InCallActivityPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "shouldCloseActivityOnFinish", 1012, "InCallActivityPeer.java")
                         .log("in call ui is locked, not closing activity");
                 return;
             }
@@ -354,8 +354,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
             ((ComponentEntryPoint) this.component()).lifecycleInitializer().initialize();
             InCallActivityPeer peer = ensurePeer();
             peer.hostActivity.superOnCreate(savedInstanceState);
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onCreate", 402, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onCreate", 402, "InCallActivityPeer.java")
                     .log("enter");
             // The flusher fragment goes in its own committed transaction, ahead of the headless
             // fragments.
@@ -365,15 +365,15 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
             flusherTransaction.add(flusherFragment, "SubscriptionMixinFlusherFragment");
             flusherTransaction.commit();
             FragmentTransactionWrapper headlessTransaction = peer.activity.fragmentManager().startTransaction();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onCreate", 411, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onCreate", 411, "InCallActivityPeer.java")
                     .log("attaching headless fragments");
             Iterator fragmentIterator = peer.headlessFragments.get().iterator();
 
             while (fragmentIterator.hasNext()) {
                 HeadlessFragment headlessFragment = (HeadlessFragment) fragmentIterator.next();
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onCreate", 413, "InCallActivityPeer.java"))
+                InCallActivityPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onCreate", 413, "InCallActivityPeer.java")
                         .log("headless fragment is attached : %s", headlessFragment.tag());
                 headlessTransaction.add(headlessFragment.fragment(), headlessFragment.tag());
             }
@@ -504,8 +504,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x600);
             peer.containerView = peer.activity.findViewById(2131428208);
             AtlasUiStateBroadcastReceiver receiver = peer.atlasUiStateReceiver;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer$AtlasUiStateBroadcastReceiver", "register", 2309, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer$AtlasUiStateBroadcastReceiver", "register", 2309, "InCallActivityPeer.java")
                     .log("register");
             // Registered here and unregistered in onDestroy; the two must stay paired.
             LocalBroadcastHub.getInstance(receiver.peer.activity).registerReceiver(receiver, UiStates.intentFilter());
@@ -529,15 +529,15 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
     final protected void onDestroy() {
         try (TraceScope scope = this.tracer.traceOnDestroy()) {
             InCallActivityPeer peer = ensurePeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onDestroy", 908, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onDestroy", 908, "InCallActivityPeer.java")
                     .log("enter");
             // The platform onDestroy runs before the receiver is unregistered and the activity is
             // unset from the presenter.
             peer.hostActivity.superOnDestroy();
             AtlasUiStateBroadcastReceiver receiver = peer.atlasUiStateReceiver;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer$AtlasUiStateBroadcastReceiver", "unregister", 2316, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer$AtlasUiStateBroadcastReceiver", "unregister", 2316, "InCallActivityPeer.java")
                     .log("unregister");
             LocalBroadcastHub.getInstance(receiver.peer.activity).unregisterReceiver(receiver);
             InCallPresenter presenter = InCallPresenter.getInstance();
@@ -632,15 +632,15 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
         try (TraceScope scope = this.tracer.traceOnNewIntent(intent)) {
             InCallActivityPeer peer = ensurePeer();
             peer.hostActivity.superOnNewIntent(intent);
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onNewIntent", 1030, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onNewIntent", 1030, "InCallActivityPeer.java")
                     .log("enter");
             // When not visible, the intent is processed first and then the activity is recreated.
             // recreate() runs onCreate again, which re-adds its window flags.
             if (!peer.isVisible) {
                 peer.processIntent(intent, true);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onNewIntent", 1039, "InCallActivityPeer.java"))
+                InCallActivityPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onNewIntent", 1039, "InCallActivityPeer.java")
                         .log("Restarting InCallActivity to force screen on.");
                 peer.activity.recreate();
             } else {
@@ -654,8 +654,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
         boolean ret;
         try (TraceScope scope = this.tracer.traceOnOptionsItemSelected()) {
             InCallActivityPeer peer = ensurePeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onOptionsItemSelected", 1104, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onOptionsItemSelected", 1104, "InCallActivityPeer.java")
                     .log("item: %s", item);
             // Home behaves exactly like the back key.
             if (item.getItemId() == android.R.id.home) {
@@ -673,8 +673,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
     final protected void onPause() {
         try (TraceScope scope = this.tracer.traceOnPause()) {
             InCallActivityPeer peer = ensurePeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onPause", 859, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onPause", 859, "InCallActivityPeer.java")
                     .log("enter");
             peer.pauseListener.onPause();
             DialpadHost dialpad = peer.getDialpad();
@@ -696,8 +696,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
         try (TraceScope scope = this.tracer.traceOnResume()) {
             InCallActivityPeer peer = ensurePeer();
             peer.hostActivity.superOnResume();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onResume", 804, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onResume", 804, "InCallActivityPeer.java")
                     .log("enter");
             // The UI is restored only when a restore is pending and not suppressed.
             if (InCallPresenter.getInstance().hasPendingUiRestore && !InCallPresenter.getInstance().isRestoreSuppressed()) {
@@ -721,8 +721,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
                         peer.savedDialpadText = null;
                     }
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onResume", 827, "InCallActivityPeer.java"))
+                    InCallActivityPeer.logger.atInfo()
+                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onResume", 827, "InCallActivityPeer.java")
                             .log("Force-hide the dialpad");
                     if (peer.getDialpad() != null) {
                         peer.setDialpadVisible(false);
@@ -793,8 +793,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
         try (TraceScope scope = this.tracer.traceOnStart()) {
             InCallActivityPeer peer = ensurePeer();
             peer.hostActivity.superOnStart();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onStart", 778, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onStart", 778, "InCallActivityPeer.java")
                     .log("enter");
             // Set before prepareForStart so the peer already counts as visible during it.
             peer.isVisible = true;
@@ -836,8 +836,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
             Boolean force60Hz = (Boolean) peer.force60HzEnabled.get();
             // The 60 Hz step comes last, so its early returns skip nothing else in onStart.
             if (!force60Hz) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 970, "InCallActivityPeer.java"))
+                InCallActivityPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 970, "InCallActivityPeer.java")
                         .log("Forced 60hz refresh rate disabled");
                 return;
             }
@@ -846,8 +846,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
                 List supportedModes = Arrays.asList(peer.activity.getWindowManager().getDefaultDisplay().getSupportedModes());
                 // With one supported mode there is nothing to choose.
                 if (supportedModes.size() == 1) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 981, "InCallActivityPeer.java"))
+                    InCallActivityPeer.logger.atInfo()
+                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 981, "InCallActivityPeer.java")
                             .log("Nothing to do. There is only one supported mode: %s", supportedModes.get(0));
                     return;
                 }
@@ -862,8 +862,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
                     }
 
                     mode = (Display.Mode) modeIterator.next();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 988, "InCallActivityPeer.java"))
+                    InCallActivityPeer.logger.atInfo()
+                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 988, "InCallActivityPeer.java")
                             .log("Found supported mode: %s", mode);
                     // The first mode strictly between 55 and 65 Hz is taken: 59.94 or 60 qualify,
                     // 90 does not. If none matches, mode stays null.
@@ -873,13 +873,13 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
                 }
 
                 if (mode == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atWarning())
-                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 995, "InCallActivityPeer.java"))
+                    InCallActivityPeer.logger.atWarning()
+                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 995, "InCallActivityPeer.java")
                             .log("There is no supported mode for 60Hz");
                 } else {
                     peer.activity.getWindow().getAttributes().preferredDisplayModeId = mode.getModeId();
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 1000, "InCallActivityPeer.java"))
+                    InCallActivityPeer.logger.atInfo()
+                            .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "set60HzDisplayMode", 1000, "InCallActivityPeer.java")
                             .log("Using 60Hz display mode: %s, %d", mode,
                                     peer.activity.getWindow().getAttributes().preferredDisplayModeId);
                 }
@@ -892,8 +892,8 @@ public final class InCallActivity extends PeerActivityBase implements TracedActi
         try (TraceScope scope = this.tracer.traceOnStop()) {
             InCallActivityPeer peer = ensurePeer();
             peer.hostActivity.superOnStop();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
-                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onStop", 875, "InCallActivityPeer.java"))
+            InCallActivityPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/incallui/InCallActivityPeer", "onStop", 875, "InCallActivityPeer.java")
                     .log("enter");
             peer.isVisible = false;
             // The call waiting for UI is told the UI stopped only when the keyguard is not locked.

@@ -138,12 +138,12 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       CallUiUtils.logEvent(inCallPeer.eventLogger, EventCode.IN_CALL_SERVICE_BRING_TO_FOREGROUND);
       for (InCallServicePeer servicePeer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
         GoogleLogger peerLogger = InCallServicePeer.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onBringToForeground", 172, "InCallServicePeerImpl.java"))
+        peerLogger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onBringToForeground", 172, "InCallServicePeerImpl.java")
             .log("enter");
         // Unbound peers get a warning and are skipped; only bound peers reach the listener.
         if (!servicePeer.bound) {
-          MiscUtils.logAtSite(((GoogleLogger.Api) peerLogger.atWarning()).withStackTrace(StackSize.MEDIUM), "InCallService not bound",
+          MiscUtils.logAtSite(peerLogger.atWarning().withStackTrace(StackSize.MEDIUM), "InCallService not bound",
               "com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onBringToForeground",
               '\u00b2', "InCallServicePeerImpl.java", zgx.b);
           continue;
@@ -178,15 +178,15 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       CallUiUtils.logEvent(inCallPeer.eventLogger, EventCode.IN_CALL_SERVICE_CAN_ADD_CALL_CHANGED);
       for (InCallServicePeer servicePeer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
         GoogleLogger peerLogger = InCallServicePeer.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
-            .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCanAddCallChanged", 319, "InCallServicePeerImpl.java"))
+        peerLogger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCanAddCallChanged", 319, "InCallServicePeerImpl.java")
             .log("canAddCall: %b", canAddCall);
         // Without a primary scope nothing is notified and the change is not kept. Unlike the other
         // callbacks, this one does not check bound.
         Optional primaryScope = servicePeer.callScopes.primaryScope();
         if (!primaryScope.isPresent()) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
-              .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCanAddCallChanged", 323, "InCallServicePeerImpl.java"))
+          peerLogger.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCanAddCallChanged", 323, "InCallServicePeerImpl.java")
               .log("No primary call, so no call to notify");
           continue;
         }
@@ -279,7 +279,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
       for (InCallServicePeer peer : (Set<InCallServicePeer>) inCallPeer.servicePeers) {
         Optional unbindListener = peer.unbindListener;
         OnUnbindListenerImpl listener = (OnUnbindListenerImpl) unbindListener.get();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) OnUnbindListenerImpl.logger.atInfo())
+        ((GoogleLogger.Api) OnUnbindListenerImpl.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/incall/incallservicelisteners/OnUnbindListenerImpl", "onUnbind", 32,
                 "OnUnbindListenerImpl.java"))
             .log("enter");
@@ -357,7 +357,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
         if (peerIterator.hasNext()) {
           InCallServicePeer servicePeer = (InCallServicePeer) peerIterator.next();
           GoogleLogger peerLogger = InCallServicePeer.logger;
-          ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
+          ((GoogleLogger.Api) peerLogger.atInfo()
               .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl", "onCallAdded", 186,
                   "InCallServicePeerImpl.java"))
               .log("onCallAdded - call: %s", call);
@@ -426,7 +426,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
               if (rejectors.isEmpty()) {
                 continue;
               }
-              ((GoogleLogger.Api) ((GoogleLogger.Api) peerLogger.atInfo())
+              ((GoogleLogger.Api) peerLogger.atInfo()
                   .withInjectedLogSite("com/android/dialer/incall/core/peer/InCallServicePeerImpl",
                       "onCallAdded", 208, "InCallServicePeerImpl.java"))
                   .log("rejecting call due to %s",
@@ -446,7 +446,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
               try {
                 String dialerCallId = callScopes.callIds.getDialerCallId(call);
                 GoogleLogger scopesLogger = CallScopesImpl.logger;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) scopesLogger.atInfo())
+                ((GoogleLogger.Api) scopesLogger.atInfo()
                     .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                         "add", 276, "CallScopesImpl.java"))
                     .log("add called for telecomCall: %s, and dialer call: %s", call, dialerCallId);
@@ -516,7 +516,7 @@ public final class InCallServiceImpl extends InCallServiceImplBase implements Va
                   // when the primary actually changes.
                   if (!((Optional) callScopes.legacyPrimaryScope.getAndSet(primary))
                       .equals(primary)) {
-                    GoogleLogger.Api primaryLog = (GoogleLogger.Api) ((GoogleLogger.Api) scopesLogger.atInfo())
+                    GoogleLogger.Api primaryLog = scopesLogger.atInfo()
                         .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                             "setLegacyPrimaryCallScope", 398,
                             "CallScopesImpl.java");

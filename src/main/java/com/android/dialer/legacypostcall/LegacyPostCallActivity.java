@@ -82,7 +82,7 @@ public final class LegacyPostCallActivity extends BaseActivity implements Messag
         // resent from onRequestPermissionsResult.
         this.getIntent().putExtra("message", s);
         if (PermissionsUtil.hasSendSmsPermission(this)) {
-            ((GoogleLogger.Api) LegacyPostCallActivity.logger.atInfo()).withInjectedLogSite(
+            LegacyPostCallActivity.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/legacypostcall/LegacyPostCallActivity",
                     "onMessageFragmentSendMessage", 100, "LegacyPostCallActivity.java")
                     .log("Sending post call SMS.");
@@ -116,14 +116,14 @@ public final class LegacyPostCallActivity extends BaseActivity implements Messag
             // the screen closes.
             this.finish();
         } else if (PermissionsUtil.canRequestPermission(this, "android.permission.SEND_SMS")) {
-            ((GoogleLogger.Api) LegacyPostCallActivity.logger.atInfo()).withInjectedLogSite(
+            LegacyPostCallActivity.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/legacypostcall/LegacyPostCallActivity",
                     "onMessageFragmentSendMessage", 112, "LegacyPostCallActivity.java")
                     .log("Requesting SMS_SEND permission.");
             // The result arrives in onRequestPermissionsResult with request code 1.
             this.requestPermissions(new String[]{"android.permission.SEND_SMS"}, 1);
         } else {
-            ((GoogleLogger.Api) LegacyPostCallActivity.logger.atInfo()).withInjectedLogSite(
+            LegacyPostCallActivity.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/legacypostcall/LegacyPostCallActivity",
                     "onMessageFragmentSendMessage", 115, "LegacyPostCallActivity.java")
                     .log("Permission permanently denied, sending to settings.");

@@ -53,7 +53,7 @@ public final class RemoteActionsService extends BinderDelegateService {
   public IBinder onBind(Intent intent) {
     // Below SDK 31 binding clients get null and never reach the delegate.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsService", "onBind",
+      ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsService", "onBind",
           51, "RemoteActionsService.java"
       )).log("The Remote Actions service does not support SDK %d.", Build.VERSION.SDK_INT);
       return null;
@@ -76,7 +76,7 @@ public final class RemoteActionsService extends BinderDelegateService {
     // Below SDK 31 the base onCreate is skipped; onBind also returns null on those releases before
     // touching context.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsService", "onCreate",
+      ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsService", "onCreate",
           40, "RemoteActionsService.java"
       )).log("The Remote Actions service does not support SDK %d.", Build.VERSION.SDK_INT);
     } else {

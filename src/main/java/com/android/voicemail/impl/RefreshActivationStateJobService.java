@@ -37,7 +37,7 @@ public class RefreshActivationStateJobService extends VvmJobService {
   @Override
   public boolean onStartJob(JobParameters params) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/voicemail/impl/RefreshActivationStateJobService",
                     "onStartJob",
@@ -55,7 +55,7 @@ public class RefreshActivationStateJobService extends VvmJobService {
               .intValue()
           != ServiceState.STATE_IN_SERVICE) {
         LogHelper.logMessage(
-            ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM),
+            logger.atWarning().withStackTrace(StackSize.MEDIUM),
             "service not ready",
             "com/android/voicemail/impl/RefreshActivationStateJobService",
             "onStartJob",

@@ -34,11 +34,11 @@ public class CallLogReceiver extends BroadcastReceiver {
   public final void onReceive(Context context, Intent intent) {
     // try-with-resources closes the span on every return.
     try (TraceScope t = Components.get(context).tracer().beginSpan("Broadcast to CallLogReceiver")) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/app/calllog/CallLogReceiver", "onReceive", 'H', "CallLogReceiver.java")).log("enter");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/app/calllog/CallLogReceiver", "onReceive", 'H', "CallLogReceiver.java").log("enter");
 
       // Firstly, handle by NewVoicemailReceiver.
       if ((Boolean) Components.get(context).newVoicemailReceiverFlag().get()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/app/calllog/CallLogReceiver", "onReceive", 'J', "CallLogReceiver.java")).log("intent was handled by NewVoicemailReceiver");
+        logger.atInfo().withInjectedLogSite("com/android/dialer/app/calllog/CallLogReceiver", "onReceive", 'J', "CallLogReceiver.java").log("intent was handled by NewVoicemailReceiver");
         // The flag is checked before the action, so no intent reaches the legacy path.
         return;
       }

@@ -61,8 +61,8 @@ public final class AudioResamplerImpl implements Resampler {
 
     short[] result;
     if ((Boolean) qResamplerFlag.a()) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-          .withInjectedLogSite("com/android/dialer/audioresampler/impl/AudioResamplerImpl", "resampleAudio", 78, "AudioResamplerImpl.java"))
+      LOGGER.atInfo()
+          .withInjectedLogSite("com/android/dialer/audioresampler/impl/AudioResamplerImpl", "resampleAudio", 78, "AudioResamplerImpl.java")
           .log("resampling using QResampler");
       // A new QResampler is built on every call for this rate pair.
       final QResampler resampler = new QResampler(inputSampleRate, outputSampleRate);

@@ -60,7 +60,7 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
             peerHandled = Unit.INSTANCE;
         }
         if (peerHandled == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTags.DEFAULT)).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServiceImpl", "onBind", 47, "CallScreeningServiceImpl.kt")).log("peer is missing during bind");
+            logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogTags.DEFAULT).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServiceImpl", "onBind", 47, "CallScreeningServiceImpl.kt")).log("peer is missing during bind");
         }
         return super.onBind(intent);
     }
@@ -157,7 +157,7 @@ public final class CallScreeningServiceImpl extends CallScreeningService {
             unbindCompleted = Unit.INSTANCE;
         }
         if (unbindCompleted == null) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTags.DEFAULT)).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServiceImpl", "onUnbind", 57, "CallScreeningServiceImpl.kt")).log("peer is missing during unbind");
+            logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogTags.DEFAULT).with(LogSites.withInjectedLogSite("com/android/dialer/callscreeningservice/impl/CallScreeningServiceImpl", "onUnbind", 57, "CallScreeningServiceImpl.kt")).log("peer is missing during unbind");
         }
         // Runs even when the peer is missing, undoing the add in onScreenCall.
         ServiceComponents.get(this).activeServices().remove(ServiceKind.CALL_SCREENING);

@@ -33,7 +33,7 @@ public final class ProducersMonitor {
   public final void log(String message, anfa producer, float value) {
     // When logging is off, no log call is built at all.
     if ((loggingEnabled)) {
-      GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+      GoogleLogger.Api api = logger.atInfo()
               .withInjectedLogSite(
               "com/android/dialer/incall/producersmonitor/ProducersMonitor",
               "logMsg",

@@ -46,7 +46,7 @@ public final class ActivityEmbedding$listenSplitInfoOnResume$1 implements alj {
    // Registers the split info listener when the lifecycle owner resumes.
    @Override
    public final void e(alt owner) {
-      ((GoogleLogger.Api)ActivityEmbedding.logger.atInfo()).withInjectedLogSite(com.google.common.flogger.LogSite.injectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding$listenSplitInfoOnResume$1", "onResume", 149, "ActivityEmbedding.kt")).log("add split listener");
+      ActivityEmbedding.logger.atInfo().withInjectedLogSite(com.google.common.flogger.LogSite.injectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding$listenSplitInfoOnResume$1", "onResume", 149, "ActivityEmbedding.kt")).log("add split listener");
       ContextExecutor contextExecutor = this.activityEmbedding.contextExecutor;
       at activity = this.owner.F();
       adg consumer = this.listener;
@@ -88,7 +88,7 @@ public final class ActivityEmbedding$listenSplitInfoOnResume$1 implements alj {
    // Unregisters the split info listener when the lifecycle owner pauses.
    @Override
    public final void c(alt owner) {
-      ((GoogleLogger.Api)ActivityEmbedding.logger.atInfo()).withInjectedLogSite(com.google.common.flogger.LogSite.injectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding$listenSplitInfoOnResume$1", "onPause", 154, "ActivityEmbedding.kt")).log("remove split listener");
+      ActivityEmbedding.logger.atInfo().withInjectedLogSite(com.google.common.flogger.LogSite.injectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding$listenSplitInfoOnResume$1", "onPause", 154, "ActivityEmbedding.kt")).log("remove split listener");
       ContextExecutor contextExecutor = this.activityEmbedding.contextExecutor;
       SplitInfoListener consumer = this.listener;
       bdn companion = bdn.a;

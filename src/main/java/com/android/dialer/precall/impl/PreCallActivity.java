@@ -165,7 +165,7 @@ public final class PreCallActivity extends LazyInjectedActivity
       ((ExecutorPair) revelioPrivacyTour.helpFeature).setTheme(2132149317);
       PreCallCoordinator coordinator = (PreCallCoordinator) revelioPrivacyTour.eventLogger;
       Intent intent = ((PreCallActivity) revelioPrivacyTour.context).getIntent();
-      GoogleLogger.Api logBuilder = (GoogleLogger.Api) PreCallCoordinator.LOGGER.atInfo();
+      GoogleLogger.Api logBuilder = PreCallCoordinator.LOGGER.atInfo();
       // The log is attributed to the coordinator's onCreate, since these steps set up the
       // coordinator.
       logBuilder = (GoogleLogger.Api) logBuilder.withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "onCreate", 104, "PreCallCoordinatorImpl.java");

@@ -29,7 +29,7 @@ public class PackageReplacedReceiver extends InjectingReceiver {
                 "the intent was fired as inapplicable action: " + intent.getAction());
         // Apply the data migration for only sdk28 and above
         if (Build.VERSION.SDK_INT < 28) {
-            ((GoogleLogger.Api) PackageReplacedReceiver.logger.atInfo()).withInjectedLogSite(
+            PackageReplacedReceiver.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/preferredsim/impl/PackageReplacedReceiver", "onReceive", 32,
                     "PackageReplacedReceiver.java")
                     .log("No need to migrate data for current sdk level");
@@ -37,7 +37,7 @@ public class PackageReplacedReceiver extends InjectingReceiver {
         }
         // The flag defaults to false, so migration stays off unless the config enables it.
         if (!experimentFlags.getBoolean("migrate_preferred_sim_data", false)) {
-            ((GoogleLogger.Api) PackageReplacedReceiver.logger.atInfo()).withInjectedLogSite(
+            PackageReplacedReceiver.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/preferredsim/impl/PackageReplacedReceiver", "onReceive", 37,
                     "PackageReplacedReceiver.java")
                     .log("Data migration disabled");
@@ -47,7 +47,7 @@ public class PackageReplacedReceiver extends InjectingReceiver {
         // run. That makes repeated package replacements skip the migration.
         if (PreferenceManager.getDefaultSharedPreferences(context)
                 .getBoolean("data_migration_done", false)) {
-            ((GoogleLogger.Api) PreferredSimDataMigrator.logger.atInfo()).withInjectedLogSite(
+            PreferredSimDataMigrator.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/preferredsim/impl/PreferredSimDataMigrator", "scheduleJob", 33,
                     "PreferredSimDataMigrator.java")
                     .log("Migration already done");

@@ -26,7 +26,7 @@ public class PreferredSimDataMigrator extends WorkService {
 
     @Override
     protected final void onHandleWork(final Intent intent) {
-        ((GoogleLogger.Api) PreferredSimDataMigrator.logger.atInfo()).withInjectedLogSite(
+        PreferredSimDataMigrator.logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/preferredsim/impl/PreferredSimDataMigrator", "onHandleWork", 59,
                 "PreferredSimDataMigrator.java")
                 .log("proceeding with provider migration");
@@ -39,7 +39,7 @@ public class PreferredSimDataMigrator extends WorkService {
             // A null cursor returns without setting the done flag, so the migration is scheduled
             // again on the next package replacement.
             if (c == null) {
-                ((GoogleLogger.Api) PreferredSimDataMigrator.logger.atInfo()).withInjectedLogSite(
+                PreferredSimDataMigrator.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/preferredsim/impl/PreferredSimDataMigrator",
                         "onHandleWork", 65, "PreferredSimDataMigrator.java")
                         .log("no data exist");

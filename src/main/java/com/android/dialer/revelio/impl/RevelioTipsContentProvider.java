@@ -27,7 +27,7 @@ public class RevelioTipsContentProvider extends ContentProvider {
 
   @Override
   public Bundle call(String method, String arg, Bundle extras) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/RevelioTipsContentProvider", "call",
+    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/RevelioTipsContentProvider", "call",
             65, "RevelioTipsContentProvider.java"))
             .log("RevelioTipsContentProvider called");
     // This app's own uid skips the allow-list. Any other uid must pass CallerAccessChecker, or a
@@ -90,7 +90,7 @@ public class RevelioTipsContentProvider extends ContentProvider {
 
   @Override
   public boolean onCreate() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/RevelioTipsContentProvider",
+    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/RevelioTipsContentProvider",
             "onCreate", 33, "RevelioTipsContentProvider.java"))
             .log("enter");
     return true;

@@ -95,7 +95,7 @@ public final class DialerSelfCheckService extends SelfCheckServiceBase {
         }
         // The client must have exactly one signature. Zero or several signatures refuse access.
         if (packageInfo.signatures.length != 1) {
-            ((GoogleLogger.Api) DialerSelfCheckService.logger.atWarning()).withInjectedLogSite(
+            DialerSelfCheckService.logger.atWarning().withInjectedLogSite(
                     "com/android/dialer/selfcheck/service/DialerSelfCheckService",
                     "canClientAccessService", 173, "DialerSelfCheckService.java")
                     .log("The client has more than one signature!");

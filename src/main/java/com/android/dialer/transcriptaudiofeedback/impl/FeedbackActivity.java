@@ -170,9 +170,9 @@ public final class FeedbackActivity extends FeedbackActivityBase implements Valu
       ((ActivityComponentManager) P()).attachTracer(lifecycleTracer);
       super.onCreate(savedInstanceState);
       FeedbackActivityPeer activityPeer = requirePeer();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackActivityPeer.LOGGER.atInfo())
+      FeedbackActivityPeer.LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackActivityPeer",
-              "onCreate", 81, "FeedbackActivityPeer.java")).log("Activity created");
+              "onCreate", 81, "FeedbackActivityPeer.java").log("Activity created");
 
       FeedbackActivity activity = activityPeer.activity;
       activity.setContentView(R.layout.feedback_activity);
@@ -367,9 +367,9 @@ public final class FeedbackActivity extends FeedbackActivityBase implements Valu
       super.onStart();
 
       FeedbackActivityPeer activityPeer = requirePeer();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackActivityPeer.LOGGER.atInfo())
+      FeedbackActivityPeer.LOGGER.atInfo()
               .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackActivityPeer",
-              "onStart", 109, "FeedbackActivityPeer.java")).log(
+              "onStart", 109, "FeedbackActivityPeer.java").log(
               "Activity started");
       FeedbackActivity feedbackActivity = activityPeer.activity;
       // Divider color 0 is fully transparent. The bar itself takes the theme's background color.

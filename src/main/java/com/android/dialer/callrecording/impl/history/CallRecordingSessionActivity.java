@@ -146,9 +146,9 @@ public final class CallRecordingSessionActivity extends CallRecordingSessionActi
       ((TracedLifecycleRegistry) P()).setTracer(tracer);
       super.onCreate(savedInstanceState);
       CallRecordingSessionActivityPeer activityPeer = getOrCreatePeer();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSessionActivityPeer.logger.atInfo())
+      CallRecordingSessionActivityPeer.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionActivityPeer", "onCreate", 62,
-                  "CallRecordingSessionActivityPeer.java")).log("enter");
+                  "CallRecordingSessionActivityPeer.java").log("enter");
       CallRecordingSessionActivity activity = activityPeer.activity;
       activity.setContentView(2131624058);
       // On recreation the fragment manager restores the existing fragment, so adding it again

@@ -295,7 +295,7 @@ public final class CallScreenSurveyActivity extends InjectableActivity2 implemen
 
         Pair pair = new Pair<>(summary, childCount);
         if(pair.first != null && ((Integer) pair.second).intValue() <= 1) {
-          ((GoogleLogger.Api)((GoogleLogger.Api)DialerNotificationManagerSync.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/notification/DialerNotificationManagerSync", "cancel", 79, "DialerNotificationManagerSync.java")).log("last notification in group (%s) removed, also removing group summary", group);
+          DialerNotificationManagerSync.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/notification/DialerNotificationManagerSync", "cancel", 79, "DialerNotificationManagerSync.java").log("last notification in group (%s) removed, also removing group summary", group);
           manager.cancelNotificationWithTag(((StatusBarNotification) pair.first).getTag(), ((StatusBarNotification) pair.first).getId());
         }
       }

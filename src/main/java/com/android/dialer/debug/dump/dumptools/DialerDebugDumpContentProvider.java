@@ -65,7 +65,7 @@ public final class DialerDebugDumpContentProvider extends ContentProvider {
     // the writer stays empty.
     if (context == null) {
       MiscUtils.logAtSite(
-          ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM),
+          logger.atSevere().withStackTrace(StackSize.MEDIUM),
           "missing context",
           "com/android/dialer/debug/dump/dumptools/DialerDebugDumpContentProvider",
           "dump",

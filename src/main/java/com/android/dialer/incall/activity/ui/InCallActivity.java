@@ -318,14 +318,14 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
             ((ActivityComponentManager) componentManager()).setTracer(lifecycleTracer);
             super.onCreate(bundle);
             InCallActivityPeer peer2 = getPeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onCreate", 222, "InCallActivityPeer.java")).log("enter");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onCreate", 222, "InCallActivityPeer.java").log("enter");
             peer2.registrar.register();
             peer2.sessionState.start();
             // In multi-window mode, the portrait flag is not consulted.
             if (peer2.isInMultiWindowMode()) {
                 peer2.activity.setRequestedOrientation(2);
             } else if (((Boolean) peer2.forcePortraitFlag.getValue()).booleanValue()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onCreate", 243, "InCallActivityPeer.java")).log("Requested orientation set to SCREEN_ORIENTATION_PORTRAIT on create");
+                InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onCreate", 243, "InCallActivityPeer.java").log("Requested orientation set to SCREEN_ORIENTATION_PORTRAIT on create");
                 peer2.activity.setRequestedOrientation(1);
             }
             peer2.eventLogger.logImpression(DialerEvent.IN_CALL_ACTIVITY_ON_CREATE);
@@ -353,10 +353,10 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
                     // skipped rather than attached twice. All new fragments go into one
                     // transaction, which is committed even if it is empty.
                     if (inCallActivity.getListPairOwner().findByTag(callId) == null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "commitHeadlessFragments", 521, "InCallActivityPeer.java")).log("attaching headless fragment : %s", callId);
+                        InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "commitHeadlessFragments", 521, "InCallActivityPeer.java").log("attaching headless fragment : %s", callId);
                         transaction.addOp(0, scopedCallIdentity.getHostActivity(), callId, 1);
                     } else {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "commitHeadlessFragments", 524, "InCallActivityPeer.java")).log("headless fragment is already attached : %s", callId);
+                        InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "commitHeadlessFragments", 524, "InCallActivityPeer.java").log("headless fragment is already attached : %s", callId);
                     }
                 }
                 transaction.commit();
@@ -364,7 +364,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
                 String name = ScreenHostFragment.class.getName();
                 // The class name is the tag, so at most one ScreenHostFragment is attached.
                 if (a2.findByTag(name) == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "commitScreenHostFragment", 538, "InCallActivityPeer.java")).log("attaching ScreenHostFragment");
+                    InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "commitScreenHostFragment", 538, "InCallActivityPeer.java").log("attaching ScreenHostFragment");
                     PendingTransaction transaction2 = new SystemBarsDispatcher(a2);
                     ProtoBuilder m = EntryScreenProto.DEFAULT_INSTANCE.newBuilderForType();
                     Optional parseCalleeId = CalleeIdParser.parseCalleeId(inCallActivity.getIntent().getByteArrayExtra("InCallActivity.callee_id"));
@@ -391,7 +391,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
                     transaction2.replace(com.google.android.apps.tachyon.R.id.in_call_screen_host, screenHostFragment, name);
                     transaction2.commit();
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "commitScreenHostFragment", 547, "InCallActivityPeer.java")).log("ScreenHostFragment is already attached");
+                    InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "commitScreenHostFragment", 547, "InCallActivityPeer.java").log("ScreenHostFragment is already attached");
                 }
             }
             // The back callback is added here. onStart disables it and onStop enables it again.
@@ -408,9 +408,9 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
             if (peer2.themeOverride.getOptionalValue().isPresent()) {
                 inCallActivity.setTheme(2132084934);
             }
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onCreate", 269, "InCallActivityPeer.java")).log("Setting aurora background color for the InCallActivity.");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onCreate", 269, "InCallActivityPeer.java").log("Setting aurora background color for the InCallActivity.");
             inCallActivity.getWindow().getDecorView().setBackgroundColor(ThemeManager.resolveColorAttr(inCallActivity.getApplicationContext(), 2130969107));
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onCreate", 275, "InCallActivityPeer.java")).log("Enabling edge-to-edge for InCallActivity.");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onCreate", 275, "InCallActivityPeer.java").log("Enabling edge-to-edge for InCallActivity.");
             BaseMainFragmentPeer.enableEdgeToEdge(inCallActivity.getWindow(), false);
             inCallActivity.setContentView(2131624254);
             inCallActivity.setTaskDescription(new ActivityManager.TaskDescription(inCallActivity.getString(2132019529)));
@@ -524,7 +524,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
         try {
             super.onNewIntent(intent);
             InCallActivityPeer peer2 = getPeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onNewIntent", 397, "InCallActivityPeer.java")).log("enter");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onNewIntent", 397, "InCallActivityPeer.java").log("enter");
             // While started (isDestroyed is true), the new intent is only stored. Otherwise it is
             // stored with true and the activity is recreated. The scope is closed by hand before
             // the early return because this is not a try-with-resources block.
@@ -534,7 +534,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
                 return;
             }
             peer2.setIntent(intent, true);
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onNewIntent", 405, "InCallActivityPeer.java")).log("Restarting InCallActivity to force screen on.");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onNewIntent", 405, "InCallActivityPeer.java").log("Restarting InCallActivity to force screen on.");
             peer2.activity.recreate();
             e.close();
         } catch (Throwable th) {
@@ -570,7 +570,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
         try {
             super.onPause();
             InCallActivityPeer peer2 = getPeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onPause", 363, "InCallActivityPeer.java")).log("enter");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onPause", 363, "InCallActivityPeer.java").log("enter");
             peer2.callbackHolder.clearCallback();
             f.close();
         } catch (Throwable th) {
@@ -686,7 +686,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
         try {
             super.onResume();
             InCallActivityPeer peer2 = getPeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onResume", 322, "InCallActivityPeer.java")).log("enter");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onResume", 322, "InCallActivityPeer.java").log("enter");
             // The keys are copied so that changes to callViews during the scheduled work do not
             // affect this check. The work runs only when exactly one call view exists. With zero
             // views or two or more, nothing is scheduled.
@@ -762,7 +762,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
         try {
             super.onStart();
             InCallActivityPeer peer2 = getPeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onStart", 309, "InCallActivityPeer.java")).log("enter");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onStart", 309, "InCallActivityPeer.java").log("enter");
             peer2.visibilityTracker.setVisible(true);
             // isDestroyed is set true here and cleared in onStop, so it is true exactly while the
             // activity is started. onNewIntent reads it to choose between storing the intent and
@@ -771,21 +771,21 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
             // The back callback is disabled while started. onStop turns it back on.
             peer2.backPressCallback.setEnabled(false);
             if (!((Boolean) peer2.force60HzFlag.getValue()).booleanValue()) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "set60HzDisplayMode", 595, "InCallActivityPeer.java")).log("Forced 60hz refresh rate disabled");
+                InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "set60HzDisplayMode", 595, "InCallActivityPeer.java").log("Forced 60hz refresh rate disabled");
             } else {
                 InCallActivity inCallActivity = peer2.activity;
                 List asList = Arrays.asList(inCallActivity.getWindowManager().getDefaultDisplay().getSupportedModes());
                 // With a single supported mode there is nothing to choose, so the window is left
                 // unchanged.
                 if (asList.size() == 1) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "set60HzDisplayMode", 602, "InCallActivityPeer.java")).log("Nothing to do. There is only one supported mode: %s", asList.get(0));
+                    InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "set60HzDisplayMode", 602, "InCallActivityPeer.java").log("Nothing to do. There is only one supported mode: %s", asList.get(0));
                 } else {
                     // Pick the first supported mode whose refresh rate is close to 60Hz.
                     Display.Mode mode2 = null;
                     Iterator it = asList.iterator();
                     while (it.hasNext()) {
                         Display.Mode mode = (Display.Mode) it.next();
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "set60HzDisplayMode", 609, "InCallActivityPeer.java")).log("Found supported mode: %s", mode);
+                        InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "set60HzDisplayMode", 609, "InCallActivityPeer.java").log("Found supported mode: %s", mode);
                         // The bounds are exclusive. For example, modes at 60 Hz and 59.94 Hz both
                         // match, while 55 Hz and 120 Hz do not. The first match in the display's
                         // mode order wins.
@@ -799,7 +799,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
                     } else {
                         // The mode id is written into the window's current attributes object.
                         inCallActivity.getWindow().getAttributes().preferredDisplayModeId = mode2.getModeId();
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "set60HzDisplayMode", 621, "InCallActivityPeer.java")).log("Using 60Hz display mode: %s, %d", mode2, inCallActivity.getWindow().getAttributes().preferredDisplayModeId);
+                        InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "set60HzDisplayMode", 621, "InCallActivityPeer.java").log("Using 60Hz display mode: %s, %d", mode2, inCallActivity.getWindow().getAttributes().preferredDisplayModeId);
                     }
                 }
             }
@@ -823,7 +823,7 @@ public final class InCallActivity extends BaseInCallActivity implements ValueSup
         try {
             super.onStop();
             InCallActivityPeer peer2 = getPeer();
-            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onStop", 370, "InCallActivityPeer.java")).log("enter");
+            InCallActivityPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onStop", 370, "InCallActivityPeer.java").log("enter");
             // With the flag on, visibility is also kept during a configuration change. With it
             // off, only a pending new intent keeps the activity marked visible.
             if (((Boolean) peer2.checkConfigChangesOnStop.getValue()).booleanValue()) {

@@ -170,7 +170,7 @@ public final class RttCheckableButton extends hl implements Checkable {
         Optional controller = peer.getPendingMessage();
         if ((controller.isPresent())) {
           RttChatController chatController = (RttChatController) controller.get();
-          GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+          GoogleLogger.Api api = RttChatController.LOGGER.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/incall/rtt/service/RttChatController",
                   "onMuteClicked",
@@ -185,7 +185,7 @@ public final class RttCheckableButton extends hl implements Checkable {
         Optional controller = peer.getPendingMessage();
         if ((controller.isPresent())) {
           RttChatController chatController = (RttChatController) controller.get();
-          GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+          GoogleLogger.Api api = RttChatController.LOGGER.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/incall/rtt/service/RttChatController",
                   "onToggleSpeakerPhoneClicked",
@@ -207,7 +207,7 @@ public final class RttCheckableButton extends hl implements Checkable {
         Optional controller = peer.getPendingMessage();
         if ((controller.isPresent())) {
           RttChatController chatController = (RttChatController) controller.get();
-          GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+          GoogleLogger.Api api = RttChatController.LOGGER.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/incall/rtt/service/RttChatController",
                   "onDialpadButtonClicked",
@@ -227,7 +227,7 @@ public final class RttCheckableButton extends hl implements Checkable {
             Optional controller = peer.getPendingMessage();
             if ((controller.isPresent())) {
               RttChatController chatController = (RttChatController) controller.get();
-              GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+              GoogleLogger.Api api = RttChatController.LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/service/RttChatController",
                       "onUnholdCallClicked",
@@ -242,7 +242,7 @@ public final class RttCheckableButton extends hl implements Checkable {
             Optional controller = peer.getPendingMessage();
             if ((controller.isPresent())) {
               RttChatController chatController = (RttChatController) controller.get();
-              GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo())
+              GoogleLogger.Api api = RttChatController.LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/service/RttChatController",
                       "onHoldCallClicked",
@@ -258,7 +258,7 @@ public final class RttCheckableButton extends hl implements Checkable {
         peer = menu.chatFragment.peer();
         // While sending, merging asks for confirmation in a dialog instead of merging at once.
         if ((peer.isSending)) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo())
+          ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                       "onMergeConfirmationClicked",

@@ -255,7 +255,7 @@ public final class CallerActionPreference extends DialogPreference implements Pe
   @Override
   protected final void onBindDialogView(View view) {
     super.onBindDialogView(view);
-    GoogleLogger.Api logRecord = (GoogleLogger.Api) LOGGER.atInfo();
+    GoogleLogger.Api logRecord = LOGGER.atInfo();
     logRecord.withInjectedLogSite("com/android/dialer/revelio/impl/settings/CallerActionPreference", "onBindDialogView", 92, "CallerActionPreference.java");
     logRecord.log("onBindDialogView() for \"%s\"", getTitle());
     TextView summaryText = view.findViewById(R.id.summary_text);

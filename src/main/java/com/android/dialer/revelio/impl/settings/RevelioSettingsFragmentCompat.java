@@ -175,7 +175,7 @@ public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
     // With the flag off, the switch is removed and no load or change listener is attached.
     // saveAudioClickListener is still created, because setCallScreenEnabled uses it.
     if (!saveAudioEnabled) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+      ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite(
           "com/android/dialer/revelio/impl/settings/RevelioSettingsFragmentCompat"
               ,
           "setUpSaveAudioPreference", 232, "RevelioSettingsFragmentCompat.java"))
@@ -206,7 +206,7 @@ public final class RevelioSettingsFragmentCompat extends SettingsFragmentBase {
     // Mirrors the save-audio setup. If the flag is off, the switch is removed and its click
     // listener goes unused here.
     if (!oldCDeleteRecordings) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
+      ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite(
           "com/android/dialer/revelio/impl/settings/RevelioSettingsFragmentCompat"
               ,
           "setUpDeleteOldRecordingsPreference", 296, "RevelioSettingsFragmentCompat.java"))

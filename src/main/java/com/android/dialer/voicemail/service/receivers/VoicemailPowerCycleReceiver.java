@@ -97,7 +97,7 @@ public final class VoicemailPowerCycleReceiver extends BroadcastReceiver
 		// suppressed and the original error is rethrown.
 		final TraceSpan span = component.tracer().beginSpan(989, "Broadcast to VoicemailPowerCycleReceiver");
 		try {
-			((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailPowerCycleReceiver.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onReceive", 61, "VoicemailPowerCycleReceiver.java")).log("onReceive with intent action: %s", intent.getAction());
+			VoicemailPowerCycleReceiver.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onReceive", 61, "VoicemailPowerCycleReceiver.java").log("onReceive with intent action: %s", intent.getAction());
 			final aoeq powerCycleFlag = component.powerCycleStateFlag();
 			final RequestRegistry requestRegistry = component.requestRegistry();
 			final ByteArrayHolder directBootState = component.byteArrayHolder();
@@ -105,7 +105,7 @@ public final class VoicemailPowerCycleReceiver extends BroadcastReceiver
 			// With the direct-boot flag on and the device still in direct boot mode, every action
 			// is ignored, including shutdown. No work is scheduled and no preference is written.
 			if (((Boolean) directBootFlag.a()).booleanValue() && directBootState.isInDirectBootMode()) {
-				((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailPowerCycleReceiver.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onReceive", 71, "VoicemailPowerCycleReceiver.java")).log("In direct boot mode, skipping CE storage access including WorkManager scheduling and VvmPowerCycleDao access");
+				VoicemailPowerCycleReceiver.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VoicemailPowerCycleReceiver", "onReceive", 71, "VoicemailPowerCycleReceiver.java").log("In direct boot mode, skipping CE storage access including WorkManager scheduling and VvmPowerCycleDao access");
 			}
 			else if (Objects.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
 				scheduleVvmWork(context);

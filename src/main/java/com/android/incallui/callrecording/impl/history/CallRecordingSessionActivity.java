@@ -155,7 +155,7 @@ public final class CallRecordingSessionActivity extends BaseCallRecordingSession
       // The peer and lifecycle tracer are in place before super.onCreate runs.
       super.onCreate(bundle);
       CallRecordingSessionActivityPeer activityPeer = this.getPeer();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSessionActivityPeer.logger.atInfo())
+      ((GoogleLogger.Api) CallRecordingSessionActivityPeer.logger.atInfo()
               .withInjectedLogSite("com/android/incallui/callrecording/impl/history/CallRecordingSessionActivityPeer", "onCreate",
               60, "CallRecordingSessionActivityPeer.java")).log("enter");
       activityPeer.activity.setContentView(2131624000);

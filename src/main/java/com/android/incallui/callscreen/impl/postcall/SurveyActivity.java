@@ -136,7 +136,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
         switch (currentQuestion) {
             case FIRST_QUESTION:
                 if (shouldSkipQuestion(currentQuestion)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "showDialog", 325, "SurveyActivity.java")).log("not showing the isSpam question");
+                    logger.atFine().withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "showDialog", 325, "SurveyActivity.java").log("not showing the isSpam question");
                     advanceQuestion();
                     return;
                 }
@@ -158,7 +158,7 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
                 }
 
                 if (shouldSkipQuestion(currentQuestion)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "showDialog", 342, "SurveyActivity.java")).log("not showing the audioDonation question");
+                    logger.atFine().withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "showDialog", 342, "SurveyActivity.java").log("not showing the audioDonation question");
                     advanceQuestion();
                     return;
                 }
@@ -190,10 +190,10 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
                 return !isEnabled;
             case SECOND_QUESTION:
                 if (!shouldShowAudioDonationQuestion) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 378, "SurveyActivity.java")).log("audio donation survey question is explicitly disabled");
+                    logger.atFine().withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 378, "SurveyActivity.java").log("audio donation survey question is explicitly disabled");
                     return true;
                 } else if (optionalAudioDescriptor == null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 383, "SurveyActivity.java")).log("audio donation survey question is disabled because no audio is available");
+                    logger.atFine().withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "getShouldShowAudioDonationQuestion", 383, "SurveyActivity.java").log("audio donation survey question is disabled because no audio is available");
                     return true;
                 }
                 break;
@@ -210,13 +210,13 @@ public final class SurveyActivity extends BaseFragmentActivity implements Survey
         // A response of 2 means the user confirmed the call was spam
         if (response == 2) {
             if (callInfo == null) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "reportSpam", 240, "SurveyActivity.java")).log("No call info available not logging spam report.");
+                logger.atFine().withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "reportSpam", 240, "SurveyActivity.java").log("No call info available not logging spam report.");
                 return;
             }
             // A missing key reads as 0.
             ContactLookupResult contactLookupResultType = ContactLookupResult.forNumber(callInfo.getInt("contact_lookup_result_type", 0));
 
-            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "reportSpam", 247, "SurveyActivity.java")).log("Attempting to report spam to scooby");
+            logger.atFine().withInjectedLogSite( "com/android/incallui/callscreen/impl/postcall/SurveyActivity", "reportSpam", 247, "SurveyActivity.java").log("Attempting to report spam to scooby");
 
             // Build the report request that is submitted to the spam service
             ProtoBuilder reportBuilder = SpamReportRequest.DEFAULT_INSTANCE.newBuilderForType();

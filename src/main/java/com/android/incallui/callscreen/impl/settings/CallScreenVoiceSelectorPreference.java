@@ -58,7 +58,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
   public final void onCheckedChanged(RadioGroup group, int checkedId) {
     Intrinsics.checkNotNull(voiceIdKey);
     String voiceId = ((Voice) voices.get(checkedId)).id;
-    GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atInfo();
+    GoogleLogger.Api logApi = logger.atInfo();
     logApi.withInjectedLogSite(
         "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference",
         "onCheckedChanged",
@@ -89,7 +89,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
     int index = radioGroup.indexOfChild(view);
     String voiceId = ((Voice) voices.get(index)).id;
     if (!voiceSettings.getVoiceId().equals(voiceId)) {
-      GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atInfo();
+      GoogleLogger.Api logApi = logger.atInfo();
       logApi.withInjectedLogSite(
           "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference",
           "onClick",
@@ -166,7 +166,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
 
     String currentVoiceId = voiceSettings.getVoiceId();
 
-    GoogleLogger.Api currentLogApi = (GoogleLogger.Api) logger.atInfo();
+    GoogleLogger.Api currentLogApi = logger.atInfo();
     currentLogApi.withInjectedLogSite(
         "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference",
         "setUpRadioGroup",
@@ -194,7 +194,7 @@ public final class CallScreenVoiceSelectorPreference extends Preference
     radioGroup.setOnCheckedChangeListener(this);
 
     if (!isCurrentVoiceFound) {
-      GoogleLogger.Api missingLogApi = (GoogleLogger.Api) logger.atInfo();
+      GoogleLogger.Api missingLogApi = logger.atInfo();
       missingLogApi.withInjectedLogSite(
           "com/android/incallui/callscreen/impl/settings/CallScreenVoiceSelectorPreference",
           "setUpRadioGroup",

@@ -39,7 +39,7 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
 
   @Override
   public Bundle call(String method, String arg, Bundle extras) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
+    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
             "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
             "call", 88, "TidepodsRevelioTipsContentProvider.java"))
             .log("TidepodsRevelioTipsContentProvider called");
@@ -79,7 +79,7 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
           revelioSetting = "dialer.settingIsDisabled";
         }
       } catch (InterruptedException e) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogFlags.clientErrorLoggingFlag))
+        ((GoogleLogger.Api) logger.atWarning().with(LogFlags.clientErrorLoggingFlag)
             .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
                 "getArticleContentProto", 117,
                 "TidepodsRevelioTipsContentProvider.java"))
@@ -90,7 +90,7 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
         Thread.currentThread().interrupt();
         revelioSetting = "dialer.settingIsDisabled";
       } catch (ExecutionException e) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogFlags.clientErrorLoggingFlag))
+        ((GoogleLogger.Api) logger.atWarning().with(LogFlags.clientErrorLoggingFlag)
             .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
                 "getArticleContentProto", 125,
                 "TidepodsRevelioTipsContentProvider.java"))
@@ -144,7 +144,7 @@ public final class TidepodsRevelioTipsContentProvider extends ContentProvider {
 
   @Override
   public boolean onCreate() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+    ((GoogleLogger.Api) logger.atInfo()
             .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioTipsContentProvider",
                 "onCreate", 44, "TidepodsRevelioTipsContentProvider.java"))
             .log("enter");

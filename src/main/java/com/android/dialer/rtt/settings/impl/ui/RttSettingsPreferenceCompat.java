@@ -79,8 +79,8 @@ public final class RttSettingsPreferenceCompat extends Preference {
   @Override
   public final void onBindViewHolder(PreferenceViewHolder holder) {
     super.onBindViewHolder(holder);
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-            .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "onBindViewHolder", 76, "RttSettingsPreferenceCompat.java"))
+    LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "onBindViewHolder", 76, "RttSettingsPreferenceCompat.java")
         .log("onBindViewHolder");
 
     // checkNotNull makes a layout that lacks any of these ids fail here, at bind, instead of on a
@@ -209,7 +209,7 @@ public final class RttSettingsPreferenceCompat extends Preference {
         || visibleDuringCallButton == null
         || alwaysVisibleButton == null) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atInfo())
+              LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
                       "updateCheckedStateUi",
@@ -220,7 +220,7 @@ public final class RttSettingsPreferenceCompat extends Preference {
     }
     if (!configuration.isPresent()) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) LOGGER.atInfo())
+              LOGGER.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
                       "updateCheckedStateUi",
@@ -230,7 +230,7 @@ public final class RttSettingsPreferenceCompat extends Preference {
       return;
     }
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) LOGGER.atInfo())
+            LOGGER.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
                     "updateCheckedStateUi",

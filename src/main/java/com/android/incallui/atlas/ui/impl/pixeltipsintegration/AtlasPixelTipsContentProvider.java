@@ -42,7 +42,7 @@ public final class AtlasPixelTipsContentProvider extends ContentProvider {
   @Override
   public final boolean onCreate() {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsContentProvider",
                     "onCreate",
@@ -87,7 +87,7 @@ public final class AtlasPixelTipsContentProvider extends ContentProvider {
   @Override
   public final Bundle call(String method, String arg, Bundle extras) {
     ((GoogleLogger.Api)
-            ((GoogleLogger.Api) logger.atInfo())
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsContentProvider",
                     "call",

@@ -304,7 +304,7 @@ public final class InCallActivity extends InCallActivityBase implements Creation
             component.tracingInitializer().initialize();
             super.onCreate(bundle);
             InCallActivityPeer peer = getPeer();
-            GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
+            GoogleLogger.Api logger = InCallActivityPeer.logger.atInfo()
                     .withInjectedLogSite("com/google/android/wearable/googledialer/incall/incallscreen/impl/ui/InCallActivityPeer", "onCreate", 70, "InCallActivityPeer.java");
             GoogleLogger.Api loggerLocal = logger;
             // This flag is true when there is no saved state, that is, on a fresh launch rather
@@ -592,7 +592,7 @@ public final class InCallActivity extends InCallActivityBase implements Creation
             // notified.
             super.onResume();
             InCallActivityPeer peer = getPeer();
-            GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.logger.atInfo())
+            GoogleLogger.Api logger = InCallActivityPeer.logger.atInfo()
                     .withInjectedLogSite("com/google/android/wearable/googledialer/incall/incallscreen/impl/ui/InCallActivityPeer", "onResume", 129, "InCallActivityPeer.java");
             GoogleLogger.Api loggerLocal = logger;
             loggerLocal.log("enter");
