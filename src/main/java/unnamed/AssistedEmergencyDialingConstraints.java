@@ -41,7 +41,7 @@ public final class AssistedEmergencyDialingConstraints {
     */
    public final Locale getTtsLocale() {
       final Optional supportedLocale = this.localeProvider.getSupportedLocale();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "getTtsLocale", 135, "AssistedEmergencyDialingConstraints.java")).log("Supported locale: %s", supportedLocale);
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "getTtsLocale", 135, "AssistedEmergencyDialingConstraints.java").log("Supported locale: %s", supportedLocale);
       Locale locale;
       if (!supportedLocale.isPresent()) {
          GoogleLogger logger = LOGGER;
@@ -92,15 +92,15 @@ public final class AssistedEmergencyDialingConstraints {
       boolean enabled;
       if (forceEnabled) {
          GoogleLogger LOGGER = AssistedEmergencyDialingConstraints.LOGGER;
-         GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo();
+         GoogleLogger.Api logger = LOGGER.atInfo();
          GoogleLogger.Api logWithLine = (GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints",
                  "shouldEnableFeature", 90, "AssistedEmergencyDialingConstraints.java");
          logWithLine.log("AssistedEmergencyDialing enabled by flag 'force_enable_assisted_emergency_dialing_for_testing'");
          return true;
       } else if (!isGoogleAssistedDevice() && !(Boolean) this.enabledFlag.a()) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedEmergencyDialingConstraints.LOGGER
-                 .atInfo())
-                 .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "shouldEnableFeature", 98, "AssistedEmergencyDialingConstraints.java"))
+         AssistedEmergencyDialingConstraints.LOGGER
+                 .atInfo()
+                 .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "shouldEnableFeature", 98, "AssistedEmergencyDialingConstraints.java")
                  .log("AssistedEmergencyDialing disabled by flag");
          enabled = false;
       } else {

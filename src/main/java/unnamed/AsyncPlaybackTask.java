@@ -57,9 +57,9 @@ public final class AsyncPlaybackTask implements ajjb {
             // CurrentPlayback is still current; a stale handle logs and returns ajkv.a_2 without
             // ending anything.
             if (current != this.AsyncPlaybackTask$ar$input) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
-                     .atInfo())
-                  .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "cancel", 113, "CallAudioPlayer.java"))
+               CallAudioPlayer.logger
+                     .atInfo()
+                  .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "cancel", 113, "CallAudioPlayer.java")
                   .log("playback is not current");
                result = ajkv.a_2;
                break;
@@ -74,8 +74,8 @@ public final class AsyncPlaybackTask implements ajjb {
             if (callPlayer.currentPlayback.isPresent()) {
                Object callId = this.AsyncPlaybackTask$ar$input;
                if (!((CurrentPlayback)callPlayer.currentPlayback.orElseThrow()).callId.equals(callId)) {
-                  ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
-                        .atInfo())
+                  ((GoogleLogger.Api)CallAudioPlayer.logger
+                        .atInfo()
                      .withInjectedLogSite(
                         "com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer",
                         "cancelPlaybackOnCall",
@@ -126,9 +126,9 @@ public final class AsyncPlaybackTask implements ajjb {
             // Allows only one download at a time: while the stored future is not done, the same
             // future is returned.
             if (downloader.currentDownload.isPresent() && !((ajkz)downloader.currentDownload.orElseThrow()).isDone()) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CallScreenVoicePackDownloader.logger
-                     .atInfo())
-                  .withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader", "downloadNow", 96, "CallScreenVoicePackDownloader.java"))
+               CallScreenVoicePackDownloader.logger
+                     .atInfo()
+                  .withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader", "downloadNow", 96, "CallScreenVoicePackDownloader.java")
                   .log("previous download in progress");
                return (ajkz)downloader.currentDownload.orElseThrow();
             } else {

@@ -27,9 +27,9 @@ public final class AudioProcessingChecker {
   public final boolean supportsAudioProcessingState() {
     // Below 30, the flag is never read.
     if (context.getApplicationInfo().targetSdkVersion < 30) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger
-              .atInfo())
-              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 56, "AudioProcessingCompatibilityChecker.java"))
+      logger
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 56, "AudioProcessingCompatibilityChecker.java")
               .log(
                       "unable to support audio processing if Dialer app doesn't targetSDK to at least %d, the app targets:%d",
                       30, context.getApplicationInfo().targetSdkVersion);
@@ -40,16 +40,16 @@ public final class AudioProcessingChecker {
     // The supplier is read on every call, so a flag change applies to the next check.
     boolean enableFlag = (Boolean) audioProcessingFlag.get();
     if (!enableFlag) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger
-              .atInfo())
-              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 66, "AudioProcessingCompatibilityChecker.java"))
+      logger
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 66, "AudioProcessingCompatibilityChecker.java")
               .log("unable to support audio processing - Dialer flag is turned off");
       loggingBindings.logEvent(DialerEvent.AUDIO_PROCESSING_UNAVAILABLE_DUE_TO_DISABLED_FLAG);
       return false;
     } else {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger
-              .atInfo())
-              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 72, "AudioProcessingCompatibilityChecker.java"))
+      logger
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 72, "AudioProcessingCompatibilityChecker.java")
               .log(
                       "device is able to support audio processing - Dialer flags are on, and all other pre-requisites are met");
       loggingBindings.logEvent(DialerEvent.AUDIO_PROCESSING_AVAILABLE);

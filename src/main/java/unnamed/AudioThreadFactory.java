@@ -28,9 +28,9 @@ public final class AudioThreadFactory implements ThreadFactory {
    public final Thread newThread(Runnable r) {
       switch (this.caseId) {
          case 0:
-            ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioLogger.logger
-                  .atInfo())
-               .withInjectedLogSite("com/android/dialer/audio/impl/concurrent/CallAudioConcurrentModule", "audioThreadExecutor", 54, "CallAudioConcurrentModule.java"))
+            CallAudioLogger.logger
+                  .atInfo()
+               .withInjectedLogSite("com/android/dialer/audio/impl/concurrent/CallAudioConcurrentModule", "audioThreadExecutor", 54, "CallAudioConcurrentModule.java")
                .log("creating serial thread");
             // 5 is Thread.NORM_PRIORITY, the default, despite the thread name.
             int priority = 5;

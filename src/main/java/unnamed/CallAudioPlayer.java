@@ -49,9 +49,9 @@ public final class CallAudioPlayer {
     * TimeoutException is mapped to the outcome; finally PlaybackCompletion clears the state.
     */
    public final ajkz endCurrentPlayback(PlaybackOutcome outcome, boolean warnIfSet, boolean reportCanceled) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger
-            .atInfo())
-         .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 156, "CallAudioPlayer.java"))
+      logger
+            .atInfo()
+         .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 156, "CallAudioPlayer.java")
          .log("endCurrentPlayback");
       return aiak.g(aied.E(new PlaybackRunnable(this, 0), this.scheduler))
          .j(

@@ -27,9 +27,9 @@ public final class CallAudioStateListener implements CallAudioStateObserver {
             // Cancels only when a playback is current and its cancelOnMute flag is false. Unmuted
             // states are ignored.
             if (player.currentPlayback.isPresent() && !((CurrentPlayback)player.currentPlayback.orElseThrow()).cancelOnMute) {
-               ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
-                     .atInfo())
-                  .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer$1", "onAudioStateChanged", 79, "CallAudioPlayer.java"))
+               CallAudioPlayer.logger
+                     .atInfo()
+                  .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer$1", "onAudioStateChanged", 79, "CallAudioPlayer.java")
                   .log("call muted, canceling playback");
                // The callable receives this listener, not the player.
                CallAudioCallable cancelTask = new CallAudioCallable(this, 3);

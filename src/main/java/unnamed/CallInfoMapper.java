@@ -27,9 +27,9 @@ public final class CallInfoMapper implements ValueFunction {
         // Timeout fallback for the call direction future: the warning is logged and UNKNOWN is
         // returned, so the future completes normally instead of failing.
         TimeoutException e = (TimeoutException) x0;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallDirectionTracker.LOGGER.atWarning())
-                          .with(LogTag.DEFAULT))
-                  .withCause(e))
+        ((GoogleLogger.Api) CallDirectionTracker.LOGGER.atWarning()
+                          .with(LogTag.DEFAULT)
+                  .withCause(e)
               .withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61,
                   "CallDirectionImpl.java"))
             .log("Timeout getting call direction");

@@ -141,7 +141,7 @@ public final class CallInfoProducer2 implements Supplier {
                 String area = ((ContactSnapshot) source).location();
                 boolean areaBlank = TextUtils.isEmpty(area);
                 if (!areaBlank) {
-                    GoogleLogger.Api rateLimitedLog = (GoogleLogger.Api) ((GoogleLogger.Api) CallInfoModuleLogger.logger.atInfo())
+                    GoogleLogger.Api rateLimitedLog = CallInfoModuleLogger.logger.atInfo()
                             .atMostEvery(1, TimeUnit.MINUTES);
                     String lfmCallInfoModule = "com/android/dialer/incall/callinfo/CallInfoProducerModule";
                     GoogleLogger.Api siteLog = ((GoogleLogger.Api) rateLimitedLog.withInjectedLogSite(lfmCallInfoModule,
@@ -168,8 +168,8 @@ public final class CallInfoProducer2 implements Supplier {
                             // outlives the lookup.
                             StrictMode.setThreadPolicy(originalPolicy);
                         }
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoModuleLogger.logger.atInfo())
-                                .atMostEvery(1, TimeUnit.MINUTES))
+                        ((GoogleLogger.Api) CallInfoModuleLogger.logger.atInfo()
+                                .atMostEvery(1, TimeUnit.MINUTES)
                                 .withInjectedLogSite("com/android/dialer/incall/callinfo/CallInfoProducerModule",
                                         "produceGeoLocation", 623,
                                         "CallInfoProducerModule.java"))

@@ -68,9 +68,8 @@ public final class CallLogTranscriptAudioFeedback {
                             callId = getTranscriptDetails(context, callScreenTranscript).callId;
                             if (!callId.isEmpty()) {
                                 ((GoogleLogger.Api)
-                                        ((GoogleLogger.Api)
-                                                logger
-                                                        .atInfo())
+                                        logger
+                                                        .atInfo()
                                                 .withInjectedLogSite(
                                                         "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                                         "getUniqueCallId",
@@ -86,36 +85,32 @@ public final class CallLogTranscriptAudioFeedback {
                         return callId;
                     }
                     ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                    logger
-                                            .atInfo())
+                            logger
+                                            .atInfo()
                                     .withInjectedLogSite("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                             "getUniqueCallId", 141, "CallLogTranscriptAudioFeedback.java"))
                             .log("Got unique call ID from DobbyCallLogDetails");
                     return callId;
                 }
                 ((GoogleLogger.Api)
-                        ((GoogleLogger.Api)
-                                logger
-                                        .atInfo())
+                        logger
+                                        .atInfo()
                                 .withInjectedLogSite("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                         "getUniqueCallId", 134, "CallLogTranscriptAudioFeedback.java"))
                         .log("Got unique call id from CallScreenDetails");
                 return callId;
             }
             ((GoogleLogger.Api)
-                    ((GoogleLogger.Api)
-                            logger
-                                    .atInfo())
+                    logger
+                                    .atInfo()
                             .withInjectedLogSite("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                     "getUniqueCallId", 127, "CallLogTranscriptAudioFeedback.java"))
                     .log("Got unique call id from AtlasCallDetails");
             return callId;
         }
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api)
-                        logger
-                                .atInfo())
+                logger
+                                .atInfo()
                         .withInjectedLogSite("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                 "getUniqueCallId", 121, "CallLogTranscriptAudioFeedback.java"))
                 .log("Got unique call id from XatuCallDetails");

@@ -149,8 +149,8 @@ public final class CallRingingStartedDispatcher implements EchoEligibilityListen
                 return immediateNull;
 
             case 0:
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceCallEventListeners.LOGGER
-                        .atInfo())
+                ((GoogleLogger.Api) FlipToSilenceCallEventListeners.LOGGER
+                        .atInfo()
                         .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners",
                                 "onCallRingingStarted", 48, "FlipToSilenceCallEventListeners.java"))
                         .log("call started - registering flip to silence observer");

@@ -96,9 +96,9 @@ public final class CallScopeLatencyTracker {
                   .name,
               cookie);
         } catch (IllegalStateException e) {
-          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
-              .with(CuiFlags.clientErrorLoggingFlag))
-              .withCause(e))
+          ((GoogleLogger.Api) logger.atWarning()
+              .with(CuiFlags.clientErrorLoggingFlag)
+              .withCause(e)
               .withInjectedLogSite(
                   "com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
                   "onAcceptIncomingCallFromAnswerScreen",

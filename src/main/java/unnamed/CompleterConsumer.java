@@ -26,9 +26,9 @@ public final class CompleterConsumer implements Consumer {
       if (this.warnIfSet) {
          // The parameter is reused to hold the outcome as the log argument.
          o = this.completer;
-         ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
-               .atInfo())
-            .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java"))
+         CallAudioPlayer.logger
+               .atInfo()
+            .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java")
             .log("completer set to %s where it shouldn't be", o);
       }
 

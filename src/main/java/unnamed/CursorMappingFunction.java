@@ -58,9 +58,9 @@ public final class CursorMappingFunction implements Function4 {
             case 6:
                 VoicemailSettingsProto settings = (VoicemailSettingsProto) item;
                 GoogleLogger.Api logBuilder =
-                        (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabHelper.logger
-                                .atInfo())
-                                .with(LoggingFlags.persistentLoggerFlag))
+                        VoicemailTabHelper.logger
+                                .atInfo()
+                                .with(LoggingFlags.persistentLoggerFlag)
                                 .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl",
                                         "getShouldShowTabDataSource", 110, "VoicemailTabImpl.java");
                 SimSupportState simState =

@@ -67,7 +67,7 @@ public final class DialerUtils {
                                                 ((Long) obj).longValue(), PlaceCallEvent.WPS_WARNING_DIALOG_SHOWN),
                                         "Emitting event WPS_WARNING_DIALOG_SHOWN failed.");
                             }
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher.LOGGER.atInfo())
+                            ((GoogleLogger.Api) CallLauncher.LOGGER.atInfo()
                                     .withInjectedLogSite("com/android/dialer/calllauncher/CallLauncher", "showWpsWarningDialog", 208, "CallLauncher.java"))
                                     .log("showing outgoing WPS dialog before placing call");
                             Context context2 = callLauncher.context;
@@ -89,12 +89,11 @@ public final class DialerUtils {
                 CallableFactory.startActivity(context, intent);
             } catch (ActivityNotFoundException e) {
                 getEventLogger(context).onError(ErrorCode.IN_CALL_ACTIVITY_NOT_FOUND_EXCEPTION);
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
-                        logger
-                                .atWarning())
-                                .with(LogSite.METADATA))
-                                .withCause(e))
-                                .withStackTrace(StackSize.LARGE))
+                ((GoogleLogger.Api) logger
+                                .atWarning()
+                                .with(LogSite.METADATA)
+                                .withCause(e)
+                                .withStackTrace(StackSize.LARGE)
                                 .withInjectedLogSite("com/android/dialer/util/DialerUtils", "startActivityWithErrorToast", 92, "DialerUtils.java"))
                                 .log("failed to start activity");
                 Toast.makeText(context, errorResId, Toast.LENGTH_SHORT).show();

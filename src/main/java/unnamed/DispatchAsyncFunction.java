@@ -94,8 +94,8 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                 // TextUtils.isEmpty also treats a null number as empty. In that case the cache is
                 // never queried and the result is 0.
                 if (TextUtils.isEmpty(phoneNumber)) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.LOGGER.atInfo())
-                            .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "recordPhoneLookupInfo", 287, "CachedPhoneLookup.java"))
+                    CachedPhoneLookup.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "recordPhoneLookupInfo", 287, "CachedPhoneLookup.java")
                             .log("couldn't get a number");
                     return Futures.immediateFuture(0);
                 }
@@ -265,8 +265,8 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                         .lookup(CallDetailsUtils.getPhoneNumber((Call.Details) secondary), (String) o);
             case 16:
                 PhoneLookupContributor contributor = (PhoneLookupContributor) o;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo())
-                        .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 184, "CompositePhoneLookup.java"))
+                CompositePhoneLookup.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 184, "CompositePhoneLookup.java")
                         .log("%s - performing lookup for number", contributor.getName());
                 // A failure of this contributor's lookup, of any Throwable type, is handed to
                 // CompositeLookupCallback before SwitchingMapper(7) maps the result. Both run on

@@ -103,7 +103,7 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 							// Before SDK 34 the event is logged as unexpected and skipped.
 							// Breaking out of release still reaches mutex.d.
 							if (Build.VERSION.SDK_INT < 34) {
-								((GoogleLogger.Api) ((GoogleLogger.Api) DisplayEmergencyMessageListener.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)
+								((GoogleLogger.Api) DisplayEmergencyMessageListener.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM)
 										.withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener$onConnectionEventReceived$$inlined$dialerLaunchPropagatingLegacy$default$1",
 										"invokeSuspend", 79, "DisplayEmergencyMessageEventListener.kt"))
 										.log("Unexpected pre-U invocation of SOS message listener");
@@ -134,7 +134,7 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 							if (displayEvent != null && launchIntentKey != null && handoverTypeKey != null) {
 								satelliteEventConstants = new SatelliteEventConstants(displayEvent, handoverTypeKey, launchIntentKey);
 							} else {
-								((GoogleLogger.Api) ((GoogleLogger.Api) DisplayEmergencyMessageListener.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)
+								((GoogleLogger.Api) DisplayEmergencyMessageListener.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM)
 										.withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
 										"getSatelliteTelephonyConstants", 137, "DisplayEmergencyMessageEventListener.kt"))
 										.log("Dialer failed to handle DISPLAY_EMERGENCY_MESSAGE due to missing Telephony constants");
@@ -223,9 +223,9 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 				// Cancellation is rethrown silently, while any other exception is logged first.
 				if (!(e instanceof CancellationException)) {
 					GoogleLogger logger = DialerCoroutines.LOGGER;
-					((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+					logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
 							.withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
-							"invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
+							"invokeSuspend$$forInline", 69, "DialerCoroutines.kt").log("Unhandled coroutine exception!");
 				}
 				throw e;
 			}

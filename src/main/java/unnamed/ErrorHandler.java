@@ -20,7 +20,7 @@ public final class ErrorHandler {
       Throwable throwable, String description, String methodName, ErrorCode errorCode) {
     ((GoogleLogger.Api)
             ((GoogleLogger.Api)
-                    ((GoogleLogger.Api) logger.atSevere())
+                    logger.atSevere()
                         .withCause(throwable))
                 .withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
@@ -40,9 +40,8 @@ public final class ErrorHandler {
               2));
     } catch (RuntimeException exception) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api) logger.atSevere())
-                          .withCause(exception))
+              logger.atSevere()
+                          .withCause(exception)
                   .withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
                       "handleException",

@@ -37,15 +37,13 @@ public final class ExecutorHost implements PhoneLookupContributor {
                                                             SettingsProto normalizedNumberAndCountryIso) {
     var normalizedNumber = normalizedNumberAndCountryIso.name;
     String countryIso = normalizedNumberAndCountryIso.label;
-    ((GoogleLogger.Api)((GoogleLogger.Api)
-            LOGGER
-                    .atFine())
+    ((GoogleLogger.Api)LOGGER
+                    .atFine()
             .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo", 94, "GeoLocationPhoneLookupContributor.java"))
             .log("normalizedNumber: %s", MiscUtils.clearSemanticsEmpty(normalizedNumber));
-    ((GoogleLogger.Api)((GoogleLogger.Api)
-            LOGGER
-                    .atFine())
+    ((GoogleLogger.Api)LOGGER
+                    .atFine()
             .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo", 95, "GeoLocationPhoneLookupContributor.java"))
             .log("countryIso: %s", MiscUtils.setSemanticsLabel(countryIso));
@@ -56,18 +54,16 @@ public final class ExecutorHost implements PhoneLookupContributor {
     // With no description, the default instance is returned, leaving value and its presence bit
     // unset.
     if (geoDescription == null) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)
-              LOGGER
-                      .atFine())
+      ((GoogleLogger.Api)LOGGER
+                      .atFine()
               .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                       "getGeoLocationLookupInfo", 99,
                       "GeoLocationPhoneLookupContributor.java"))
               .log("default instance returned");
       lookupInfo = TaggedStringMessage.DEFAULT_INSTANCE;
     } else {
-      ((GoogleLogger.Api)((GoogleLogger.Api)
-              LOGGER
-                      .atFine())
+      ((GoogleLogger.Api)LOGGER
+                      .atFine()
               .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                       "getGeoLocationLookupInfo", 102, "GeoLocationPhoneLookupContributor.java"))
               .log("geoDescription set: %s", MiscUtils.setSemanticsLabel(geoDescription));

@@ -35,9 +35,9 @@ public final class FetchVoicemailTask implements Runnable {
       // The URI is kept on the shared receiver, so a later intent overwrites it.
       receiver.voicemailUri = intent.getData();
       if (receiver.voicemailUri == null) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atWarning())
-            .with(LoggingFlags.persistentLoggerFlag))
-            .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 138, "LegacyFetchVoicemailReceiver.java"))
+        LegacyFetchVoicemailReceiver.logger.atWarning()
+            .with(LoggingFlags.persistentLoggerFlag)
+            .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 138, "LegacyFetchVoicemailReceiver.java")
             .log("%s intent sent with no data", "android.intent.action.FETCH_VOICEMAIL");
         return;
       }
@@ -45,9 +45,9 @@ public final class FetchVoicemailTask implements Runnable {
       // A fetch goes ahead only if the URI's source_package matches this app's package. A missing
       // parameter also stops it.
       if (!context.getPackageName().equals(receiver.voicemailUri.getQueryParameter("source_package"))) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atSevere())
-            .with(LoggingFlags.persistentLoggerFlag))
-            .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 149, "LegacyFetchVoicemailReceiver.java"))
+        LegacyFetchVoicemailReceiver.logger.atSevere()
+            .with(LoggingFlags.persistentLoggerFlag)
+            .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 149, "LegacyFetchVoicemailReceiver.java")
             .log("ACTION_FETCH_VOICEMAIL from foreign pacakge %s", context.getPackageName());
         return;
       }
@@ -81,9 +81,9 @@ public final class FetchVoicemailTask implements Runnable {
 
               optional = (Optional) ariCapture;
             } catch (SecurityException e) {
-              ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) DialerTelephony.logger.atWarning())
-                  .withCause(e))
-                  .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "maybeGetSimSerialNumber", 1245, "DialerTelephony.kt"))
+              DialerTelephony.logger.atWarning()
+                  .withCause(e)
+                  .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "maybeGetSimSerialNumber", 1245, "DialerTelephony.kt")
                   .log("TelephonyManager.getSimSerialNumber called without permission.");
               // Reading the serial needs a permission. Without it, this is treated the same as
               // having no SIM.
@@ -91,8 +91,8 @@ public final class FetchVoicemailTask implements Runnable {
             }
 
             if (TextUtils.isEmpty((String) optional.orElse(null))) {
-              ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atSevere()).with(LoggingFlags.persistentLoggerFlag))
-                  .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 166, "LegacyFetchVoicemailReceiver.java"))
+              LegacyFetchVoicemailReceiver.logger.atSevere().with(LoggingFlags.persistentLoggerFlag)
+                  .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 166, "LegacyFetchVoicemailReceiver.java")
                   .log("Account null and no default sim found.");
               return;
             }
@@ -103,12 +103,12 @@ public final class FetchVoicemailTask implements Runnable {
           // When the voicemail service provider already knows this account, it handles the fetch
           // and this path stops.
           if (scheduler.getOptionalFeature().isPresent() && ((VvmServiceProvider)scheduler.getOptionalFeature().get()).getVvmAccount(phoneAccountHandle1).isPresent()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)LegacyFetchVoicemailReceiver.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 181, "LegacyFetchVoicemailReceiver.java")).log("Let vvmServiceScheduler handle fetching voicemail, ignoring");
+            LegacyFetchVoicemailReceiver.logger.atInfo().withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 181, "LegacyFetchVoicemailReceiver.java").log("Let vvmServiceScheduler handle fetching voicemail, ignoring");
             return;
           }
           if (!receiver.telephonyHelper.getTelephonyManagerForAccount(phoneAccountHandle1).isPresent()) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atSevere()).with(LoggingFlags.persistentLoggerFlag))
-                .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 191, "LegacyFetchVoicemailReceiver.java"))
+            LegacyFetchVoicemailReceiver.logger.atSevere().with(LoggingFlags.persistentLoggerFlag)
+                .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 191, "LegacyFetchVoicemailReceiver.java")
                 .log("account no longer valid, cannot retrieve message");
             return;
           }
@@ -134,17 +134,17 @@ public final class FetchVoicemailTask implements Runnable {
               }
             }
             if (phoneAccountHandle == null) {
-              ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atWarning()).with(LoggingFlags.persistentLoggerFlag))
-                  .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 200, "LegacyFetchVoicemailReceiver.java"))
+              LegacyFetchVoicemailReceiver.logger.atWarning().with(LoggingFlags.persistentLoggerFlag)
+                  .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 200, "LegacyFetchVoicemailReceiver.java")
                   .log("Account not registered - cannot retrieve message.");
               return;
             }
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atInfo()).with(LoggingFlags.persistentLoggerFlag))
-                .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 206, "LegacyFetchVoicemailReceiver.java"))
+            LegacyFetchVoicemailReceiver.logger.atInfo().with(LoggingFlags.persistentLoggerFlag)
+                .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 206, "LegacyFetchVoicemailReceiver.java")
                 .log("Fetching voicemail with Marshmallow PhoneAccountHandle");
             phoneAccountHandle1 = phoneAccountHandle;
           }
-          ((GoogleLogger.Api)((GoogleLogger.Api)LegacyFetchVoicemailReceiver.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 208, "LegacyFetchVoicemailReceiver.java")).log("Requesting network to fetch voicemail");
+          LegacyFetchVoicemailReceiver.logger.atInfo().withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 208, "LegacyFetchVoicemailReceiver.java").log("Requesting network to fetch voicemail");
           // The request is kept on the receiver. The fetch itself starts in FetchNetworkCallback
           // once a network is available. The timeout starts only after the request is made.
           receiver.networkRequest = new FetchNetworkCallback(receiver, context1, phoneAccountHandle1);

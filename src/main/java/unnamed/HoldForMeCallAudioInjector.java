@@ -34,9 +34,8 @@ public final class HoldForMeCallAudioInjector {
    */
   public final ListenableFuture injectUplinkAudio(int rawResourceId) {
     ((GoogleLogger.Api)
-      ((GoogleLogger.Api)
-            logger
-                .atInfo())
+      logger
+                .atInfo()
         .withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioinjector/HoldForMeCallAudioInjector",
             "injectUplinkAudio",

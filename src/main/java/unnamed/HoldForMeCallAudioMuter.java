@@ -75,9 +75,8 @@ public final class HoldForMeCallAudioMuter {
     if ((audioManager2.isStreamMute(streamId) == muted)) {
       return;
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api)
-            logger
-                .atInfo())
+      ((GoogleLogger.Api) logger
+                .atInfo()
         .withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
             "setStreamMuted",
@@ -98,9 +97,8 @@ public final class HoldForMeCallAudioMuter {
     if ((audioManager2.getStreamVolume(streamId) == volume)) {
       return;
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api)
-            logger
-                .atInfo())
+      ((GoogleLogger.Api) logger
+                .atInfo()
         .withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
             "setStreamVolume",

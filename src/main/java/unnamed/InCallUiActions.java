@@ -135,10 +135,10 @@ public final class InCallUiActions implements Function1 {
                   // so the draw path keeps running.
                   Trace.endAsyncSection(renderingLatency.a, tracker.callId.hashCode());
                 } catch (IllegalStateException e) {
-                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger
-                      .atWarning())
-                          .with(ImapLogging.LOG_KEY))
-                              .withCause(e))
+                  ((GoogleLogger.Api) CallScopeLatencyTracker.logger
+                      .atWarning()
+                          .with(ImapLogging.LOG_KEY)
+                              .withCause(e)
                                   .withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
                                       "onInCallFragmentFirstDrawn", 279,
                                       "CallScopeLatencyTracker.java"))

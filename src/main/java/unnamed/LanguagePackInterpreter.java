@@ -60,8 +60,8 @@ public final class LanguagePackInterpreter {
   }
 
   public VoiceSettingsModel buildSettings() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
-        .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 51, "LanguagePackInterpreter.java"))
+    LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 51, "LanguagePackInterpreter.java")
         .log("enter - loadedUserSettings.voice() = %s", userSettings.voice());
 
     ProtoBuilder builder = VoiceSettingsModel.DEFAULT_INSTANCE.newBuilderForType();
@@ -70,9 +70,9 @@ public final class LanguagePackInterpreter {
     for (Object v : languagePack.voices) {
       ProtoBuilder voiceBuilder = toVoiceBuilder((Voice) v);
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
-          .atInfo())
-          .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 57, "LanguagePackInterpreter.java"))
+      LOGGER
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 57, "LanguagePackInterpreter.java")
           .log("adding voice %s, isChosenVoice: %b", ((VoiceOption) voiceBuilder.instance()).voiceId, ((VoiceOption) voiceBuilder.instance()).chosen);
 
       VoiceOption voiceSetting = (VoiceOption) voiceBuilder.build();
@@ -87,16 +87,16 @@ public final class LanguagePackInterpreter {
     }
 
     ProtoBuilder defaultVoiceBuilder = toVoiceBuilder(java.util.Optional.ofNullable(languagePack.defaultVoice).orElse(Voice.DEFAULT_INSTANCE));
-    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
-        .atInfo())
-        .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 65, "LanguagePackInterpreter.java"))
+    LOGGER
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 65, "LanguagePackInterpreter.java")
         .log("adding voice %s, isChosenVoice: %b", ((VoiceOption) defaultVoiceBuilder.instance()).voiceId, ((VoiceOption) defaultVoiceBuilder.instance()).chosen);
     isChosenVoice |= ((VoiceOption) defaultVoiceBuilder.instance()).chosen;
 
     if (!isChosenVoice) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
-          .atInfo())
-          .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 71, "LanguagePackInterpreter.java"))
+      LOGGER
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 71, "LanguagePackInterpreter.java")
           .log("user hasn't chosen any recognized voice, setting default as chosen");
       defaultVoiceBuilder.ensureMutable();
       VoiceOption v5 = (VoiceOption) defaultVoiceBuilder.instance();

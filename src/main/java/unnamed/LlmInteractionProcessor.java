@@ -172,10 +172,8 @@ public final class LlmInteractionProcessor implements ModelHandler {
       this.scheduler.schedule2(task, timeout);
     } catch (ServiceException e) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api)
-                              LOGGER.atSevere())
-                          .withCause(e))
+              LOGGER.atSevere()
+                          .withCause(e)
                   .withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor",
                       "maybeSetRequestTimeout",
@@ -436,10 +434,8 @@ public final class LlmInteractionProcessor implements ModelHandler {
         reportUsage(inference);
       } catch (ServiceException e) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api)
-                        ((GoogleLogger.Api)
-                                LOGGER.atSevere())
-                            .withCause(e))
+                LOGGER.atSevere()
+                            .withCause(e)
                     .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor",
                         "performMultiMessageInference",
@@ -489,10 +485,8 @@ public final class LlmInteractionProcessor implements ModelHandler {
         reportUsage(inference);
       } catch (ServiceException e) {
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api)
-                        ((GoogleLogger.Api)
-                                LOGGER.atSevere())
-                            .withCause(e))
+                LOGGER.atSevere()
+                            .withCause(e)
                     .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor",
                         "handleLlmInferenceRequest",

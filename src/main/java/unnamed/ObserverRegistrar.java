@@ -33,9 +33,9 @@ public final class ObserverRegistrar implements BiFunction {
     // A true state skips registration, so calling registerAll again never registers an observer
     // twice.
     if (alreadyRegistered) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ContentObserverRegistry.logger
-              .atInfo())
-              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 59, "DialerGlobalContentObservers.java"))
+      ContentObserverRegistry.logger
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 59, "DialerGlobalContentObservers.java")
               .log("%s already registered", (Object) observer.getLogName());
       return true;
     }
@@ -47,9 +47,9 @@ public final class ObserverRegistrar implements BiFunction {
       observer.prepare();
       UriObserver settings = observer.getSettings();
       observerManager.registerObserver(uri, settings);
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ContentObserverRegistry.logger
-              .atInfo())
-              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 66, "DialerGlobalContentObservers.java"))
+      ContentObserverRegistry.logger
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 66, "DialerGlobalContentObservers.java")
               .log("%s registered", (Object) observer.getLogName());
       return true;
     } catch (Throwable e) {

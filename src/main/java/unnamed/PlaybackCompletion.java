@@ -29,9 +29,9 @@ public final class PlaybackCompletion implements aigo {
       if (true == pendingCompleter.isPresent()) {
          ((PlaybackCompleter)pendingCompleter.get()).set(this.completer);
          if (this.warnIfSet) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
-                  .atInfo())
-               .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java"))
+            CallAudioPlayer.logger
+                  .atInfo()
+               .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java")
                .log("completer set to %s where it shouldn't be", this.completer);
          }
 

@@ -68,9 +68,9 @@ public final class PreCallCoordinator {
     }
 
     public final void onActionFinished() {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
-                .atInfo())
-                .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "onActionFinished", 147, "PreCallCoordinatorImpl.java"))
+        LOGGER
+                .atInfo()
+                .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "onActionFinished", 147, "PreCallCoordinatorImpl.java")
                 .log("onActionFinished");
         final CuiSemanticLogger cuiLogger = loggerFactory.getLoggerForCall(null);
         cuiLogger.logEvent(CallAnalyticsEvent.PRE_CALL_ACTION_FINISHED);
@@ -93,10 +93,9 @@ public final class PreCallCoordinator {
     public final void runNextAction() {
         {
             GoogleLogger logger = LOGGER;
-            ((GoogleLogger.Api)
-                    ((GoogleLogger.Api) logger
-                            .atInfo())
-                            .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 124, "PreCallCoordinatorImpl.java"))
+            logger
+                            .atInfo()
+                            .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 124, "PreCallCoordinatorImpl.java")
                     .log("runNextAction");
             Preconditions.checkState(this.currentAction == null);
             // An empty action list places the call immediately.
@@ -105,10 +104,9 @@ public final class PreCallCoordinator {
                 activity.finish();
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
-                ((GoogleLogger.Api)
-                        ((GoogleLogger.Api) logger
-                                .atInfo())
-                                .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 134, "PreCallCoordinatorImpl.java"))
+                logger
+                                .atInfo()
+                                .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 134, "PreCallCoordinatorImpl.java")
                         .log("running %s", ((PreCallAction) this.actions.get(this.actionIndex)).getClass().getName());
                 // Synchronous actions chain through onActionFinished back into this method, so
                 // call depth grows with the number of actions.

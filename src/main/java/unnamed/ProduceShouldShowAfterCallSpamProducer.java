@@ -68,8 +68,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
     Intrinsics.checkNotNullParameter(callDirection, "callDirection");
     Intrinsics.checkNotNullParameter(historyStatus, "spamCallHistoryStatus");
     if (!deviceInEligibleBucket) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-              .atInfo())
+      ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+              .atInfo()
               .atMostEvery(1, TimeUnit.MINUTES)
               .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                 "produceShouldShowAfterCallSpamNotification",
@@ -86,8 +86,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
       }
       Intrinsics.checkNotNullExpressionValue(rawNumber, "map(...)");
       if ((Boolean) aoti.t(rawNumber, Boolean.TRUE)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
@@ -96,8 +96,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
             .log("Empty rawNumber");
         return aibo.ap(false);
       } else if (callDirection != CallDirection.INCOMING) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
@@ -106,8 +106,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
             .log("Not an incoming call");
         return aibo.ap(false);
       } else if (!callHasDuration) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
@@ -116,8 +116,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
             .log("Duration less or equals to zero");
         return aibo.ap(false);
       } else if (notifiedAsSpam) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
@@ -126,8 +126,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
             .log("Number found in lookup");
         return aibo.ap(false);
       } else if (Intrinsics.areEqual(historyStatus, Decision.a)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
@@ -136,8 +136,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
             .log("Present in call history");
         return aibo.ap(false);
       } else if (historyStatus instanceof UnknownResult) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
@@ -148,8 +148,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
               ((UnknownResult) historyStatus).reason);
         return aibo.ap(false);
       } else if (!hungUp) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
@@ -158,8 +158,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
             .log("Call not hanged up");
         return aibo.ap(false);
       } else if (!canBlockNumber) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
@@ -168,8 +168,8 @@ public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProduc
             .log("Can't block number");
         return aibo.ap(false);
       } else if ((Boolean) aoti.t(wasMarkedAsSpamInCallScreen, Boolean.FALSE)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
-                .atInfo())
+        ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",

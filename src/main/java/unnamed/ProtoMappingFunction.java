@@ -60,10 +60,10 @@ public final class ProtoMappingFunction implements Function4 {
                 // The failure is logged and turned into a WorkerFailureResult, so it does not
                 // propagate as an exception.
                 Exception ex = (Exception) item;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionSyncWorker.LOGGER
-                                .atSevere())
-                                .with(LoggingFlags.clientErrorLoggingFlag))
-                                .withCause(ex))
+                ((GoogleLogger.Api) EligibilityExpansionSyncWorker.LOGGER
+                                .atSevere()
+                                .with(LoggingFlags.clientErrorLoggingFlag)
+                                .withCause(ex)
                                 .withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker",
                                         "startWork", 60,
                                         "EligibilityExpansionDatabaseWorker.java"))
@@ -141,8 +141,8 @@ public final class ProtoMappingFunction implements Function4 {
             case 14:
                 // Only Boolean.TRUE gives 1. False and null both give 0.
                 int silenceEnabled = Boolean.TRUE.equals((Boolean) item) ? 1 : 0;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER
-                        .atInfo())
+                ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER
+                        .atInfo()
                         .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule",
                                 "provideFlipToSilenceEnabledState", 86,
                                 "FlipToSilenceModule.java"))
@@ -150,8 +150,8 @@ public final class ProtoMappingFunction implements Function4 {
                 return (ExecutorHolder.stateOf("STATE_FLIP_TO_SILENCE_ENABLED", silenceEnabled));
             case 15:
                 int shushEnabled = Boolean.TRUE.equals((Boolean) item) ? 1 : 0;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER
-                        .atInfo())
+                ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER
+                        .atInfo()
                         .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule",
                                 "provideFlipToShushEnabledState", 105,
                                 "FlipToSilenceModule.java"))

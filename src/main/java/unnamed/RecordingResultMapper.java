@@ -244,12 +244,12 @@ public final class RecordingResultMapper implements ahud
 
                 // Check if the file still exists, remove them
                 if (!fileFromPath.exists()) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenDonationScottyUploader.LOGGER.atInfo()).withInjectedLogSite(
+                    CallScreenDonationScottyUploader.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader",
                             "deleteFile",
                             204,
                             "CallScreenDonationScottyUploader.java"
-                    )).log(
+                    ).log(
                             "file %s doesn't exist",
                             fileFromPath.getName()
                     );

@@ -29,10 +29,10 @@ public final class RemoteActionsSession extends SessionBase {
    * status 1.
    */
   private final void failWithWarning(String message, Object... args) {
-    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger
-            .atWarning())
-            .with(CuiFlags.clientErrorLoggingFlag))
-            .withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "failWithWarning", 112, "RemoteActionsSession.java"))
+    logger
+            .atWarning()
+            .with(CuiFlags.clientErrorLoggingFlag)
+            .withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "failWithWarning", 112, "RemoteActionsSession.java")
             .logVarargs(message, args);
     respond(new ResponseStatus(3, (byte[]) null));
   }
@@ -41,9 +41,9 @@ public final class RemoteActionsSession extends SessionBase {
   protected final void onRequest(ProcessorState request) {
     // Only the silence-notification action is handled. All other actions fail with a warning.
     if ("actions.intent.SILENCE_CALL_NOTIFICATION".equals(request.getAction())) {
-      ((GoogleLogger.Api)((GoogleLogger.Api)logger
-              .atInfo())
-              .withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "silenceRinger", 85, "RemoteActionsSession.java"))
+      logger
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "silenceRinger", 85, "RemoteActionsSession.java")
               .log("Fulfilling intent %s", "actions.intent.SILENCE_CALL_NOTIFICATION");
       // params is filled from requestData once, the first time it is seen empty.
       if (((ArrayList) request.params).isEmpty()) {

@@ -26,9 +26,9 @@ public final class RevelioSettingReceiver implements IntentHandler {
         .equals(intent.getAction())) {
       return CompletedFutures.IMMEDIATE_VOID;
     }
-    ((GoogleLogger.Api)((GoogleLogger.Api)logger
-            .atInfo())
-            .withInjectedLogSite("com/android/dialer/revelio/impl/settings/RevelioSettingReceiver", "onReceive", 47, "RevelioSettingReceiver.java"))
+    logger
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/revelio/impl/settings/RevelioSettingReceiver", "onReceive", 47, "RevelioSettingReceiver.java")
             .log("Received ACTION_SET_DEFAULT_REVELIO_SETTINGS intent");
     Context context = this.context;
     ProtoBuilderWrapper intentCreator = this.intentCreator;

@@ -24,9 +24,9 @@ public final class SonicBackupTask extends AbstractBackupAwaiter {
 
   @Override
   public final ListenableFuture getFuture() {
-    ((GoogleLogger.Api)((GoogleLogger.Api) SettingsModuleLogger.logger
-        .atInfo())
-        .withInjectedLogSite("", "backupAsync", 74, "SonicSettingsDataModule.java"))
+    SettingsModuleLogger.logger
+        .atInfo()
+        .withInjectedLogSite("", "backupAsync", 74, "SonicSettingsDataModule.java")
         .log("backing up");
 
     CallerTagEvent event = CallerTagEvent.BACKUP_SONIC_BACKED_UP;

@@ -412,8 +412,8 @@ public final class SonicStepFunction implements Function {
         Optional verdict = spamCallInfo2.getResult().stirShakenVerdict;
         if (!verdict.isPresent()) {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) StirShakenSpam.logger
-                      .atInfo())
+                  StirShakenSpam.logger
+                      .atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/spam/stirshaken/StirShakenSpam",
                           "storeResults",
@@ -426,8 +426,8 @@ public final class SonicStepFunction implements Function {
         Call.Details details = (Call.Details) this.second;
         StirShakenSpam stirShakenSpam = (StirShakenSpam) this.first;
         ((GoogleLogger.Api)
-                ((GoogleLogger.Api) StirShakenSpam.logger
-                    .atInfo())
+                StirShakenSpam.logger
+                    .atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/spam/stirshaken/StirShakenSpam",
                         "storeResults",

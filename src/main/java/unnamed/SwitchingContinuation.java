@@ -132,9 +132,8 @@ public final class SwitchingContinuation implements ajdl {
                 List list = (List) input;
 
                 ((GoogleLogger.Api)
-                                ((GoogleLogger.Api)
-                                                FrequentsSuggestContacts.LOGGER
-                                                        .atInfo())
+                                FrequentsSuggestContacts.LOGGER
+                                                        .atInfo()
                                         .withInjectedLogSite(
                                                 "com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts",
                                                 "retrieveSortedNumberScoresFromDatabase",

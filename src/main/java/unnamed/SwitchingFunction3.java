@@ -400,9 +400,8 @@ public final class SwitchingFunction3 implements Function2 {
                 UUID uuid = (UUID) obj;
 
                 ((GoogleLogger.Api)
-                                ((GoogleLogger.Api)
-                                        VvmSodaTranscriptionWorkStarter.LOGGER
-                                                .atInfo())
+                                VvmSodaTranscriptionWorkStarter.LOGGER
+                                                .atInfo()
                                         .withInjectedLogSite(
                                                 "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
                                                 "enqueueSodaTranscription",
@@ -423,7 +422,7 @@ public final class SwitchingFunction3 implements Function2 {
 
                 SyncResultCode syncResultCode = (SyncResultCode) obj;
                 ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
+                                SpamAndCallerIdInfoSender.logger.atInfo()
                                         .withInjectedLogSite(
                                                 "com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                                                 "sendSpamAndCallerIdInfo",

@@ -93,8 +93,8 @@ public final class SwitchingTask implements Callable {
                 synchronized (manager) {
                     manager.shutdownFuture = Optional.empty();
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) UplinkAudioPlaybackManager.logger
-                        .atInfo())
+                ((GoogleLogger.Api) UplinkAudioPlaybackManager.logger
+                        .atInfo()
                         .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/common/uplinkaudioplayback/UplinkAudioPlaybackManagerImpl",
                                 "shutdown",
@@ -117,8 +117,8 @@ public final class SwitchingTask implements Callable {
                         String parent = new File(modelSource.getModelPath()).getParent();
                         Optional configPath;
                         if (Helpers.isNullOrEmpty(parent)) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.logger
-                                    .atWarning())
+                            ((GoogleLogger.Api) TerseModelManager.logger
+                                    .atWarning()
                                     .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl",
                                             "getModelConfigFile",
@@ -134,8 +134,8 @@ public final class SwitchingTask implements Callable {
                         // A missing config leaves the resolver's current confidence settings as
                         // they are.
                         if (configPath.isEmpty() || !((File) configPath.get()).exists()) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.logger
-                                    .atInfo())
+                            ((GoogleLogger.Api) TerseModelManager.logger
+                                    .atInfo()
                                     .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl",
                                             "maybeGetModelConfig",

@@ -44,9 +44,8 @@ public final class TelecomFilterPredicate implements Predicate {
                         return false;
                     }
                     ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                    RttDeviceCompatibility.logger
-                                            .atInfo())
+                            RttDeviceCompatibility.logger
+                                            .atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java"))
                             .log("Phone account has RTT capability.");
@@ -65,9 +64,8 @@ public final class TelecomFilterPredicate implements Predicate {
                         return false;
                     }
                     ((GoogleLogger.Api)
-                            ((GoogleLogger.Api)
-                                    RttDeviceCompatibility.logger
-                                            .atInfo())
+                            RttDeviceCompatibility.logger
+                                            .atInfo()
                                     .withInjectedLogSite(
                                             "com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java"))
                             .log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");

@@ -74,8 +74,8 @@ public final class TranscriptionListener implements TranscriberEventListener {
     public final void onFinalTranscription(Optional transcription) {
         if (transcription.isPresent()) {
             GoogleLogger.Api logger_logBuilder =
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER
-                            .atInfo())
+                    ((GoogleLogger.Api) SodaModelRunner.LOGGER
+                            .atInfo()
                             .withInjectedLogSite(
                                     "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner$SodaEventListenerImpl",
                                     "onFinalTranscription",
@@ -138,8 +138,8 @@ public final class TranscriptionListener implements TranscriberEventListener {
         String ready = ((String) this.pendingWords.peek())
                 .substring(this.emittedOffset, optionalInt.getAsInt());
         GoogleLogger.Api logger_logBuilder =
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER
-                        .atInfo())
+                ((GoogleLogger.Api) SodaModelRunner.LOGGER
+                        .atInfo()
                         .withInjectedLogSite(
                                 "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner$SodaEventListenerImpl",
                                 "onPartialResults",
@@ -174,8 +174,8 @@ public final class TranscriptionListener implements TranscriberEventListener {
     public final void onTranscription(Transcription transcription) {
         String text;
         GoogleLogger.Api logger_logBuilder =
-                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER
-                        .atInfo())
+                ((GoogleLogger.Api) SodaModelRunner.LOGGER
+                        .atInfo()
                         .withInjectedLogSite(
                                 "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner$SodaEventListenerImpl",
                                 "onSegmentResults",
@@ -241,8 +241,8 @@ public final class TranscriptionListener implements TranscriberEventListener {
             }
             String newText = text.substring(this.emittedOffset);
             GoogleLogger.Api logger_logBuilder2 =
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER
-                            .atInfo())
+                    ((GoogleLogger.Api) SodaModelRunner.LOGGER
+                            .atInfo()
                             .withInjectedLogSite(
                                     "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner$SodaEventListenerImpl",
                                     "onSegmentResults",

@@ -228,7 +228,7 @@ public final class VisualVoicemailFragmentPeer {
   public void onPromoActionClicked(int buttonIndex) {
     if (!promoModel.isPresent()) {
       a.cS(
-          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
+          LOGGER.atSevere().withStackTrace(StackSize.MEDIUM),
           "missing model, promo should not be shown in the first place",
           "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
           "onPromoActionClicked",
@@ -320,9 +320,8 @@ public final class VisualVoicemailFragmentPeer {
 
   public void archiveVoicemails(List voicemails) {
     ((GoogleLogger.Api)
-        ((GoogleLogger.Api)
-                LOGGER
-                    .atInfo())
+        LOGGER
+                    .atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                 "archiveVoicemails",
@@ -427,7 +426,7 @@ public final class VisualVoicemailFragmentPeer {
     Optional expanded = this.findExpandedEntry();
     if (!expanded.isPresent()) {
       ((GoogleLogger.Api)
-          ((GoogleLogger.Api) LOGGER.atInfo())
+          LOGGER.atInfo()
               .withInjectedLogSite(
                   "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                   "playVoicemailForExpandedEntry",

@@ -28,8 +28,8 @@ public final class VoiceChipClickListener implements ChipClickListener {
 
   @Override
   public final ListenableFuture onChipClicked() {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger
-        .atInfo())
+    ((GoogleLogger.Api) logger
+        .atInfo()
         .withInjectedLogSite(
             "com/android/dialer/sonic/impl/service/SonicVoiceChipClickListener",
             "onChipClicked",

@@ -32,12 +32,12 @@ public final class VoicemailAsyncFunction2 implements ajgl {
     switch ($id) {
       case 0:
         VisualVoicemailFragmentModel fragmentModel = (VisualVoicemailFragmentModel) obj2;
-        ((GoogleLogger.Api)((GoogleLogger.Api) VoicemailGrouper.logger.atInfo()).withInjectedLogSite(
+        VoicemailGrouper.logger.atInfo().withInjectedLogSite(
             "com/android/dialer/voicemail/tab/impl/dataservice/impl/cache/VisualVoicemailFragmentModelCache",
             "update",
             155,
             "VisualVoicemailFragmentModelCache.java"
-        )).log(
+        ).log(
             "enter"
         );
 
@@ -339,7 +339,7 @@ public final class VoicemailAsyncFunction2 implements ajgl {
         // When not tethered, nothing is sent and ajie.a_2 is returned.
         if (!isTethered) {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo())
+                  SpamAndCallerIdInfoSender.logger.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                           "onCallEventInternal",
@@ -367,7 +367,7 @@ public final class VoicemailAsyncFunction2 implements ajgl {
       case 16:
         long lastSyncedXatuDataTimestamp = ((WireMessage) obj2).lastSyncedTimestamp;
         ((GoogleLogger.Api)
-            ((GoogleLogger.Api) XatuCallLogSource.logger.atInfo())
+            XatuCallLogSource.logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource",
                     "getAnnotatedCallLogIdsToXatuDataMap",

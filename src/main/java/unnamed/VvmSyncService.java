@@ -78,11 +78,10 @@ public final class VvmSyncService {
 
   /** Deletes the given local voicemails. */
   public final ajkz deleteLocalVoicemails(aioi ids) {
-    ((GoogleLogger.Api)
-      ((GoogleLogger.Api) LOG.atInfo())
+    LOG.atInfo()
         .withInjectedLogSite(
           "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
-          "deleteLocalVoicemails", 271, "RestVvmSyncService.java")).log("Delete %d local voicemails", ids.size());
+          "deleteLocalVoicemails", 271, "RestVvmSyncService.java").log("Delete %d local voicemails", ids.size());
 
     // An empty id list returns ajkv.a_2 at once and never touches the store.
     if (ids.isEmpty()) {
@@ -121,13 +120,11 @@ public final class VvmSyncService {
 
     GoogleLogger timberForLogging = LOG;
 
-    ((GoogleLogger.Api)
-      ((GoogleLogger.Api)
-        timberForLogging
-          .atInfo())
+    timberForLogging
+          .atInfo()
         .withInjectedLogSite(
         "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
-        "downloadAudio", 466, "RestVvmSyncService.java")).log("Download voicemail audio");
+        "downloadAudio", 466, "RestVvmSyncService.java").log("Download voicemail audio");
 
     ajkz downloads = restClient.fetchAudio(
       (String) audioDownloadUrl.orElseThrow()

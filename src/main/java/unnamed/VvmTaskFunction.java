@@ -28,13 +28,10 @@ public final class VvmTaskFunction implements aigo {
         return ((Integer) ((Optional) arg).orElse(-1)).intValue() == 0;
       case 1:
         Exception exception = (Exception) arg;
-        ((GoogleLogger.Api)
-                ((GoogleLogger.Api)
-                        ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere())
-                                    .with(LogFormatConstants.FAILURE_TAG))
-                            .with(LogFormatConstants.VVM_TAG))
-                    .withCause(exception))
+        VvmExecutorImpl.LOGGER.atSevere()
+                                    .with(LogFormatConstants.FAILURE_TAG)
+                            .with(LogFormatConstants.VVM_TAG)
+                    .withCause(exception)
             .withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl",
                 "execute",

@@ -93,9 +93,8 @@ public final class VvmTransformFunction implements aidz {
             case 13:
                 SecurityException exception = (SecurityException) o;
                 ((GoogleLogger.Api)
-                        ((GoogleLogger.Api)
-                                ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
-                                        .withCause(exception))
+                        VvmNetworkRequester.logger.atInfo()
+                                        .withCause(exception)
                                 .withInjectedLogSite(
                                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                                         "createNetwork",

@@ -41,16 +41,16 @@ public class DataSubscriptionChangeReceiver extends BroadcastReceiver {
 
       // In direct boot nothing is refreshed or scheduled.
       if (CallStateKinds.getAppComponent(context).getDirectBootConfig().isAvailable()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger
-                .atInfo())
-                .withInjectedLogSite("com/android/voicemail/impl/DataSubscriptionChangeReceiver", "onReceive", 57, "DataSubscriptionChangeReceiver.java"))
+        logger
+                .atInfo()
+                .withInjectedLogSite("com/android/voicemail/impl/DataSubscriptionChangeReceiver", "onReceive", 57, "DataSubscriptionChangeReceiver.java")
                 .log("In direct boot, ignoring");
         return;
       }
       ReadyState moduleState = CallStateKinds.getAppComponent(context).getModuleState();
       // Optional.empty() asks whether the module is enabled as a whole, not for one account.
       if (!moduleState.isEnabled(Optional.empty())) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/DataSubscriptionChangeReceiver", "onReceive", 64, "DataSubscriptionChangeReceiver.java")).log("voicemail module disabled");
+        logger.atInfo().withInjectedLogSite("com/android/voicemail/impl/DataSubscriptionChangeReceiver", "onReceive", 64, "DataSubscriptionChangeReceiver.java").log("voicemail module disabled");
         return;
       }
       // Both filters must pass before the consumer runs for a subscription.
@@ -59,7 +59,7 @@ public class DataSubscriptionChangeReceiver extends BroadcastReceiver {
               .filter(new SwitchPredicate(context, 2))
               .forEach(new DispatchingConsumer6(moduleState, context, 12, null));
 
-      ((GoogleLogger.Api) ((GoogleLogger.Api) RefreshActivationStateJobService.logger.atInfo())
+      ((GoogleLogger.Api) RefreshActivationStateJobService.logger.atInfo()
               .withInjectedLogSite(
                       "com/android/voicemail/impl/RefreshActivationStateJobService",
                       "schedule",

@@ -122,13 +122,10 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     }
     if (!isModuleEnabled(Optional.of(handle))) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api)
-                              ((GoogleLogger.Api)
-                                      logger
-                                          .atSevere())
-                                  .with(LoggingFlags.persistentLoggerFlag))
-                          .with(LoggingFlags.clientErrorLoggingFlag))
+              logger
+                                          .atSevere()
+                                  .with(LoggingFlags.persistentLoggerFlag)
+                          .with(LoggingFlags.clientErrorLoggingFlag)
                   .withInjectedLogSite(
                       "com/android/voicemail/impl/DialerVisualVoicemailService",
                       "onCellServiceConnected",
@@ -181,9 +178,9 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
       // With the new flag on and no carrier account, nothing is activated; the case is only
       // logged.
       if ((Boolean) CallStateKinds.getRootComponent(this).getNewVvmFlag().getValue()) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger
-                .atInfo()).with(LoggingFlags.persistentLoggerFlag))
-                .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnected", 156, "DialerVisualVoicemailService.java"))
+        logger
+                .atInfo().with(LoggingFlags.persistentLoggerFlag)
+                .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnected", 156, "DialerVisualVoicemailService.java")
                 .log("onCellServiceConnected: new VvmService not available on %s", handle);
       } else {
         ActivationTask.start(this, handle, null);
@@ -236,13 +233,10 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     }
     if (!isModuleEnabled(Optional.of(handle))) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api)
-                              ((GoogleLogger.Api)
-                                      logger
-                                          .atSevere())
-                                  .with(LoggingFlags.persistentLoggerFlag))
-                          .with(LoggingFlags.clientErrorLoggingFlag))
+              logger
+                                          .atSevere()
+                                  .with(LoggingFlags.persistentLoggerFlag)
+                          .with(LoggingFlags.clientErrorLoggingFlag)
                   .withInjectedLogSite(
                       "com/android/voicemail/impl/DialerVisualVoicemailService",
                       "onSimRemoved",
@@ -287,9 +281,9 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
     builder.setPhoneAccountHandle(sms.getPhoneAccountHandle());
     builder.prefix = sms.getPrefix();
     VvmMessage message = builder.build();
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger
-            .atInfo())
-            .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onSmsReceived", 167, "DialerVisualVoicemailService.java"))
+    logger
+            .atInfo()
+            .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onSmsReceived", 167, "DialerVisualVoicemailService.java")
         .log("onSmsReceived: %s", message);
     // Relies on build() returning an AutoValue_VvmMessage.
     PhoneAccountHandle phoneAccountHandle = ((AutoValue_VvmMessage) message).phoneAccountHandle;
@@ -527,13 +521,10 @@ public final class DialerVisualVoicemailService extends VisualVoicemailService {
    */
   public final void sendSmsReceivedLegacyBroadcast(VvmMessage message) {
     if ((Boolean) CallStateKinds.getRootComponent(this).getNewVvmFlag().getValue()) {
-      ((GoogleLogger.Api)
-              ((GoogleLogger.Api)
-                      ((GoogleLogger.Api)
-                              logger
-                                  .atInfo())
-                          .with(LoggingFlags.persistentLoggerFlag))
-                  .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "sendSmsReceivedLegacyBroadcast", 507, "DialerVisualVoicemailService.java"))
+      logger
+                                  .atInfo()
+                          .with(LoggingFlags.persistentLoggerFlag)
+                  .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "sendSmsReceivedLegacyBroadcast", 507, "DialerVisualVoicemailService.java")
           .log(
               "onSmsReceived: new VvmService not available on %s",
               ((AutoValue_VvmMessage) message)
