@@ -14,15 +14,15 @@ import java.util.List;
 public final class VoicemailDonationProducer extends AbstractProducesMethodProducer {
     private final Producer contextProvider;
     private final Producer phoneAccountHandleProvider;
-    private final Producer executorProvider;
     private final Producer dialerTelephonyProvider;
+    private final Producer executorProvider;
 
-    public VoicemailDonationProducer(Provider Provider, Provider anbu2, Producer Producer, Producer ancb2, Producer ancb3, Producer ancb4) {
-        super(anbu2, ProducerToken.create(VoicemailDonationProducer.class), Provider);
-        this.contextProvider = Producers.nonCancellationPropagatingViewOf(Producer);
-        this.phoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(ancb2);
-        this.executorProvider = Producers.nonCancellationPropagatingViewOf(ancb3);
-        this.dialerTelephonyProvider = Producers.nonCancellationPropagatingViewOf(ancb4);
+    public VoicemailDonationProducer(Provider executor, Provider monitor, Producer contextProducer, Producer phoneAccountHandleProducer, Producer executorProducer, Producer dialerTelephonyProducer) {
+        super(monitor, ProducerToken.create(VoicemailDonationProducer.class), executor);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProducer);
+        this.phoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(phoneAccountHandleProducer);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProducer);
+        this.dialerTelephonyProvider = Producers.nonCancellationPropagatingViewOf(dialerTelephonyProducer);
     }
 
     @Override
