@@ -22,10 +22,10 @@ public final class VoicemailSettingsBuilderProducer extends AbstractProducesMeth
     private final Producer intentFuture;
     private final Producer optionalFuture;
 
-    public VoicemailSettingsBuilderProducer(Provider executorProvider, Provider monitorProvider, Producer intentFuture, Producer fallbackIntentFuture, Producer optionalFuture) {
+    public VoicemailSettingsBuilderProducer(Provider executorProvider, Provider monitorProvider, Producer intentFuture, Producer advancedSettingsIntentFuture, Producer optionalFuture) {
         super(monitorProvider, ProducerToken.create(VoicemailSettingsBuilderProducer.class), executorProvider);
         this.intentFuture = Producers.nonCancellationPropagatingViewOf(intentFuture);
-        this.fallbackIntentFuture = Producers.nonCancellationPropagatingViewOf(fallbackIntentFuture);
+        this.fallbackIntentFuture = Producers.nonCancellationPropagatingViewOf(advancedSettingsIntentFuture);
         this.optionalFuture = Producers.nonCancellationPropagatingViewOf(optionalFuture);
     }
 

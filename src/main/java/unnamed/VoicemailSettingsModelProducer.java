@@ -37,25 +37,25 @@ public final class VoicemailSettingsModelProducer extends AbstractProducesMethod
     private final Producer voicemailStateOptionalFuture;
     private final Producer voicemailTranscriptionStateFuture;
 
-    public VoicemailSettingsModelProducer(Provider executorProvider, Provider monitorProvider, Producer isVvmActivatedFuture, Producer voicemailPreferenceStateFuture, Producer voicemailPreferenceOptionalFuture, Producer shouldRemoveAllFuture, Producer donateTranscribedFuture, Producer transcriptionPreferenceFuture, Producer donateOptionalFuture, Producer autoDownloadOverCellularFuture, Producer transcriptionOptionalFuture, Producer voicemailTranscriptionStateFuture, Producer voicemailStateOptionalFuture, Producer donateStateOptionalFuture, Producer intentFuture, Producer changeGreetingStateFuture, Producer greetingIntentFuture, Producer greetingOptionalFuture, Producer greetingLabelFuture, Producer autoDownloadAvailableFuture) {
+    public VoicemailSettingsModelProducer(Provider executorProvider, Provider monitorProvider, Producer isVvmActivatedFuture, Producer voicemailPreferenceStateFuture, Producer voicemailPreferenceOptionalFuture, Producer shouldRemoveAllFuture, Producer vvmPreferenceErrorMessageFuture, Producer transcriptionPreferenceFuture, Producer donateTranscribedPreferenceStateFuture, Producer isVvmEligibleFuture, Producer donateTranscribedSummaryFuture, Producer changeGreetingPreferenceStateFuture, Producer changePinTitleFuture, Producer changePinSummaryFuture, Producer intentFuture, Producer changeFiGreetingPreferenceStateFuture, Producer advancedSettingsIntentFuture, Producer changePinIntentFuture, Producer phoneAccountLabelInfoFuture, Producer autoDownloadAvailableFuture) {
         super(monitorProvider, ProducerToken.create(VoicemailSettingsModelProducer.class), executorProvider);
         this.isVvmActivatedFuture = Producers.nonCancellationPropagatingViewOf(isVvmActivatedFuture);
         this.voicemailPreferenceStateFuture = Producers.nonCancellationPropagatingViewOf(voicemailPreferenceStateFuture);
         this.voicemailPreferenceOptionalFuture = Producers.nonCancellationPropagatingViewOf(voicemailPreferenceOptionalFuture);
         this.shouldRemoveAllFuture = Producers.nonCancellationPropagatingViewOf(shouldRemoveAllFuture);
-        this.donateTranscribedFuture = Producers.nonCancellationPropagatingViewOf(donateTranscribedFuture);
+        this.donateTranscribedFuture = Producers.nonCancellationPropagatingViewOf(vvmPreferenceErrorMessageFuture);
         this.transcriptionPreferenceFuture = Producers.nonCancellationPropagatingViewOf(transcriptionPreferenceFuture);
-        this.donateOptionalFuture = Producers.nonCancellationPropagatingViewOf(donateOptionalFuture);
-        this.autoDownloadOverCellularFuture = Producers.nonCancellationPropagatingViewOf(autoDownloadOverCellularFuture);
-        this.transcriptionOptionalFuture = Producers.nonCancellationPropagatingViewOf(transcriptionOptionalFuture);
-        this.voicemailTranscriptionStateFuture = Producers.nonCancellationPropagatingViewOf(voicemailTranscriptionStateFuture);
-        this.voicemailStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(voicemailStateOptionalFuture);
-        this.donateStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(donateStateOptionalFuture);
+        this.donateOptionalFuture = Producers.nonCancellationPropagatingViewOf(donateTranscribedPreferenceStateFuture);
+        this.autoDownloadOverCellularFuture = Producers.nonCancellationPropagatingViewOf(isVvmEligibleFuture);
+        this.transcriptionOptionalFuture = Producers.nonCancellationPropagatingViewOf(donateTranscribedSummaryFuture);
+        this.voicemailTranscriptionStateFuture = Producers.nonCancellationPropagatingViewOf(changeGreetingPreferenceStateFuture);
+        this.voicemailStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(changePinTitleFuture);
+        this.donateStateOptionalFuture = Producers.nonCancellationPropagatingViewOf(changePinSummaryFuture);
         this.intentFuture = Producers.nonCancellationPropagatingViewOf(intentFuture);
-        this.changeGreetingStateFuture = Producers.nonCancellationPropagatingViewOf(changeGreetingStateFuture);
-        this.greetingIntentFuture = Producers.nonCancellationPropagatingViewOf(greetingIntentFuture);
-        this.greetingOptionalFuture = Producers.nonCancellationPropagatingViewOf(greetingOptionalFuture);
-        this.greetingLabelFuture = Producers.nonCancellationPropagatingViewOf(greetingLabelFuture);
+        this.changeGreetingStateFuture = Producers.nonCancellationPropagatingViewOf(changeFiGreetingPreferenceStateFuture);
+        this.greetingIntentFuture = Producers.nonCancellationPropagatingViewOf(advancedSettingsIntentFuture);
+        this.greetingOptionalFuture = Producers.nonCancellationPropagatingViewOf(changePinIntentFuture);
+        this.greetingLabelFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountLabelInfoFuture);
         this.autoDownloadAvailableFuture = Producers.nonCancellationPropagatingViewOf(autoDownloadAvailableFuture);
     }
 
