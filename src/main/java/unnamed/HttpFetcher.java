@@ -148,6 +148,8 @@ public final class HttpFetcher {
             try {
                 formattedUrl = new URL(rewrittenUrl);
             } catch (MalformedURLException e) {
+                // The query string may carry the API key, so it is left out of the log.
+                url = Uri.parse(url).buildUpon().clearQuery().build().toString();
                 LogHelper.logWithCause(LOGGER.atWarning(), "failed to parse url: %s", url,
                         "com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "reWriteUrl", '\u00f4',
                         "HttpFetcherImpl.java", e, CuiFlags.clientErrorLoggingFlag);
