@@ -86,8 +86,8 @@ public final class DialerSettingsActivityCompat extends DialerBaseActivity
       ((ApplicationEntryPoint) self.generatedComponent()).getInitializers().initialize();
       super.onCreate(savedInstanceState);
       SettingsActivityPeer peer = self.getPeerOrCreate();
-      peer.activity.setContentView(R.layout.activity_dialer_settings);
       peer.activity.setTheme(peer.bindings.getSettingsTheme());
+      peer.activity.setContentView(R.layout.activity_dialer_settings);
       DialerToolbar toolbar = peer.activity.findViewById(R.id.dialer_toolbar);
       peer.activity.setSupportActionBar(toolbar);
       toolbar.configureForSettings();
