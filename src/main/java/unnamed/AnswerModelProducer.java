@@ -114,6 +114,6 @@ public final class AnswerModelProducer extends AbstractProducesMethodProducer {
 
 
     protected final ListenableFuture collectDependencies() {
-        return aagt.M(this.callIdProducer.get(), this.chipsProducer.get(), this.centerFragmentKeyProducer.get(), this.featureIndicatorLabelProducer.get(), this.statusBarThemeProducer.get(), this.suppressFullscreenAlertProducer.get(), this.spamCallProducer.get(), this.blackOverlayProducer.get(), this.emergencyCallbackProducer.get(), this.locationModelProducer.get(), this.additionalUiProducer.get(), this.contactGridProducer.get(), this.callBackgroundProducer.get());
+        return aagt.M(this.callIdProducer.get(), this.chipsProducer.get(), this.centerFragmentKeyProducer.get(), this.featureIndicatorLabelProducer.get(), this.statusBarThemeProducer.get(), this.suppressFullscreenAlertProducer.get(), this.blackOverlayProducer.get(), this.spamCallProducer.get(), this.emergencyCallbackProducer.get(), this.locationModelProducer.get(), this.additionalUiProducer.get(), this.contactGridProducer.get(), this.callBackgroundProducer.get());
     }
 }
