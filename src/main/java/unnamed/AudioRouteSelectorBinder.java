@@ -80,6 +80,9 @@ public final class AudioRouteSelectorBinder extends ViewBinder {
     View checkmark = view.findViewById(2131427731);
     Intrinsics.checkNotNullExpressionValue(checkmark, "findViewById(...)");
     checkmark.setVisibility(selected ? 0 : 4);
-    peer.eventDispatcher.sendEvent(view, new AudioDeviceSelectedEvent(item));
+    view.setOnClickListener(
+        v -> {
+          peer.eventDispatcher.sendEvent(view, new AudioDeviceSelectedEvent(item));
+        });
   }
 }
