@@ -57,7 +57,7 @@ final class AssistedDialingPrecallCoroutine extends SuspendLambda implements Fun
             if (assistedDialingMediator.isEnabled()) {
                 DialingSessionInfo callParameter = this.callParameter;
                 Uri uri = Uri.parse(callParameter.label);
-                DialingNumberInfo dialingNumberInfo = (DialingNumberInfo) KtIntrinsics.firstOrNull(assistedDialingMediator.lookup(EqualityUtils.areEqual(uri.getScheme(), "") ? uri.getSchemeSpecificPart() : ""));
+                DialingNumberInfo dialingNumberInfo = (DialingNumberInfo) KtIntrinsics.firstOrNull(assistedDialingMediator.lookup(EqualityUtils.areEqual(uri.getScheme(), "tel") ? uri.getSchemeSpecificPart() : ""));
                 if (dialingNumberInfo != null) {
                     ProtoBuilder sessionBuilder = (ProtoBuilder) callParameter.newBuilderForType();
                     sessionBuilder.mergeFrom(callParameter);
