@@ -317,6 +317,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
       String audioRecordingPath;
       AudioPlayerUiState2 audioPlayerUiState2;
       if ((beeslyCallNotes.presenceBits & 8) != 0
+          && (callTranscriptMessage.audioSourceType == null ? CallLogBatch.DEFAULT_INSTANCE : callTranscriptMessage.audioSourceType).timestamps.size() != 0
           && (audioRecordingPath = beeslyCallNotes.audioRecordingPath) != null) {
         LottieCacheBuilder lottieCacheBuilder =
             CallNotesUiKt.newAudioInfoBuilder(AudioInfo2.DEFAULT_INSTANCE.newBuilderForType());
