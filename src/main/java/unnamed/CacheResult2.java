@@ -26,6 +26,9 @@ public final boolean equals(Object o) {
 }
 
 public final int hashCode() {
+    if (this.cachedSpamStatus == null) {
+        return 1000003 * 1000003 ^ this.numbersNotInCache.hashCode();
+    }
     return (this.cachedSpamStatus.hashCode() ^ 1000003) * 1000003 ^ this.numbersNotInCache.hashCode();
 }
 
