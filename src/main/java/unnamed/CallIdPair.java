@@ -36,6 +36,9 @@ public final class CallIdPair {
 
     @Override
     public final int hashCode() {
+        if (this.callId == null) {
+            return this.uniqueCallId.hashCode();
+        }
         return (this.callId.hashCode() * 31) + this.uniqueCallId.hashCode();
     }
 
