@@ -37,6 +37,6 @@ public final class CallScreenScopeProducer extends AbstractProducesMethodProduce
     protected final ListenableFuture collectDependencies() {
         Producer booleanSource = this.booleanProvider;
         Producer inCallScreenSource = this.inCallScreenProvider;
-        return Futures.allAsList(this.scopeProvider.get(), inCallScreenSource.get(), booleanSource.get());
+        return Futures.allAsList(booleanSource.get(), this.scopeProvider.get(), inCallScreenSource.get());
     }
 }
