@@ -337,9 +337,6 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
         TraceScope e = this.tracer.beginLifecycleTrace();
         try {
             super.onDestroyView();
-            final CallScreenSettingsFragmentPeer peer = this.getValue();
-            // Undoes the receiver registration made in onCreate.
-            peer.context.unregisterReceiver(peer.voiceModelReceiver);
         } catch (Throwable t) {
             try {
                 e.close();
@@ -356,6 +353,9 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
         final TraceScope e = this.tracer.beginLifecycleTrace();
         try {
             super.onDestroy();
+            final CallScreenSettingsFragmentPeer peer = this.getValue();
+            // Undoes the receiver registration made in onCreate.
+            peer.context.unregisterReceiver(peer.voiceModelReceiver);
             // componentHost registrations are cleared only when no view is left.
             if (this.view == null) {
                 this.componentHost.clear();
