@@ -127,7 +127,7 @@ public final class CallScreenDataSource implements CallLogSyncSource {
         int secondStateIndex = MiscUtils.mapCurveIndex(secondState.sequence);
         if (secondStateIndex != 0 && secondStateIndex == 4 && !secondState.callId.isEmpty()) {
           description = Optional.of(secondState.callId);
-        } else {
+        } else if (entry.conversation.states.size() > 2) {
           CallScreenState2 thirdState = (CallScreenState2) entry.conversation.states.get(2);
           int i = MiscUtils.mapCurveIndex(thirdState.sequence);
           if (i != 0 && i == 4 && !thirdState.callId.isEmpty()) {
