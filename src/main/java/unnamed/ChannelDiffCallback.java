@@ -27,7 +27,7 @@ final class ChannelDiffCallback extends DiffCallback {
   
 	@Override
 	public final int getOldListSize() {
-		return SpeedDialAdapter.countWithHeader(newList);
+		return SpeedDialAdapter.countWithHeader(oldList);
 	}
   	
 	@Override
@@ -37,7 +37,7 @@ final class ChannelDiffCallback extends DiffCallback {
   
 	@Override
 	public final int getNewListSize() {
-		return SpeedDialAdapter.countWithHeader(oldList);
+		return SpeedDialAdapter.countWithHeader(newList);
 	}
 
 }
