@@ -64,7 +64,7 @@ public final class CallerLabelFunction2 implements Function<ParsedOptionBuilder,
             label = disconnectCause.orElseThrow().getLabel();
           }
           if (TextUtils.isEmpty(label)) {
-            label = context.getString(R.string.status_dialing);
+            label = context.getString(R.string.disconnected_call);
           }
           row.value = label.toString();
           result = Optional.of(label);
