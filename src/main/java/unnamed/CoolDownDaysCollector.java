@@ -61,6 +61,8 @@ public final class CoolDownDaysCollector extends SuspendLambda implements Functi
       }
       acmr.e(control);
       timeOfLastSurvey = control.b;
+      // The start time is wall-clock seconds; move it onto the since-boot clock of now
+      timeOfLastSurvey -= (System.currentTimeMillis() - SystemClock.elapsedRealtime()) / 1000;
       // Whole days elapsed since the stored timestamp
       time = (now - timeOfLastSurvey) / 0x15180;
       return ExecutorHolder.intStateEntry(str, (int) time);
