@@ -65,6 +65,8 @@ public final class DobbyCoolDownLambda extends SuspendLambda implements Function
 
         final long lastUsed = state2.b;
         long diff = nowSeconds - lastUsed;
+        // lastUsed is wall-clock seconds: add the boot time so both ends are on one clock.
+        diff += (System.currentTimeMillis() - SystemClock.elapsedRealtime()) / 1000;
         // Integer division truncates, e.g. 200000 s / 86400 = 2 days.
         return DobbyStates.entry(stateKey, (int) (diff / 86400));
     }
