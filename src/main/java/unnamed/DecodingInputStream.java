@@ -204,7 +204,7 @@ public final class DecodingInputStream extends InputStream {
         if (result == 1) {
             return data[0] & 0xFF;
         }
-        return result;
+        return -1;
     }
 
     @Override
